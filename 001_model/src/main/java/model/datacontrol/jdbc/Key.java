@@ -1,0 +1,110 @@
+package model.datacontrol.jdbc;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import oracle.binding.meta.AttributeDefinition;
+import oracle.binding.meta.StructureDefinition;
+
+/**
+ * Identifies a row for the transaction manager. It uses the key attribute values when all of them
+ * are present, and otherwise the identity of the row's Map.
+ */
+public class Key
+{
+  private final ArrayList mKeyValues;
+  private final Map mDataProvider;
+  private final String mType;
+  private int mHashCode;
+  private boolean mHashComputed;
+
+  private void initFields()
+  {
+    this.mHashCode = -1;
+    this.mHashComputed = false;
+  }
+
+  /**
+   * One null key attribute drops all key values, so the key falls back to Map identity. A
+   * structure with no key attributes gives an empty list, and such keys all equal each other.
+   */
+  public Key(StructureDefinition sdef, Map map)
+  {
+    initFields();
+    this.mType = sdef.getName();
+    this.mDataProvider = map;
+    Iterator i = sdef.getAttributeDefinitions().iterator();
+    ArrayList values = new ArrayList(4);
+    while (i.hasNext()) {
+      AttributeDefinition def = (AttributeDefinition)i.next();
+      if (!def.isKey()) continue;
+      Object o = map.get(def.getName());
+      if (o == null) {
+        values = null;
+        break;
+      }
+      values.add(o);
+    }
+    this.mKeyValues = values;
+  }
+
+  public Key(String type, Map map)
+  {
+    initFields();
+    this.mType = type;
+    this.mDataProvider = map;
+    this.mKeyValues = null;
+  }
+
+  public ArrayList getKeyValues() {
+    return this.mKeyValues;
+  }
+
+  public boolean hasValues() {
+    return this.mKeyValues != null;
+  }
+
+  public String getType() {
+    return this.mType;
+  }
+
+  /**
+   * The type is not compared. Any non-Key argument throws ClassCastException.
+   */
+  public boolean equals(Object arg)
+  {
+    Key key = (Key)arg;
+    if (this.mKeyValues != null) {
+      if ((key == null) || (key.mKeyValues == null) || (this.mKeyValues.size() != key.mKeyValues.size()))
+      {
+        return false;
+      }
+      for (int i = this.mKeyValues.size() - 1; i >= 0; i--) {
+        if (!this.mKeyValues.get(i).equals(key.mKeyValues.get(i))) {
+          return false;
+        }
+      }
+
+      return true;
+    }
+
+    return (key != null) && (this.mDataProvider == key.mDataProvider);
+  }
+
+  /**
+   * Cached on first call. In the identity case the hash is the Map's key set at that moment.
+   */
+  public int hashCode()
+  {
+    if (!this.mHashComputed) {
+      if (this.mKeyValues != null)
+        this.mHashCode = this.mKeyValues.hashCode();
+      else {
+        this.mHashCode = this.mDataProvider.keySet().hashCode();
+      }
+      this.mHashComputed = true;
+    }
+    return this.mHashCode;
+  }
+}

@@ -1,0 +1,180 @@
+package oracle.jbo.html;
+
+import java.awt.Image;
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
+import javax.swing.Icon;
+import javax.swing.KeyStroke;
+
+import oracle.jbo.common.ArrayResourceBundle;
+import oracle.jbo.common.ResourceManager;
+
+/**
+ * <B>Res_ko.java</B> is the translatable Resource File for
+ * html package.
+ */
+public class Res_ko extends ArrayResourceBundle {
+    /**
+     * Stands in for null arguments. The array overload of format also relies on this object's
+     * identity to undo its substitutions.
+     */
+    private static  final String            nullString = "(null)";
+    /**
+     * Resolved once, for the base name oracle.jbo.html.Res and the default locale. The static
+     * helpers read the bundle that lookup returns, which need not be this class's contents.
+     */
+    private static final ArrayResourceBundle resources =
+        (ArrayResourceBundle)ResourceBundle.getBundle(
+            classForName("oracle.jbo.html.Res").getName());
+    
+    /**
+    * Returns the shared instance of the ArrayResourceBundle.
+    * @return ArrayResourceBundle that contains all the messages
+    */
+    public static final ArrayResourceBundle getInstance() {
+        return resources;
+    }
+    
+    public static Object getObj(int index){
+        return ResourceManager.getObj(resources,index);
+    }
+    
+    /**
+     * Reads from the shared bundle. The index should be one of the resource ID constants below.
+     */
+    public static String getString(int index){
+        return ResourceManager.getStr(resources,index);
+    }
+
+    public static char getChar(int index){
+        return ResourceManager.getChar(resources,index);
+    }
+
+    public static Integer getInteger(int index){
+        return ResourceManager.getInteger(resources,index);
+    }
+
+    public static char getMnemonic(int index){
+        return ResourceManager.getMnemonic(resources,index);
+    }
+    
+    public static KeyStroke getAccelerator(int index){
+        return ResourceManager.getAccelerator(resources,index);
+    }
+    
+    public static Icon getIcon(int index){
+        return ResourceManager.getIcon(resources,index);
+    }
+    
+    public static Image getImage(int index){
+        return ResourceManager.getImage(resources,index);
+    }
+    
+    /**
+    * Formats the message specified by the resource id with the specific args.
+    * @param id resource ID of format string
+    * @param args array of Strings to use as arguments to format the string
+    * @return formatted string as if a Format object were used
+    */
+    public static String format(int id, Object[] args) {
+        // The caller's array is modified in place, with nulls replaced by the marker. A null array
+        // throws NullPointerException here.
+        for (int i=0; i < args.length; i++)
+            if (args[i] == null) args[i] = nullString;
+        // If this call throws, the marker entries are left in the caller's array. With an empty
+        // array, placeholders such as {0} are printed unchanged.
+        String s = MessageFormat.format(getString(id), args);
+        // Resets only elements that are the marker object itself, compared by reference, which
+        // returns the caller's nulls.
+        for (int i=0; i < args.length; i++)
+            
+            if (args[i] == nullString) args[i] = null;
+        return s;
+    }
+    
+    /**
+    * Formats the message specified by the resource id with the specific args.
+    * @param id resource ID of format string
+    * @param arg1 String to use as arguments to format the string
+    * @return formatted string as if a Format object were used
+    */
+    public static String format(int id, Object arg1) {
+        // Builds a new array, so the caller's value is left unchanged.
+        return MessageFormat.format
+            (getString(id),new Object[]{(arg1==null)? nullString : arg1});
+    }
+    
+    /**
+    * Formats the message specified by the resource id with the specific args.
+    * @param id resource ID of format string
+    * @param arg1 String to use as arguments to format the string
+    * @param arg2 String to use as arguments to format the string
+    * @return formatted string as if a Format object were used
+    */
+    public static String format(int id, Object arg1, Object arg2) {
+        return MessageFormat.format(getString(id),new Object[]{
+            (arg1==null)? nullString : arg1,
+            (arg2==null)? nullString : arg2});
+    }
+    
+    /**
+    * Formats the message specified by the resource id with the specific args.
+    * @param id resource ID of format string
+    * @param arg1 String to use as arguments to format the string
+    * @param arg2 String to use as arguments to format the string
+    * @param arg3 String to use as arguments to format the string
+    * @return formatted string as if a Format object were used
+    */
+    public static String format(int id, Object arg1, Object arg2, Object arg3) {
+        return MessageFormat.format(getString(id),new Object[]{
+            (arg1==null)?  nullString : arg1,
+            (arg2==null)?  nullString : arg2,
+            (arg3==null)?  nullString : arg3});
+    }
+    
+    
+    // ------------------------ Place your Resources HERE  ---------------------
+    // Max Resource ID = 4
+    
+    public static final int DATASOURCE_CANT_FIND_VO = 0;
+    public static final int DATASOURCE_CANT_FIND_RS = 1;
+    public static final int COOKIE_NOT_FOUND = 2;
+    public static final int NEED_AMTAG_FIRST = 3;
+    public static final int CANT_FIND_ROW_WITH_ROWKEY = 4;
+    
+    /**
+     * Each entry's index is its resource ID and must line up with the constants and with the other
+     * locale classes. Argument numbers, not word order, choose the value. For example,
+     * format(DATASOURCE_CANT_FIND_VO, "V", "A") puts "V" at {0} and "A" at {1}, although {1}
+     * appears first in entry 0. These are MessageFormat patterns, so a literal single quote must
+     * be doubled.
+     */
+    private static  final Object[] contents = {
+    /* 0 */ "{1} \uc751\uc6a9 \ud504\ub85c\uadf8\ub7a8\uc5d0\uc11c \ubdf0 \uac1d\uccb4 {0}\uc744(\ub97c) \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
+    /* 1 */ "\ubdf0 \uac1d\uccb4 {1}\uc5d0\uc11c RowSet {0}\uc744(\ub97c) \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
+    /* 2 */ "\uc774\ub984\uc774 {0}\uc778 \uc751\uc6a9 \ud504\ub85c\uadf8\ub7a8 ID\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
+    /* 3 */ "\uc751\uc6a9 \ud504\ub85c\uadf8\ub7a8 \uc815\ubcf4\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \ud398\uc774\uc9c0 \uc0c1\ub2e8\uc5d0 ApplicationModuleTag\uac00 \uc788\uc5b4\uc57c \ud569\ub2c8\ub2e4.",
+    /* 4 */ "\ud0a4[{0}]\uc5d0 \ub300\ud55c \ud589\uc744 \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."
+    };
+    
+    /**
+     * Supplies the array that ArrayResourceBundle indexes by resource ID.
+     */
+    protected Object[] getContents() {
+        return contents;
+    }
+    
+    /**
+     * Turns a missing class into NoClassDefFoundError, so this class's static initialization
+     * fails.
+     */
+    static Class classForName(String name) {
+    try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+
+}

@@ -1,0 +1,144 @@
+package oracle.jbo.html.struts11;
+
+import java.awt.Image;
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
+import javax.swing.Icon;
+import javax.swing.KeyStroke;
+
+import oracle.jbo.common.ArrayResourceBundle;
+import oracle.jbo.common.ResourceManager;
+
+public class Res_cs extends ArrayResourceBundle
+{
+  private static final String nullString = "(null)";
+  // Always loads the bundle under the base Res name.
+  private static final ArrayResourceBundle resources = 
+    (ArrayResourceBundle) ResourceBundle.getBundle(Res.class.getName());
+  public static final int CANNOT_RETRIEVE_COOKIE = 0;
+  /**
+   * Index 0 matches CANNOT_RETRIEVE_COOKIE. The static helpers do not read this array directly but
+   * go through resources.
+   */
+  private static final Object []contents = 
+    {
+      "Nebylo nalezeno ID aplikace s n\u00e1zvem {0}."
+    };
+
+  /** Returns the resource bundle instance. */
+  public final static ArrayResourceBundle getInstance()
+  {
+    // This is the bundle found for the base Res name and the default locale. It holds this class's
+    // contents only when that lookup resolves here.
+    return resources;
+  }
+
+  /** Returns the Object associated with key. */
+  public static Object getObj(int key)
+  {
+    return ResourceManager.getObj(resources,key);
+  }
+
+  /** Returns the String associated with key. */
+  public static String getString(int key )
+  {
+    return ResourceManager.getStr(resources,key);
+  }
+
+  /** Returns the char associated with key. */
+  public static char getChar(int key)
+  {
+    return ResourceManager.getChar(resources,key);
+  }
+
+  public static Integer getInteger(int key)
+  {
+    return ResourceManager.getInteger(resources,key);
+  }
+
+  /** Returns the menu mnemonic for a menu item. */
+  public static char getMnemonic(int key)
+  {
+    return ResourceManager.getMnemonic(resources,key);
+  }
+
+  /** Returns the menu accelerator for a menu item. */
+  public static KeyStroke getAccelerator(int key)
+  {
+    return ResourceManager.getAccelerator(resources,key);
+  }
+
+  /** Returns the icon for a resource. */
+  public static Icon getIcon(int key)
+  {
+    return ResourceManager.getIcon(resources,key);
+  }
+
+  /** Returns the image for a resource. */
+  public static Image getImage(int key)
+  {
+    return ResourceManager.getImage(resources,key);
+  }
+
+  /**
+   *   formats a message with an array of arguments. 
+   * @param key   resource key
+   * @param args  array of arguments
+   */
+  public static String format(int key, Object[] args)
+  {
+    // Replace nulls with a placeholder string.
+    for (int i = 0; i < args.length; i++)
+    {
+      if (args[i] == null)
+        args[i] = nullString;
+    }
+
+    // Example: args {null} fills {0} with "(null)", and the array holds null again afterwards.
+    String msg = MessageFormat.format(getString(key),args);
+
+    // Restore the nulls after formatting.
+    for (int i = 0; i < args.length; i++)
+    {
+      // The identity comparison restores only slots holding this exact String object. If
+      // MessageFormat threw above, this never runs and the placeholders stay.
+      if (args[i] == nullString)
+        args[i] = null;
+    }
+
+    return msg;
+  }
+
+  /** formats messages from a single parameter */
+  public static String format(int key, Object arg)
+  {
+    // A bare null argument selects the Object[] overload, where a null array throws
+    // NullPointerException. Cast to Object to land here.
+    return MessageFormat.format(getString(key),
+                                arg != null ? arg : nullString);
+  }
+
+  /** formats messages from two parameters. */
+  public static String format(int key, Object arg1, Object arg2)
+  {
+    return MessageFormat.format(getString(key),
+                                arg1 != null ? arg1 : nullString,
+                                arg2 != null ? arg2 : nullString);
+  }
+
+  /** formats messages from three parameters. */
+  public static String format(int key, Object arg1, Object arg2, Object arg3)
+  {
+    return MessageFormat.format(getString(key),
+                                arg1 != null ? arg1 : nullString,
+                                arg2 != null ? arg2 : nullString,
+                                arg3 != null ? arg3 : nullString);
+  }
+
+  protected Object[] getContents()
+  {
+    return contents;
+  }
+
+}

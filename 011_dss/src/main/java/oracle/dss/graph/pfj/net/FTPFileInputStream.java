@@ -1,0 +1,25 @@
+package oracle.dss.graph.pfj.net;
+
+import java.io.BufferedInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ *  Extends BufferedInputStream to allow for proper notification to the FTPServer
+ * 
+ **/
+
+public class FTPFileInputStream extends BufferedInputStream{
+
+	FTPConnection connection;
+	
+	public FTPFileInputStream(InputStream stream, FTPConnection connection){
+		super(stream);
+		this.connection = connection;
+	}
+	
+	public void close() throws IOException{
+		super.close();
+		connection.readMultiLineResponse();
+	}
+}

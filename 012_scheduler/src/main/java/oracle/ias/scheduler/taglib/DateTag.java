@@ -1,0 +1,8 @@
+package oracle.ias.scheduler.taglib;
+
+/**
+ * Declares nothing of its own; all behaviour comes from SchedulerBaseTag.
+ */
+public class DateTag
+  extends SchedulerBaseTag {
+}

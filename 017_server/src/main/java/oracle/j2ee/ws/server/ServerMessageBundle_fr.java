@@ -1,0 +1,137 @@
+package oracle.j2ee.ws.server;
+
+import oracle.j2ee.ws.common.LogMessageBundle;
+
+/**
+ * Holds the French texts for the OWS-04001 to OWS-04111 server message keys. The _fr ending is the
+ * locale suffix of Java resource-bundle naming, so renaming the class without it breaks the French
+ * lookup.
+ */
+public class ServerMessageBundle_fr extends LogMessageBundle implements ServerMessageID {
+
+    static final Object[][] contents = {
+        OJDL_MARKER_CONTENTS,
+        {"OWS-04001", "Pr\u00E9gestionnaire de servlet configur\u00E9 par le syst\u00E8me : {0}"},
+        {"OWS-04002", "L''intercepteur de gestion des services Web a g\u00E9n\u00E9r\u00E9 une exception au cours du traitement d''erreur : {0}"},
+        {"OWS-04003", "La demande SOAP pour le port {0} est :\n {1}"},
+        {"OWS-04004", "Echec de la d\u00E9sinscription du service Web MBeans {0}"},
+        {"OWS-04005", "Une erreur s''est produite pour le port : {0} : {1}."},
+        {"OWS-04006", "Trace de pile d''erreurs : {0}"},
+        {"OWS-04007", "Erreur dans le pr\u00E9gestionnaire EJB configur\u00E9 par le syst\u00E8me : {0}"},
+        {"OWS-04008", "Le servlet JAXRPC a \u00E9t\u00E9 supprim\u00E9 pour le port : {0}."},
+        {"OWS-04009", "L'intercepteur de gestion des services Web a ex\u00E9cut\u00E9 la cha\u00EEne de r\u00E9ponses."},
+        {"OWS-04010", "La r\u00E9ponse SOAP pour le port {0} est :\n {1}"},
+        {"OWS-04011", "Erreur lors de la r\u00E9solution du point d''extr\u00E9mit\u00E9 de service Web : {0}"},
+        {"OWS-04012", "Erreur lors de l''initialisation des processus d''\u00E9coute JMS : {0}"},
+        {"OWS-04013", "Pr\u00E9gestionnaire EJB configur\u00E9 par le syst\u00E8me : {0}"},
+        {"OWS-04014", "Erreur dans le postgestionnaire de servlet configur\u00E9 par le syst\u00E8me : {0}"},
+        {"OWS-04015", "L'appel de service Web \u00E9tait unidirectionnel."},
+        {"OWS-04016", "R\u00E9solution de l''emplacement de point d''extr\u00E9mit\u00E9 : {0}"},
+        {"OWS-04017", "Le servlet JAXRPC a \u00E9t\u00E9 initialis\u00E9 pour le port : {0}."},
+        {"OWS-04018", "Erreur lors du traitement du message SOAP sur JMS : {0}"},
+        {"OWS-04019", "L'intercepteur de gestion des services Web a ex\u00E9cut\u00E9 la cha\u00EEne de demandes."},
+        {"OWS-04020", "Erreur lors de l'appel du gestionnaire :"},
+        {"OWS-04021", "L'intercepteur de gestion des services Web a ex\u00E9cut\u00E9 la cha\u00EEne d'erreurs."},
+        {"OWS-04022", "Insertion d''un message d''erreur pour l''exception {0}"},
+        {"OWS-04023", "Postgestionnaire de servlet configur\u00E9 par le syst\u00E8me : {0}"},
+        {"OWS-04024", "Erreur dans le postgestionnaire EJB configur\u00E9 par le syst\u00E8me : {0}"},
+        {"OWS-04025", "Echec de l''inscription du service Web MBeans pour le point d''extr\u00E9mit\u00E9 : {0} ; l''erreur est la suivante : {1}"},
+        {"OWS-04026", "Une erreur E/S s''est produite pour le port : {0} : {1}."},
+        {"OWS-04027", "Le service Web est un service Web EJB"},
+        {"OWS-04028", "Une erreur s''est produite lors de la tentative d''affichage de la page de test : {0}"},
+        {"OWS-04029", "Erreur dans le pr\u00E9gestionnaire de servlet configur\u00E9 par le syst\u00E8me : {0}"},
+        {"OWS-04030", "Postgestionnaire EJB configur\u00E9 par le syst\u00E8me : {0}"},
+        {"OWS-04031", "DSN [J2EEDatabaseImplementor] {0} {1} {2} {3}"},
+        {"OWS-04032", "Erreur lors de l''instanciation du constructeur de classe cible {0} {1}"},
+        {"OWS-04033", "M\u00E9thode [J2EEDatabaseImplementor] appel\u00E9e {0} {1}"},
+        {"OWS-04034", "Erreur lors de la recherche JNDI sur la cible {0} {1}"},
+        {"OWS-04035", "Erreur lors de la d\u00E9finition de la cible de connexion : {0}"},
+        {"OWS-04036", "Erreur lors de la d\u00E9finition de la cible de connexion : {0} {1}"},
+        {"OWS-04037", "Erreur lors de la cr\u00E9ation de la cible : {0} {1}"},
+        {"OWS-04038", "{0} {1}"},
+        {"OWS-04039", "Erreur lors de la fermeture de la connexion : {0}"},
+        {"OWS-04040", "Cible [J2EEDatabaseImplementor] {0} {1}"},
+        {"OWS-04041", "{0}"},
+        {"OWS-04042", "Une erreur s'est produite lors du chargement des descripteurs de d\u00E9ploiement"},
+        {"OWS-04043", "{0}"},
+        {"OWS-04044", "Le fichier WSDL r\u00E9f\u00E9renc\u00E9 a chang\u00E9 ; red\u00E9ployez {0}"},
+        {"OWS-04045", "Message de demande incorrect : {0}"},
+        {"OWS-04046", "{0} {1}"},
+        {"OWS-04047", "Impossible de cr\u00E9er le transformateur XSLT"},
+        {"OWS-04048", "Echec de la transformation XSLT"},
+        {"OWS-04049", "Erreur lors de la cr\u00E9ation du mod\u00E8le"},
+        {"OWS-04050", "Impossible de charger le pipeline de l'intercepteur de gestion des services Web"},
+        {"OWS-04051", "runtime non jsr109"},
+        {"OWS-04052", "Impossible de d\u00E9terminer l'ID d'op\u00E9ration \u00E0 partir du message SOAP"},
+        {"OWS-04053", "Impossible de fournir les infos de param\u00E9trage du service Web, impossible de lire le WSDL {0}"},
+        {"OWS-04054", "Initialisation impossible, WebServicesProcessor absent"},
+        {"OWS-04055", "Erreur lors de la suppression des intercepteurs {0}"},
+        {"OWS-04056", "Impossible de lire le message SOAP {0}"},
+        {"OWS-04057", "Configuration de port {0} non valide"},
+        {"OWS-04058", "Lecture du fichier de configuration WSM"},
+        {"OWS-04059", "Lecture du fichier de configuration WSM sans validation"},
+        {"OWS-04060", "Ecriture du fichier de configuration WSM"},
+        {"OWS-04061", "Erreur JMX interne {0}"},
+        {"OWS-04062", "Erreur de configuration de l''analyseur XML {0}"},
+        {"OWS-04063", "D\u00E9marrage du gestionnaire de configuration WSM"},
+        {"OWS-04064", "Arr\u00EAt du gestionnaire de configuration WSM"},
+        {"OWS-04065", "Erreur lors de la cr\u00E9ation de la configuration de port par d\u00E9faut pour l''intercepteur {0}"},
+        {"OWS-04066", "Infos de port absentes pour le service"},
+        {"OWS-04067", "Erreur lors de la lecture du fichier de configuration {0}"},
+        {"OWS-04068", "Erreur lors de la s\u00E9rialisation de la configuration par d\u00E9faut {0}"},
+        {"OWS-04069", "Erreur lors de la s\u00E9rialisation de la configuration globale pour {0} intercepteur {1}"},
+        {"OWS-04070", "Erreur lors de la s\u00E9rialisation de la configuration {0}"},
+        {"OWS-04071", "Configuration d''intercepteur non reconnue : {0}"},
+        {"OWS-04072", "Erreur lors de l''\u00E9criture du fichier de configuration {0}"},
+        {"OWS-04073", "Erreur lors de l''analyse du fichier de configuration wsmgmt {0}"},
+        {"OWS-04074", "Erreur lors de l''analyse du fichier de configuration wsmgmt {0}"},
+        {"OWS-04075", "Erreur lors de l''analyse du fichier de configuration wsmgmt {0}"},
+        {"OWS-04076", "port-component-link : {0} r\u00E9solu en port : {1}"},
+        {"OWS-04077", "erreur lors de la r\u00E9solution de port-component-link : {0} {1}"},
+        {"OWS-04078", "examen de tous les modules EJB dans l''application : {0}"},
+        {"OWS-04079", "port de point d''extr\u00E9mit\u00E9 trouv\u00E9 dans le package EJB : {0}"},
+        {"OWS-04080", "recherche du module EJB {0} dans l''application : {1}"},
+        {"OWS-04081", "examen de tous les modules Web dans l''application : {0}"},
+        {"OWS-04082", "port de point d''extr\u00E9mit\u00E9 trouv\u00E9 dans le package Web : {0}"},
+        {"OWS-04083", "recherche du module Web {0} dans l''application : {1}"},
+        {"OWS-04084", "{0}"},
+        {"OWS-04085", "{0}"},
+        {"OWS-04086", "{0}"},
+        {"OWS-04087", "Un message en double a \u00E9t\u00E9 \u00E9limin\u00E9"},
+        {"OWS-04088", "Un nouveau message fiable est en cours de stockage {0}"},
+        {"OWS-04089", "Reliability Interceptor a \u00E9t\u00E9 initialis\u00E9"},
+        {"OWS-04090", "Reliability Interceptor a \u00E9t\u00E9 initialis\u00E9"},
+        {"OWS-04091", "Erreur lors de l''appel de impl : {0}"},
+        {"OWS-04092", "Impossible de configurer l''analyseur : {0}"},
+        {"OWS-04093", "Impossible d''analyser le sch\u00E9ma : {0}"},
+        {"OWS-04094", "balise <{0}> inconnue dans {1}"},
+        {"OWS-04095", "Journalisation du transport client pour service-ref {0} dans le journal {1}"},
+        {"OWS-04096", "Lecture du fichier de configuration WSM client."},
+        {"OWS-04097", "Erreur lors de la cr\u00E9ation de la configuration de port par d\u00E9faut client pour l''intercepteur {0}."},
+        {"OWS-04098", "Impossible de mod\u00E9liser le port {0} pour la page de test : {1}"},
+        {"OWS-04099", "Impossible de mod\u00E9liser l''op\u00E9ration {0} pour la page de test : {1}"},
+        {"OWS-04100", "Impossible de trouver le port de fournisseur associ\u00E9 au servlet {0}. Assurez-vous que <nom-de-fournisseur>{0}</nom-de-fournisseur> existe dans oracle-webservices.xml."},
+        {"OWS-04101", "Impossible d''ajouter le point d''extr\u00E9mit\u00E9 de fournisseur dynamique. Assurez-vous que le nom de service {0} et le nom de port {1} sont uniques. Ils sont indiqu\u00E9s comme arguments dans la m\u00E9thode ProviderConfig.addService() ou dans le WSDL associ\u00E9 au point d''extr\u00E9mit\u00E9."},
+        {"OWS-04102", "Impossible de configurer le point d''extr\u00E9mit\u00E9 de fournisseur dynamique dans le cluster \u00E0 cause de l''exception {0}."},
+        {"OWS-04103", "El\u00E9ment <{0}> inconnu dans le descripteur : {1}"},
+        {"OWS-04104", "La configuration de oracle-webservices.xml r\u00E9f\u00E9rence une description de service Web nomm\u00E9e \"{0}\", mais il n''existe aucune description ayant ce nom dans webservices.xml."},
+        {"OWS-04105", "Le chemin WSDL final \"{0}\" ne peut pas \u00EAtre analys\u00E9 en tant qu''URL : {1}"},
+        {"OWS-04106", "La valeur de l''\u00E9l\u00E9ment nomm\u00E9 \"{0}\" ({1}) dans {2} n''est pas valide. Reportez-vous au sch\u00E9ma XML de ce descripteur pour obtenir des valeurs acceptables."},
+        {"OWS-04107", "Le type d'impl\u00E9menteur propri\u00E9taire n'est pas indiqu\u00E9."},
+        {"OWS-04108", "Une erreur s''est produite lors de la tentative d''\u00E9criture de la configuration runtime pour le point d''extr\u00E9mit\u00E9 de service Web \"{0}\" : {1}"},
+        {"OWS-04109", "Erreur SOAP pour le port {0} :\n{1}"},
+        {"OWS-04110", "Erreur lors du t\u00E9l\u00E9chargement de l'import : URL non valide"},
+        {"OWS-04111", "Informations de proxy non d\u00E9finies ; les t\u00E9l\u00E9chargements d'import externe risquent d'\u00E9chouer."}
+    };
+
+    /**
+     * Supplies the key and text rows this bundle serves.
+     */
+    protected Object[][] getContents() {
+        // Returns the one shared static array on every call, not a copy. A change a caller makes
+        // through it shows in every instance and every later lookup, because final fixes only the
+        // array reference, not its rows.
+        return contents;
+    }
+
+}

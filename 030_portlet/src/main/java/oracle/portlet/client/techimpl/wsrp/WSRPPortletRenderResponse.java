@@ -1,0 +1,7 @@
+package oracle.portlet.client.techimpl.wsrp;
+
+/**
+ * Defines the web service internal response.
+ */
+public interface WSRPPortletRenderResponse {
+}

@@ -1,0 +1,10 @@
+package oracle.portlet.client.bean;
+
+/**
+ * Interface that must be implemented by all factory classes.
+ * <p>
+ */
+public interface PortletFactoryBean 
+    extends BaseBean
+{    
+}

@@ -1,0 +1,7 @@
+package oracle.portlet.client.service.pipeline;
+
+/**
+ * Marker interface with no methods. It only tags output types.
+ */
+public interface Output {
+}

@@ -1,0 +1,6 @@
+package oracle.portlet.client.service.pipeline;
+
+public interface RewriteInput
+{
+    public Rewriter getRewriter();
+}

@@ -1,0 +1,7 @@
+package oracle.portlet.client.tech.common;
+
+/**
+ * Declares no members; it serves only as a common base type.
+ */
+public class BaseRequest {
+}

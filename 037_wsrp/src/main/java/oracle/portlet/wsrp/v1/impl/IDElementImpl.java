@@ -1,0 +1,236 @@
+package oracle.portlet.wsrp.v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import oracle.portlet.wsrp.v1.IDElement;
+import oracle.portlet.wsrp.v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v1.impl.runtime.Util;
+import oracle.portlet.wsrp.v1.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v1.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v1.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class IDElementImpl implements IDElement, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+
+    private static  Grammar schemaFragment;
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:wsrp:v1:types";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "";
+    }
+
+    public IDElementImpl() {
+        super();
+    }
+
+    public IDElementImpl(final String _Value) {
+        this._Value = _Value;
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (idElementClass == null)?(idElementClass = loadClass("oracle.portlet.wsrp.v1.IDElement")):idElementClass;
+    }
+
+    public String getValue() {
+        return this._Value;
+    }
+
+    public void setValue(final String value) {
+        this._Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(final UnmarshallingContext context) {
+        return new IDElementImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(final XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:wsrp:v1:types", "");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(final XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(final XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:wsrp:v1:types", "");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeURIs(final XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (idElementClass == null)?(idElementClass = loadClass("oracle.portlet.wsrp.v1.IDElement")):idElementClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(final String className) {
+        try {
+            return Class.forName(className);
+        } catch (final ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class jaxbVersionClass;
+    public final static Class version = (IDElementImpl.jaxbVersionClass == null)?(IDElementImpl.jaxbVersionClass = loadClass("oracle.portlet.wsrp.v1.impl.JAXBVersion")):IDElementImpl.jaxbVersionClass;
+    static Class idElementClass;
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(final UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(final UnmarshallingContext context, final int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return IDElementImpl.this;
+        }
+
+        public void enterElement(final String ___uri, final String ___local, final String ___qname, final Attributes __atts)
+            throws SAXException
+        {
+            int_state:
+            switch (this.state) {
+                case  3:
+                    this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  0:
+                    if (("" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        this.context.pushAttributes(__atts, true);
+                        this.state = 1;
+                        return ;
+                    }
+                    break int_state;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(final String ___uri, final String ___local, final String ___qname)
+            throws SAXException
+        {
+            int_state:
+            switch (this.state) {
+                case  3:
+                    this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2:
+                    if (("" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        this.context.popAttributes();
+                        this.state = 3;
+                        return ;
+                    }
+                    break int_state;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(final String ___uri, final String ___local, final String ___qname)
+            throws SAXException
+        {
+            switch (this.state) {
+                case  3:
+                    this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(final String ___uri, final String ___local, final String ___qname)
+            throws SAXException
+        {
+            switch (this.state) {
+                case  3:
+                    this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            try {
+                switch (this.state) {
+                    case  3:
+                        this.revertToParentFromText(value);
+                        return ;
+                    case  1:
+                        this.eatText0(value);
+                        this.state = 2;
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                this.handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText0(final String value)
+            throws SAXException
+        {
+            try {
+                IDElementImpl.this._Value = value;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

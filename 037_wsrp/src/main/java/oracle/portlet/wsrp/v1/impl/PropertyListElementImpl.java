@@ -1,0 +1,221 @@
+package oracle.portlet.wsrp.v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import oracle.portlet.wsrp.v1.PropertyListElement;
+import oracle.portlet.wsrp.v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v1.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v1.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v1.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PropertyListElementImpl
+ extends PropertyListImpl implements PropertyListElement, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public final static java.lang.Class version = (oracle.portlet.wsrp.v1.impl.JAXBVersion.class);
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:wsrp:v1:types";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "PropertyList";
+    }
+
+    public PropertyListElementImpl() {
+        super();
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return PropertyListElement.class;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:wsrp:v1:types", "PropertyList");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:wsrp:v1:types", "PropertyList");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return PropertyListElement.class;
+    }
+
+    private static Grammar schemaFragment;
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((
+                  ""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    // States: 0 = before the start tag, 1 = start tag read, 2 = content handled, 3 = end tag read
+    public class Unmarshaller
+         extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ((Object) PropertyListElementImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("PropertyList" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("properties" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        Unmarshaller child = new Unmarshaller(context);
+                        spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("resetProperties" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        Unmarshaller child = new Unmarshaller(context);
+                        spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        Unmarshaller child = new Unmarshaller(context);
+                        spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    Unmarshaller child = new Unmarshaller(context);
+                    spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    Unmarshaller child = new Unmarshaller(context);
+                    spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("PropertyList" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    Unmarshaller child = new Unmarshaller(context);
+                    spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    Unmarshaller child = new Unmarshaller(context);
+                    spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        Unmarshaller child = new Unmarshaller(context);
+                        spawnHandlerFromText(child, 2, value);
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,198 @@
+package oracle.portlet.wsrp.v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import oracle.portlet.wsrp.v1.ServiceDescriptionElement;
+import oracle.portlet.wsrp.v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v1.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v1.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v1.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ServiceDescriptionElementImpl extends ServiceDescriptionImpl implements ServiceDescriptionElement, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment = null;
+    static Class serviceDescriptionElementClass = null;
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:wsrp:v1:types";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "ServiceDescription";
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (serviceDescriptionElementClass == null)?(serviceDescriptionElementClass = loadClass("oracle.portlet.wsrp.v1.ServiceDescriptionElement")):serviceDescriptionElementClass;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ServiceDescriptionElementImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:wsrp:v1:types", "ServiceDescription");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:wsrp:v1:types", "ServiceDescription");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (serviceDescriptionElementClass == null)?(serviceDescriptionElementClass = loadClass("oracle.portlet.wsrp.v1.ServiceDescriptionElement")):serviceDescriptionElementClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+""
+));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return oracle.portlet.wsrp.v1.impl.ServiceDescriptionElementImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if ((("ServiceDescription" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
+                        context.pushAttributes(attrs, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if ((("requiresRegistration" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
+                        // the element content is read by the superclass unmarshaller
+                        spawnHandlerFromEnterElement((((ServiceDescriptionImpl) ServiceDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, attrs);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if ((("ServiceDescription" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw((NoClassDefFoundError) new NoClassDefFoundError().initCause(e));
+                    }
+    }
+
+}

@@ -1,0 +1,180 @@
+package oracle.portlet.wsrp.v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import oracle.portlet.wsrp.v1.SessionContextElement;
+import oracle.portlet.wsrp.v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v1.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v1.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v1.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SessionContextElementImpl extends SessionContextImpl implements SessionContextElement, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject { private static Grammar schemaFragment;
+  static Class jaxbVersionClass;
+
+public String ____jaxb_ri____getNamespaceURI() { return "urn:oasis:names:tc:wsrp:v1:types"; }
+
+  public String ____jaxb_ri____getLocalName() { return "SessionContext"; }
+public static final Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("oracle.portlet.wsrp.v1.impl.JAXBVersion")):jaxbVersionClass;
+  
+  public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl { 
+    public Unmarshaller(UnmarshallingContext context) {
+  super(context, "----");
+}
+
+  
+    protected Unmarshaller(UnmarshallingContext context, int startState) {
+      this(context);
+      state = startState;
+    }
+  
+    public Object owner() {
+      return SessionContextElementImpl.this;
+    }
+  
+    public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+      int __context__ = state;
+      if (__context__ == 0) {
+        if ((("SessionContext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
+          context.pushAttributes(__atts, false);
+          state = 1;
+          return ;
+        }
+      }
+      if (__context__ == 1) {
+        if ((("sessionID" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
+          spawnHandlerFromEnterElement(new SessionContextImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+          return ;
+        }
+      }
+      if (__context__ == 3) {
+        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+        return ;
+      }
+      super.enterElement(___uri, ___local, ___qname, __atts);
+    }
+  
+    public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+      int __context__ = state;
+      if (__context__ == 2) {
+        if ((("SessionContext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
+          context.popAttributes();
+          state = 3;
+          return ;
+        }
+      }
+      if (__context__ == 3) {
+        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+        return ;
+      }
+      super.leaveElement(___uri, ___local, ___qname);
+    }
+  
+    public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+      int __context__ = state;
+      if (__context__ == 3) {
+        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+        return ;
+      }
+       else {
+        super.enterAttribute(___uri, ___local, ___qname);
+        return ;
+      }
+    }
+  
+    public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+      int __context__ = state;
+      if (__context__ == 3) {
+        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+        return ;
+      }
+       else {
+        super.leaveAttribute(___uri, ___local, ___qname);
+        return ;
+      }
+    }
+  
+    public void handleText(String value) throws SAXException {
+      try {
+        int __context__ = state;
+        if (__context__ == 3) {
+          revertToParentFromText(value);
+          return ;
+        }
+      }
+       catch (RuntimeException e) {
+        handleUnexpectedTextException(value, e);
+      }
+    }
+  
+  }
+
+  
+  static Class sessionContextElementClass;
+private static final Class PRIMARY_INTERFACE_CLASS() {
+return (sessionContextElementClass == null)?(sessionContextElementClass = loadClass("oracle.portlet.wsrp.v1.SessionContextElement")):sessionContextElementClass;
+}
+
+  public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+    return new SessionContextElementImpl.Unmarshaller(context);
+  }
+
+  public void serializeElementBody(XMLSerializer context)
+      throws SAXException {
+    context.startElement("urn:oasis:names:tc:wsrp:v1:types", "SessionContext");
+    super.serializeURIs(context);
+    context.endNamespaceDecls();
+    super.serializeAttributes(context);
+    context.endAttributes();
+    super.serializeElementBody(context);
+    context.endElement();
+  }
+
+  public void serializeAttributes(XMLSerializer context)
+      throws SAXException {
+  }
+
+  public void serializeAttributeBody(XMLSerializer context)
+      throws SAXException {
+    context.startElement("urn:oasis:names:tc:wsrp:v1:types", "SessionContext");
+    super.serializeURIs(context);
+    context.endNamespaceDecls();
+    super.serializeAttributes(context);
+    context.endAttributes();
+    super.serializeElementBody(context);
+    context.endElement();
+  }
+
+  public void serializeURIs(XMLSerializer context)
+      throws SAXException {
+  }
+
+  public Class getPrimaryInterface() {
+    return (sessionContextElementClass == null)?(sessionContextElementClass = loadClass("oracle.portlet.wsrp.v1.SessionContextElement")):sessionContextElementClass;
+  }
+
+  public DocumentDeclaration createRawValidator() {
+    if (schemaFragment == null) {
+      schemaFragment = SchemaDeserializer.deserialize("");
+    }
+    return new REDocumentDeclaration(schemaFragment);
+  }
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    }
+     catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

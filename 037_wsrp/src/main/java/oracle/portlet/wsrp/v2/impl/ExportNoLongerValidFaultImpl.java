@@ -1,0 +1,162 @@
+package oracle.portlet.wsrp.v2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import oracle.portlet.wsrp.v2.ExportNoLongerValidFault;
+import oracle.portlet.wsrp.v2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v2.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ExportNoLongerValidFaultImpl
+  extends FaultImpl implements ExportNoLongerValidFault, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+  
+  private static final Class PRIMARY_INTERFACE_CLASS() {
+    return exportNoLongerValidFaultClass == null ? (exportNoLongerValidFaultClass = class$("oracle.portlet.wsrp.v2.ExportNoLongerValidFault")) : exportNoLongerValidFaultClass;
+  }
+  
+  public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+    return new ExportNoLongerValidFaultImpl.Unmarshaller(context);
+  }
+  
+  public void serializeElementBody(XMLSerializer context) throws SAXException {
+    super.serializeElementBody(context);
+  }
+  
+  public void serializeAttributes(XMLSerializer context) throws SAXException {
+    super.serializeAttributes(context);
+  }
+  
+  public void serializeAttributeBody(XMLSerializer context) throws SAXException {
+    super.serializeAttributeBody(context);
+  }
+  
+  public void serializeURIs(XMLSerializer context) throws SAXException {
+    super.serializeURIs(context);
+  }
+  
+  public Class getPrimaryInterface() {
+    return exportNoLongerValidFaultClass == null ? (exportNoLongerValidFaultClass = class$("oracle.portlet.wsrp.v2.ExportNoLongerValidFault")) : exportNoLongerValidFaultClass;
+  }
+  
+  public DocumentDeclaration createRawValidator() {
+    if (schemaFragment == null) schemaFragment = SchemaDeserializer.deserialize(""); 
+    return new REDocumentDeclaration(schemaFragment);
+  }
+  
+  // Loads a class by name, reporting a missing class as NoClassDefFoundError.
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+  
+  public static final Class version = (ExportNoLongerValidFaultImpl.jaxbVersionClass == null ? (ExportNoLongerValidFaultImpl.jaxbVersionClass = class$("oracle.portlet.wsrp.v2.impl.JAXBVersion")) : ExportNoLongerValidFaultImpl.jaxbVersionClass);
+  private static Grammar schemaFragment;
+  static Class jaxbVersionClass;
+  static Class exportNoLongerValidFaultClass;
+  
+  public class Unmarshaller
+    extends AbstractUnmarshallingEventHandlerImpl
+  {
+    public Unmarshaller(UnmarshallingContext context) {
+      super(context, "--");
+    }
+    
+    protected Unmarshaller(UnmarshallingContext context, int startState) {
+      this(context);
+      this.state = startState;
+    }
+    
+    public Object owner() {
+      return ExportNoLongerValidFaultImpl.this;
+    }
+    
+    public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+      throws SAXException
+    {
+      switch (this.state) {
+      case 0:
+        spawnHandlerFromEnterElement(ExportNoLongerValidFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname, __atts);
+        return;
+      case 1:
+        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+        return;
+      }
+      super.enterElement(___uri, ___local, ___qname, __atts);
+    }
+    
+    public void leaveElement(String ___uri, String ___local, String ___qname)
+      throws SAXException
+    {
+      switch (this.state) {
+      case 0:
+        spawnHandlerFromLeaveElement(ExportNoLongerValidFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+        return;
+      case 1:
+        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+        return;
+      }
+      super.leaveElement(___uri, ___local, ___qname);
+    }
+    
+    public void enterAttribute(String ___uri, String ___local, String ___qname)
+      throws SAXException
+    {
+      switch (this.state) {
+      case 0:
+        spawnHandlerFromEnterAttribute(ExportNoLongerValidFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+        return;
+      case 1:
+        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+        return;
+      }
+      super.enterAttribute(___uri, ___local, ___qname);
+    }
+    
+    public void leaveAttribute(String ___uri, String ___local, String ___qname)
+      throws SAXException
+    {
+      switch (this.state) {
+      case 0:
+        spawnHandlerFromLeaveAttribute(ExportNoLongerValidFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+        return;
+      case 1:
+        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+        return;
+      }
+      super.leaveAttribute(___uri, ___local, ___qname);
+    }
+    
+    public void handleText(String value)
+      throws SAXException
+    {
+      try
+      {
+        switch (this.state) {
+        case 0:
+          spawnHandlerFromText(ExportNoLongerValidFaultImpl.this.new Unmarshaller(this.context), 1, value);
+          return;
+        case 1:
+          revertToParentFromText(value);
+          return;
+        }
+      } catch (RuntimeException e) {
+        handleUnexpectedTextException(value, e);
+      }
+    }
+  }
+}

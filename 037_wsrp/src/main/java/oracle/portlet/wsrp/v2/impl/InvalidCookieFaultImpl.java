@@ -1,0 +1,184 @@
+package oracle.portlet.wsrp.v2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import oracle.portlet.wsrp.v2.InvalidCookieFault;
+import oracle.portlet.wsrp.v2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v2.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class InvalidCookieFaultImpl
+        extends FaultImpl
+        implements InvalidCookieFault, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public static final Class version = InvalidCookieFaultImpl.jaxbVersionClass == null? (InvalidCookieFaultImpl.jaxbVersionClass = InvalidCookieFaultImpl.classForName("oracle.portlet.wsrp.v2.impl.JAXBVersion")): InvalidCookieFaultImpl.jaxbVersionClass;
+    private static Grammar schemaFragment;
+    // lazily resolved class references
+    static Class jaxbVersionClass;
+    static Class invalidCookieFaultClass;
+
+    public InvalidCookieFaultImpl() {
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return InvalidCookieFaultImpl.invalidCookieFaultClass == null? (InvalidCookieFaultImpl.invalidCookieFaultClass = InvalidCookieFaultImpl.classForName("oracle.portlet.wsrp.v2.InvalidCookieFault")): InvalidCookieFaultImpl.invalidCookieFaultClass;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new InvalidCookieFaultImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeElementBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributeBody(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return InvalidCookieFaultImpl.invalidCookieFaultClass == null? (InvalidCookieFaultImpl.invalidCookieFaultClass = InvalidCookieFaultImpl.classForName("oracle.portlet.wsrp.v2.InvalidCookieFault")): InvalidCookieFaultImpl.invalidCookieFaultClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (InvalidCookieFaultImpl.schemaFragment == null) {
+            InvalidCookieFaultImpl.schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(InvalidCookieFaultImpl.schemaFragment);
+    }
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException err) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(err);
+        }
+    }
+
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return InvalidCookieFaultImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+        {
+            int __state = state;
+            switch (__state) {
+                case  0 :
+                    spawnHandlerFromEnterElement((new InvalidCookieFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int __state = state;
+            switch (__state) {
+                case  0 :
+                    spawnHandlerFromLeaveElement((new InvalidCookieFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int __state = state;
+            switch (__state) {
+                case  0 :
+                    spawnHandlerFromEnterAttribute((new InvalidCookieFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int __state = state;
+            switch (__state) {
+                case  0 :
+                    spawnHandlerFromLeaveAttribute((new InvalidCookieFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+                throws SAXException
+        {
+            try {
+                int __state = state;
+                switch (__state) {
+                    case  0 :
+                        spawnHandlerFromText((new InvalidCookieFaultImpl.Unmarshaller(context)), 1, value);
+                        return ;
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,227 @@
+package oracle.portlet.wsrp.v2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import oracle.portlet.wsrp.v2.MissingParametersElement;
+import oracle.portlet.wsrp.v2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v2.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MissingParametersElementImpl extends MissingParametersFaultImpl implements MissingParametersElement, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    /** JAXB RI version information */
+    public final static Class version = JAXBVersion.class;
+
+    /** cached validator for this element. */
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class missingParametersElementClass;
+
+    public String ____jaxb_ri____getNamespaceURI()
+    {
+        return "urn:oasis:names:tc:wsrp:v2:types";
+    }
+
+    public String ____jaxb_ri____getLocalName()
+    {
+        return "MissingParameters";
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS()
+    {
+        return (missingParametersElementClass == null) ? (missingParametersElementClass = classForName("oracle.portlet.wsrp.v2.MissingParametersElement")) : missingParametersElementClass;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new MissingParametersElementImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:wsrp:v2:types", "MissingParameters");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:wsrp:v2:types", "MissingParameters");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return (missingParametersElementClass == null) ? (missingParametersElementClass = classForName("oracle.portlet.wsrp.v2.MissingParametersElement")) : missingParametersElementClass;
+    }
+
+    /** Create a validator to validate this element independently. */
+    public DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public MissingParametersElementImpl()
+    {
+    }
+
+    static Class classForName(String className)
+    {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException x) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context)
+        {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState)
+        {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner()
+        {
+            return MissingParametersElementImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attributes)
+            throws SAXException
+        {
+            switch (state) {
+            case 0:
+                if (("MissingParameters" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+                    context.pushAttributes(attributes, false);
+                    state = 1;
+                    return ;
+                }
+                break;
+            case 1:
+                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                return ;
+            case 3:
+                revertToParentFromEnterElement(___uri, ___local, ___qname, attributes);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, attributes);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+            case 1:
+                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            case 2:
+                if (("MissingParameters" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return ;
+                }
+                break;
+            case 3:
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+            case 1:
+                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            case 3:
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            default:
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+            case 1:
+                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            case 3:
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            default:
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                case 1:
+                    spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                    break;
+                case 3:
+                    revertToParentFromText(value);
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,171 @@
+package oracle.portlet.wsrp.v2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import oracle.portlet.wsrp.v2.OperationNotSupportedFault;
+import oracle.portlet.wsrp.v2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v2.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class OperationNotSupportedFaultImpl
+        extends FaultImpl
+        implements OperationNotSupportedFault, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (oracle.portlet.wsrp.v2.impl.JAXBVersion.class);
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return oracle.portlet.wsrp.v2.OperationNotSupportedFault.class;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new OperationNotSupportedFaultImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeElementBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributeBody(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return oracle.portlet.wsrp.v2.OperationNotSupportedFault.class;
+    }
+
+    private static Grammar schemaFragment;
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (OperationNotSupportedFaultImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int ____state = state;
+            switch (____state) {
+                case  (0):
+                    spawnHandlerFromEnterElement((new OperationNotSupportedFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  (1):
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ____state = state;
+            switch (____state) {
+                case  (0):
+                    spawnHandlerFromLeaveElement((new OperationNotSupportedFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  (1):
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ____state = state;
+            switch (____state) {
+                case  (0):
+                    spawnHandlerFromEnterAttribute((new OperationNotSupportedFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  (1):
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ____state = state;
+            switch (____state) {
+                case  (0):
+                    spawnHandlerFromLeaveAttribute((new OperationNotSupportedFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  (1):
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int ____state = state;
+            try {
+                switch (____state) {
+                    case  (0):
+                        spawnHandlerFromText((new OperationNotSupportedFaultImpl.Unmarshaller(context)), 1, value);
+                        break;
+                    case  (1):
+                        revertToParentFromText(value);
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

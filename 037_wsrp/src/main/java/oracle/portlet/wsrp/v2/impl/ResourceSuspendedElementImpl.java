@@ -1,0 +1,236 @@
+package oracle.portlet.wsrp.v2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import oracle.portlet.wsrp.v2.ResourceSuspendedElement;
+import oracle.portlet.wsrp.v2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v2.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implementation class for top-level element ResourceSuspended.
+ */
+@SuppressWarnings({ "all" })
+public class ResourceSuspendedElementImpl extends ResourceSuspendedFaultImpl
+      implements ResourceSuspendedElement, JAXBObject, RIElement, UnmarshallableObject,
+      XMLSerializable, ValidatableObject {
+
+   public static final Class version;
+
+   static {
+      version = (ResourceSuspendedElementImpl.jaxbVersionClass == null
+            ? (jaxbVersionClass = loadClass("oracle.portlet.wsrp.v2.impl.JAXBVersion"))
+            : ResourceSuspendedElementImpl.jaxbVersionClass);
+   }
+
+   public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+      public Unmarshaller(UnmarshallingContext context) {
+         super(context, "----");
+      }
+
+      protected Unmarshaller(UnmarshallingContext context, int startState) {
+         this(context);
+         state = startState;
+      }
+
+      public Object owner() {
+         return ResourceSuspendedElementImpl.this;
+      }
+
+      public void enterElement(String ___uri, String ___local, String ___qname,
+                               Attributes __atts)
+            throws SAXException {
+
+         switch (state) {
+         case 0:
+            if (("ResourceSuspended" == ___local)
+                  && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+               context.pushAttributes(__atts, false);
+               state = 1;
+               return;
+            }
+            break;
+         case 1:
+            spawnHandlerFromEnterElement(new ResourceSuspendedElementImpl.Unmarshaller(context),
+                  2, ___uri, ___local, ___qname, __atts);
+            return;
+         case 3:
+            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+            return;
+         }
+         super.enterElement(___uri, ___local, ___qname, __atts);
+      }
+
+      public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+
+         switch (state) {
+         case 1:
+            spawnHandlerFromLeaveElement(new ResourceSuspendedElementImpl.Unmarshaller(context),
+                  2, ___uri, ___local, ___qname);
+            return;
+         case 2:
+            if (("ResourceSuspended" == ___local)
+                  && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+               context.popAttributes();
+               state = 3;
+               return;
+            }
+            break;
+         case 3:
+            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+            return;
+         }
+         super.leaveElement(___uri, ___local, ___qname);
+      }
+
+      public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+
+         switch (state) {
+         case 3:
+            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+            return;
+         case 1:
+            spawnHandlerFromEnterAttribute(new ResourceSuspendedElementImpl.Unmarshaller(context),
+                  2, ___uri, ___local, ___qname);
+            return;
+         default:
+            super.enterAttribute(___uri, ___local, ___qname);
+            return;
+         }
+      }
+
+      public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+
+         switch (state) {
+         case 1:
+            spawnHandlerFromLeaveAttribute(
+                  new ResourceSuspendedElementImpl.Unmarshaller(context), 2, ___uri, ___local,
+                  ___qname);
+            return;
+         case 3:
+            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+            return;
+         default:
+            super.leaveAttribute(___uri, ___local, ___qname);
+            return;
+         }
+      }
+
+      public void handleText(String value)
+            throws SAXException {
+
+         try {
+            switch (state) {
+            case 1:
+               spawnHandlerFromText(new ResourceSuspendedElementImpl.Unmarshaller(context), 2,
+                     value);
+               return;
+            case 3:
+               revertToParentFromText(value);
+               return;
+            }
+         }
+         catch (RuntimeException e) {
+            handleUnexpectedTextException(value, e);
+         }
+      }
+
+   }
+
+   public void serializeElementBody(XMLSerializer context)
+         throws SAXException {
+
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "ResourceSuspended");
+      super.serializeURIs(context);
+      context.endNamespaceDecls();
+      super.serializeAttributes(context);
+      context.endAttributes();
+      super.serializeElementBody(context);
+      context.endElement();
+   }
+
+   public void serializeAttributes(XMLSerializer context)
+         throws SAXException {
+   }
+
+   public void serializeAttributeBody(XMLSerializer context)
+         throws SAXException {
+
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "ResourceSuspended");
+      super.serializeURIs(context);
+      context.endNamespaceDecls();
+      super.serializeAttributes(context);
+      context.endAttributes();
+      super.serializeElementBody(context);
+      context.endElement();
+   }
+
+   public void serializeURIs(XMLSerializer context)
+         throws SAXException {
+   }
+
+   public Class getPrimaryInterface() {
+      return (resourceSuspendedElementClass == null
+            ? (resourceSuspendedElementClass = loadClass("oracle.portlet.wsrp.v2.ResourceSuspendedElement"))
+            : resourceSuspendedElementClass);
+   }
+
+   public DocumentDeclaration createRawValidator() {
+      if (schemaFragment == null) {
+         schemaFragment = SchemaDeserializer.deserialize("");
+      }
+      return new REDocumentDeclaration(schemaFragment);
+   }
+
+   private static Grammar schemaFragment;
+
+   static Class loadClass(String className)
+         {
+
+      try {
+         return Class.forName(className);
+      }
+      catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+
+   static Class jaxbVersionClass;
+
+   private static final Class PRIMARY_INTERFACE_CLASS() {
+      return (resourceSuspendedElementClass == null
+            ? (resourceSuspendedElementClass = loadClass("oracle.portlet.wsrp.v2.ResourceSuspendedElement"))
+            : resourceSuspendedElementClass);
+   }
+
+   static Class resourceSuspendedElementClass;
+
+   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+      return new ResourceSuspendedElementImpl.Unmarshaller(context);
+   }
+
+   public String ____jaxb_ri____getNamespaceURI() {
+      return "urn:oasis:names:tc:wsrp:v2:types";
+   }
+
+   public String ____jaxb_ri____getLocalName() {
+      return "ResourceSuspended";
+   }
+
+}

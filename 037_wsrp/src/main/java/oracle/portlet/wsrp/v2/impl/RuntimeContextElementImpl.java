@@ -1,0 +1,212 @@
+package oracle.portlet.wsrp.v2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import oracle.portlet.wsrp.v2.RuntimeContextElement;
+import oracle.portlet.wsrp.v2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v2.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class RuntimeContextElementImpl extends RuntimeContextImpl implements
+RuntimeContextElement, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable,
+ValidatableObject
+{
+
+    static Class jaxbVersionClass;
+
+    public static final Class version = 
+        (jaxbVersionClass == null 
+         ? (jaxbVersionClass = loadClass("oracle.portlet.wsrp.v2.impl.JAXBVersion")) 
+         : jaxbVersionClass);
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:wsrp:v2:types";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "RuntimeContext";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return 
+            (runtimeContextElementClass == null 
+             ? (runtimeContextElementClass = loadClass("oracle.portlet.wsrp.v2.RuntimeContextElement")) 
+             : runtimeContextElementClass);
+    }
+
+    static Class runtimeContextElementClass;
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Object owner() {
+            return RuntimeContextElementImpl.this;
+        }
+
+        // starts the handler in the given state
+        protected Unmarshaller(oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext context, int startState)
+        {
+            this(context);
+            state = startState;
+        }
+
+        public Unmarshaller(oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case 0:
+                    if (("RuntimeContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case 1:
+                    if (("userAuthentication" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 2:
+                    if (("RuntimeContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 3:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 3:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case 3:
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:wsrp:v2:types", "RuntimeContext");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("urn:oasis:names:tc:wsrp:v2:types", "RuntimeContext");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return 
+            (runtimeContextElementClass == null 
+             ? (runtimeContextElementClass = loadClass("oracle.portlet.wsrp.v2.RuntimeContextElement")) 
+             : runtimeContextElementClass);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

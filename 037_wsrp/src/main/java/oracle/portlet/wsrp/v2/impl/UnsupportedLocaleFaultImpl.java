@@ -1,0 +1,170 @@
+package oracle.portlet.wsrp.v2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import oracle.portlet.wsrp.v2.UnsupportedLocaleFault;
+import oracle.portlet.wsrp.v2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v2.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class UnsupportedLocaleFaultImpl extends FaultImpl implements UnsupportedLocaleFault, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+    public static final Class version = (oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.jaxbVersionClass == null) ? (oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.jaxbVersionClass = oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.loadClass("oracle.portlet.wsrp.v2.impl.JAXBVersion")) : oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.jaxbVersionClass;
+    
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.unsupportedLocaleFaultClass == null ? (oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.unsupportedLocaleFaultClass = oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.loadClass("oracle.portlet.wsrp.v2.UnsupportedLocaleFault")) : oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.unsupportedLocaleFaultClass;
+    }
+
+    static Class jaxbVersionClass;
+    static Class unsupportedLocaleFaultClass;
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new UnsupportedLocaleFaultImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeElementBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributeBody(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.unsupportedLocaleFaultClass == null ? (oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.unsupportedLocaleFaultClass = oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.loadClass("oracle.portlet.wsrp.v2.UnsupportedLocaleFault")) : oracle.portlet.wsrp.v2.impl.UnsupportedLocaleFaultImpl.unsupportedLocaleFaultClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        }  catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return UnsupportedLocaleFaultImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    spawnHandlerFromEnterElement((new UnsupportedLocaleFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    return;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    spawnHandlerFromLeaveElement((new UnsupportedLocaleFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return;
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    spawnHandlerFromEnterAttribute((new UnsupportedLocaleFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return;
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    spawnHandlerFromLeaveAttribute((new UnsupportedLocaleFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return;
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromText(value);
+                        return;
+                    case  0 :
+                        spawnHandlerFromText((new UnsupportedLocaleFaultImpl.Unmarshaller(context)), 1, value);
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

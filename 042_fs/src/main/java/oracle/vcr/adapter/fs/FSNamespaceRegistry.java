@@ -1,0 +1,20 @@
+package oracle.vcr.adapter.fs;
+
+import oracle.vcr.share.BasicNamespaceRegistry;
+
+/**
+ * File System Adapter version of the NamespaceRegistry.
+ *
+ *
+ *
+ **/
+class FSNamespaceRegistry extends BasicNamespaceRegistry {
+    /**
+     * Constructor.
+     */
+    FSNamespaceRegistry() {
+        super();
+        // Makes the fs prefix resolvable, as in the fs:content type name.
+        internalRegisterNamespace("fs", "http://xmlns.vendor.example/jcr/fs/1.0");
+    }
+}

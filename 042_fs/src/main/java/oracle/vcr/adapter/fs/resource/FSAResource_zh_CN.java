@@ -1,0 +1,442 @@
+package oracle.vcr.adapter.fs.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle picks this class for the zh_CN locale because its name is the base name
+ * plus that locale suffix. A key missing here is looked up in the parent bundles of the same base
+ * name, when such bundles exist.
+ */
+public class FSAResource_zh_CN extends ListResourceBundle
+{
+  /**
+   * ResourceBundle.getBundle creates the bundle by reflection through a public no-argument
+   * constructor. The constructor therefore has to stay public and take no parameters, and all the
+   * data comes from contents.
+   */
+  public FSAResource_zh_CN()
+  {
+  }
+
+  /**
+   * ListResourceBundle calls this to build its lookup table. It does so lazily on the first key
+   * lookup, not when the bundle is constructed. Every call returns the same static array. The
+   * method is public here while the superclass declares it protected. Java allows that widening,
+   * but making it protected again would break any caller outside the package hierarchy.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    { "CONNECTION_DESCRIPTION", "JCR \u6587\u4EF6\u7CFB\u7EDF\u9002\u914D\u5668\u5DF2\u88C5\u8F7D\u5230\u76EE\u5F55 {0} \u4E2D" },
+    { "CONNECTION_DESCRIPTION.MSGID", "WCS-36001" },
+    { "ITEM_NOT_FOUND", "\u627E\u4E0D\u5230\u9879" },
+    { "ITEM_NOT_FOUND.MSGID", "WCS-36002" },
+    { "ITEM_NOT_FOUND.CAUSE", "\u5728\u8D44\u6599\u6863\u6848\u5E93\u4E2D\u672A\u627E\u5230\u8BE5\u9879\u3002" },
+    { "ITEM_NOT_FOUND.ACTION", "\u66F4\u6B63\u9879\u5F15\u7528, \u7136\u540E\u91CD\u8BD5\u3002" },
+    { "INVALID_ANCESTOR_DEPTH", "\u627E\u4E0D\u5230\u9879, \u539F\u7EA7\u6DF1\u5EA6\u65E0\u6548\u3002" },
+    { "INVALID_ANCESTOR_DEPTH.MSGID", "WCS-36003" },
+    { "INVALID_ANCESTOR_DEPTH.CAUSE", "\u4E3A getAncestor \u65B9\u6CD5\u6307\u5B9A\u7684\u6DF1\u5EA6\u65E0\u6548\u3002\u8BF7\u6CE8\u610F, \u5982\u679C\u6307\u5B9A\u4E86\u6DF1\u5EA6 \"n\" (\"n\" \u662F\u9879\u672C\u8EAB\u7684\u6DF1\u5EA6), \u5219\u5C06\u5F15\u53D1 ItemNotFoundException\u3002" },
+    { "INVALID_ANCESTOR_DEPTH.ACTION", "\u91CD\u65B0\u6307\u5B9A\u9879\u7684\u539F\u7EA7\u7684\u6DF1\u5EA6, \u7136\u540E\u91CD\u8BD5\u3002" },
+    { "FILESYSTEM_SYNC_ERROR", "\u6587\u4EF6\u5939\u6216\u6587\u4EF6\u4E0E\u6587\u4EF6\u7CFB\u7EDF\u4E0D\u540C\u6B65\u3002" },
+    { "FILESYSTEM_SYNC_ERROR.MSGID", "WCS-36004" },
+    { "FILESYSTEM_SYNC_ERROR.CAUSE", "\u6587\u4EF6\u7CFB\u7EDF\u4FE1\u606F\u5DF2\u8FC7\u65F6, \u5BFC\u81F4\u65E0\u6CD5\u4E0E\u6587\u4EF6\u5939\u6216\u6587\u4EF6\u540C\u6B65\u3002" },
+    { "FILESYSTEM_SYNC_ERROR.ACTION", "\u8C03\u7528 refresh() \u6216 save(), \u4F7F\u6587\u4EF6\u7CFB\u7EDF\u4FE1\u606F\u4E0E\u6587\u4EF6\u5939\u6216\u6587\u4EF6\u540C\u6B65\u3002" },
+    { "NO_PRIMARY_ITEM", "\u6587\u4EF6\u5939\u6CA1\u6709\u4E3B\u9879\u3002" },
+    { "NO_PRIMARY_ITEM.MSGID", "WCS-36005" },
+    { "NO_PRIMARY_ITEM.CAUSE", "\u5BF9\u6587\u4EF6\u5939\u9519\u8BEF\u5730\u8C03\u7528\u4E86 getPrimaryItem() \u65B9\u6CD5\u3002" },
+    { "NO_PRIMARY_ITEM.ACTION", "\u907F\u514D\u5BF9\u6587\u4EF6\u5939\u8C03\u7528 getPrimaryItem() \u65B9\u6CD5\u3002" },
+    { "NOT_IMPLEMENTED", "\u64CD\u4F5C\u5C1A\u672A\u5B9E\u73B0\u3002" },
+    { "NOT_IMPLEMENTED.MSGID", "WCS-36006" },
+    { "NOT_IMPLEMENTED.CAUSE", "\u8C03\u7528\u7684\u65B9\u6CD5\u5C1A\u672A\u5B9E\u65BD\u3002" },
+    { "NOT_IMPLEMENTED.ACTION", "\u4E0D\u8981\u4F7F\u7528\u6B64\u65B9\u6CD5, \u6216\u8005\u4E0E\u6280\u672F\u652F\u6301\u8054\u7CFB\u3002" },
+    { "PATH_NOT_FOUND", "\u672A\u627E\u5230\u8DEF\u5F84" },
+    { "PATH_NOT_FOUND.MSGID", "WCS-36007" },
+    { "PATH_NOT_FOUND.CAUSE", "\u8C03\u7528\u65B9\u6CD5\u65F6\u4F7F\u7528\u7684\u8DEF\u5F84\u65E0\u6548\u3002" },
+    { "PATH_NOT_FOUND.ACTION", "\u6307\u5B9A\u6709\u6548\u7684\u8DEF\u5F84, \u7136\u540E\u91CD\u8BD5\u3002" },
+    { "UNSUPPORTED_REPOSITORY_OPERATION", "\u4E0D\u652F\u6301\u7684\u8D44\u6599\u6863\u6848\u5E93\u64CD\u4F5C" },
+    { "UNSUPPORTED_REPOSITORY_OPERATION.MSGID", "WCS-36008" },
+    { "UNSUPPORTED_REPOSITORY_OPERATION.CAUSE", "\u8C03\u7528\u7684\u65B9\u6CD5\u4E0D\u53D7\u652F\u6301\u3002" },
+    { "UNSUPPORTED_REPOSITORY_OPERATION.ACTION", "\u4E0D\u8981\u8C03\u7528\u6B64\u65B9\u6CD5, \u6216\u8005\u4E0E\u6280\u672F\u652F\u6301\u8054\u7CFB\u3002" },
+    { "NS_UNKNOWN_PREFIX", "{0} \u4E0D\u662F\u5DF2\u77E5\u7684\u540D\u79F0\u7A7A\u95F4\u524D\u7F00\u3002" },
+    { "NS_UNKNOWN_PREFIX.MSGID", "WCS-36009" },
+    { "NS_UNKNOWN_PREFIX.CAUSE", "\u672A\u4F7F\u7528" },
+    { "NS_UNKNOWN_PREFIX.ACTION", "\u672A\u4F7F\u7528" },
+    { "NS_UNKNOWN_URI", "{0} \u4E0D\u662F\u5DF2\u77E5\u7684\u540D\u79F0\u7A7A\u95F4 URI\u3002" },
+    { "NS_UNKNOWN_URI.MSGID", "WCS-36010" },
+    { "NS_UNKNOWN_URI.CAUSE", "\u672A\u4F7F\u7528" },
+    { "NS_UNKNOWN_URI.ACTION", "\u672A\u4F7F\u7528" },
+    { "NS_PREFIX_USED", "\u524D\u7F00\u5DF2\u4F7F\u7528" },
+    { "NS_PREFIX_USED.MSGID", "WCS-36011" },
+    { "NS_PREFIX_USED.CAUSE", "\u672A\u4F7F\u7528" },
+    { "NS_PREFIX_USED.ACTION", "\u672A\u4F7F\u7528" },
+    { "NS_RESERVED_PREFIX", "\u4FDD\u7559\u7684\u540D\u79F0\u7A7A\u95F4\u524D\u7F00, \u65E0\u6CD5\u91CD\u65B0\u6620\u5C04\u3002" },
+    { "NS_RESERVED_PREFIX.MSGID", "WCS-36012" },
+    { "NS_RESERVED_PREFIX.CAUSE", "\u672A\u4F7F\u7528" },
+    { "NS_RESERVED_PREFIX.ACTION", "\u672A\u4F7F\u7528" },
+    { "INVALID_REFERENCE", "\u6587\u4EF6\u7CFB\u7EDF\u9002\u914D\u5668\u8D44\u6599\u6863\u6848\u5E93\u5F15\u7528\u65E0\u6548" },
+    { "INVALID_REFERENCE.MSGID", "WCS-36013" },
+    { "INVALID_REFERENCE.CAUSE", "\u8F93\u5165\u7684\u6587\u4EF6\u7CFB\u7EDF\u9002\u914D\u5668\u8D44\u6599\u6863\u6848\u5E93\u5F15\u7528\u4E3A\u7A7A\u503C\u6216\u65E0\u6548\u3002" },
+    { "INVALID_REFERENCE.ACTION", "\u8BF7\u4F7F\u7528\u6709\u6548\u7684\u5F15\u7528\u8C03\u7528 FSRepository \u6784\u9020\u5668\u3002" },
+    { "INVALID_MOUNT_POINT", "{0} \u4E0D\u662F\u6709\u6548\u7684\u6587\u4EF6\u7CFB\u7EDF\u88C5\u8F7D\u70B9\u3002" },
+    { "INVALID_MOUNT_POINT.MSGID", "WCS-36014" },
+    { "INVALID_MOUNT_POINT.CAUSE", "\u4E3A\u6587\u4EF6\u7CFB\u7EDF\u88C5\u8F7D\u70B9\u6307\u5B9A\u7684\u76EE\u5F55\u65E0\u6548\u3002" },
+    { "INVALID_MOUNT_POINT.ACTION", "\u8BF7\u4F7F\u7528\u6709\u6548\u7684\u6839\u76EE\u5F55\u8C03\u7528 FSRepository \u6784\u9020\u5668\u3002" },
+    { "UNKNOWN_WORKSPACE", "{0} \u4E0D\u662F\u6B64\u8D44\u6599\u6863\u6848\u5E93\u4E2D\u7684\u5DF2\u77E5\u5DE5\u4F5C\u533A\u3002" },
+    { "UNKNOWN_WORKSPACE.MSGID", "WCS-36015" },
+    { "UNKNOWN_WORKSPACE.CAUSE", "\u4F7F\u7528\u4E86\u4E0D\u652F\u6301\u7684\u503C (\u5DE5\u4F5C\u533A) \u5C1D\u8BD5\u767B\u5F55\u3002" },
+    { "UNKNOWN_WORKSPACE.ACTION", "\u4F7F\u7528\u7A7A\u7684\u5DE5\u4F5C\u533A\u8C03\u7528 login() \u65B9\u6CD5\u3002" },
+    { "LOGIN_CREDENTIALS", "\u6587\u4EF6\u7CFB\u7EDF\u9002\u914D\u5668\u4E0D\u63A5\u53D7\u767B\u5F55\u8EAB\u4EFD\u8BC1\u660E\u3002" },
+    { "LOGIN_CREDENTIALS.MSGID", "WCS-36016" },
+    { "LOGIN_CREDENTIALS.CAUSE", "\u4F7F\u7528\u4E86\u4E0D\u652F\u6301\u7684\u503C (\u8EAB\u4EFD\u8BC1\u660E) \u5C1D\u8BD5\u767B\u5F55\u3002" },
+    { "LOGIN_CREDENTIALS.ACTION", "\u91CD\u65B0\u5C1D\u8BD5\u4F7F\u7528\u7A7A\u7684\u8EAB\u4EFD\u8BC1\u660E\u8C03\u7528 login() \u65B9\u6CD5\u3002" },
+    { "LOGIN_CANNOT_IMPERSONATE", "\u4E0D\u5141\u8BB8\u6A21\u62DF\u3002" },
+    { "LOGIN_CANNOT_IMPERSONATE.MSGID", "WCS-36017" },
+    { "LOGIN_CANNOT_IMPERSONATE.CAUSE", "\u5728\u6587\u4EF6\u7CFB\u7EDF\u9002\u914D\u5668\u4E0A\u8C03\u7528\u4E86 impersonate() \u65B9\u6CD5\u3002\u4E0D\u5141\u8BB8\u6A21\u62DF\u3002" },
+    { "LOGIN_CANNOT_IMPERSONATE.ACTION", "\u907F\u514D\u5728\u6587\u4EF6\u7CFB\u7EDF\u9002\u914D\u5668\u4E0A\u8C03\u7528 impersonate() \u65B9\u6CD5\u3002" },
+    { "RE_UNEXPECTED_ERROR", "\u610F\u5916\u9519\u8BEF" },
+    { "RE_UNEXPECTED_ERROR.MSGID", "WCS-36018" },
+    { "RE_UNEXPECTED_ERROR.CAUSE", "\u7CFB\u7EDF\u9047\u5230\u4E86\u610F\u5916\u9519\u8BEF\u3002" },
+    { "RE_UNEXPECTED_ERROR.ACTION", "\u8BF7\u4E0E Oracle \u6280\u672F\u652F\u6301\u670D\u52A1\u8054\u7CFB\u3002" },
+    { "RE_ADD_MIXIN_INTERN", "\u521D\u59CB\u5316\u8282\u70B9\u65F6\u51FA\u73B0\u610F\u5916\u9519\u8BEF" },
+    { "RE_ADD_MIXIN_INTERN.MSGID", "WCS-36019" },
+    { "RE_ADD_MIXIN_INTERN.CAUSE", "\u672A\u4F7F\u7528" },
+    { "RE_ADD_MIXIN_INTERN.ACTION", "\u672A\u4F7F\u7528" },
+    { "RE_NODETYPE_ACCESS", "\u8BBF\u95EE\u8282\u70B9\u7C7B\u578B\u65F6\u51FA\u73B0\u610F\u5916\u9519\u8BEF" },
+    { "RE_NODETYPE_ACCESS.MSGID", "WCS-36020" },
+    { "RE_NODETYPE_ACCESS.CAUSE", "\u672A\u4F7F\u7528" },
+    { "RE_NODETYPE_ACCESS.ACTION", "\u672A\u4F7F\u7528" },
+    { "IO_ERROR", "IO \u9519\u8BEF" },
+    { "IO_ERROR.MSGID", "WCS-36021" },
+    { "IO_ERROR.CAUSE", "\u8BFB\u53D6\u6587\u4EF6\u65F6\u51FA\u9519\u3002" },
+    { "IO_ERROR.ACTION", "\u8BF7\u4E0E\u7CFB\u7EDF\u7BA1\u7406\u5458\u8054\u7CFB\u3002" },
+    { "FORMAT_REFERENCE", "\u6B64\u5C5E\u6027\u4E0D\u662F\u4E00\u4E2A\u5F15\u7528\u3002" },
+    { "FORMAT_REFERENCE.MSGID", "WCS-36022" },
+    { "FORMAT_REFERENCE.CAUSE", "\u5C1D\u8BD5\u5728\u4E0D\u652F\u6301 getNode() \u65B9\u6CD5\u7684\u5C5E\u6027\u4E0A\u8C03\u7528\u4E86\u8BE5\u65B9\u6CD5\u3002" },
+    { "FORMAT_REFERENCE.ACTION", "\u907F\u514D\u5728\u6307\u5B9A\u5C5E\u6027\u4E0A\u8C03\u7528 getNode() \u65B9\u6CD5\u3002" },
+    { "PROP_MULTI", "\u975E\u6CD5\u7684\u5355\u503C\u8BBF\u95EE: \u5C5E\u6027\u662F\u591A\u503C\u7684\u3002" },
+    { "PROP_MULTI.MSGID", "WCS-36023" },
+    { "PROP_MULTI.CAUSE", "\u5C1D\u8BD5\u5BF9\u591A\u503C\u5C5E\u6027\u8FDB\u884C\u5355\u503C\u5C5E\u6027\u8BBF\u95EE\u3002" },
+    { "PROP_MULTI.ACTION", "\u786E\u5B9A\u5C5E\u6027\u662F\u5355\u503C\u8FD8\u662F\u591A\u503C\u5C5E\u6027, \u7136\u540E\u91CD\u8BD5\u3002" },
+    { "PROP_SINGLE", "\u975E\u6CD5\u7684\u591A\u503C\u8BBF\u95EE: \u5C5E\u6027\u662F\u5355\u503C\u7684\u3002" },
+    { "PROP_SINGLE.MSGID", "WCS-36024" },
+    { "PROP_SINGLE.CAUSE", "\u5C1D\u8BD5\u5BF9\u5355\u503C\u5C5E\u6027\u8FDB\u884C\u591A\u503C\u5C5E\u6027\u8BBF\u95EE\u3002" },
+    { "PROP_SINGLE.ACTION", "\u786E\u5B9A\u5C5E\u6027\u662F\u5355\u503C\u8FD8\u662F\u591A\u503C\u5C5E\u6027, \u7136\u540E\u91CD\u8BD5\u3002" },
+    { "XPATH_ERROR", "XPath \u9519\u8BEF" },
+    { "XPATH_ERROR.MSGID", "WCS-36025" },
+    { "XPATH_ERROR.CAUSE", "\u5C1D\u8BD5\u5904\u7406 XPath \u65F6\u5BFC\u81F4\u4E86\u9519\u8BEF\u3002" },
+    { "XPATH_ERROR.ACTION", "\u8BF7\u4E0E Oracle \u6280\u672F\u652F\u6301\u670D\u52A1\u8054\u7CFB\u3002" },
+    { "INVALID_XPATH", "XPath \u67E5\u8BE2\u65E0\u6548" },
+    { "INVALID_XPATH.MSGID", "WCS-36026" },
+    { "INVALID_XPATH.CAUSE", "\u8F93\u5165\u4E86\u65E0\u6548\u7684 XPath \u67E5\u8BE2\u3002" },
+    { "INVALID_XPATH.ACTION", "\u66F4\u6B63 XPath \u67E5\u8BE2, \u7136\u540E\u91CD\u8BD5\u3002" },
+    { "CONSTRAINT_INVALID_NAME", "\u5BF9 setProperty \u7684\u8C03\u7528\u65E0\u6548: \u5C5E\u6027\u540D\u65E0\u6548\u3002" },
+    { "CONSTRAINT_INVALID_NAME.MSGID", "WCS-36027" },
+    { "CONSTRAINT_INVALID_NAME.CAUSE", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_INVALID_NAME.ACTION", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_INCOMPATIBLE_TYPE", "\u5BF9 setProperty \u7684\u8C03\u7528\u65E0\u6548: \u76EE\u6807\u7C7B\u578B\u65E0\u6548\u3002" },
+    { "CONSTRAINT_INCOMPATIBLE_TYPE.MSGID", "WCS-36028" },
+    { "CONSTRAINT_INCOMPATIBLE_TYPE.CAUSE", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_INCOMPATIBLE_TYPE.ACTION", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_CANNOT_SET", "\u5BF9 setProperty \u7684\u8C03\u7528\u65E0\u6548: \u6B64\u5C5E\u6027\u65E0\u6CD5\u8BBE\u7F6E\u6216\u8005\u503C\u4E0D\u517C\u5BB9\u3002" },
+    { "CONSTRAINT_CANNOT_SET.MSGID", "WCS-36029" },
+    { "CONSTRAINT_CANNOT_SET.CAUSE", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_CANNOT_SET.ACTION", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_MOVE_TO_FILE", "\u65E0\u6CD5\u5C06\u6587\u4EF6\u6216\u6587\u4EF6\u5939\u79FB\u52A8\u5230\u6587\u4EF6\u3002" },
+    { "CONSTRAINT_MOVE_TO_FILE.MSGID", "WCS-36030" },
+    { "CONSTRAINT_MOVE_TO_FILE.CAUSE", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_MOVE_TO_FILE.ACTION", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_MOVE_SAVE_SCOPE", "\u4FDD\u5B58\u64CD\u4F5C\u4E0D\u80FD\u53EA\u5305\u62EC\u79FB\u52A8\u7684\u6E90\u6216\u76EE\u6807\u3002" },
+    { "CONSTRAINT_MOVE_SAVE_SCOPE.MSGID", "WCS-36031" },
+    { "CONSTRAINT_MOVE_SAVE_SCOPE.CAUSE", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_MOVE_SAVE_SCOPE.ACTION", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_MOVE_DEST_HAS_INDEX", "\u65E0\u6CD5\u4E3A\u79FB\u52A8\u76EE\u6807\u6307\u5B9A\u7D22\u5F15\u3002" },
+    { "CONSTRAINT_MOVE_DEST_HAS_INDEX.MSGID", "WCS-36032" },
+    { "CONSTRAINT_MOVE_DEST_HAS_INDEX.CAUSE", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_MOVE_DEST_HAS_INDEX.ACTION", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_MOVE_TO_CHILD", "\u79FB\u52A8\u76EE\u6807\u4E0D\u80FD\u662F\u6E90\u4EE3\u7801\u7684\u5B50\u7EA7\u3002" },
+    { "CONSTRAINT_MOVE_TO_CHILD.MSGID", "WCS-36033" },
+    { "CONSTRAINT_MOVE_TO_CHILD.CAUSE", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_MOVE_TO_CHILD.ACTION", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_MOVE_PROPERTY", "\u65E0\u6CD5\u79FB\u52A8\u5C5E\u6027" },
+    { "CONSTRAINT_MOVE_PROPERTY.MSGID", "WCS-36034" },
+    { "CONSTRAINT_MOVE_PROPERTY.CAUSE", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_MOVE_PROPERTY.ACTION", "\u672A\u4F7F\u7528" },
+    { "ITEM_EXISTS", "\u9879\u5DF2\u5B58\u5728\u3002" },
+    { "ITEM_EXISTS.MSGID", "WCS-36035" },
+    { "ITEM_EXISTS.CAUSE", "\u5C1D\u8BD5\u8986\u76D6\u73B0\u6709\u7684\u9879\u3002" },
+    { "ITEM_EXISTS.ACTION", "\u8BF7\u6307\u5B9A\u8986\u76D6\u9009\u9879, \u6216\u8005\u5728\u5C1D\u8BD5\u6B64\u64CD\u4F5C\u524D\u5220\u9664\u8BE5\u9879\u3002" },
+    { "CONSTRAINT_VIOLATION", "\u8FDD\u53CD\u7EA6\u675F\u6761\u4EF6" },
+    { "CONSTRAINT_VIOLATION.MSGID", "WCS-36036" },
+    { "CONSTRAINT_VIOLATION.CAUSE", "\u672A\u4F7F\u7528" },
+    { "CONSTRAINT_VIOLATION.ACTION", "\u672A\u4F7F\u7528" },
+    { "ACCESS_DENIED", "\u62D2\u7EDD\u8BBF\u95EE" },
+    { "ACCESS_DENIED.MSGID", "WCS-36037" },
+    { "ACCESS_DENIED.CAUSE", "\u5C1D\u8BD5\u6267\u884C\u67D0\u4E2A\u64CD\u4F5C, \u4F46\u8BE5\u64CD\u4F5C\u4E0D\u5141\u8BB8\u5728\u6307\u5B9A\u8DEF\u5F84\u4E0A\u6267\u884C\u3002" },
+    { "ACCESS_DENIED.ACTION", "\u8BF7\u4E0E\u7CFB\u7EDF\u7BA1\u7406\u5458\u8054\u7CFB\u3002" },
+    { "HAS_PENDING_CHANGES", "\u6B64\u4F1A\u8BDD\u5177\u6709\u6682\u6302\u7684\u66F4\u6539\u3002" },
+    { "HAS_PENDING_CHANGES.MSGID", "WCS-36038" },
+    { "HAS_PENDING_CHANGES.CAUSE", "\u4F1A\u8BDD\u4E2D\u7684\u6682\u6302\u66F4\u6539\u4F7F\u64CD\u4F5C\u65E0\u6CD5\u7EE7\u7EED\u3002" },
+    { "HAS_PENDING_CHANGES.ACTION", "\u8C03\u7528 save() \u6216 refresh() \u65B9\u6CD5, \u7136\u540E\u91CD\u8BD5\u3002" },
+    { "TIMER_ExecuteQuery", "\u6267\u884C\u67E5\u8BE2\u6240\u9700\u7684\u65F6\u95F4" },
+    { "TIMER_ExecuteQuery.MSGID", "WCS-36039" },
+    { "TIMER_LoadRepository", "\u4ECE\u5F15\u7528\u83B7\u53D6\u8D44\u6599\u6863\u6848\u5E93\u5BF9\u8C61\u6240\u9700\u7684\u65F6\u95F4" },
+    { "TIMER_LoadRepository.MSGID", "WCS-36040" },
+    { "TIMER_Login", "\u767B\u5F55\u6240\u9700\u7684\u65F6\u95F4" },
+    { "TIMER_Login.MSGID", "WCS-36041" },
+    { "COUNTER_Sessions", "\u4F1A\u8BDD\u6570" },
+    { "COUNTER_Sessions.MSGID", "WCS-36042" },
+    { "FSA_PROVIDER_NAME", "\u6587\u4EF6\u7CFB\u7EDF" },
+    { "FSA_PROVIDER_NAME.MSGID", "WCS-36043" },
+    { "FSA_PROVIDER_DESCRIPTION", "\u4F5C\u4E3A\u5185\u5BB9\u8D44\u6599\u6863\u6848\u5E93\u7684\u672C\u5730\u64CD\u4F5C\u7CFB\u7EDF\u6587\u4EF6\u548C\u76EE\u5F55" },
+    { "FSA_PROVIDER_DESCRIPTION.MSGID", "WCS-36044" },
+    { "BASE_PATH", "\u57FA\u7840\u8DEF\u5F84" },
+    { "BASE_PATH.MSGID", "WCS-36045" },
+    { "BASE_PATH_DESCRIPTION", "\u8981\u4F5C\u4E3A\u6587\u4EF6\u7CFB\u7EDF\u9002\u914D\u5668\u5C42\u6B21\u7684\u6839\u8FDB\u884C\u88C5\u8F7D\u7684\u6587\u4EF6\u7CFB\u7EDF\u8DEF\u5F84\u3002" },
+    { "BASE_PATH_DESCRIPTION.MSGID", "WCS-36046" }
+  };
+
+  /**
+   * The constants below give callers compile-checked names for the table keys. Each base constant
+   * holds its key unchanged. Each *_MSGID, *_CAUSE or *_ACTION constant turns the last underscore
+   * of its Java name into a dot in the key; for example, ITEM_NOT_FOUND_MSGID is
+   * "ITEM_NOT_FOUND.MSGID". A constant whose value drifts from its table row still compiles and
+   * fails only at lookup time. This message's text has one {0} slot, so formatting it takes one
+   * argument. Texts with {0} follow MessageFormat pattern syntax, and when formatted that way a
+   * single quote starts a quoted section. Any quote added to such a text must therefore be doubled
+   * to print.
+   */
+  public static final String CONNECTION_DESCRIPTION = "CONNECTION_DESCRIPTION";
+  public static final String CONNECTION_DESCRIPTION_MSGID = "CONNECTION_DESCRIPTION.MSGID";
+
+  public static final String ITEM_NOT_FOUND = "ITEM_NOT_FOUND";
+  public static final String ITEM_NOT_FOUND_MSGID = "ITEM_NOT_FOUND.MSGID";
+  public static final String ITEM_NOT_FOUND_CAUSE = "ITEM_NOT_FOUND.CAUSE";
+  public static final String ITEM_NOT_FOUND_ACTION = "ITEM_NOT_FOUND.ACTION";
+
+  public static final String INVALID_ANCESTOR_DEPTH = "INVALID_ANCESTOR_DEPTH";
+  public static final String INVALID_ANCESTOR_DEPTH_MSGID = "INVALID_ANCESTOR_DEPTH.MSGID";
+  public static final String INVALID_ANCESTOR_DEPTH_CAUSE = "INVALID_ANCESTOR_DEPTH.CAUSE";
+  public static final String INVALID_ANCESTOR_DEPTH_ACTION = "INVALID_ANCESTOR_DEPTH.ACTION";
+
+  public static final String FILESYSTEM_SYNC_ERROR = "FILESYSTEM_SYNC_ERROR";
+  public static final String FILESYSTEM_SYNC_ERROR_MSGID = "FILESYSTEM_SYNC_ERROR.MSGID";
+  public static final String FILESYSTEM_SYNC_ERROR_CAUSE = "FILESYSTEM_SYNC_ERROR.CAUSE";
+  public static final String FILESYSTEM_SYNC_ERROR_ACTION = "FILESYSTEM_SYNC_ERROR.ACTION";
+
+  public static final String NO_PRIMARY_ITEM = "NO_PRIMARY_ITEM";
+  public static final String NO_PRIMARY_ITEM_MSGID = "NO_PRIMARY_ITEM.MSGID";
+  public static final String NO_PRIMARY_ITEM_CAUSE = "NO_PRIMARY_ITEM.CAUSE";
+  public static final String NO_PRIMARY_ITEM_ACTION = "NO_PRIMARY_ITEM.ACTION";
+
+  public static final String NOT_IMPLEMENTED = "NOT_IMPLEMENTED";
+  public static final String NOT_IMPLEMENTED_MSGID = "NOT_IMPLEMENTED.MSGID";
+  public static final String NOT_IMPLEMENTED_CAUSE = "NOT_IMPLEMENTED.CAUSE";
+  public static final String NOT_IMPLEMENTED_ACTION = "NOT_IMPLEMENTED.ACTION";
+
+  public static final String PATH_NOT_FOUND = "PATH_NOT_FOUND";
+  public static final String PATH_NOT_FOUND_MSGID = "PATH_NOT_FOUND.MSGID";
+  public static final String PATH_NOT_FOUND_CAUSE = "PATH_NOT_FOUND.CAUSE";
+  public static final String PATH_NOT_FOUND_ACTION = "PATH_NOT_FOUND.ACTION";
+
+  public static final String UNSUPPORTED_REPOSITORY_OPERATION = "UNSUPPORTED_REPOSITORY_OPERATION";
+  public static final String UNSUPPORTED_REPOSITORY_OPERATION_MSGID = "UNSUPPORTED_REPOSITORY_OPERATION.MSGID";
+  public static final String UNSUPPORTED_REPOSITORY_OPERATION_CAUSE = "UNSUPPORTED_REPOSITORY_OPERATION.CAUSE";
+  public static final String UNSUPPORTED_REPOSITORY_OPERATION_ACTION = "UNSUPPORTED_REPOSITORY_OPERATION.ACTION";
+
+  /**
+   * The NS_UNKNOWN_PREFIX and NS_UNKNOWN_URI texts each open with a {0} slot for one argument,
+   * while NS_PREFIX_USED and NS_RESERVED_PREFIX take none. The CAUSE and ACTION rows of these four
+   * groups share one identical short text. So do those of RE_ADD_MIXIN_INTERN, RE_NODETYPE_ACCESS
+   * and every CONSTRAINT_ group. Each row is still looked up by its own key, so editing one of
+   * them leaves the others unchanged.
+   */
+  public static final String NS_UNKNOWN_PREFIX = "NS_UNKNOWN_PREFIX";
+  public static final String NS_UNKNOWN_PREFIX_MSGID = "NS_UNKNOWN_PREFIX.MSGID";
+  public static final String NS_UNKNOWN_PREFIX_CAUSE = "NS_UNKNOWN_PREFIX.CAUSE";
+  public static final String NS_UNKNOWN_PREFIX_ACTION = "NS_UNKNOWN_PREFIX.ACTION";
+
+  public static final String NS_UNKNOWN_URI = "NS_UNKNOWN_URI";
+  public static final String NS_UNKNOWN_URI_MSGID = "NS_UNKNOWN_URI.MSGID";
+  public static final String NS_UNKNOWN_URI_CAUSE = "NS_UNKNOWN_URI.CAUSE";
+  public static final String NS_UNKNOWN_URI_ACTION = "NS_UNKNOWN_URI.ACTION";
+
+  public static final String NS_PREFIX_USED = "NS_PREFIX_USED";
+  public static final String NS_PREFIX_USED_MSGID = "NS_PREFIX_USED.MSGID";
+  public static final String NS_PREFIX_USED_CAUSE = "NS_PREFIX_USED.CAUSE";
+  public static final String NS_PREFIX_USED_ACTION = "NS_PREFIX_USED.ACTION";
+
+  public static final String NS_RESERVED_PREFIX = "NS_RESERVED_PREFIX";
+  public static final String NS_RESERVED_PREFIX_MSGID = "NS_RESERVED_PREFIX.MSGID";
+  public static final String NS_RESERVED_PREFIX_CAUSE = "NS_RESERVED_PREFIX.CAUSE";
+  public static final String NS_RESERVED_PREFIX_ACTION = "NS_RESERVED_PREFIX.ACTION";
+
+  public static final String INVALID_REFERENCE = "INVALID_REFERENCE";
+  public static final String INVALID_REFERENCE_MSGID = "INVALID_REFERENCE.MSGID";
+  public static final String INVALID_REFERENCE_CAUSE = "INVALID_REFERENCE.CAUSE";
+  public static final String INVALID_REFERENCE_ACTION = "INVALID_REFERENCE.ACTION";
+
+  /**
+   * The INVALID_MOUNT_POINT and UNKNOWN_WORKSPACE texts also open with a {0} slot, so each expects
+   * exactly one argument when formatted.
+   */
+  public static final String INVALID_MOUNT_POINT = "INVALID_MOUNT_POINT";
+  public static final String INVALID_MOUNT_POINT_MSGID = "INVALID_MOUNT_POINT.MSGID";
+  public static final String INVALID_MOUNT_POINT_CAUSE = "INVALID_MOUNT_POINT.CAUSE";
+  public static final String INVALID_MOUNT_POINT_ACTION = "INVALID_MOUNT_POINT.ACTION";
+
+  public static final String UNKNOWN_WORKSPACE = "UNKNOWN_WORKSPACE";
+  public static final String UNKNOWN_WORKSPACE_MSGID = "UNKNOWN_WORKSPACE.MSGID";
+  public static final String UNKNOWN_WORKSPACE_CAUSE = "UNKNOWN_WORKSPACE.CAUSE";
+  public static final String UNKNOWN_WORKSPACE_ACTION = "UNKNOWN_WORKSPACE.ACTION";
+
+  public static final String LOGIN_CREDENTIALS = "LOGIN_CREDENTIALS";
+  public static final String LOGIN_CREDENTIALS_MSGID = "LOGIN_CREDENTIALS.MSGID";
+  public static final String LOGIN_CREDENTIALS_CAUSE = "LOGIN_CREDENTIALS.CAUSE";
+  public static final String LOGIN_CREDENTIALS_ACTION = "LOGIN_CREDENTIALS.ACTION";
+
+  public static final String LOGIN_CANNOT_IMPERSONATE = "LOGIN_CANNOT_IMPERSONATE";
+  public static final String LOGIN_CANNOT_IMPERSONATE_MSGID = "LOGIN_CANNOT_IMPERSONATE.MSGID";
+  public static final String LOGIN_CANNOT_IMPERSONATE_CAUSE = "LOGIN_CANNOT_IMPERSONATE.CAUSE";
+  public static final String LOGIN_CANNOT_IMPERSONATE_ACTION = "LOGIN_CANNOT_IMPERSONATE.ACTION";
+
+  public static final String RE_UNEXPECTED_ERROR = "RE_UNEXPECTED_ERROR";
+  public static final String RE_UNEXPECTED_ERROR_MSGID = "RE_UNEXPECTED_ERROR.MSGID";
+  public static final String RE_UNEXPECTED_ERROR_CAUSE = "RE_UNEXPECTED_ERROR.CAUSE";
+  public static final String RE_UNEXPECTED_ERROR_ACTION = "RE_UNEXPECTED_ERROR.ACTION";
+
+   public static final String RE_ADD_MIXIN_INTERN = "RE_ADD_MIXIN_INTERN";
+  public static final String RE_ADD_MIXIN_INTERN_MSGID = "RE_ADD_MIXIN_INTERN.MSGID";
+  public static final String RE_ADD_MIXIN_INTERN_CAUSE = "RE_ADD_MIXIN_INTERN.CAUSE";
+  public static final String RE_ADD_MIXIN_INTERN_ACTION = "RE_ADD_MIXIN_INTERN.ACTION";
+
+  public static final String RE_NODETYPE_ACCESS = "RE_NODETYPE_ACCESS";
+  public static final String RE_NODETYPE_ACCESS_MSGID = "RE_NODETYPE_ACCESS.MSGID";
+  public static final String RE_NODETYPE_ACCESS_CAUSE = "RE_NODETYPE_ACCESS.CAUSE";
+  public static final String RE_NODETYPE_ACCESS_ACTION = "RE_NODETYPE_ACCESS.ACTION";
+
+  public static final String IO_ERROR = "IO_ERROR";
+  public static final String IO_ERROR_MSGID = "IO_ERROR.MSGID";
+  public static final String IO_ERROR_CAUSE = "IO_ERROR.CAUSE";
+  public static final String IO_ERROR_ACTION = "IO_ERROR.ACTION";
+
+  public static final String FORMAT_REFERENCE = "FORMAT_REFERENCE";
+  public static final String FORMAT_REFERENCE_MSGID = "FORMAT_REFERENCE.MSGID";
+  public static final String FORMAT_REFERENCE_CAUSE = "FORMAT_REFERENCE.CAUSE";
+  public static final String FORMAT_REFERENCE_ACTION = "FORMAT_REFERENCE.ACTION";
+
+  public static final String PROP_MULTI = "PROP_MULTI";
+  public static final String PROP_MULTI_MSGID = "PROP_MULTI.MSGID";
+  public static final String PROP_MULTI_CAUSE = "PROP_MULTI.CAUSE";
+  public static final String PROP_MULTI_ACTION = "PROP_MULTI.ACTION";
+
+  public static final String PROP_SINGLE = "PROP_SINGLE";
+  public static final String PROP_SINGLE_MSGID = "PROP_SINGLE.MSGID";
+  public static final String PROP_SINGLE_CAUSE = "PROP_SINGLE.CAUSE";
+  public static final String PROP_SINGLE_ACTION = "PROP_SINGLE.ACTION";
+
+  public static final String XPATH_ERROR = "XPATH_ERROR";
+  public static final String XPATH_ERROR_MSGID = "XPATH_ERROR.MSGID";
+  public static final String XPATH_ERROR_CAUSE = "XPATH_ERROR.CAUSE";
+  public static final String XPATH_ERROR_ACTION = "XPATH_ERROR.ACTION";
+
+  public static final String INVALID_XPATH = "INVALID_XPATH";
+  public static final String INVALID_XPATH_MSGID = "INVALID_XPATH.MSGID";
+  public static final String INVALID_XPATH_CAUSE = "INVALID_XPATH.CAUSE";
+  public static final String INVALID_XPATH_ACTION = "INVALID_XPATH.ACTION";
+
+  public static final String CONSTRAINT_INVALID_NAME = "CONSTRAINT_INVALID_NAME";
+  public static final String CONSTRAINT_INVALID_NAME_MSGID = "CONSTRAINT_INVALID_NAME.MSGID";
+  public static final String CONSTRAINT_INVALID_NAME_CAUSE = "CONSTRAINT_INVALID_NAME.CAUSE";
+  public static final String CONSTRAINT_INVALID_NAME_ACTION = "CONSTRAINT_INVALID_NAME.ACTION";
+
+  public static final String CONSTRAINT_INCOMPATIBLE_TYPE = "CONSTRAINT_INCOMPATIBLE_TYPE";
+  public static final String CONSTRAINT_INCOMPATIBLE_TYPE_MSGID = "CONSTRAINT_INCOMPATIBLE_TYPE.MSGID";
+  public static final String CONSTRAINT_INCOMPATIBLE_TYPE_CAUSE = "CONSTRAINT_INCOMPATIBLE_TYPE.CAUSE";
+  public static final String CONSTRAINT_INCOMPATIBLE_TYPE_ACTION = "CONSTRAINT_INCOMPATIBLE_TYPE.ACTION";
+
+  public static final String CONSTRAINT_CANNOT_SET = "CONSTRAINT_CANNOT_SET";
+  public static final String CONSTRAINT_CANNOT_SET_MSGID = "CONSTRAINT_CANNOT_SET.MSGID";
+  public static final String CONSTRAINT_CANNOT_SET_CAUSE = "CONSTRAINT_CANNOT_SET.CAUSE";
+  public static final String CONSTRAINT_CANNOT_SET_ACTION = "CONSTRAINT_CANNOT_SET.ACTION";
+
+  public static final String CONSTRAINT_MOVE_TO_FILE = "CONSTRAINT_MOVE_TO_FILE";
+  public static final String CONSTRAINT_MOVE_TO_FILE_MSGID = "CONSTRAINT_MOVE_TO_FILE.MSGID";
+  public static final String CONSTRAINT_MOVE_TO_FILE_CAUSE = "CONSTRAINT_MOVE_TO_FILE.CAUSE";
+  public static final String CONSTRAINT_MOVE_TO_FILE_ACTION = "CONSTRAINT_MOVE_TO_FILE.ACTION";
+
+  public static final String CONSTRAINT_MOVE_SAVE_SCOPE = "CONSTRAINT_MOVE_SAVE_SCOPE";
+  public static final String CONSTRAINT_MOVE_SAVE_SCOPE_MSGID = "CONSTRAINT_MOVE_SAVE_SCOPE.MSGID";
+  public static final String CONSTRAINT_MOVE_SAVE_SCOPE_CAUSE = "CONSTRAINT_MOVE_SAVE_SCOPE.CAUSE";
+  public static final String CONSTRAINT_MOVE_SAVE_SCOPE_ACTION = "CONSTRAINT_MOVE_SAVE_SCOPE.ACTION";
+
+  public static final String CONSTRAINT_MOVE_DEST_HAS_INDEX = "CONSTRAINT_MOVE_DEST_HAS_INDEX";
+  public static final String CONSTRAINT_MOVE_DEST_HAS_INDEX_MSGID = "CONSTRAINT_MOVE_DEST_HAS_INDEX.MSGID";
+  public static final String CONSTRAINT_MOVE_DEST_HAS_INDEX_CAUSE = "CONSTRAINT_MOVE_DEST_HAS_INDEX.CAUSE";
+  public static final String CONSTRAINT_MOVE_DEST_HAS_INDEX_ACTION = "CONSTRAINT_MOVE_DEST_HAS_INDEX.ACTION";
+
+  public static final String CONSTRAINT_MOVE_TO_CHILD = "CONSTRAINT_MOVE_TO_CHILD";
+  public static final String CONSTRAINT_MOVE_TO_CHILD_MSGID = "CONSTRAINT_MOVE_TO_CHILD.MSGID";
+  public static final String CONSTRAINT_MOVE_TO_CHILD_CAUSE = "CONSTRAINT_MOVE_TO_CHILD.CAUSE";
+  public static final String CONSTRAINT_MOVE_TO_CHILD_ACTION = "CONSTRAINT_MOVE_TO_CHILD.ACTION";
+
+  public static final String CONSTRAINT_MOVE_PROPERTY = "CONSTRAINT_MOVE_PROPERTY";
+  public static final String CONSTRAINT_MOVE_PROPERTY_MSGID = "CONSTRAINT_MOVE_PROPERTY.MSGID";
+  public static final String CONSTRAINT_MOVE_PROPERTY_CAUSE = "CONSTRAINT_MOVE_PROPERTY.CAUSE";
+  public static final String CONSTRAINT_MOVE_PROPERTY_ACTION = "CONSTRAINT_MOVE_PROPERTY.ACTION";
+
+  public static final String ITEM_EXISTS = "ITEM_EXISTS";
+  public static final String ITEM_EXISTS_MSGID = "ITEM_EXISTS.MSGID";
+  public static final String ITEM_EXISTS_CAUSE = "ITEM_EXISTS.CAUSE";
+  public static final String ITEM_EXISTS_ACTION = "ITEM_EXISTS.ACTION";
+
+  public static final String CONSTRAINT_VIOLATION = "CONSTRAINT_VIOLATION";
+  public static final String CONSTRAINT_VIOLATION_MSGID = "CONSTRAINT_VIOLATION.MSGID";
+  public static final String CONSTRAINT_VIOLATION_CAUSE = "CONSTRAINT_VIOLATION.CAUSE";
+  public static final String CONSTRAINT_VIOLATION_ACTION = "CONSTRAINT_VIOLATION.ACTION";
+
+  public static final String ACCESS_DENIED = "ACCESS_DENIED";
+  public static final String ACCESS_DENIED_MSGID = "ACCESS_DENIED.MSGID";
+  public static final String ACCESS_DENIED_CAUSE = "ACCESS_DENIED.CAUSE";
+  public static final String ACCESS_DENIED_ACTION = "ACCESS_DENIED.ACTION";
+
+  public static final String HAS_PENDING_CHANGES = "HAS_PENDING_CHANGES";
+  public static final String HAS_PENDING_CHANGES_MSGID = "HAS_PENDING_CHANGES.MSGID";
+  public static final String HAS_PENDING_CHANGES_CAUSE = "HAS_PENDING_CHANGES.CAUSE";
+  public static final String HAS_PENDING_CHANGES_ACTION = "HAS_PENDING_CHANGES.ACTION";
+
+  /**
+   * The constant names are all upper case, but their key values keep mixed case:
+   * TIMER_ExecuteQuery, TIMER_LoadRepository, TIMER_Login and COUNTER_Sessions. These values match
+   * the table rows exactly, and lookup is case-sensitive. Changing a value to match its constant
+   * name would make every lookup through it fail with MissingResourceException. These groups, like
+   * the FSA_PROVIDER_ and BASE_PATH ones below, define only the text and MSGID keys, so no CAUSE
+   * or ACTION constants exist for them.
+   */
+  public static final String TIMER_EXECUTEQUERY = "TIMER_ExecuteQuery";
+  public static final String TIMER_EXECUTEQUERY_MSGID = "TIMER_ExecuteQuery.MSGID";
+
+  public static final String TIMER_LOADREPOSITORY = "TIMER_LoadRepository";
+  public static final String TIMER_LOADREPOSITORY_MSGID = "TIMER_LoadRepository.MSGID";
+
+  public static final String TIMER_LOGIN = "TIMER_Login";
+  public static final String TIMER_LOGIN_MSGID = "TIMER_Login.MSGID";
+
+  public static final String COUNTER_SESSIONS = "COUNTER_Sessions";
+  public static final String COUNTER_SESSIONS_MSGID = "COUNTER_Sessions.MSGID";
+
+  public static final String FSA_PROVIDER_NAME = "FSA_PROVIDER_NAME";
+  public static final String FSA_PROVIDER_NAME_MSGID = "FSA_PROVIDER_NAME.MSGID";
+
+  public static final String FSA_PROVIDER_DESCRIPTION = "FSA_PROVIDER_DESCRIPTION";
+  public static final String FSA_PROVIDER_DESCRIPTION_MSGID = "FSA_PROVIDER_DESCRIPTION.MSGID";
+
+  public static final String BASE_PATH = "BASE_PATH";
+  public static final String BASE_PATH_MSGID = "BASE_PATH.MSGID";
+
+  public static final String BASE_PATH_DESCRIPTION = "BASE_PATH_DESCRIPTION";
+  public static final String BASE_PATH_DESCRIPTION_MSGID = "BASE_PATH_DESCRIPTION.MSGID";
+
+}

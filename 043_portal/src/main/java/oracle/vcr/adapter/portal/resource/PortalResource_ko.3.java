@@ -1,0 +1,361 @@
+package oracle.vcr.adapter.portal.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean-language bundle. ResourceBundle picks it for base name
+ * oracle.vcr.adapter.portal.resource.PortalResource when the requested locale's language is ko,
+ * and falls back to less specific bundles otherwise. The public constants give callers and bundle
+ * one shared spelling for each lookup key.
+ */
+public class PortalResource_ko extends ListResourceBundle {
+
+  /**
+   * Unlike its neighbours, this key is a plain literal with no base constant in this class.
+   * Renaming the create-query timer means editing this string by hand so it stays
+   * "TIMER_CREATE_QUERY.MSGID".
+   */
+  public static final String TIMER_CREATE_QUERY_MSGID =
+      "TIMER_CREATE_QUERY.MSGID";
+  /**
+   * Every key value must stay unique across the class. Two constants with the same string would
+   * name the same bundle entry, and one message would silently serve both.
+   */
+  public static final String TIMER_EXECUTE_QUERY = "TIMER_EXECUTE_QUERY";
+  /**
+   * Each derived key is a compile-time constant, because a constant joined with a literal folds at
+   * compile time. For example, "TIMER_EXECUTE_QUERY" + ".MSGID" becomes
+   * "TIMER_EXECUTE_QUERY.MSGID" and is copied into every class that uses it. Changing a base name
+   * therefore means recompiling all readers, not just this class.
+   */
+  public static final String TIMER_EXECUTE_QUERY_MSGID =
+      TIMER_EXECUTE_QUERY + ".MSGID";
+  public static final String TIMER_SET_PREDICATES = "TIMER_SET_PREDICATES";
+  public static final String TIMER_SET_PREDICATES_MSGID =
+      TIMER_SET_PREDICATES + ".MSGID";
+
+  public static final String TIMER_GET_CONNECTION = "TIMER_GET_CONNECTION";
+  public static final String TIMER_GET_CONNECTION_MSGID =
+      TIMER_GET_CONNECTION + ".MSGID";
+  public static final String TIMER_REP_GET_CHILD_NODES =
+      "TIMER_REP_GET_CHILD_NODES";
+  public static final String TIMER_REP_GET_CHILD_NODES_MSGID =
+      TIMER_REP_GET_CHILD_NODES + ".MSGID";
+  public static final String TIMER_REP_GET_NODE = "TIMER_REP_GET_NODE";
+  public static final String TIMER_REP_GET_NODE_MSGID =
+      TIMER_REP_GET_NODE + ".MSGID";
+  public static final String TIMER_REP_GET_NODE_BY_GUID =
+      "TIMER_REP_GET_NODE_BY_GUID";
+  public static final String TIMER_REP_GET_NODE_BY_GUID_MSGID =
+      TIMER_REP_GET_NODE_BY_GUID + ".MSGID";
+  public static final String TIMER_REP_GET_NODE_GUID =
+      "TIMER_REP_GET_NODE_GUID";
+  public static final String TIMER_REP_GET_NODE_GUID_MSGID =
+      TIMER_REP_GET_NODE_GUID + ".MSGID";
+  public static final String TIMER_REP_GET_PARENT_NODES =
+      "TIMER_REP_GET_PARENT_NODES";
+  public static final String TIMER_REP_GET_PARENT_NODES_MSGID =
+      TIMER_REP_GET_PARENT_NODES + ".MSGID";
+  public static final String TIMER_REP_ITEM_EXISTS = "TIMER_REP_ITEM_EXISTS";
+  public static final String TIMER_REP_ITEM_EXISTS_MSGID =
+      TIMER_REP_ITEM_EXISTS + ".MSGID";
+  public static final String TIMER_REP_LOGOUT = "TIMER_REP_LOGOUT";
+  public static final String TIMER_REP_LOGOUT_MSGID = TIMER_REP_LOGOUT + ".MSGID";
+
+  /**
+   * SV and MV are kept as written. The two can-set-property timers differ only in that token, so
+   * their keys must not be shortened to a common form.
+   */
+  public static final String TIMER_REP_CAN_SET_SV_PROPERTY =
+      "TIMER_REP_CAN_SET_SV_PROPERTY";
+  public static final String TIMER_REP_CAN_SET_SV_PROPERTY_MSGID =
+      TIMER_REP_CAN_SET_SV_PROPERTY + ".MSGID";
+  public static final String TIMER_REP_CAN_SET_MV_PROPERTY =
+      "TIMER_REP_CAN_SET_MV_PROPERTY";
+  public static final String TIMER_REP_CAN_SET_MV_PROPERTY_MSGID =
+      TIMER_REP_CAN_SET_MV_PROPERTY + ".MSGID";
+  public static final String TIMER_REP_GET_ALL_NODE_TYPES =
+      "TIMER_REP_GET_ALL_NODE_TYPES";
+  public static final String TIMER_REP_GET_ALL_NODE_TYPES_MSGID =
+      TIMER_REP_GET_ALL_NODE_TYPES + ".MSGID";
+  public static final String TIMER_REP_GET_BASE_TYPE =
+      "TIMER_REP_GET_BASE_TYPE";
+  public static final String TIMER_REP_GET_BASE_TYPE_MSGID =
+      TIMER_REP_GET_BASE_TYPE + ".MSGID";
+  public static final String TIMER_REP_GET_METADATA_PROP_DEFNS =
+      "TIMER_REP_GET_METADATA_PROP_DEFNS";
+  public static final String TIMER_REP_GET_METADATA_PROP_DEFNS_MSGID =
+      TIMER_REP_GET_METADATA_PROP_DEFNS + ".MSGID";
+  public static final String TIMER_REP_GET_PROPERTY_DEFNS =
+      "TIMER_REP_GET_PROPERTY_DEFNS";
+  public static final String TIMER_REP_GET_PROPERTY_DEFNS_MSGID =
+      TIMER_REP_GET_PROPERTY_DEFNS + ".MSGID";
+  public static final String TIMER_REP_GET_BINARY_PROPERTY =
+      "TIMER_REP_GET_BINARY_PROPERTY";
+  public static final String TIMER_REP_GET_BINARY_PROPERTY_MSGID =
+      TIMER_REP_GET_BINARY_PROPERTY + ".MSGID";
+  public static final String TIMER_REP_GET_PORTAL_PROPERTY_NAME =
+      "TIMER_REP_GET_PORTAL_PROPERTY_NAME";
+  public static final String TIMER_REP_GET_PORTAL_PROPERTY_NAME_MSGID =
+      TIMER_REP_GET_PORTAL_PROPERTY_NAME + ".MSGID";
+  public static final String TIMER_REP_GET_PROPERTIES =
+      "TIMER_REP_GET_PROPERTIES";
+  public static final String TIMER_REP_GET_PROPERTIES_MSGID =
+      TIMER_REP_GET_PROPERTIES + ".MSGID";
+  public static final String TIMER_REP_GET_REFERENCES =
+      "TIMER_REP_GET_REFERENCES";
+  public static final String TIMER_REP_GET_REFERENCES_MSGID =
+      TIMER_REP_GET_REFERENCES + ".MSGID";
+  public static final String TIMER_REP_GET_SEARCH_RESULTS =
+      "TIMER_REP_GET_SEARCH_RESULTS";
+  public static final String TIMER_REP_GET_SEARCH_RESULTS_MSGID =
+      TIMER_REP_GET_SEARCH_RESULTS + ".MSGID";
+
+  //RepositorySession
+  public static final String TIMER_REP_CREATE_PORTAL_SESSION =
+      "TIMER_REP_CREATE_PORTAL_SESSION";
+  /**
+   * Repository session timers use the same base-plus-".MSGID" rule. For example, this yields
+   * "TIMER_REP_CREATE_PORTAL_SESSION.MSGID".
+   */
+  public static final String TIMER_REP_CREATE_PORTAL_SESSION_MSGID =
+      TIMER_REP_CREATE_PORTAL_SESSION + ".MSGID";
+  public static final String TIMER_REP_RESTORE_SESSION =
+      "TIMER_REP_RESTORE_SESSION";
+  public static final String TIMER_REP_RESTORE_SESSION_MSGID =
+      TIMER_REP_RESTORE_SESSION + ".MSGID";
+  public static final String TIMER_REP_IS_LIVE = "TIMER_REP_IS_LIVE";
+  public static final String TIMER_REP_IS_LIVE_MSGID =
+      TIMER_REP_IS_LIVE + ".MSGID";
+
+  //-------------
+  //Counters
+  //-------------
+  public static final String COUNTER_CONNECTIONS = "COUNTER_CONNECTIONS";
+  /**
+   * Counters, like timers, define only a ".MSGID" key. There is no cause or action text to look up
+   * for them.
+   */
+  public static final String COUNTER_CONNECTIONS_MSGID =
+      COUNTER_CONNECTIONS + ".MSGID";
+
+  //--------------
+  //Errors
+  //--------------
+  public static final String CAN_ADD_CHILD_NODE_ERROR =
+      "CAN_ADD_CHILD_NODE_ERROR";
+  /**
+   * Errors follow a four-key pattern: the base name plus ".MSGID", ".CAUSE" and ".ACTION". For
+   * example, CAN_ADD_CHILD_NODE_ERROR_ACTION is "CAN_ADD_CHILD_NODE_ERROR.ACTION". Asking
+   * ResourceBundle.getString for a suffix that no bundle in the chain defines throws
+   * MissingResourceException, so all three suffixed keys need entries.
+   */
+  public static final String CAN_ADD_CHILD_NODE_ERROR_MSGID =
+      CAN_ADD_CHILD_NODE_ERROR + ".MSGID";
+  public static final String CAN_ADD_CHILD_NODE_ERROR_CAUSE =
+      CAN_ADD_CHILD_NODE_ERROR + ".CAUSE";
+  public static final String CAN_ADD_CHILD_NODE_ERROR_ACTION =
+      CAN_ADD_CHILD_NODE_ERROR + ".ACTION";
+
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR =
+      "CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_MSGID =
+      CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".MSGID";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_CAUSE =
+      CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".CAUSE";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_ACTION =
+      CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".ACTION";
+
+  public static final String CAN_REMOVE_ITEM_ERROR = "CAN_REMOVE_ITEM_ERROR";
+  public static final String CAN_REMOVE_ITEM_ERROR_MSGID =
+      CAN_REMOVE_ITEM_ERROR + ".MSGID";
+  public static final String CAN_REMOVE_ITEM_ERROR_CAUSE =
+      CAN_REMOVE_ITEM_ERROR + ".CAUSE";
+  public static final String CAN_REMOVE_ITEM_ERROR_ACTION =
+      CAN_REMOVE_ITEM_ERROR + ".ACTION";
+
+  public static final String CAN_REMOVE_PROPERTY_ERROR =
+      "CAN_REMOVE_PROPERTY_ERROR";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_MSGID =
+      CAN_REMOVE_PROPERTY_ERROR + ".MSGID";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_CAUSE =
+      CAN_REMOVE_PROPERTY_ERROR + ".CAUSE";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_ACTION =
+      CAN_REMOVE_PROPERTY_ERROR + ".ACTION";
+
+  /**
+   * This is a counter, even though it sits among the errors. It has only
+   * "COUNTER_CLOSED_CONNECTIONS.MSGID", so code must not build ".CAUSE" or ".ACTION" keys from its
+   * base name.
+   */
+  public static final String COUNTER_CLOSED_CONNECTIONS =
+      "COUNTER_CLOSED_CONNECTIONS";
+  public static final String COUNTER_CLOSED_CONNECTIONS_MSGID =
+      COUNTER_CLOSED_CONNECTIONS + ".MSGID";
+
+  public static final String CLOSE_CONNECTION_ERROR =
+      "CLOSE_CONNECTION_ERROR";
+  public static final String CLOSE_CONNECTION_ERROR_MSGID =
+      CLOSE_CONNECTION_ERROR + ".MSGID";
+  public static final String CLOSE_CONNECTION_ERROR_CAUSE =
+      CLOSE_CONNECTION_ERROR + ".CAUSE";
+  public static final String CLOSE_CONNECTION_ERROR_ACTION =
+      CLOSE_CONNECTION_ERROR + ".ACTION";
+
+
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR =
+      "CACHE_CANNOT_PUT_SUPERTYPES_ERROR";
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_MSGID =
+      CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_CAUSE =
+      CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_ACTION =
+      CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".ACTION";
+
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR =
+      "CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR";
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_MSGID =
+      CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_CAUSE =
+      CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_ACTION =
+      CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".ACTION";
+
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR =
+      "CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_MSGID =
+      CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_CAUSE =
+      CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_ACTION =
+      CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".ACTION";
+
+  /**
+   * This key reports a cache region name that is already in use. Its cause and action keys follow
+   * the usual error suffixes, e.g. "CACHE_REGION_ALREADY_DEFINED.CAUSE".
+   */
+  public static final String CACHE_REGION_ALREADY_DEFINED =
+      "CACHE_REGION_ALREADY_DEFINED";
+  public static final String CACHE_REGION_ALREADY_DEFINED_MSGID =
+      CACHE_REGION_ALREADY_DEFINED + ".MSGID";
+  public static final String CACHE_REGION_ALREADY_DEFINED_CAUSE =
+      CACHE_REGION_ALREADY_DEFINED + ".CAUSE";
+  public static final String CACHE_REGION_ALREADY_DEFINED_ACTION =
+      CACHE_REGION_ALREADY_DEFINED + ".ACTION";
+
+  /**
+   * Cache statistics carry only a message key, e.g. "CACHE_SIZE.MSGID", following the counter
+   * pattern rather than the error pattern.
+   */
+  public static final String CACHE_SIZE = "CACHE_SIZE";
+  public static final String CACHE_SIZE_MSGID = CACHE_SIZE + ".MSGID";
+
+
+  /**
+   * Same single-key pattern as CACHE_SIZE: the only derived key is "CACHE_OBJECT_COUNT.MSGID".
+   */
+  public static final String CACHE_OBJECT_COUNT = "CACHE_OBJECT_COUNT";
+  public static final String CACHE_OBJECT_COUNT_MSGID =
+      CACHE_OBJECT_COUNT + ".MSGID";
+
+  public static final String CACHE_GET_ERROR = "CACHE_GET_ERROR";
+  public static final String CACHE_GET_ERROR_MSGID = CACHE_GET_ERROR + ".MSGID";
+  public static final String CACHE_GET_ERROR_CAUSE =
+      CACHE_GET_ERROR + ".CAUSE";
+  public static final String CACHE_GET_ERROR_ACTION =
+      CACHE_GET_ERROR + ".ACTION";
+
+  /**
+   * The cache-full error has its own message, cause and action keys, kept apart from
+   * CACHE_GET_ERROR so the two conditions can be reported differently.
+   */
+  public static final String CACHE_FULL_ERROR = "CACHE_FULL_ERROR";
+  public static final String CACHE_FULL_ERROR_MSGID =
+      CACHE_FULL_ERROR + ".MSGID";
+  public static final String CACHE_FULL_ERROR_CAUSE =
+      CACHE_FULL_ERROR + ".CAUSE";
+  public static final String CACHE_FULL_ERROR_ACTION =
+      CACHE_FULL_ERROR + ".ACTION";
+
+  /**
+   * NO_PARENT_NODE_ERROR and NO_PARENT_ERROR at 275 are distinct keys with distinct strings.
+   * Merging them would make their two sets of cause and action text collide.
+   */
+  public static final String NO_PARENT_NODE_ERROR = "NO_PARENT_NODE_ERROR";
+  public static final String NO_PARENT_NODE_ERROR_MSGID =
+      NO_PARENT_NODE_ERROR + ".MSGID";
+  public static final String NO_PARENT_NODE_ERROR_CAUSE =
+      NO_PARENT_NODE_ERROR + ".CAUSE";
+  public static final String NO_PARENT_NODE_ERROR_ACTION =
+      NO_PARENT_NODE_ERROR + ".ACTION";
+
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR =
+      "CACHE_NODETYPE_ITER_DESTROY_ERROR";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_MSGID =
+      CACHE_NODETYPE_ITER_DESTROY_ERROR + ".MSGID";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_CAUSE =
+      CACHE_NODETYPE_ITER_DESTROY_ERROR + ".CAUSE";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_ACTION =
+      CACHE_NODETYPE_ITER_DESTROY_ERROR + ".ACTION";
+
+  public static final String GET_NODETYPE_NAME_ERROR =
+      "GET_NODETYPE_NAME_ERROR";
+  public static final String GET_NODETYPE_NAME_ERROR_MSGID =
+      GET_NODETYPE_NAME_ERROR + ".MSGID";
+  public static final String GET_NODETYPE_NAME_ERROR_CAUSE =
+      GET_NODETYPE_NAME_ERROR + ".CAUSE";
+  public static final String GET_NODETYPE_NAME_ERROR_ACTION =
+      GET_NODETYPE_NAME_ERROR + ".ACTION";
+
+  public static final String GET_PROPERTY_NAME_ERROR =
+      "GET_PROPERTY_NAME_ERROR";
+  public static final String GET_PROPERTY_NAME_ERROR_MSGID =
+      GET_PROPERTY_NAME_ERROR + ".MSGID";
+  public static final String GET_PROPERTY_NAME_ERROR_CAUSE =
+      GET_PROPERTY_NAME_ERROR + ".CAUSE";
+  public static final String GET_PROPERTY_NAME_ERROR_ACTION =
+      GET_PROPERTY_NAME_ERROR + ".ACTION";
+
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR =
+      "GET_PROPERTY_DEFN_NAME_ERROR";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_MSGID =
+      GET_PROPERTY_DEFN_NAME_ERROR + ".MSGID";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_CAUSE =
+      GET_PROPERTY_DEFN_NAME_ERROR + ".CAUSE";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_ACTION =
+      GET_PROPERTY_DEFN_NAME_ERROR + ".ACTION";
+
+  /**
+   * The message for this key is about an item missing at a requested depth, so its text may expect
+   * that depth as a parameter. Check the entry before changing what callers pass.
+   */
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR =
+      "ITEM_AT_DEPTH_NOT_FOUND_ERROR";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_MSGID =
+      ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".MSGID";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_CAUSE =
+      ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".CAUSE";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_ACTION =
+      ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".ACTION";
+
+  public static final String NO_PARENT_ERROR = "NO_PARENT_ERROR";
+  public static final String NO_PARENT_ERROR_MSGID =
+      NO_PARENT_ERROR + ".MSGID";
+  public static final String NO_PARENT_ERROR_CAUSE =
+      NO_PARENT_ERROR + ".CAUSE";
+  public static final String NO_PARENT_ERROR_ACTION =
+      NO_PARENT_ERROR + ".ACTION";
+
+  public static final String RESTORE_SESSION_ERROR = "RESTORE_SESSION_ERROR";
+  public static final String RESTORE_SESSION_ERROR_MSGID =
+      RESTORE_SESSION_ERROR + ".MSGID";
+  public static final String RESTORE_SESSION_ERROR_CAUSE =
+      RESTORE_SESSION_ERROR + ".CAUSE";
+  public static final String RESTORE_SESSION_ERROR_ACTION =
+      RESTORE_SESSION_ERROR + ".ACTION";
+
+  public static final String CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR =
+      "CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR";
+
+
+}
