@@ -23,11 +23,12 @@ public class AdminCommandUsage
 
   /**
    * Registers one usage text under two keys: the given key and the key without its first hyphen.
-   * Callers pass keys that start with "-". The key is stored exactly as given, so it must already
-   * be lowercase to be found by getUsage(String).
+   * Callers pass keys that start with "-". The key is lowercased first, as getUsage(String)
+   * lowercases the command it looks up.
    */
   private static void putInUsagesMap(String key, Object value)
   {
+    key = key.toLowerCase();
     _usages.put(key,value);
     // Also store the key with its first hyphen removed, so "-deploy" and "deploy" both find the
     // same text. replaceFirst takes a regular expression, but a bare "-" there is a literal
@@ -98,16 +99,15 @@ public class AdminCommandUsage
       "For detailed help on a particular command, use: \n" +
       "[java -jar admin_client.jar -usage <command>]\n\n";
 
-      // Every entry registered this way can be requested as "-shutdown" or "shutdown". An entry
-      // whose key keeps capital letters can only be matched by a lookup that produces those same
-      // capitals.
+      // Every entry registered this way can be requested as "-shutdown" or "shutdown", in any
+      // case.
       putInUsagesMap("-shutdown",
         "\nUsage:\n" + "java -jar admin_client.jar <connection_uri> <username> <password> -shutdown\n" +
         "   - Shuts the entire server down.\n\n" +
         DeploymentUtils.getValidURIMsg() + "\n\n");
 
       putInUsagesMap("-restart",
-        "\nUsage:\n" + "java -jar admin_client.jar <connection_uri> <username> <password> -shutdown\n" +
+        "\nUsage:\n" + "java -jar admin_client.jar <connection_uri> <username> <password> -restart\n" +
         "   - Restarts the entire server down.\n\n" +
         DeploymentUtils.getValidURIMsg() + "\n\n");
 
@@ -603,9 +603,8 @@ public class AdminCommandUsage
   public static String getUsage(String command)
   {
     String result = null;
-    // Lookup uses the lowercased command, so a stored key matches only if it is itself all
-    // lowercase. This is why the data-source and JMS entries lowercase their keys when they are
-    // registered. A null command throws NullPointerException here, before the table is consulted.
+    // Lookup uses the lowercased command; putInUsagesMap stores every key lowercased. A null
+    // command throws NullPointerException here, before the table is consulted.
     // Every value put into the table is a String, so the cast holds.
     result = (String)(_usages.get(command.toLowerCase()));
     // A miss happens for any command not registered under its lowercased form, with or without the
