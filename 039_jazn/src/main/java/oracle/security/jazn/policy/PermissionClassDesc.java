@@ -1,0 +1,8 @@
+package oracle.security.jazn.policy;
+
+/**
+ * Description of one permission class. Callers only pass it on.
+ */
+public class PermissionClassDesc
+{
+}
