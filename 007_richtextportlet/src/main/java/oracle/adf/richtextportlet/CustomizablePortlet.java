@@ -14,7 +14,7 @@ import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
 import javax.portlet.WindowState;
 
-import oracle.webdb.utils.SimpleStringBuffer;
+import oracle.portlet.utils.SimpleStringBuffer;
 
 /**
  * Portlet with a title the user can edit in edit mode, a help page naming that title, an about
