@@ -268,7 +268,7 @@ public class  InsertButton extends PopupButton implements ActionListener, FocusL
         EventListener eventListener[] = null;
         try
         {
-            eventListener = getListeners(Class.forName("java.awt.event.ActionListener"));
+            eventListener = getListeners((Class) Class.forName("java.awt.event.ActionListener"));
 
             for (int i = 0; i < eventListener.length; i++)
                 ((ActionListener) eventListener[i])
