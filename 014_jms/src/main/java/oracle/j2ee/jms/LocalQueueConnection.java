@@ -6,6 +6,7 @@ import javax.jms.Queue;
 import javax.jms.QueueConnection;
 import javax.jms.QueueSession;
 import javax.jms.ServerSessionPool;
+import javax.jms.Session;
 
 class LocalQueueConnection extends LocalConnection implements QueueConnection {
 	/**
@@ -25,7 +26,10 @@ class LocalQueueConnection extends LocalConnection implements QueueConnection {
 		// The open check comes first, so a closed connection keeps its client ID setting.
 		assertOpen();
 		clientIDSettable = false;
-        throw new JMSException("todo: implement");
+		LocalQueueSession session = new LocalQueueSession( this,
+			transacted ? (byte) Session.SESSION_TRANSACTED : (byte) acknowledgeMode, stopped );
+		add( session );
+		return session;
     }
 
 	LocalQueueConnection( Server server ) {

@@ -398,11 +398,40 @@ public class LocalSession extends LocalSessionBase implements Session,
 	}
 
 	public void commit() throws JMSException {
-		throw new JMSException("not implemented");
+		TransactionContext txn = endLocalTransaction();
+		try {
+			if (txn != null) {
+				txn.commit(true, connection.server.persistenceEngine);
+			}
+		} catch (XAException xae) {
+			JMSException it = new JMSException("todo: say why commit failed");
+			it.setLinkedException(xae);
+			throw it;
+		}
 	}
 
 	public void rollback() throws JMSException {
-		throw new JMSException("not implemented");
+		TransactionContext txn = endLocalTransaction();
+		try {
+			if (txn != null) {
+				txn.rollback(connection.server.persistenceEngine);
+			}
+		} catch (XAException xae) {
+			JMSException it = new JMSException("todo: say why rollback failed");
+			it.setLinkedException(xae);
+			throw it;
+		}
+	}
+
+	// Detaches the local transaction context; prepareForWork starts the next one.
+	private synchronized TransactionContext endLocalTransaction() throws JMSException {
+		assertReady();
+		if (mode != Session.SESSION_TRANSACTED) {
+			throw new javax.jms.IllegalStateException("session is not transacted");
+		}
+		TransactionContext txn = localTransactionContext;
+		localTransactionContext = null;
+		return txn;
 	}
 
 	///////////////////////////////////////////////////////////////////////////

@@ -1100,7 +1100,7 @@ QueueConnection
 createQueueConnection(ConnectionFactoryBase f)
   throws JMSException
 {
-  throw new JMSException("todo: implement");
+  return createQueueConnection(f, null, null);
 }
 
 
@@ -1110,7 +1110,19 @@ QueueConnection
 createQueueConnection(ConnectionFactoryBase f, String username, String password)
   throws JMSException
 {
-  throw new JMSException("todo: implement");
+  if (localConnection(f))  
+  {
+    authenticate(username, password);
+
+    LocalQueueConnection  conn = new LocalQueueConnection(this);
+    add(conn);
+
+    return conn;
+  }
+  else
+  {
+    return remoteConnectionSource.createQueueConnection(f, username, password);
+  }
 }
 
 

@@ -211,11 +211,11 @@ public class VcrValueFactory implements ValueFactory {
       {
         return createValue(value.getString(), type);
       }
-      // A PATH value is turned into the name of its first element.
+      // A PATH value of one relative element without index is turned into that element's name.
       if (value.getType() == 8) {
         Path path = Path.parse(value.getString(), mSession);
-        if (path.isAbsolute() ||
-            (path.getLength() > 1) ||
+        if (!path.isAbsolute() &&
+            (path.getLength() == 1) &&
             (path.indexAt(0) == 1)) 
         {
           return createValue(path.nameAt(0));

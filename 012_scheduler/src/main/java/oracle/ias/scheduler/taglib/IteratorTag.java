@@ -41,7 +41,7 @@ public class IteratorTag
 
   public int doEndTag ()
     throws JspException {
-      return(EVAL_BODY_INCLUDE);
+      return(EVAL_PAGE);
   }
 
   /**

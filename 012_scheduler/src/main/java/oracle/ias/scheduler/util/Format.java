@@ -70,7 +70,7 @@ public class Format {
 	// Appends one zero for each power of ten above the value, up to leftpad digits. For value 7
 	// and leftpad 2: 7 < 10 adds "0", then the loop ends, giving "07". A leftpad above 8 runs past
 	// the table.
-	for (; leftpad > 0 && value < s_powersOfTen[--leftpad]; )
+	for (; leftpad > 1 && value < s_powersOfTen[--leftpad]; )
 	    result.append('0');
 	result.append(v);
     }
@@ -198,7 +198,7 @@ public class Format {
      */
     final static long[] s_periodValues = {
 	1L, 1000L, 60000L, 3600000L, 
-	25200000L, 604800000L, 964130816L, 1708667904L
+	86400000L, 604800000L, 2592000000L, 31536000000L
     };
 
     /**

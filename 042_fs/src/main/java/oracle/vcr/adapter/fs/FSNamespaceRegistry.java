@@ -15,6 +15,6 @@ class FSNamespaceRegistry extends BasicNamespaceRegistry {
     FSNamespaceRegistry() {
         super();
         // Makes the fs prefix resolvable, as in the fs:content type name.
-        internalRegisterNamespace("fs", "http://xmlns.vendor.example/jcr/fs/1.0");
+        internalRegisterNamespace(Namespaces.FS, Namespaces.NS_FS);
     }
 }

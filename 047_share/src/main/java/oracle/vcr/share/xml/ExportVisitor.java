@@ -272,8 +272,8 @@ abstract class ExportVisitor
   {
     // Build attributes
     AttributesImpl attributes = new AttributesImpl();
-    // The xml prefix is predefined and must not be declared, so it is left out of both the start
-    // and end mappings.
+    // The xml prefix is predefined and the empty prefix stands for no namespace; neither is
+    // declared, so both are left out of the start and end mappings.
     String preXml = mSession.getNamespacePrefix("http://www.w3.org/XML/1998/namespace");
     String prefixes[] = null;
 
@@ -285,7 +285,7 @@ abstract class ExportVisitor
       prefixes = mSession.getNamespacePrefixes();
       for (int i = 0; i < prefixes.length; ++i) 
       {
-        if (prefixes[i].equals(preXml))
+        if (prefixes[i].equals(preXml) || prefixes[i].length() == 0)
           continue;
         String nsURI = mSession.getNamespaceURI(prefixes[i]);
         mContentHandler.startPrefixMapping(prefixes[i], nsURI);
@@ -319,7 +319,7 @@ abstract class ExportVisitor
     {
       for (int i = 0; i < prefixes.length; ++i) 
       {
-        if (prefixes[i].equals(preXml))
+        if (prefixes[i].equals(preXml) || prefixes[i].length() == 0)
           continue;
         mContentHandler.endPrefixMapping(prefixes[i]);
       }

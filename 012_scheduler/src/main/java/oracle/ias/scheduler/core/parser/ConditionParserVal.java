@@ -11,8 +11,10 @@ public class ConditionParserVal {
   public Object  obj;
 
   /**
-   * Each constructor sets one field; the others keep Java defaults (0, 0.0, null).
+   * Each constructor sets at most one field; the others keep Java defaults (0, 0.0, null).
    */
+  public ConditionParserVal() {
+  }
   public ConditionParserVal(int val) {
       ival = val;
   }

@@ -19,6 +19,7 @@ import javax.jcr.query.RowIterator;
 import oracle.vcr.adapter.fs.FSSession;
 import oracle.vcr.adapter.fs.Names;
 import oracle.vcr.adapter.fs.NodeBase;
+import oracle.vcr.adapter.fs.PropertyBase;
 import oracle.vcr.share.QName;
 import oracle.vcr.share.ShareLogger;
 
@@ -231,8 +232,9 @@ public class XPathQueryResult implements QueryResult {
         // Every row scores 1.0. No ranking is applied.
         return ((FSSession) mNode.getSession()).getValueFactory().createValue(1D);
       }
-      // A column the node lacks is left to getProperty to report.
-      return mNode.getProperty(name).getValue();
+      // A column the node lacks has no value.
+      PropertyBase property = mNode.getProperty(name);
+      return (property != null) ? property.getValue() : null;
     }
   }
   

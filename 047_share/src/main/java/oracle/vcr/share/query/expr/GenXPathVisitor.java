@@ -305,9 +305,10 @@ public final class GenXPathVisitor extends AbstractExprVisitor
   ///////////////////////////////////////////////////
   private int startOperator(int opPriority) // where opPriority > 0
   {
-    // Directly under PRI_BASE (in a predicate, an argument or parentheses) an operator is never
-    // wrapped. Returns the previous priority, which the caller must pass to endOperator.
-    if (opPriority < mCurrentPriority)
+    // An operator that binds looser than the enclosing one is wrapped. Directly under PRI_BASE
+    // (in a predicate, an argument or parentheses) an operator is never wrapped. Returns the
+    // previous priority, which the caller must pass to endOperator.
+    if (mCurrentPriority != PRI_BASE && opPriority > mCurrentPriority)
       mOutput.append('(');
     return setPriority(opPriority);
   }
@@ -316,7 +317,7 @@ public final class GenXPathVisitor extends AbstractExprVisitor
   {
     // This uses the same comparison as startOperator against the saved priority, so ')' is written
     // exactly when '(' was.
-    if (opPriority < oldPriority)
+    if (oldPriority != PRI_BASE && opPriority > oldPriority)
       mOutput.append(')');
     setPriority(oldPriority);
   }

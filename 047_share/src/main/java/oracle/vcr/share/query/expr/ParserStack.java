@@ -70,8 +70,8 @@ final class ParserStack
   }
 
   /**
-   * Returns the scope's nodes in push order, or null when it is empty; the mark is popped either
-   * way. Example: start 2 and count 5 gives three nodes.
+   * Returns the scope's nodes in push order, an empty array when it is empty; the mark is popped
+   * either way. Example: start 2 and count 5 gives three nodes.
    */
   Object[] closeNodeScope()
   {
@@ -86,7 +86,7 @@ final class ParserStack
   {
     if (count <= 0)
     {
-      return null;
+      return new Object[0];
     }
     else
     {

@@ -1,0 +1,212 @@
+package oracle.j2ee.jms.standalone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import javax.jms.Message;
+import javax.jms.MessageListener;
+import javax.jms.ObjectMessage;
+import javax.jms.Queue;
+import javax.jms.QueueConnection;
+import javax.jms.QueueConnectionFactory;
+import javax.jms.QueueReceiver;
+import javax.jms.QueueSender;
+import javax.jms.QueueSession;
+import javax.jms.Session;
+import javax.jms.TextMessage;
+import javax.jms.XAQueueConnection;
+import javax.jms.XAQueueConnectionFactory;
+import javax.jms.XAQueueSession;
+import javax.transaction.xa.XAResource;
+import javax.transaction.xa.Xid;
+
+import oracle.j2ee.jms.Server;
+import oracle.j2ee.jms.api.AdminConnection;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Job 2 and the broker's rules: the broker embedded through Server.create with the host services,
+ * queues with acknowledge modes, local transactions, XA and a message listener.
+ */
+public class EmbeddedBrokerTest
+{
+  private JNDIService jndi;
+  private Server server;
+  private Queue queue;
+  private QueueConnection conn;
+
+  private static final class TestXid implements Xid
+  {
+    private static byte next;
+    private final byte id = next++;
+    public int getFormatId() { return 7; }
+    public byte[] getGlobalTransactionId() { return new byte[] {id}; }
+    public byte[] getBranchQualifier() { return new byte[] {1}; }
+  }
+
+  private void create(String type, String location, String name) throws Exception
+  {
+    AdminConnection ac = server.createAdminConnection();
+    HashMap settings = new HashMap();
+    settings.put("type", type);
+    settings.put("location", location);
+    settings.put("name", name);
+    ac.create(settings);
+    ac.close();
+  }
+
+  @Before
+  public void startServer() throws Exception
+  {
+    jndi = new JNDIService();
+    Server.Config config = new Server.Config();
+    config.providerName = "test";
+    config.jndiService = jndi;
+    config.securityService = new SecurityService();
+    config.threadingService = new ThreadingService();
+    server = Server.create(config);
+    create("javax.jms.QueueConnectionFactory", "jms/QCF", null);
+    create("javax.jms.XAQueueConnectionFactory", "jms/XAQCF", null);
+    create("javax.jms.Queue", "jms/Q", "Q");
+    server.start();
+    queue = (Queue) jndi.lookup("jms/Q");
+    conn = ((QueueConnectionFactory) jndi.lookup("jms/QCF")).createQueueConnection("oc4jadmin", "welcome");
+    conn.start();
+  }
+
+  @After
+  public void stopServer() throws Exception
+  {
+    conn.close();
+    server.stop();
+    server.destroy();
+    new File("test.jms").delete();
+  }
+
+  private void send(Session s, Message m) throws Exception
+  {
+    ((QueueSession) s).createSender(queue).send(m);
+  }
+
+  private Message receive(QueueSession s, long timeout) throws Exception
+  {
+    QueueReceiver r = s.createReceiver(queue);
+    Message m = timeout < 0 ? r.receiveNoWait() : r.receive(timeout);
+    r.close();
+    return m;
+  }
+
+  @Test
+  public void textAndObjectMessages() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    send(s, s.createTextMessage("hello"));
+    ArrayList list = new ArrayList();
+    list.add("a");
+    send(s, s.createObjectMessage(list));
+    assertEquals("hello", ((TextMessage) receive(s, 2000)).getText());
+    assertEquals(list, ((ObjectMessage) receive(s, 2000)).getObject());
+    assertNull(receive(s, -1));
+  }
+
+  @Test
+  public void clientAcknowledgeRedeliversUnacknowledgedOnClose() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.CLIENT_ACKNOWLEDGE);
+    send(s, s.createTextMessage("once more"));
+    assertNotNull(receive(s, 2000));
+    s.close();
+    QueueSession auto = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    Message again = receive(auto, 2000);
+    assertEquals("once more", ((TextMessage) again).getText());
+    assertTrue(again.getJMSRedelivered());
+    auto.close();
+    QueueSession other = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    assertNull(receive(other, -1));
+  }
+
+  @Test
+  public void transactedCommitAndRollback() throws Exception
+  {
+    QueueSession tx = conn.createQueueSession(true, Session.SESSION_TRANSACTED);
+    QueueSession auto = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    send(tx, tx.createTextMessage("dropped"));
+    tx.rollback();
+    send(tx, tx.createTextMessage("kept"));
+    assertNull(receive(auto, -1));
+    tx.commit();
+    assertEquals("kept", ((TextMessage) receive(auto, 2000)).getText());
+
+    send(auto, auto.createTextMessage("back"));
+    assertEquals("back", ((TextMessage) receive(tx, 2000)).getText());
+    tx.rollback();
+    Message m = receive(tx, 2000);
+    assertTrue(m.getJMSRedelivered());
+    tx.commit();
+    assertNull(receive(auto, -1));
+  }
+
+  @Test
+  public void xaPrepareCommitAndRollback() throws Exception
+  {
+    XAQueueConnection xc = ((XAQueueConnectionFactory) jndi.lookup("jms/XAQCF"))
+      .createXAQueueConnection("oc4jadmin", "welcome");
+    XAQueueSession xs = xc.createXAQueueSession();
+    XAResource xa = xs.getXAResource();
+    QueueSender sender = xs.getQueueSession().createSender(queue);
+    QueueSession auto = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+
+    Xid empty = new TestXid();
+    xa.start(empty, XAResource.TMNOFLAGS);
+    xa.end(empty, XAResource.TMSUCCESS);
+    assertEquals(XAResource.XA_RDONLY, xa.prepare(empty));
+
+    Xid rolledBack = new TestXid();
+    xa.start(rolledBack, XAResource.TMNOFLAGS);
+    sender.send(xs.getQueueSession().createTextMessage("no"));
+    xa.end(rolledBack, XAResource.TMSUCCESS);
+    assertEquals(XAResource.XA_OK, xa.prepare(rolledBack));
+    xa.rollback(rolledBack);
+    assertNull(receive(auto, -1));
+
+    Xid committed = new TestXid();
+    xa.start(committed, XAResource.TMNOFLAGS);
+    sender.send(xs.getQueueSession().createTextMessage("yes"));
+    xa.end(committed, XAResource.TMSUCCESS);
+    assertEquals(XAResource.XA_OK, xa.prepare(committed));
+    assertNull(receive(auto, -1));
+    xa.commit(committed, false);
+    assertEquals("yes", ((TextMessage) receive(auto, 2000)).getText());
+    xc.close();
+  }
+
+  @Test
+  public void messageListenerGetsMessages() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    final ArrayList got = new ArrayList();
+    s.createReceiver(queue).setMessageListener(new MessageListener() {
+      public void onMessage(Message m) {
+        synchronized (got) { got.add(m); got.notifyAll(); }
+      }
+    });
+    QueueSession producer = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    send(producer, producer.createTextMessage("to the listener"));
+    synchronized (got) {
+      long end = System.currentTimeMillis() + 5000;
+      while (got.isEmpty() && System.currentTimeMillis() < end) got.wait(100);
+    }
+    assertFalse(got.isEmpty());
+    assertEquals("to the listener", ((TextMessage) got.get(0)).getText());
+  }
+}

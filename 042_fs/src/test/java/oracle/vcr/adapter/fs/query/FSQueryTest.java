@@ -1,0 +1,121 @@
+package oracle.vcr.adapter.fs.query;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jcr.Node;
+import javax.jcr.NodeIterator;
+import javax.jcr.RepositoryException;
+import javax.jcr.Session;
+import javax.jcr.query.InvalidQueryException;
+import javax.jcr.query.Query;
+import javax.jcr.query.QueryResult;
+
+import oracle.vcr.adapter.fs.FSRepository;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Job 2: XPath queries over a folder.
+ */
+public class FSQueryTest
+{
+  @Rule
+  public TemporaryFolder mFolder = new TemporaryFolder();
+
+  private Session mSession;
+
+  @Before
+  public void makeRepository() throws Exception
+  {
+    File base = mFolder.getRoot();
+    write(new File(base, "a/notes.txt"), "A Word about folders", 3000000L);
+    write(new File(base, "a/b/words.txt"), "one more word", 1000000L);
+    write(new File(base, "a/b/todo.txt"), "nothing", 2000000L);
+    write(new File(base, "c.txt"), "word", 4000000L);
+    mSession = new FSRepository(base.getPath()).login();
+  }
+
+  private static void write(File file, String text, long modified) throws Exception
+  {
+    oracle.vcr.adapter.fs.FSRepositoryTest.write(file, text);
+    file.setLastModified(modified);
+  }
+
+  private List query(String statement, boolean sort) throws RepositoryException
+  {
+    QueryResult result =
+      mSession.getWorkspace().getQueryManager().createQuery(statement, Query.XPATH).execute();
+    List paths = new ArrayList();
+    for (NodeIterator it = result.getNodes(); it.hasNext();)
+    {
+      paths.add(((Node) it.next()).getPath());
+    }
+    if (sort)
+    {
+      Collections.sort(paths);
+    }
+    return paths;
+  }
+
+  @Test
+  public void selectsByPathNameAndType() throws RepositoryException
+  {
+    assertEquals("[/a/b/todo.txt, /a/b/words.txt]", query("/jcr:root/a/b/*", true).toString());
+    assertEquals("[/a, /a/b]", query("//element(*, nt:folder)", true).toString());
+    assertEquals("[/a/b/todo.txt, /a/b/words.txt, /a/notes.txt]",
+                 query("/jcr:root/a//element(*, nt:file)", true).toString());
+    assertEquals("[/c.txt/jcr:content]", query("c.txt/jcr:content", true).toString());
+    assertEquals("[/a/notes.txt]", query("//*[fn:name() = 'notes.txt']", true).toString());
+  }
+
+  @Test
+  public void filtersWithPredicates() throws RepositoryException
+  {
+    assertEquals("[/a/b/words.txt, /a/notes.txt]",
+      query("/jcr:root/a//element(*, nt:file)[jcr:contains(jcr:content, 'word')]", true)
+      .toString());
+    assertEquals("[/a/b/todo.txt, /c.txt]",
+      query("//element(*, nt:file)[jcr:contains(jcr:content, 'word -more -about')"
+            + " or jcr:like(fn:name(), 't_d%')]", true).toString());
+    assertEquals("[/a/notes.txt/jcr:content, /c.txt/jcr:content]",
+      query("//element(*, fs:content)[@jcr:lastModified >= xs:dateTime('1970-01-01T00:50:00.000Z')]",
+            true).toString());
+  }
+
+  @Test
+  public void ordersResults() throws RepositoryException
+  {
+    assertEquals("[/a/b/words.txt/jcr:content, /a/b/todo.txt/jcr:content, "
+                 + "/a/notes.txt/jcr:content, /c.txt/jcr:content]",
+                 query("//element(*, fs:content) order by @jcr:lastModified", false).toString());
+    assertEquals("[/c.txt/jcr:content, /a/notes.txt/jcr:content, /a/b/words.txt/jcr:content]",
+                 query("//element(*, fs:content)[jcr:contains(., 'word')]"
+                       + " order by @jcr:lastModified descending", false).toString());
+  }
+
+  @Test
+  public void rejectsInvalidQueries() throws RepositoryException
+  {
+    String[] invalid = { "/jcr:root/a[", "//element(*, nt:file)[nosuch:f()]", "/jcr:root/a/.." };
+    for (int i = 0; i < invalid.length; i++)
+    {
+      try
+      {
+        query(invalid[i], false);
+        fail(invalid[i]);
+      }
+      catch (InvalidQueryException expected)
+      {
+      }
+    }
+  }
+}

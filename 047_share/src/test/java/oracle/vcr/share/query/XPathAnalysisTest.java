@@ -1,0 +1,102 @@
+package oracle.vcr.share.query;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import javax.jcr.RepositoryException;
+import javax.jcr.Session;
+import javax.jcr.query.InvalidQueryException;
+
+import oracle.vcr.share.Names;
+import oracle.vcr.share.QName;
+import oracle.vcr.share.TestSessions;
+import oracle.vcr.share.query.expr.Expr;
+import oracle.vcr.share.query.expr.JcrXPathParser;
+import oracle.vcr.share.query.expr.OrderByClause;
+import oracle.vcr.share.query.expr.OrderSpec;
+import oracle.vcr.share.query.expr.PathExpr;
+
+import org.junit.Test;
+
+public class XPathAnalysisTest
+{
+  private final Session mSession = TestSessions.namespaceSession();
+
+  private OJcrQuery analyse(String statement) throws RepositoryException
+  {
+    Expr e = JcrXPathParser.parse(statement);
+    JcrXPathParser.normalizeJcrQuery(e, "jcr");
+    return OJcrQuery.fromXPath((PathExpr) e, mSession);
+  }
+
+  @Test
+  public void readsScopeTypeAndPredicates() throws RepositoryException
+  {
+    OJcrQuery query = analyse(
+      "/jcr:root/a/my_x0020_docs//element(*, nt:file)"
+      + "[@title = 'it''s' and jcr:like(@jcr:mimeType, 'text/%') and @size >= 10]");
+    assertEquals("/a/my docs", query.getScope());
+    assertTrue(query.isRecursive());
+    assertEquals(Names.NT_FILE, query.getTargetType());
+    assertFalse(query.isAnyOf());
+    OJcrQuery.Predicate[] predicates = query.getPredicates();
+    assertEquals(3, predicates.length);
+    OJcrQuery.PropertyPredicate title = (OJcrQuery.PropertyPredicate) predicates[0];
+    assertEquals(OJcrQuery.PropertyPredicate.OP_EQ, title.getOperator());
+    assertEquals(new QName("", "title"), title.getPropertyPath().nameAt(0));
+    assertEquals("it's", title.getLiteral());
+    assertEquals(OJcrQuery.PropertyPredicate.OP_LIKE,
+                 ((OJcrQuery.PropertyPredicate) predicates[1]).getOperator());
+    assertEquals(new Long(10), ((OJcrQuery.PropertyPredicate) predicates[2]).getLiteral());
+    assertEquals("/jcr:root/a/my_x0020_docs//element(*, nt:file)"
+                 + "[@title = 'it''s' and jcr:like(@jcr:mimeType, 'text/%') and @size >= 10]",
+                 query.toXPath(mSession));
+  }
+
+  @Test
+  public void readsRelativeQueriesAndFullText() throws RepositoryException
+  {
+    OJcrQuery query = analyse("a/*[jcr:content/jcr:contains(@jcr:data, 'word') or @x]");
+    assertEquals("/a", query.getScope());
+    assertFalse(query.isRecursive());
+    assertEquals(Names.NT_BASE, query.getTargetType());
+    assertTrue(query.isAnyOf());
+    assertEquals("word", ((OJcrQuery.FullTextPredicate) query.getPredicates()[0]).getSearchTerm());
+    assertEquals(OJcrQuery.PropertyPredicate.OP_NE,
+                 ((OJcrQuery.PropertyPredicate) query.getPredicates()[1]).getOperator());
+  }
+
+  @Test
+  public void rejectsMixedOperatorsAndSyntaxErrors() throws RepositoryException
+  {
+    String[] invalid = {
+      "/jcr:root/a//element(*, nt:file)[@a = 1 and (@b = 2 or @c = 3)]",
+      "/jcr:root/a[", "/jcr:root/a//", "/jcr:root/a]", "/jcr:root/a[@b = 'x]"
+    };
+    for (int i = 0; i < invalid.length; i++)
+    {
+      try
+      {
+        analyse(invalid[i]);
+        fail(invalid[i]);
+      }
+      catch (InvalidQueryException expected)
+      {
+      }
+    }
+  }
+
+  @Test
+  public void parsesOrderBy() throws RepositoryException
+  {
+    Expr e = JcrXPathParser.parse("//element(*, nt:file) order by @jcr:created descending, @b");
+    assertTrue(e instanceof OrderByClause);
+    OrderSpec first = (OrderSpec) e.getFirstChild().getNextSibling();
+    assertFalse(first.isAscending());
+    assertTrue(((OrderSpec) first.getNextSibling()).isAscending());
+    assertEquals("Order By @jcr:created DESCENDING, @b ASCENDING",
+                 new OrderByComparator(first).toString());
+  }
+}

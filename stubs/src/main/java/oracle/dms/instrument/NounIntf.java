@@ -1,0 +1,10 @@
+/*
+ * Stand-in for oracle.dms.instrument.NounIntf, the interface view of a DMS noun (a node of the
+ * metric tree).
+ */
+package oracle.dms.instrument;
+
+public interface NounIntf
+{
+  String getName();
+}
