@@ -15,7 +15,7 @@ import javax.jms.Topic;
  * the stopped flag and the client ID are guarded by this object's monitor. Lock order is
  * connection, then session.
  */
-class LocalConnection extends ConnectionBase implements Connection
+abstract class LocalConnection extends ConnectionBase implements Connection
 {
   final Server server;
 
@@ -67,13 +67,8 @@ class LocalConnection extends ConnectionBase implements Connection
     session.next = null;
   }
 
-  public synchronized Session createSession(boolean transacted, int acknowledgeMode)
-    throws JMSException
-  {
-    assertOpen();
-    clientIDSettable = false;
-    throw new JMSException("todo: implement");
-  }
+  public abstract Session createSession(boolean transacted, int acknowledgeMode)
+    throws JMSException;
 
   public synchronized String getClientID() throws JMSException
   {
@@ -114,27 +109,47 @@ class LocalConnection extends ConnectionBase implements Connection
       ? null : new LocalExceptionListenerThread(server, listener);
   }
 
-  public synchronized void start() throws JMSException
+  /**
+   * The sessions are started outside this lock, since a session being closed needs it to leave
+   * the ring.
+   */
+  public void start() throws JMSException
   {
-    assertOpen();
-    clientIDSettable = false;
-    if (!stopped)
-      return;
-    stopped = false;
-    for (LocalSessionBase s = sessionList.next; s != sessionList; s = s.next)
-      s.start();
+    LocalSessionBase[] sessions;
+    synchronized (this) {
+      assertOpen();
+      clientIDSettable = false;
+      if (!stopped)
+        return;
+      stopped = false;
+      sessions = sessions();
+    }
+    for (int i = 0; i < sessions.length; i++)
+      sessions[i].start();
   }
 
   /** Returns once every session has acknowledged the stop. */
-  public synchronized void stop() throws JMSException
+  public void stop() throws JMSException
   {
-    assertOpen();
-    clientIDSettable = false;
-    if (stopped)
-      return;
-    stopped = true;
+    LocalSessionBase[] sessions;
+    synchronized (this) {
+      assertOpen();
+      clientIDSettable = false;
+      if (stopped)
+        return;
+      stopped = true;
+      sessions = sessions();
+    }
+    for (int i = 0; i < sessions.length; i++)
+      sessions[i].stop();
+  }
+
+  private LocalSessionBase[] sessions()
+  {
+    java.util.ArrayList list = new java.util.ArrayList();
     for (LocalSessionBase s = sessionList.next; s != sessionList; s = s.next)
-      s.stop();
+      list.add(s);
+    return (LocalSessionBase[]) list.toArray(new LocalSessionBase[list.size()]);
   }
 
   /**

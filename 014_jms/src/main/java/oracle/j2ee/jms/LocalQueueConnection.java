@@ -32,6 +32,13 @@ class LocalQueueConnection extends LocalConnection implements QueueConnection {
 		return session;
     }
 
+	/**
+	 * Sessions of a queue connection are queue sessions.
+	 */
+	public Session createSession(boolean transacted, int acknowledgeMode) throws JMSException {
+		return createQueueSession( transacted, acknowledgeMode );
+	}
+
 	LocalQueueConnection( Server server ) {
 		super( server );
 	}

@@ -33,8 +33,4 @@ public class Event extends Sensor
     m_count = 0;
   }
 
-  public synchronized long getCount()
-  {
-    return m_count;
-  }
 }

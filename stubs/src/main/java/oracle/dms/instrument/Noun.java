@@ -81,19 +81,9 @@ public class Noun implements NounIntf
     return m_name;
   }
 
-  public String getType()
-  {
-    return m_type;
-  }
-
   public String getPath()
   {
     return m_parent == null ? "/" + m_name : m_parent.getPath() + "/" + m_name;
-  }
-
-  public Noun getParent()
-  {
-    return m_parent;
   }
 
   /** Returns the descendants (all levels, or only children) whose type is the given one. */

@@ -1,10 +1,9 @@
 /*
  * Stand-in for oracle.dms.instrument.NounIntf, the interface view of a DMS noun (a node of the
- * metric tree).
+ * metric tree); callers only hand it on.
  */
 package oracle.dms.instrument;
 
 public interface NounIntf
 {
-  String getName();
 }

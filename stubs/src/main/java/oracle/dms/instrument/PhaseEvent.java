@@ -10,7 +10,6 @@ public class PhaseEvent extends Sensor implements PhaseEventIntf
   private long m_total;
   private long m_min = Long.MAX_VALUE;
   private long m_max;
-  private int m_active;
 
   private PhaseEvent(Noun noun, String name, String description)
   {
@@ -24,38 +23,21 @@ public class PhaseEvent extends Sensor implements PhaseEventIntf
 
   public synchronized long start()
   {
-    m_active++;
     return System.currentTimeMillis();
   }
 
   public synchronized void stop(long startToken)
   {
     long time = System.currentTimeMillis() - startToken;
-    m_active--;
     m_count++;
     m_total += time;
     if (time < m_min) m_min = time;
     if (time > m_max) m_max = time;
   }
 
-  public synchronized long getCompleted()
-  {
-    return m_count;
-  }
-
-  public synchronized long getTime()
-  {
-    return m_total;
-  }
-
-  public synchronized long getMinTime()
+  private long getMinTime()
   {
     return m_count == 0 ? 0 : m_min;
-  }
-
-  public synchronized long getMaxTime()
-  {
-    return m_max;
   }
 
   /**
@@ -83,8 +65,4 @@ public class PhaseEvent extends Sensor implements PhaseEventIntf
     m_max = 0;
   }
 
-  public synchronized int getActive()
-  {
-    return m_active;
-  }
 }

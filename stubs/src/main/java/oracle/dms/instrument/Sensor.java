@@ -7,13 +7,11 @@ package oracle.dms.instrument;
 public abstract class Sensor
 {
   private final String m_name;
-  private final String m_description;
   private int m_derivedMetrics;
 
   Sensor(Noun noun, String name, String description)
   {
     m_name = name;
-    m_description = description;
     if (noun != null)
       noun.addSensor(this);
   }
@@ -21,11 +19,6 @@ public abstract class Sensor
   public String getName()
   {
     return m_name;
-  }
-
-  public String getDescription()
-  {
-    return m_description;
   }
 
   /**

@@ -6,8 +6,6 @@ package oracle.dms.instrument;
 
 public class State extends Sensor implements StateIntf
 {
-  private final byte m_type;
-  private final String m_unit;
   private Object m_value;
   private long m_min = Long.MAX_VALUE;
   private long m_max = Long.MIN_VALUE;
@@ -17,8 +15,6 @@ public class State extends Sensor implements StateIntf
   private State(Noun noun, String name, byte type, String unit, String description)
   {
     super(noun, name, description);
-    m_type = type;
-    m_unit = unit;
   }
 
   public static State create(Noun noun, String name, byte type, String unit, String description)
@@ -71,20 +67,5 @@ public class State extends Sensor implements StateIntf
     m_updateTime = 0;
     m_min = Long.MAX_VALUE;
     m_max = Long.MIN_VALUE;
-  }
-
-  public synchronized long getMinValue()
-  {
-    return m_min;
-  }
-
-  public synchronized long getMaxValue()
-  {
-    return m_max;
-  }
-
-  public String getUnit()
-  {
-    return m_unit;
   }
 }

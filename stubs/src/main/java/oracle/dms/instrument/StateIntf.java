@@ -6,6 +6,4 @@ package oracle.dms.instrument;
 public interface StateIntf
 {
   void update(long value);
-
-  void update(Object value);
 }

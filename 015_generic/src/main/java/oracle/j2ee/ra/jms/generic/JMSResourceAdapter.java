@@ -23,7 +23,7 @@ import oracle.j2ee.ra.jms.generic.dmsstats.JMSInboundEndpointStatsImpl;
  */
 public class JMSResourceAdapter extends raObject implements ResourceAdapter
 {
-  static final String JMX_TYPE = "OracleASJMSConnector";
+  static final String JMX_TYPE = "JMSConnector";
   private static final String GJRA_DMS = "gjra";
   private static final String GJRA_DMS_ROOT = "/JMSConnector";
 

@@ -50,7 +50,7 @@ public class Messages
       {"browseTopic", "Browse a JMS topic for one subscriber of the topic."},
       {"purgeQueue", "Delete all messages of a queue."},
       {"purgeTopic", "Delete all messages of a topic for one subscriber of the topic."},
-      // OJMSAttributes
+      // database queueing provider attributes
       {"DatasourceLocation", "The JNDI location of the data source of this resource adapter."},
       {"JdbcUrl", "The JDBC URL of this resource adapter."},
       {"JdbcUser", "The JDBC user of this resource adapter."},
@@ -75,17 +75,17 @@ public class Messages
       {"wait", "whether to wait for the pending transaction while a destination is stopped."},
       {"force", "False means the operation throws an exception if destinations exist in the queue table. True means these destinations are dropped automatically."},
       {"msgState", "The state of the message."},
-      // OJMS Methods
-      {"createQueueTable", "Create an AQ queue table. This is an OJMS-specific operation."},
-      {"createDestination", "Create an AQ destination. This is an OJMS-specific operation."},
-      {"startDestination", "Start an AQ destination. This is an OJMS-specific operation."},
-      {"stopDestination", "Stop an AQ destination. This is an OJMS-specific operation."},
-      {"dropDestination", "Drop an AQ destination. This is an OJMS-specific operation."},
-      {"listAllDestinations", "Return all destinations in AQ including the exception queue. This is an OJMS-specific operation."},
-      {"dropQueueTable", "Drop an AQ queue table. This is an OJMS-specific operation."},
-      {"totalMessages", "Get the number of messages in the destination with a given message state. This is an OJMS-specific operation."},
-      {"totalWaitTime", "Get the total time in seconds that all messages of a destination have waited in the READY state. This is an OJMS-specific operation."},
-      {"averageWaitTime", "Get the average number of seconds the messages of a destination have waited in the READY state. This is an OJMS-specific operation."},
+      // database queueing provider methods
+      {"createQueueTable", "Create a database queue table. This operation is specific to the database queueing provider."},
+      {"createDestination", "Create a database queue destination. This operation is specific to the database queueing provider."},
+      {"startDestination", "Start a database queue destination. This operation is specific to the database queueing provider."},
+      {"stopDestination", "Stop a database queue destination. This operation is specific to the database queueing provider."},
+      {"dropDestination", "Drop a database queue destination. This operation is specific to the database queueing provider."},
+      {"listAllDestinations", "Return all database queue destinations including the exception queue. This operation is specific to the database queueing provider."},
+      {"dropQueueTable", "Drop a database queue table. This operation is specific to the database queueing provider."},
+      {"totalMessages", "Get the number of messages in the destination with a given message state. This operation is specific to the database queueing provider."},
+      {"totalWaitTime", "Get the total time in seconds that all messages of a destination have waited in the READY state. This operation is specific to the database queueing provider."},
+      {"averageWaitTime", "Get the average number of seconds the messages of a destination have waited in the READY state. This operation is specific to the database queueing provider."},
       // JMSEndpoint
       {"EndpointName", "The name of the message endpoint."},
       {"totalListeners", "The total number of listener threads of this message endpoint."},
