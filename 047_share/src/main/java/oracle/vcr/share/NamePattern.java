@@ -45,7 +45,13 @@ public final class NamePattern
     }
     while (true) {
       if (i == pattern.length ()) {
-        break;
+        // A name left over after the pattern can still match if the last '*' absorbs more of it.
+        if (! wildcard || pos == name.length ()) {
+          break;
+        }
+        pos -= ((i - start) - 1);
+        i = start;
+        continue;
       }
       if (pos == name.length ()) {
         break;

@@ -77,5 +77,6 @@ public class PathAndNameTest
     assertTrue(pattern.matches("jcr:content"));
     assertTrue(pattern.matches("notes.txt"));
     assertFalse(pattern.matches("notes.txt.bak"));
+    assertTrue(pattern.matches("a.txt.txt"));
   }
 }

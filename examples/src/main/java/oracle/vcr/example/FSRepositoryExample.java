@@ -53,6 +53,10 @@ public final class FSRepositoryExample
     System.out.println("through JNDI: " + viaJndi + ", same repository: "
                        + viaJndi.equals(repository));
 
+    Session direct = repository.login();
+    System.out.println("root node type: " + direct.getRootNode().getPrimaryNodeType().getName());
+    direct.logout();
+
     Session session = viaJndi.login(null, null);
     try
     {

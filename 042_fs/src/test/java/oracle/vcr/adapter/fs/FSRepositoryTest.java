@@ -49,6 +49,7 @@ public class FSRepositoryTest
   {
     File base = mFolder.getRoot();
     write(new File(base, "a/my file.txt"), "some <text> & more");
+    write(new File(base, "a/x&y.txt"), "");
     write(new File(base, "b.txt"), "b");
 
     Reference reference = new Reference(FSRepository.class.getName(),
@@ -83,7 +84,13 @@ public class FSRepositoryTest
     Element system = parse(out.toByteArray());
     assertEquals("sv:node", system.getTagName());
     assertEquals("a", system.getAttribute("sv:name"));
-    assertEquals(3, system.getElementsByTagName("sv:node").getLength() + 1);
+    names.clear();
+    for (int i = 0; i < system.getElementsByTagName("sv:node").getLength(); i++)
+    {
+      names.add(((Element) system.getElementsByTagName("sv:node").item(i)).getAttribute("sv:name"));
+    }
+    Collections.sort(names);
+    assertEquals("[jcr:content, jcr:content, my file.txt, x&y.txt]", names.toString());
 
     out = new ByteArrayOutputStream();
     session.exportDocumentView("/", out, true, false);

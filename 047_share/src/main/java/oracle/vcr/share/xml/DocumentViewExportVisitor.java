@@ -83,8 +83,7 @@ public final class DocumentViewExportVisitor extends ExportVisitor
         addAttribute(attributes, getName(property), "");
       } else 
       {
-        // addAttribute also applies escapeValue, so the value is first encoded for whitespace and
-        // then XML-escaped.
+        // The value is encoded for whitespace here; the content handler XML-escapes it.
         addAttribute(attributes, getName(property), getValue(property));
       }
     }

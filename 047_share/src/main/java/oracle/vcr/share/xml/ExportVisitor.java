@@ -112,9 +112,9 @@ abstract class ExportVisitor
   final void addAttribute(AttributesImpl attributes, QName attributeName, String value) 
       throws RepositoryException, SAXException 
   {
-    // Every attribute value is XML-escaped here, so callers pass raw text.
+    // Callers pass raw text; the content handler escapes attribute values when it writes them.
     attributes.addAttribute(attributeName.getNamespaceURI(), attributeName.getLocalPart(),
-        attributeName.toString(mSession), "CDATA", escapeValue(value));
+        attributeName.toString(mSession), "CDATA", value);
   }
   
   /**

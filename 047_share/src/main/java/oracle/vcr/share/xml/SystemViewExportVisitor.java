@@ -87,8 +87,8 @@ public final class SystemViewExportVisitor extends ExportVisitor
       outputAsBase64(value.getStream());
     } else if (type != PropertyType.BINARY) 
     {
-      // Text values are XML-escaped before being passed on as characters.
-      char c[] = escapeValue(value.getString()).toCharArray();
+      // Text values are passed on as raw characters; the content handler escapes them.
+      char c[] = value.getString().toCharArray();
       characters(c, 0 , c.length);
     }
 
@@ -113,7 +113,7 @@ public final class SystemViewExportVisitor extends ExportVisitor
 
     // Start tag
     AttributesImpl attributes = new AttributesImpl();
-    // The raw JCR name is used here without Document View encoding; addAttribute XML-escapes it.
+    // The raw JCR name is used here without Document View encoding.
     addAttribute(attributes, Names.SV_NAME, property.getName());
     // The type is written as its name from PropertyType.nameFromValue, not as its number.
     addAttribute(attributes, Names.SV_TYPE, PropertyType.nameFromValue(type));

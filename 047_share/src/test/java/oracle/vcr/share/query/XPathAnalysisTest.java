@@ -13,6 +13,7 @@ import oracle.vcr.share.Names;
 import oracle.vcr.share.QName;
 import oracle.vcr.share.TestSessions;
 import oracle.vcr.share.query.expr.Expr;
+import oracle.vcr.share.query.expr.GenXPathVisitor;
 import oracle.vcr.share.query.expr.JcrXPathParser;
 import oracle.vcr.share.query.expr.OrderByClause;
 import oracle.vcr.share.query.expr.OrderSpec;
@@ -86,6 +87,13 @@ public class XPathAnalysisTest
       {
       }
     }
+  }
+
+  @Test
+  public void regeneratesXPath() throws Exception
+  {
+    String statement = "/jcr:root/a//*[@a = 1 and (@b != 'x' or -@c < 2)] order by @d descending";
+    assertEquals(statement, GenXPathVisitor.toXPathString(JcrXPathParser.parse(statement)));
   }
 
   @Test
