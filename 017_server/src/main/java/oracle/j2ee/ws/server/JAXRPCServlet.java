@@ -441,7 +441,7 @@ public class JAXRPCServlet extends WebServiceServlet {
 	}
 
 	String getDynamicPartOfUrl(String scheme, String serverName, int serverPort, String contextPath) {
-		if (!contextPath.startsWith("/"))
+		if (contextPath.length() > 0 && !contextPath.startsWith("/"))
 			contextPath = (new StringBuffer()).append("/").append(contextPath).toString();
 		String serverPortString = (new StringBuffer()).append(":").append(serverPort).toString();
 		if (scheme.equalsIgnoreCase("http") && serverPort == 80)

@@ -994,7 +994,7 @@ public abstract class WebServiceServlet extends HttpServlet {
         buffer.append(escapeMarkup(errMsg));
         buffer.append("</PRE>");
         buffer.append("</BODY></HTML>");
-        out.println(buffer.toString());
+        out.print(buffer.toString());
         return buffer.length();
     }
 
