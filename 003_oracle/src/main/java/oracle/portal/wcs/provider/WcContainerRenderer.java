@@ -29,7 +29,7 @@ import oracle.portal.wcs.repository.NoClipDefFoundException;
 import oracle.portal.wcs.util.HtmlUtil;
 import oracle.portal.wcs.util.LocaleUtil;
 import oracle.portal.wcs.util.log.Logger;
-import oracle.webdb.utils.SimpleStringBuffer;
+import oracle.portlet.utils.SimpleStringBuffer;
 
 public class WcContainerRenderer extends DefaultContainerRenderer implements BridgeConstants,
 									     WcProviderConstants,

@@ -698,7 +698,8 @@ public abstract class AbstractWcMDSRepository implements WcDbRepository
       mds_sess.deleteMetadataObject(mds_sess.getMOReference(clipDocName));
       mds_sess.deleteMetadataObject(mds_sess.getMOReference(clipKeyName + "/clipId.xml"));
       
-      // create clipDef in the repository
+      // create clipDef in the repository; deleteClippingDef reads the clip id back from it
+      cd.setClippingId(iClipId);
       mds_sess.createMetadataObject(clipDocName, cd.exportDef(true));
       
       // create clipId in the repository

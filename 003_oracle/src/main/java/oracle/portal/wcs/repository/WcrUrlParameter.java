@@ -1,6 +1,5 @@
 package oracle.portal.wcs.repository;
 
-import HTTPClient.Codecs;
 import HTTPClient.ParseException;
 
 import java.util.StringTokenizer;
@@ -60,6 +59,25 @@ public class WcrUrlParameter
 
     //namespace of the web clipping XML elements
     private static final String WC_NAMESPACE_URI = "http://xmlns.oracle.com/webclipping";
+
+    /**
+     * URL decoding in a character set, which HTTPClient's Codecs lacks: its URLDecode gives each
+     * decoded byte as one character, so the bytes are taken back and read in the charset.
+     */
+    private static final class Codecs
+    {
+        static String URLDecode(String szValue, String szCharset) throws ParseException
+        {
+            try
+            {
+                return new String(HTTPClient.Codecs.URLDecode(szValue).getBytes("ISO-8859-1"), szCharset);
+            }
+            catch (java.io.UnsupportedEncodingException e)
+            {
+                throw new ParseException(e.toString());
+            }
+        }
+    }
 
     private String m_szUsage = null;
     private String m_szValue = null;  //saved customized value

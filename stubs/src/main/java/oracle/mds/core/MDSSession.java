@@ -1,0 +1,244 @@
+/*
+ * Stand-in for the outside class oracle.mds.core.MDSSession, which no registry serves: a unit of
+ * work on a metadata store. Reads see what was last flushed to the store; documents created,
+ * deleted or taken as mutable are kept in the session until flushChanges writes them to the store.
+ */
+package oracle.mds.core;
+
+import java.io.ByteArrayInputStream;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.mds.persistence.MDSIOException;
+import oracle.mds.persistence.MetadataStore;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+
+public class MDSSession
+{
+  private final MDSInstance mInstance;
+  private final IsolationLevel mLevel;
+  private final Map mMutable = new LinkedHashMap();
+  private final Set mDeleted = new HashSet();
+
+  MDSSession(MDSInstance instance, IsolationLevel level)
+  {
+    mInstance = instance;
+    mLevel = level;
+  }
+
+  public MOReference getMOReference(String name) throws ReferenceException
+  {
+    if (name == null)
+      throw new ReferenceException("null document name");
+    return new MOReference(name);
+  }
+
+  public MetadataObject getMetadataObject(String name)
+    throws MetadataNotFoundException, ReferenceException
+  {
+    return getMetadataObject(name, null, null);
+  }
+
+  /**
+   * The stand-in has no customization layers or versions, so the last two arguments are ignored.
+   */
+  public MetadataObject getMetadataObject(String name, Object custConfig, Object version)
+    throws MetadataNotFoundException, ReferenceException
+  {
+    MetadataObject mo = (MetadataObject) mMutable.get(name);
+    if (mo != null)
+      return mo;
+    Document doc = load(name);
+    if (doc == null)
+      throw new MetadataNotFoundException(name);
+    return new MetadataObject(getMOReference(name), doc);
+  }
+
+  /**
+   * @return the session's changeable copy of the document, written back by flushChanges
+   */
+  public MetadataObject getMutableMO(MOReference ref) throws ReferenceException
+  {
+    String name = ref.getAbsoluteName();
+    MetadataObject mo = (MetadataObject) mMutable.get(name);
+    if (mo == null)
+    {
+      Document doc = load(name);
+      if (doc == null)
+        throw new ReferenceException(name);
+      mo = new MetadataObject(ref, doc);
+      mMutable.put(name, mo);
+    }
+    return mo;
+  }
+
+  public MetadataObject createMetadataObject(String name, Document doc)
+    throws MetadataExistsException, ReferenceException
+  {
+    if (mMutable.containsKey(name) || load(name) != null)
+      throw new MetadataExistsException(name);
+    MetadataObject mo = new MetadataObject(getMOReference(name), doc);
+    mDeleted.remove(name);
+    mMutable.put(name, mo);
+    return mo;
+  }
+
+  /** Deleting a document that does not exist does nothing. */
+  public void deleteMetadataObject(MOReference ref) throws ReferenceException
+  {
+    String name = ref.getAbsoluteName();
+    mMutable.remove(name);
+    mDeleted.add(name);
+  }
+
+  public void flushChanges() throws MDSIOException
+  {
+    MetadataStore store = mInstance.getMetadataStore();
+    for (Iterator it = mDeleted.iterator(); it.hasNext(); )
+      store.delete((String) it.next());
+    for (Iterator it = mMutable.entrySet().iterator(); it.hasNext(); )
+    {
+      Map.Entry e = (Map.Entry) it.next();
+      store.write((String) e.getKey(), serialize(((MetadataObject) e.getValue()).getDocument()));
+    }
+    mDeleted.clear();
+    mMutable.clear();
+  }
+
+  /** @return the flushed document, or null if the store has none or the session deleted it */
+  private Document load(String name) throws ReferenceException
+  {
+    if (mDeleted.contains(name))
+      return null;
+    try
+    {
+      byte[] content = mInstance.getMetadataStore().read(name);
+      if (content == null)
+        return null;
+      DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+      dbf.setNamespaceAware(true);
+      return dbf.newDocumentBuilder().parse(new ByteArrayInputStream(content));
+    }
+    catch (Exception e)
+    {
+      throw new ReferenceException(name + ": " + e.getMessage());
+    }
+  }
+
+  /**
+   * Writes the document as UTF-8 XML, keeping its CDATA sections (empty ones too) and declaring
+   * the namespaces of its elements where they change.
+   */
+  private static byte[] serialize(Document doc) throws MDSIOException
+  {
+    StringBuffer sb = new StringBuffer("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
+    for (Node n = doc.getFirstChild(); n != null; n = n.getNextSibling())
+      write(n, new HashMap(), sb);
+    try
+    {
+      return sb.toString().getBytes("UTF-8");
+    }
+    catch (java.io.UnsupportedEncodingException e)
+    {
+      throw new MDSIOException(e.getMessage());
+    }
+  }
+
+  private static void write(Node n, Map scope, StringBuffer sb)
+  {
+    switch (n.getNodeType())
+    {
+      case Node.ELEMENT_NODE:
+        Map sc = new HashMap(scope);
+        NamedNodeMap attrs = n.getAttributes();
+        for (int i = 0; i < attrs.getLength(); i++)
+        {
+          String an = attrs.item(i).getNodeName();
+          if (an.equals("xmlns") || an.startsWith("xmlns:"))
+            sc.put(an.length() > 5 ? an.substring(6) : "", attrs.item(i).getNodeValue());
+        }
+        sb.append('<').append(n.getNodeName());
+        declare(n.getPrefix(), n.getNamespaceURI(), sc, sb);
+        for (int i = 0; i < attrs.getLength(); i++)
+        {
+          Node a = attrs.item(i);
+          String an = a.getNodeName();
+          if (a.getNamespaceURI() != null && a.getPrefix() != null && !an.startsWith("xml"))
+            declare(a.getPrefix(), a.getNamespaceURI(), sc, sb);
+          sb.append(' ').append(an).append("=\"").append(escape(a.getNodeValue(), true)).append('"');
+        }
+        if (n.getFirstChild() == null)
+        {
+          sb.append("/>");
+          return;
+        }
+        sb.append('>');
+        for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling())
+          write(c, sc, sb);
+        sb.append("</").append(n.getNodeName()).append('>');
+        return;
+      case Node.TEXT_NODE:
+        sb.append(escape(n.getNodeValue(), false));
+        return;
+      case Node.CDATA_SECTION_NODE:
+        String data = n.getNodeValue() == null ? "" : n.getNodeValue();
+        sb.append("<![CDATA[").append(data.replaceAll("]]>", "]]]]><![CDATA[>")).append("]]>");
+        return;
+      case Node.COMMENT_NODE:
+        sb.append("<!--").append(n.getNodeValue()).append("-->");
+        return;
+      case Node.PROCESSING_INSTRUCTION_NODE:
+        sb.append("<?").append(n.getNodeName()).append(' ').append(n.getNodeValue()).append("?>");
+        return;
+      default:
+        for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling())
+          write(c, scope, sb);
+    }
+  }
+
+  /** Declares the prefix's namespace when the scope binds the prefix to another one. */
+  private static void declare(String prefix, String ns, Map scope, StringBuffer sb)
+  {
+    String p = prefix == null ? "" : prefix;
+    String want = ns == null ? "" : ns;
+    String cur = (String) scope.get(p);
+    if (want.equals(cur == null ? "" : cur))
+      return;
+    sb.append(p.length() == 0 ? " xmlns" : " xmlns:" + p).append("=\"").append(escape(want, true))
+      .append('"');
+    scope.put(p, want);
+  }
+
+  /** A node without data (a text node made from null) is written as empty. */
+  private static String escape(String s, boolean attr)
+  {
+    if (s == null)
+      return "";
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      switch (c)
+      {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append(attr ? "&quot;" : "\""); break;
+        case '\n': sb.append(attr ? "&#10;" : "\n"); break;
+        case '\r': sb.append("&#13;"); break;
+        case '\t': sb.append(attr ? "&#9;" : "\t"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the outside class oracle.mds.core.MOReference, which no registry serves: a
+ * reference to a metadata document by its absolute name, whether the document exists or not.
+ */
+package oracle.mds.core;
+
+public class MOReference
+{
+  private final String mName;
+
+  MOReference(String name)
+  {
+    mName = name;
+  }
+
+  public String getAbsoluteName()
+  {
+    return mName;
+  }
+
+  public String toString()
+  {
+    return mName;
+  }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the outside class oracle.mds.core.MetadataObject, which no registry serves: one
+ * metadata document as a session sees it. A mutable object's document is written back to the
+ * store when its session flushes its changes.
+ */
+package oracle.mds.core;
+
+import oracle.mds.melement.MElement;
+
+import org.w3c.dom.Document;
+
+public class MetadataObject
+{
+  private final MOReference mRef;
+  private final Document mDoc;
+
+  MetadataObject(MOReference ref, Document doc)
+  {
+    mRef = ref;
+    mDoc = doc;
+  }
+
+  public MOReference getReference()
+  {
+    return mRef;
+  }
+
+  public Document getDocument()
+  {
+    return mDoc;
+  }
+
+  public MElement getMElement()
+  {
+    return new MElement(mDoc.getDocumentElement());
+  }
+}
