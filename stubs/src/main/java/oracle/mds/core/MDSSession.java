@@ -35,6 +35,11 @@ public class MDSSession
     mLevel = level;
   }
 
+  public MDSInstance getMDSInstance()
+  {
+    return mInstance;
+  }
+
   public MOReference getMOReference(String name) throws ReferenceException
   {
     if (name == null)
@@ -66,7 +71,8 @@ public class MDSSession
   /**
    * @return the session's changeable copy of the document, written back by flushChanges
    */
-  public MetadataObject getMutableMO(MOReference ref) throws ReferenceException
+  public MetadataObject getMutableMO(MOReference ref)
+    throws MetadataNotFoundException, ReferenceException
   {
     String name = ref.getAbsoluteName();
     MetadataObject mo = (MetadataObject) mMutable.get(name);
@@ -74,7 +80,7 @@ public class MDSSession
     {
       Document doc = load(name);
       if (doc == null)
-        throw new ReferenceException(name);
+        throw new MetadataNotFoundException(name);
       mo = new MetadataObject(ref, doc);
       mMutable.put(name, mo);
     }
@@ -89,6 +95,15 @@ public class MDSSession
     MetadataObject mo = new MetadataObject(getMOReference(name), doc);
     mDeleted.remove(name);
     mMutable.put(name, mo);
+    return mo;
+  }
+
+  /** A new document holding the JAXB bean; its getBean returns this bean. */
+  public MetadataObject createMetadataObject(String name, Object bean)
+    throws MetadataExistsException, ReferenceException
+  {
+    MetadataObject mo = createMetadataObject(name, MOBeans.toDocument(bean));
+    MOBeans.setBean(mo, bean);
     return mo;
   }
 
@@ -108,6 +123,7 @@ public class MDSSession
     for (Iterator it = mMutable.entrySet().iterator(); it.hasNext(); )
     {
       Map.Entry e = (Map.Entry) it.next();
+      MOBeans.store((MetadataObject) e.getValue());
       store.write((String) e.getKey(), serialize(((MetadataObject) e.getValue()).getDocument()));
     }
     mDeleted.clear();

@@ -18,6 +18,11 @@ public class MOReference
     return mName;
   }
 
+  public MOName getMOName()
+  {
+    return new MOName(mName);
+  }
+
   public String toString()
   {
     return mName;

@@ -30,6 +30,12 @@ public class MetadataObject
     return mDoc;
   }
 
+  /** @return the document as a JAXB bean, if it was created from one; edits are kept on flush */
+  public Object getBean()
+  {
+    return MOBeans.getBean(this);
+  }
+
   public MElement getMElement()
   {
     return new MElement(mDoc.getDocumentElement());

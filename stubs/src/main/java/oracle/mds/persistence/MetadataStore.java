@@ -32,6 +32,12 @@ public class MetadataStore
     mDir = dir;
   }
 
+  /** @return the directory of a file store, or null for a store in memory */
+  public File getDirectory()
+  {
+    return mDir;
+  }
+
   /** @return the document's bytes, or null if there is no such document */
   public synchronized byte[] read(String name) throws MDSIOException
   {
