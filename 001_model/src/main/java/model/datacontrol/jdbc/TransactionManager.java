@@ -537,8 +537,6 @@ public class TransactionManager {
             AttributeDefinition attr = (AttributeDefinition)
                                        it.next();
 
-            sql.append(attr.getName());
-
             if (attr.isKey()) {
                 if (count > 1) {
                     whereClause.append(" and ");

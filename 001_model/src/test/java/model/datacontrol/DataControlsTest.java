@@ -1,0 +1,137 @@
+package model.datacontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+
+import model.datacontrol.javabeans.SampleDataControl;
+import model.datacontrol.javabeans.hrservice.HRDataControl;
+import model.datacontrol.javabeans.hrservice.SDeptBean;
+import model.datacontrol.javabeans.hrservice.SEmpBean;
+import model.datacontrol.jdbc.JDBCDataControl;
+
+import oracle.adf.model.generic.DCGenericDataControl;
+import oracle.binding.AttributeBinding;
+import oracle.binding.BindingContainer;
+import oracle.binding.OperationBinding;
+import oracle.binding.RangeBinding;
+
+import org.junit.Assume;
+import org.junit.Test;
+
+import view.sample.HRBindingContext;
+
+/**
+ * Job 4 and the data controls' rules: row currency, commit and rollback, through the bindings of
+ * the HR page, for the bean controls and the JDBC control.
+ */
+public class DataControlsTest {
+    private static final String[] DEPT = { "deptno", "name", "loc" };
+    private static final String[] EMP = { "empno", "ename", "job" };
+
+    private static BindingContainer beans(DCGenericDataControl dc) {
+        BindingContainer b = HRBindingContext.createHRContainer("t", dc, "loadDept",
+            SDeptBean.class.getName(), DEPT, "emps", SEmpBean.class.getName(), EMP);
+        b.refresh();
+        return b;
+    }
+
+    private static Object value(BindingContainer b, String name) {
+        return ((AttributeBinding) b.get(name)).getInputValue();
+    }
+
+    private static Object run(BindingContainer b, String action) {
+        return ((OperationBinding) b.get(action)).execute();
+    }
+
+    private static boolean enabled(BindingContainer b, String action) {
+        return ((OperationBinding) b.get(action)).isOperationEnabled();
+    }
+
+    @Test
+    public void currencyMovesMasterAndDetails() {
+        BindingContainer b = beans(new DCGenericDataControl(new HRDataControl()));
+        RangeBinding details = (RangeBinding) b.get("details");
+        assertFalse(enabled(b, "Previous"));
+        run(b, "Last");
+        assertEquals(new Integer(3), value(b, "field1"));
+        assertFalse(enabled(b, "Next"));
+        assertEquals(1, details.getRangeSet().size());
+        run(b, "Previous");
+        assertEquals(3, details.getRangeSet().size());
+        details.setCurrentRowAtIndex(2);
+        assertEquals(2, details.getCurrentRowIndex());
+        run(b, "FirstDetail");
+        assertEquals(0, details.getCurrentRowIndex());
+        // a read-only data control offers no changes
+        assertFalse(enabled(b, "Create") || enabled(b, "Commit"));
+    }
+
+    @Test
+    public void beanControlCommitsToFileAndRollsBack() {
+        File data = new File("Dept.out");
+        boolean existed = data.exists();
+        try {
+            DCGenericDataControl dc = new DCGenericDataControl(new SampleDataControl());
+            BindingContainer b = beans(dc);
+            Object loc = value(b, "field3");
+            ((AttributeBinding) b.get("field3")).setInputValue(loc + "!");
+            assertTrue(enabled(b, "Commit"));
+            run(b, "Rollback");
+            assertFalse(enabled(b, "Rollback"));
+            assertEquals(loc, value(b, "field3"));
+
+            String rome = "Rome" + System.nanoTime() % 1000;
+            ((AttributeBinding) b.get("field3")).setInputValue(rome);
+            int emps = ((RangeBinding) b.get("details")).getRangeSet().size();
+            run(b, "CreateDetail");
+            run(b, "Commit");
+            assertFalse(enabled(b, "Commit"));
+
+            DCGenericDataControl again = new DCGenericDataControl(new SampleDataControl());
+            BindingContainer b2 = beans(again);
+            assertEquals(rome, value(b2, "field3"));
+            assertEquals(emps + 1, ((RangeBinding) b2.get("details")).getRangeSet().size());
+        } finally {
+            if (!existed)
+                data.delete();
+        }
+    }
+
+    @Test
+    public void jdbcControlUpdatesTheDatabase() throws Exception {
+        boolean driver = true;
+        try {
+            Class.forName("oracle.jdbc.driver.OracleDriver");
+        } catch (ClassNotFoundException e) {
+            driver = false;
+        }
+        Assume.assumeTrue("the oracle.jdbc.driver.OracleDriver stand-in is on the class path", driver);
+        File db = File.createTempFile("hrdb", "");
+        db.delete();
+        JDBCDataControl jdbc = new JDBCDataControl();
+        jdbc.setJdbcURL("jdbc:oracle:h2:" + db.getPath());
+        jdbc.setDefinitionBuilder("model.datacontrol.jdbc.OracleDefinitionBuilderImpl");
+        DCGenericDataControl dc = new DCGenericDataControl(jdbc);
+        dc.beginRequest(null);
+        try {
+            BindingContainer b = HRBindingContext.createHRContainer("t", dc, "loadDept", "dept",
+                new String[] { "deptno", "dname", "loc" }, "emps", "emp", EMP);
+            b.refresh();
+            List emps = ((RangeBinding) b.get("details")).getRangeSet();
+            assertEquals(3, emps.size());
+            run(b, "Next");
+            ((AttributeBinding) b.get("field2")).setInputValue("sales");
+            run(b, "Commit");
+            dc.release(0);
+            b.refresh();
+            run(b, "Next");
+            assertEquals("sales", value(b, "field2"));
+        } finally {
+            dc.endRequest(null);
+        }
+    }
+}
