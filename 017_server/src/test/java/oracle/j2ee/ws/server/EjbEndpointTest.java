@@ -32,24 +32,32 @@ public class EjbEndpointTest {
     public void sessionBeanServesPermittedCallerOnly() throws Exception {
         EJBPackageDeployment ejbPackage = new EJBPackageDeployment();
         ejbPackage.setRuntimeSecurityRole("HelloBean", "sayHello", new RuntimeSecurityRole(false, new String[] {"scott"}));
-        System.setProperty("java.naming.factory.initial", EjbEndpointExample.ContainerContextFactory.class.getName());
-        EjbEndpointExample.ContainerContextFactory.BINDINGS.put("java:comp/env/HelloBean",
-                                                                new EjbEndpointExample.HelloHome(ejbPackage));
-        WebServiceEndpoint endpoint = new WebServiceEndpoint(new WebService("S", null), "P");
-        endpoint.setServiceEndpointInterface(Hello.class.getName());
-        endpoint.setEjbLink("HelloBean");
-        JAXRPCProcessor processor = new JAXRPCProcessor();
-        processor.init(endpoint);
+        String previous = System.setProperty("java.naming.factory.initial",
+                                             EjbEndpointExample.ContainerContextFactory.class.getName());
+        try {
+            EjbEndpointExample.ContainerContextFactory.BINDINGS.put("java:comp/env/HelloBean",
+                                                                    new EjbEndpointExample.HelloHome(ejbPackage));
+            WebServiceEndpoint endpoint = new WebServiceEndpoint(new WebService("S", null), "P");
+            endpoint.setServiceEndpointInterface(Hello.class.getName());
+            endpoint.setEjbLink("HelloBean");
+            JAXRPCProcessor processor = new JAXRPCProcessor();
+            processor.init(endpoint);
 
-        ThreadState.getCurrentState().setUser(new User("scott"));
-        ProcessorContext ok = call(processor);
-        assertEquals(0, ok.getStatus());
-        assertTrue(text(ok), text(ok).contains("Hello, t, from scott's session bean!"));
+            ThreadState.getCurrentState().setUser(new User("scott"));
+            ProcessorContext ok = call(processor);
+            assertEquals(0, ok.getStatus());
+            assertTrue(text(ok), text(ok).contains("Hello, t, from scott's session bean!"));
 
-        ThreadState.getCurrentState().setUser(new User("guest"));
-        ProcessorContext refused = call(processor);
-        assertEquals(2, refused.getStatus());
-        assertTrue(text(refused), text(refused).contains("Client not authorized"));
+            ThreadState.getCurrentState().setUser(new User("guest"));
+            ProcessorContext refused = call(processor);
+            assertEquals(2, refused.getStatus());
+            assertTrue(text(refused), text(refused).contains("Client not authorized"));
+        } finally {
+            if (previous == null)
+                System.clearProperty("java.naming.factory.initial");
+            else
+                System.setProperty("java.naming.factory.initial", previous);
+        }
     }
 
     private static ProcessorContext call(JAXRPCProcessor processor) throws Exception {

@@ -66,6 +66,7 @@ public class JAXRPCServletTest {
     @AfterClass
     public static void destroy() {
         servlet.destroy();
+        System.clearProperty("oracle.ws.mbeans");
     }
 
     private static String envelope(String body) {
