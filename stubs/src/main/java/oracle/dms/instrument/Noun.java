@@ -17,7 +17,7 @@ public class Noun implements NounIntf
 
   private final Noun m_parent;
   private final String m_name;
-  private final String m_type;
+  private String m_type;
   private final Map m_children = new LinkedHashMap();
   private final Map m_sensors = new LinkedHashMap();
   private LogLevel m_logLevel;
@@ -52,6 +52,8 @@ public class Noun implements NounIntf
           if (parent != null)
             parent.m_children.put(parts[i], n);
         }
+        else if (n.m_type == null && i == parts.length - 1)
+          n.m_type = type; // created earlier as an untyped ancestor
         parent = n;
       }
       return parent;
