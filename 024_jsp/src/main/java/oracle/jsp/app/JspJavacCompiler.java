@@ -28,7 +28,7 @@ import oracle.jsp.util.SystemPropertyAction;
 
 /**
  * Compiles one generated Java source into a class file beside it, using the linked compiler,
- * sun.tools.javac.Main called by reflection, or an external command set through setJavacCmd.
+ * the JDK's compiler (javax.tools), or an external command set through setJavacCmd.
  */
 public class JspJavacCompiler implements JspCompiler {
     public static final String COMPILE_PATH = "classpath";
@@ -394,7 +394,7 @@ public class JspJavacCompiler implements JspCompiler {
     }
 
     /**
-     * Runs sun.tools.javac.Main inside doPrivileged and returns its Boolean result. Any main other
+     * Runs the JDK's compiler inside doPrivileged and returns its Boolean result. Any main other
      * than "javac" yields null.
      */
     class CompileAction implements PrivilegedAction {
@@ -411,28 +411,13 @@ public class JspJavacCompiler implements JspCompiler {
         public Object run() {
             if (main.equals("javac")) {
                 try {
-                    ClassLoader loader =
-                            Thread.currentThread().getContextClassLoader();
-                    Class javac =
-                        Class.forName("sun.tools.javac.Main",
-                                      true,
-                                      loader);
-                    // The Class references are cached lazily in static fields without locking.
-                    // Concurrent callers may each load them, but loadClass resolves the same Class
-                    // through the same loader.
-                    Constructor constructor =
-                        javac.getConstructor(classOutputStream == null ?
-                                              (classOutputStream=loadClass("java.io.OutputStream")):
-                                              classOutputStream,
-                                              classString == null ? (classString=loadClass("java.lang.String")): classString);
-                    Object javac_inst = 
-                        constructor.newInstance(compileOut, "javac");
-                    Method compile =
-                        javac.getMethod("compile", arrayStringClass == null ? (arrayStringClass=loadClass("[Ljava.lang.String;")): arrayStringClass);
-                    return (Boolean)compile.invoke(javac_inst, new Object[] { argv });
+                    // The JDK's compiler (javax.tools) does the work; its messages go to
+                    // compileOut.
+                    javax.tools.JavaCompiler javac = javax.tools.ToolProvider.getSystemJavaCompiler();
+                    return Boolean.valueOf(javac.run(null, compileOut, compileOut, argv) == 0);
                 }
                 catch (Throwable t) {
-                    // Any failure, including a missing sun.tools.javac.Main, becomes a
+                    // Any failure, including a missing compiler, becomes a
                     // RuntimeException that carries only the message text.
                     throw new RuntimeException(MessageFormat.format(msgs.getString("error_invoking"),
                                                                     t.getMessage()));

@@ -3243,27 +3243,10 @@ public class Jspc
         }
 
         try {
-          ClassLoader loader =
-              Thread.currentThread().getContextClassLoader();
-          Class javac = Class.forName(s, true, loader);
-
-          Constructor constructor =
-              javac.getConstructor(new Class[] {outputStreamClass == null ? (outputStreamClass = classOf(
-              "java.io.OutputStream")) : outputStreamClass, stringClass == null ? (stringClass = classOf(
-              "java.lang.String")) : stringClass});
-
-          Object javac_inst =
-              constructor.newInstance(new Object[] {compileLog, "javac"});
-
-          Method compile =
-              javac.getMethod("compile",
-                              new Class[] {stringArrayClass == null ? (stringArrayClass = classOf(
-              "[Ljava.lang.String;")) : stringArrayClass});
-          // javac is reached by reflection through an (OutputStream, String) constructor and
-          // compile(String[]) returning Boolean; its messages go to System.err. A failed call
-          // leaves the result false, so it counts two errors.
-          retCodeb = (Boolean)compile.invoke(javac_inst,
-                                             new Object[] {javacArgs});
+          // The JDK's compiler (javax.tools) does the work; its messages go to compileLog. A
+          // failed call leaves the result false, so it counts two errors.
+          javax.tools.JavaCompiler javac = javax.tools.ToolProvider.getSystemJavaCompiler();
+          retCodeb = Boolean.valueOf(javac.run(null, compileLog, compileLog, javacArgs) == 0);
         } catch (Throwable t) {
           handleError(t, MessageFormat.format(msgs.getString("err_invoking"),
                                               new Object[] {

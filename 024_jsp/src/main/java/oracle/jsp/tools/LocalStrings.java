@@ -89,6 +89,7 @@ public class LocalStrings extends ListResourceBundle
     {"err_application.xml", "Error: Unable to parse application.xml." },
     {"no_application.xml", "Warning: no application.xml at {0}"},
     {"extra_jsp_config", "Error: more than one jsp-config element in web.xml" },
+    {"extra_ojsp_config", "Error: more than one ojsp-config element in web.xml" },
     {"err_init_parms", "Error: can not parse init-params for jsp configuration in web.xml" },
     {"ignoreErrors","Continue processing even if errors are encountered, except errors in XML descriptor files"},
     {"invalid_classpath", "Error: {0} is not a valid classpath"},

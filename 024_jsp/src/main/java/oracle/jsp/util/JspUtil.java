@@ -20,7 +20,7 @@ import javax.servlet.jsp.JspFactory;
 
 import oracle.jsp.provider.JspResourceProvider;
 
-import sun.io.CharacterEncoding;
+import java.nio.charset.Charset;
 
 /* The JspUtil class provides several utility methods */
 
@@ -785,7 +785,7 @@ public class JspUtil {
   /**
    * "UnicodeBig" and "UnicodeLittle" pass through and are compared case-sensitively. The other
    * aliases compare ignoring case. Anything else is upper-cased and looked up through
-   * sun.io.CharacterEncoding.
+   * java.nio.charset; an unknown name gives null.
    */
   public static String convIANAtoJavaEncoding(String iana, boolean doPrivileged) {
     if (iana == null)
@@ -812,13 +812,22 @@ public class JspUtil {
        String jdkEncoding = (String)
          AccessController.doPrivileged(new PrivilegedAction() {
            public Object run() {
-             return CharacterEncoding.aliasName(enc_arg);
+             return charsetName(enc_arg);
          }
        });
        return jdkEncoding;
     }
     else
-      return CharacterEncoding.aliasName(iana.toUpperCase());
+      return charsetName(iana.toUpperCase());
+  }
+
+  /** The JDK's canonical name of a supported charset, or null. */
+  private static String charsetName(String name) {
+    try {
+      return Charset.isSupported(name) ? Charset.forName(name).name() : null;
+    } catch (IllegalArgumentException e) {
+      return null;
+    }
   }
 
 

@@ -32,7 +32,6 @@ class AttributePageContext extends PageContext {
     public JspWriter getOut() { throw new UnsupportedOperationException(); }
     public ExpressionEvaluator getExpressionEvaluator() { throw new UnsupportedOperationException(); }
     public VariableResolver getVariableResolver() { throw new UnsupportedOperationException(); }
-    public javax.el.ELContext getELContext() { throw new UnsupportedOperationException(); }
     public void initialize(Servlet s, ServletRequest q, ServletResponse r, String e, boolean n, int b, boolean f) { throw new UnsupportedOperationException(); }
     public void release() { }
     public HttpSession getSession() { throw new UnsupportedOperationException(); }

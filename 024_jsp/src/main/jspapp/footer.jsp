@@ -1,0 +1,1 @@
+<p>Footer included from <%= request.getParameter("from") %></p>

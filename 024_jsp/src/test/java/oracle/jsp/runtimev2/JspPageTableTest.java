@@ -1,0 +1,109 @@
+package oracle.jsp.runtimev2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+
+import com.evermind.server.http.HttpApplication;
+import com.evermind.server.http.deployment.WebApplicationConfig;
+
+import oracle.classloader.ConfigurationOrigin;
+import oracle.classloader.PolicyClassLoader;
+import oracle.classloader.SearchPolicy;
+import oracle.classloader.util.VersionNumber;
+import oracle.jsp.parse.tldcache.ApplicationTldCacheImpl;
+import oracle.jsp.parse.tldcache.TldCache;
+import oracle.jsp.provider.JspFilesystemResource;
+import oracle.oc4j.loader.OC4JProtectionPolicy;
+import oracle.oc4j.loader.config.OC4JConfigurationPolicy;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The page table of JspServlet: the demo page of the web application (bean, includes, a custom
+ * tag found by its TLD uri, a tag file, EL, the global include) is translated and compiled into
+ * the repository; a compiled page needs recompiling once its source changes.
+ */
+public class JspPageTableTest
+{
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private final ServletConfig config = (ServletConfig) proxy(ServletConfig.class, proxy(ServletContext.class, null));
+
+  private static Object proxy(Class type, final Object context)
+  {
+    return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new InvocationHandler()
+    {
+      public Object invoke(Object p, Method m, Object[] a)
+      {
+        return m.getName().equals("getServletContext") ? context : null;
+      }
+    });
+  }
+
+  private JspPageTable table(File app, File pages, TldCache tldCache) throws Exception
+  {
+    JspServlet servlet = new JspServlet();
+    PolicyClassLoader loader = new PolicyClassLoader("app", new VersionNumber("1.0"), getClass().getClassLoader(),
+        new ConfigurationOrigin("test", "app"), OC4JConfigurationPolicy.JSP, SearchPolicy.STANDARD,
+        OC4JProtectionPolicy.applicationPolicy("app"));
+    servlet.happ = new HttpApplication("app", loader, new WebApplicationConfig("app", app.toURI().toURL(), 0), "", pages);
+    JspFilesystemResource sources = new JspFilesystemResource();
+    sources.init(app.getPath(), "/", "/", null, null, null);
+    return new JspPageTable(config, servlet, sources, pages.getPath(), new File(pages, "tags").getPath(), false, 0,
+                            tldCache);
+  }
+
+  @Test
+  public void demoPageCompiles() throws Exception
+  {
+    File app = new File("src/main/webapp");
+    File pages = tmp.newFolder("pages");
+    TldCache tlds = new ApplicationTldCacheImpl(app.getPath(), getClass().getClassLoader(),
+                                                tmp.newFolder("tlds").toURI().toURL(), 0, -1);
+    JspPageTable table = table(app, pages, tlds);
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null,
+                                            "/ojsp/index.ojsp", "ISO-8859-1");
+    String java = new String(Files.readAllBytes(new File(pages, "_ojsp/_index_ojsp.java").toPath()), "UTF-8");
+    assertTrue(java.contains("<!-- global include -->"));
+    assertTrue(java.contains("oracle.jsp.example.HelloTag"));
+    assertTrue(java.contains("_greet_tag"));
+    assertTrue(java.contains("OracleJspRuntime.evaluateToString(\"${1 + 2}\", pageContext)"));
+    assertEquals("_ojsp._index_ojsp", table.classLoader.loadClass("_ojsp._index_ojsp").getName());
+  }
+
+  @Test
+  public void changedPageNeedsRecompile() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    File page = new File(app, "p.jsp");
+    FileOutputStream out = new FileOutputStream(page);
+    out.write("<% int x = 6 * 7; %>Answer: <%= x %>".getBytes("ISO-8859-1"));
+    out.close();
+    JspPageTable table = table(app, pages, null);
+
+    JspPageInfo info = new JspPageInfo(table, null, "/p.jsp", config, table.rProvider, pages.getPath());
+    assertTrue(info.needsRecompile(null));
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/p.jsp",
+                                            "ISO-8859-1");
+    assertEquals("_p", table.classLoader.loadClass("_p").getName());
+    assertFalse(info.needsRecompile(null));
+
+    page.setLastModified(System.currentTimeMillis() + 5000);
+    assertTrue(info.needsRecompile(null));
+  }
+}
