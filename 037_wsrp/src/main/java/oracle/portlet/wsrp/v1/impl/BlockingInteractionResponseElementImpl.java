@@ -113,18 +113,18 @@ public class BlockingInteractionResponseElementImpl
                     break;
                 case  1:
                     if (("updateResponse" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("redirectURL" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("extensions" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -138,7 +138,7 @@ public class BlockingInteractionResponseElementImpl
                 throws SAXException {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2:
                     if (("BlockingInteractionResponse" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
@@ -159,7 +159,7 @@ public class BlockingInteractionResponseElementImpl
                 throws SAXException {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class BlockingInteractionResponseElementImpl
                 throws SAXException {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class BlockingInteractionResponseElementImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3:
                         revertToParentFromText(value);

@@ -89,20 +89,20 @@ state = startState;
                     case 1:
                         if(((___local == "userAgent")&&(___uri == "urn:oasis:names:tc:wsrp:v1:types"))) {
                             spawnHandlerFromEnterElement(
-        (new ClientDataElementImpl.Unmarshaller(context)),
+        (((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)),
         2,
         ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if(((___local == "extensions")&&(___uri == "urn:oasis:names:tc:wsrp:v1:types"))) {
                             spawnHandlerFromEnterElement(
-        (new ClientDataElementImpl.Unmarshaller(context)),
+        (((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)),
         2,
         ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         spawnHandlerFromEnterElement(
-        (new ClientDataElementImpl.Unmarshaller(context)),
+        (((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)),
         2,
         ___uri, ___local, ___qname, __atts);
                         return;
@@ -118,7 +118,7 @@ state = startState;
                     switch( state ) {
                     case 1:
                         spawnHandlerFromLeaveElement(
-        (new ClientDataElementImpl.Unmarshaller(context)),
+        (((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)),
         2,
         ___uri, ___local, ___qname);
                         return;
@@ -139,7 +139,7 @@ state = startState;
                     switch( state ) {
                     case 1:
                         spawnHandlerFromEnterAttribute(
-        (new ClientDataElementImpl.Unmarshaller(context)),
+        (((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)),
         2,
         ___uri, ___local, ___qname);
                         return;
@@ -154,7 +154,7 @@ state = startState;
                     switch( state ) {
                     case 1:
                         spawnHandlerFromLeaveAttribute(
-        (new ClientDataElementImpl.Unmarshaller(context)),
+        (((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)),
         2,
         ___uri, ___local, ___qname);
                         return;
@@ -170,7 +170,7 @@ state = startState;
                     try {
                     switch( state ) {
                     case 1:
-                        spawnHandlerFromText((new ClientDataElementImpl.Unmarshaller(context)),2, value);
+                        spawnHandlerFromText((((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)),2, value);
                         return;
                     case 3:
                         revertToParentFromText(value);

@@ -139,7 +139,7 @@ public class ClonePortletElementImpl extends ClonePortletTypeImpl
       case 1:
         if (("registrationContext" == local) && ("urn:oasis:names:tc:wsrp:v1:types" == uri))
         {
-          spawnHandlerFromEnterElement(ClonePortletElementImpl.this.new Unmarshaller(this.context), 2, uri, local, qname, atts);
+          spawnHandlerFromEnterElement((((ClonePortletTypeImpl) ClonePortletElementImpl.this).new Unmarshaller(context)), 2, uri, local, qname, atts);
           return; }break;
       case 3:
         revertToParentFromEnterElement(uri, local, qname, atts);

@@ -152,7 +152,7 @@ public class ClonePortletResponseElementImpl extends PortletContextImpl implemen
             case 1:
                 if("portletHandle" == localName && "urn:oasis:names:tc:wsrp:v1:types" == uri)
                 {
-                    spawnHandlerFromEnterElement(ClonePortletResponseElementImpl.this.new Unmarshaller(context), 2, uri, localName, qname, attributes);
+                    spawnHandlerFromEnterElement((((PortletContextImpl) ClonePortletResponseElementImpl.this).new Unmarshaller(context)), 2, uri, localName, qname, attributes);
                     return;
                 }
                 break;

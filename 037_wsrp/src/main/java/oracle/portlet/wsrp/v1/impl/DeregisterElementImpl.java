@@ -160,7 +160,7 @@ public class DeregisterElementImpl extends RegistrationContextImpl
           state = 1;
           break;
         case  2 :
-          spawnHandlerFromEnterElement((new DeregisterElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((RegistrationContextImpl) DeregisterElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
           break;
         case  1 :
           super.enterElement(___uri, ___local, ___qname, __atts);

@@ -134,12 +134,12 @@ public class DeregisterResponseElementImpl extends ReturnAnyImpl
       case 1:
         if ("extensions" == ___local &&
             "urn:oasis:names:tc:wsrp:v1:types" == ___uri) {
-          spawnHandlerFromEnterElement((Unmarshaller)new oracle.portlet.wsrp.v1.impl.DeregisterResponseElementImpl.Unmarshaller(context),
+          spawnHandlerFromEnterElement(((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context),
                                        2,
                                        ___uri, ___local, ___qname, __atts);
           return;
         }
-        spawnHandlerFromEnterElement((Unmarshaller)new oracle.portlet.wsrp.v1.impl.DeregisterResponseElementImpl.Unmarshaller(context),
+        spawnHandlerFromEnterElement(((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context),
                                      2,
                                      ___uri, ___local, ___qname, __atts);
         return;
@@ -155,7 +155,7 @@ public class DeregisterResponseElementImpl extends ReturnAnyImpl
                              java.lang.String ___qname) throws org.xml.sax.SAXException {
       switch (state) {
       case 1:
-        spawnHandlerFromLeaveElement((Unmarshaller)new oracle.portlet.wsrp.v1.impl.DeregisterResponseElementImpl.Unmarshaller(context),
+        spawnHandlerFromLeaveElement(((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context),
                                      2,
                                      ___uri, ___local, ___qname);
         return;
@@ -179,7 +179,7 @@ public class DeregisterResponseElementImpl extends ReturnAnyImpl
                                java.lang.String ___qname) throws org.xml.sax.SAXException {
       switch (state) {
       case 1:
-        spawnHandlerFromEnterAttribute((Unmarshaller)new oracle.portlet.wsrp.v1.impl.DeregisterResponseElementImpl.Unmarshaller(context),
+        spawnHandlerFromEnterAttribute(((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context),
                                        2,
                                        ___uri, ___local, ___qname);
         return;
@@ -195,7 +195,7 @@ public class DeregisterResponseElementImpl extends ReturnAnyImpl
                                java.lang.String ___qname) throws org.xml.sax.SAXException {
       switch (state) {
       case 1:
-        spawnHandlerFromLeaveAttribute((Unmarshaller)new oracle.portlet.wsrp.v1.impl.DeregisterResponseElementImpl.Unmarshaller(context),
+        spawnHandlerFromLeaveAttribute(((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context),
                                        2,
                                        ___uri, ___local, ___qname);
         return;
@@ -210,7 +210,7 @@ public class DeregisterResponseElementImpl extends ReturnAnyImpl
       try {
         switch (state) {
         case 1:
-          spawnHandlerFromText((Unmarshaller)new oracle.portlet.wsrp.v1.impl.DeregisterResponseElementImpl.Unmarshaller(context),
+          spawnHandlerFromText(((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context),
                                2,
                                value);
           break;

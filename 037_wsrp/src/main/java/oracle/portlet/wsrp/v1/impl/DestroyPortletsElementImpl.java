@@ -118,7 +118,7 @@ public class DestroyPortletsElementImpl extends DestroyPortletsTypeImpl implemen
 						break;
 					case  1 :
 						if (("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-							spawnHandlerFromEnterElement((new DestroyPortletsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement((((DestroyPortletsTypeImpl) DestroyPortletsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						break;

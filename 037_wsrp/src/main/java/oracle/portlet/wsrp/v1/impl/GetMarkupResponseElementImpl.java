@@ -119,7 +119,7 @@ public class GetMarkupResponseElementImpl extends MarkupResponseImpl implements 
                     return ;
                 case  1 :
                     if ((("markupContext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
-                        spawnHandlerFromEnterElement((GetMarkupResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MarkupResponseImpl) GetMarkupResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -117,7 +117,7 @@ implements GetPortletDescriptionElement, JAXBObject, RIElement, UnmarshallableOb
             }
             if (_currentState_ == 1) {
                 if ((("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
-                    spawnHandlerFromEnterElement((((GetPortletDescriptionElementImpl.this).new Unmarshaller(context)) ), // NOPMD
+                    spawnHandlerFromEnterElement((((GetPortletDescriptionTypeImpl) GetPortletDescriptionElementImpl.this).new Unmarshaller(context)), // NOPMD
                         2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }

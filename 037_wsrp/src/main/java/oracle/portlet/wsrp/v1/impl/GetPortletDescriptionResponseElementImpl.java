@@ -123,7 +123,7 @@ public class GetPortletDescriptionResponseElementImpl
                     break;
                 case 1:
                     if (("portletDescription" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement(new GetPortletDescriptionResponseElementImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((PortletDescriptionResponseImpl) GetPortletDescriptionResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -148,7 +148,7 @@ public class GetPortletPropertiesResponseElementImpl extends PropertyListImpl im
 			}
 			switch (action0) {
 				case  0 :
-					spawnHandlerFromEnterElement((new GetPortletPropertiesResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				case  1 :
 					context.pushAttributes(__atts, false);
@@ -191,7 +191,7 @@ public class GetPortletPropertiesResponseElementImpl extends PropertyListImpl im
 			}
 			switch (action1) {
 				case  0 :
-					spawnHandlerFromLeaveElement((new GetPortletPropertiesResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3 :
 					context.popAttributes();
@@ -209,7 +209,7 @@ public class GetPortletPropertiesResponseElementImpl extends PropertyListImpl im
 		{
 			switch (state) {
 				case  1 :
-					spawnHandlerFromEnterAttribute((new GetPortletPropertiesResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3 :
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class GetPortletPropertiesResponseElementImpl extends PropertyListImpl im
 		{
 			switch (state) {
 				case  1 :
-					spawnHandlerFromLeaveAttribute((new GetPortletPropertiesResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3 :
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -247,7 +247,7 @@ public class GetPortletPropertiesResponseElementImpl extends PropertyListImpl im
 				}
 				switch (action3) {
 					case  0 :
-						spawnHandlerFromText((new GetPortletPropertiesResponseElementImpl.Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, value);
 						return ;
 					case  1 :
 						revertToParentFromText(value);

@@ -145,18 +145,18 @@ public class GetPortletPropertyDescriptionResponseElementImpl extends PortletPro
                     return ;
                 case  1 :
                     if (("modelDescription" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PortletPropertyDescriptionResponseImpl) GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("resourceList" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PortletPropertyDescriptionResponseImpl) GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PortletPropertyDescriptionResponseImpl) GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PortletPropertyDescriptionResponseImpl) GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -170,7 +170,7 @@ public class GetPortletPropertyDescriptionResponseElementImpl extends PortletPro
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PortletPropertyDescriptionResponseImpl) GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("getPortletPropertyDescriptionResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
@@ -191,7 +191,7 @@ public class GetPortletPropertyDescriptionResponseElementImpl extends PortletPro
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PortletPropertyDescriptionResponseImpl) GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class GetPortletPropertyDescriptionResponseElementImpl extends PortletPro
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PortletPropertyDescriptionResponseImpl) GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class GetPortletPropertyDescriptionResponseElementImpl extends PortletPro
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((PortletPropertyDescriptionResponseImpl) GetPortletPropertyDescriptionResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -127,7 +127,7 @@ public class GetServiceDescriptionResponseElementImpl
                     break;
                 case  1 :
                     if (true) {
-                        spawnHandlerFromEnterElement((((oracle.portlet.wsrp.v1.impl.GetServiceDescriptionResponseElementImpl) oracle.portlet.wsrp.v1.impl.GetServiceDescriptionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceDescriptionImpl) GetServiceDescriptionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -129,7 +129,7 @@ public class InconsistentParametersElementImpl
                     this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
-                    this.spawnHandlerFromEnterElement((new InconsistentParametersElementImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((InconsistentParametersFaultImpl) InconsistentParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
                     if (("InconsistentParameters" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
@@ -158,7 +158,7 @@ public class InconsistentParametersElementImpl
                     }
                     break int_state;
                 case  1:
-                    this.spawnHandlerFromLeaveElement((new InconsistentParametersElementImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((InconsistentParametersFaultImpl) InconsistentParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class InconsistentParametersElementImpl
                     this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    this.spawnHandlerFromEnterAttribute((new InconsistentParametersElementImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((InconsistentParametersFaultImpl) InconsistentParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class InconsistentParametersElementImpl
                     this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    this.spawnHandlerFromLeaveAttribute((new InconsistentParametersElementImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((InconsistentParametersFaultImpl) InconsistentParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class InconsistentParametersElementImpl
                         this.revertToParentFromText(value);
                         return ;
                     case  1:
-                        this.spawnHandlerFromText((new InconsistentParametersElementImpl.Unmarshaller(this.context)), 2, value);
+                        this.spawnHandlerFromText((((InconsistentParametersFaultImpl) InconsistentParametersElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                         return ;

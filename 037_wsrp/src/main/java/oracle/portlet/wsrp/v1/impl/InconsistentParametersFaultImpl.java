@@ -93,7 +93,7 @@ public class InconsistentParametersFaultImpl extends FaultImpl implements Incons
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
             switch(this.state) {
                 case 0:
-                    this.spawnHandlerFromEnterElement((InconsistentParametersFaultImpl.this.new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((FaultImpl) InconsistentParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case 1:
                     this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -107,7 +107,7 @@ public class InconsistentParametersFaultImpl extends FaultImpl implements Incons
         public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
             switch(this.state) {
                 case 0:
-                    this.spawnHandlerFromLeaveElement((InconsistentParametersFaultImpl.this.new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((FaultImpl) InconsistentParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case 1:
                     this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -121,7 +121,7 @@ public class InconsistentParametersFaultImpl extends FaultImpl implements Incons
         public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
             switch(this.state) {
                 case 0:
-                    this.spawnHandlerFromEnterAttribute((InconsistentParametersFaultImpl.this.new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((FaultImpl) InconsistentParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case 1:
                     this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -135,7 +135,7 @@ public class InconsistentParametersFaultImpl extends FaultImpl implements Incons
         public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
             switch(this.state) {
                 case 0:
-                    this.spawnHandlerFromLeaveAttribute((InconsistentParametersFaultImpl.this.new Unmarshaller(this.context)), 1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((FaultImpl) InconsistentParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case 1:
                     this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class InconsistentParametersFaultImpl extends FaultImpl implements Incons
             try {
                 switch(this.state) {
                     case 0:
-                        this.spawnHandlerFromText((InconsistentParametersFaultImpl.this.new Unmarshaller(this.context)), 1, value);
+                        this.spawnHandlerFromText((((FaultImpl) InconsistentParametersFaultImpl.this).new Unmarshaller(context)), 1, value);
                         return;
                     case 1:
                         this.revertToParentFromText(value);

@@ -120,7 +120,7 @@ public class InitCookieElementImpl extends InitCookieTypeImpl implements InitCoo
                     break;
                 case 1:
                     if((___local == "registrationContext" && ___uri == "urn:oasis:names:tc:wsrp:v1:types")) {
-                        this.spawnHandlerFromEnterElement((InitCookieElementImpl.this.new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((InitCookieTypeImpl) InitCookieElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

@@ -117,7 +117,7 @@ public class InitCookieResponseElementImpl
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
-            InitCookieResponseElementImpl.Unmarshaller child;
+            ReturnAnyImpl.Unmarshaller child;
             switch (state) {
                 case  0 :
                     if (("initCookieResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
@@ -128,11 +128,11 @@ public class InitCookieResponseElementImpl
                     break;
                 case  1 :
                     if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        child = new InitCookieResponseElementImpl.Unmarshaller(context);
+                        child = ((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) child), 2, ___uri,___local, ___qname, __atts);
                         return ;
                     } else {
-                        child = new InitCookieResponseElementImpl.Unmarshaller(context);
+                        child = ((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) child), 2, ___uri,___local, ___qname, __atts);
                         return ;
                     }
@@ -148,8 +148,8 @@ public class InitCookieResponseElementImpl
             switch (state) {
                 case  1 :
                     {
-                        InitCookieResponseElementImpl.Unmarshaller child;
-                        child = new InitCookieResponseElementImpl.Unmarshaller(context);
+                        ReturnAnyImpl.Unmarshaller child;
+                        child = ((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) child), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -172,8 +172,8 @@ public class InitCookieResponseElementImpl
             switch (state) {
                 case  1 :
                     {
-                        InitCookieResponseElementImpl.Unmarshaller child;
-                        child = new InitCookieResponseElementImpl.Unmarshaller(context);
+                        ReturnAnyImpl.Unmarshaller child;
+                        child = ((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) child), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -192,8 +192,8 @@ public class InitCookieResponseElementImpl
                     return ;
                 case  1 :
                     {
-                        InitCookieResponseElementImpl.Unmarshaller child;
-                        child = new InitCookieResponseElementImpl.Unmarshaller(context);
+                        ReturnAnyImpl.Unmarshaller child;
+                        child = ((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) child), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -204,10 +204,10 @@ public class InitCookieResponseElementImpl
         public void handleText(String value)
                 throws SAXException {
             try {
-                InitCookieResponseElementImpl.Unmarshaller child;
+                ReturnAnyImpl.Unmarshaller child;
                 switch (state) {
                     case  1 :
-                        child = new InitCookieResponseElementImpl.Unmarshaller(context);
+                        child = ((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(((UnmarshallingEventHandler) child), 2, value);
                         break;
                     case  3 :

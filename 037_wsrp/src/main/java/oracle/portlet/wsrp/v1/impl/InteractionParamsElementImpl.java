@@ -98,7 +98,7 @@ public class InteractionParamsElementImpl extends oracle.portlet.wsrp.v1.impl.In
                     break;
                 case  1 :
                     if (("portletStateChange" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement(new oracle.portlet.wsrp.v1.impl.InteractionParamsElementImpl.Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
+                        spawnHandlerFromEnterElement(((InteractionParamsImpl) InteractionParamsElementImpl.this).new Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
                         return ;
                     }
                     break;

@@ -114,7 +114,7 @@ public class InvalidRegistrationElementImpl extends oracle.portlet.wsrp.v1.impl.
                     }
                     break;
                 case 1:
-                    spawnHandlerFromEnterElement((new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -128,7 +128,7 @@ public class InvalidRegistrationElementImpl extends oracle.portlet.wsrp.v1.impl.
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     if ((("InvalidRegistration" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
@@ -149,7 +149,7 @@ public class InvalidRegistrationElementImpl extends oracle.portlet.wsrp.v1.impl.
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class InvalidRegistrationElementImpl extends oracle.portlet.wsrp.v1.impl.
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class InvalidRegistrationElementImpl extends oracle.portlet.wsrp.v1.impl.
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -88,7 +88,7 @@ public class InvalidRegistrationFaultImpl extends oracle.portlet.wsrp.v1.impl.Fa
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromEnterElement((new InvalidRegistrationFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -102,7 +102,7 @@ public class InvalidRegistrationFaultImpl extends oracle.portlet.wsrp.v1.impl.Fa
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveElement((new InvalidRegistrationFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -116,7 +116,7 @@ public class InvalidRegistrationFaultImpl extends oracle.portlet.wsrp.v1.impl.Fa
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromEnterAttribute((new InvalidRegistrationFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -130,7 +130,7 @@ public class InvalidRegistrationFaultImpl extends oracle.portlet.wsrp.v1.impl.Fa
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((new InvalidRegistrationFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class InvalidRegistrationFaultImpl extends oracle.portlet.wsrp.v1.impl.Fa
             try {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromText((new InvalidRegistrationFaultImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case 1:
                         revertToParentFromText(value);

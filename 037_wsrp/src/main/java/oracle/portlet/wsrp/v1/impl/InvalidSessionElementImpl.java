@@ -124,7 +124,7 @@ public class InvalidSessionElementImpl extends InvalidSessionFaultImpl implement
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v1.impl.InvalidSessionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InvalidSessionFaultImpl) InvalidSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -146,7 +146,7 @@ public class InvalidSessionElementImpl extends InvalidSessionFaultImpl implement
                     }
                     break;
                 case  1:
-                    spawnHandlerFromLeaveElement((new oracle.portlet.wsrp.v1.impl.InvalidSessionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InvalidSessionFaultImpl) InvalidSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class InvalidSessionElementImpl extends InvalidSessionFaultImpl implement
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((new oracle.portlet.wsrp.v1.impl.InvalidSessionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InvalidSessionFaultImpl) InvalidSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class InvalidSessionElementImpl extends InvalidSessionFaultImpl implement
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new oracle.portlet.wsrp.v1.impl.InvalidSessionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InvalidSessionFaultImpl) InvalidSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class InvalidSessionElementImpl extends InvalidSessionFaultImpl implement
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((new oracle.portlet.wsrp.v1.impl.InvalidSessionElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((InvalidSessionFaultImpl) InvalidSessionElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -95,7 +95,7 @@ public class InvalidSessionFaultImpl extends FaultImpl implements InvalidSession
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
-                    spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v1.impl.InvalidSessionFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FaultImpl) InvalidSessionFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -110,7 +110,7 @@ public class InvalidSessionFaultImpl extends FaultImpl implements InvalidSession
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromLeaveElement((new oracle.portlet.wsrp.v1.impl.InvalidSessionFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FaultImpl) InvalidSessionFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -125,7 +125,7 @@ public class InvalidSessionFaultImpl extends FaultImpl implements InvalidSession
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromEnterAttribute((new oracle.portlet.wsrp.v1.impl.InvalidSessionFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FaultImpl) InvalidSessionFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -140,7 +140,7 @@ public class InvalidSessionFaultImpl extends FaultImpl implements InvalidSession
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromLeaveAttribute((new oracle.portlet.wsrp.v1.impl.InvalidSessionFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FaultImpl) InvalidSessionFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class InvalidSessionFaultImpl extends FaultImpl implements InvalidSession
                         revertToParentFromText(value);
                         return ;
                     case  0:
-                        spawnHandlerFromText((new oracle.portlet.wsrp.v1.impl.InvalidSessionFaultImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FaultImpl) InvalidSessionFaultImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -122,8 +122,7 @@ public class InvalidUserCategoryElementImpl
             throws SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new InvalidUserCategoryElementImpl.Unmarshaller(
-                        context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InvalidUserCategoryFaultImpl) InvalidUserCategoryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
                     if (("InvalidUserCategory" == ___local)
@@ -144,8 +143,7 @@ public class InvalidUserCategoryElementImpl
             throws SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new InvalidUserCategoryElementImpl.Unmarshaller(
-                        context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InvalidUserCategoryFaultImpl) InvalidUserCategoryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("InvalidUserCategory" == ___local)
@@ -166,8 +164,7 @@ public class InvalidUserCategoryElementImpl
             throws SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new InvalidUserCategoryElementImpl.Unmarshaller(
-                        context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InvalidUserCategoryFaultImpl) InvalidUserCategoryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -180,8 +177,7 @@ public class InvalidUserCategoryElementImpl
             throws SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new InvalidUserCategoryElementImpl.Unmarshaller(
-                        context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InvalidUserCategoryFaultImpl) InvalidUserCategoryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -195,7 +191,7 @@ public class InvalidUserCategoryElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new InvalidUserCategoryElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((InvalidUserCategoryFaultImpl) InvalidUserCategoryElementImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

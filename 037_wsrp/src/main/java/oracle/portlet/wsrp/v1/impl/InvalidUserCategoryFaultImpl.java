@@ -97,7 +97,7 @@ public class InvalidUserCategoryFaultImpl
             throws SAXException {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new InvalidUserCategoryFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FaultImpl) InvalidUserCategoryFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
                 	revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -110,7 +110,7 @@ public class InvalidUserCategoryFaultImpl
             throws SAXException {
             switch (state) {
                 case  0 :
-                	spawnHandlerFromLeaveElement((new InvalidUserCategoryFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                	spawnHandlerFromLeaveElement((((FaultImpl) InvalidUserCategoryFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                 	revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -123,7 +123,7 @@ public class InvalidUserCategoryFaultImpl
             throws SAXException {
             switch (state) {
                 case  0 :
-                	spawnHandlerFromEnterAttribute((new InvalidUserCategoryFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                	spawnHandlerFromEnterAttribute((((FaultImpl) InvalidUserCategoryFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                 	revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -136,7 +136,7 @@ public class InvalidUserCategoryFaultImpl
             throws SAXException {
             switch (state) {
                 case  0 :
-                	spawnHandlerFromLeaveAttribute((new InvalidUserCategoryFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                	spawnHandlerFromLeaveAttribute((((FaultImpl) InvalidUserCategoryFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                 	revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class InvalidUserCategoryFaultImpl
             try {
                 switch (state) {
                     case  0 :
-                    	spawnHandlerFromText(((new InvalidUserCategoryFaultImpl.Unmarshaller(context))), 1, value);
+                    	spawnHandlerFromText(((((FaultImpl) InvalidUserCategoryFaultImpl.this).new Unmarshaller(context))), 1, value);
                         return;
                     case  1 :
                     	revertToParentFromText(value);

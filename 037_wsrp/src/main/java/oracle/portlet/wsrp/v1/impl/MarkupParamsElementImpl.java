@@ -124,7 +124,7 @@ public class MarkupParamsElementImpl extends oracle.portlet.wsrp.v1.impl.MarkupP
                     if (___local == "secureClientCommunication") {
                         if (___uri == "urn:oasis:names:tc:wsrp:v1:types") {
                             {
-                                spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new MarkupParamsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((MarkupParamsImpl) MarkupParamsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }

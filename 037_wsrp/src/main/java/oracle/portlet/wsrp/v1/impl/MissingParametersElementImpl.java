@@ -126,7 +126,7 @@ public class MissingParametersElementImpl extends MissingParametersFaultImpl imp
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MissingParametersFaultImpl) MissingParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -140,7 +140,7 @@ public class MissingParametersElementImpl extends MissingParametersFaultImpl imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MissingParametersFaultImpl) MissingParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("MissingParameters" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
@@ -161,7 +161,7 @@ public class MissingParametersElementImpl extends MissingParametersFaultImpl imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MissingParametersFaultImpl) MissingParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class MissingParametersElementImpl extends MissingParametersFaultImpl imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MissingParametersFaultImpl) MissingParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class MissingParametersElementImpl extends MissingParametersFaultImpl imp
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MissingParametersFaultImpl) MissingParametersElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -142,20 +142,20 @@ public class ModelDescriptionElementImpl extends ModelDescriptionImpl implements
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
-                    spawnHandlerFromEnterElement(((ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  8 :
-                    spawnHandlerFromEnterElement(((ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 case  6 :
-                    spawnHandlerFromEnterElement(((ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  7 :
-                    spawnHandlerFromEnterElement(((ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -189,7 +189,7 @@ public class ModelDescriptionElementImpl extends ModelDescriptionImpl implements
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  10 :
-                    spawnHandlerFromLeaveElement(((ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  11 :
                     context.popAttributes();
@@ -217,7 +217,7 @@ public class ModelDescriptionElementImpl extends ModelDescriptionImpl implements
             }
             switch ( action2 ) {
                 case  12 :
-                    spawnHandlerFromEnterAttribute(((ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  13 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -247,7 +247,7 @@ public class ModelDescriptionElementImpl extends ModelDescriptionImpl implements
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  15 :
-                    spawnHandlerFromLeaveAttribute(((ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -275,7 +275,7 @@ public class ModelDescriptionElementImpl extends ModelDescriptionImpl implements
                         revertToParentFromText(value);
                         return ;
                     case  16 :
-                        spawnHandlerFromText(((ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -110,14 +110,14 @@ public class ModifyRegistrationResponseElementImpl extends RegistrationStateImpl
                     break;
                 case  1 : 
                     if (("registrationState" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ModifyRegistrationResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("extensions" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ModifyRegistrationResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new ModifyRegistrationResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 : 
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -130,7 +130,7 @@ public class ModifyRegistrationResponseElementImpl extends RegistrationStateImpl
                 throws SAXException {
             switch (state) {
                 case  1 : 
-                    spawnHandlerFromLeaveElement((new ModifyRegistrationResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 : 
                     if (("modifyRegistrationResponse" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
@@ -150,7 +150,7 @@ public class ModifyRegistrationResponseElementImpl extends RegistrationStateImpl
                 throws SAXException {
             switch (state) {
                 case  1 : 
-                    spawnHandlerFromEnterAttribute((new ModifyRegistrationResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 : 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class ModifyRegistrationResponseElementImpl extends RegistrationStateImpl
                 throws SAXException {
             switch (state) {
                 case  1 : 
-                    spawnHandlerFromLeaveAttribute((new ModifyRegistrationResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 : 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class ModifyRegistrationResponseElementImpl extends RegistrationStateImpl
             try {
                 switch (state) {
                     case  1 : 
-                        spawnHandlerFromText((new ModifyRegistrationResponseElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 : 
                         revertToParentFromText(value);

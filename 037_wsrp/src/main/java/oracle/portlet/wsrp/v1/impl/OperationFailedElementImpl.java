@@ -115,7 +115,7 @@ public class OperationFailedElementImpl extends OperationFailedFaultImpl impleme
                     return;
                 }
                 case 1: {
-                    this.spawnHandlerFromEnterElement(new OperationFailedElementImpl.Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement(((OperationFailedFaultImpl) OperationFailedElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 case 3: {
@@ -132,7 +132,7 @@ public class OperationFailedElementImpl extends OperationFailedFaultImpl impleme
         public void leaveElement(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 1: {
-                    this.spawnHandlerFromLeaveElement(new OperationFailedElementImpl.Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement(((OperationFailedFaultImpl) OperationFailedElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 }
                 case 2: {
@@ -157,7 +157,7 @@ public class OperationFailedElementImpl extends OperationFailedFaultImpl impleme
         public void enterAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 1: {
-                    this.spawnHandlerFromEnterAttribute(new OperationFailedElementImpl.Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute(((OperationFailedFaultImpl) OperationFailedElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 }
                 case 3: {
@@ -173,7 +173,7 @@ public class OperationFailedElementImpl extends OperationFailedFaultImpl impleme
         public void leaveAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 1: {
-                    this.spawnHandlerFromLeaveAttribute(new OperationFailedElementImpl.Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute(((OperationFailedFaultImpl) OperationFailedElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 }
                 case 3: {
@@ -190,7 +190,7 @@ public class OperationFailedElementImpl extends OperationFailedFaultImpl impleme
             try {
                 switch (this.state) {
                     case 1: {
-                        this.spawnHandlerFromText(new OperationFailedElementImpl.Unmarshaller(this.context), 2, ___value);
+                        this.spawnHandlerFromText(((OperationFailedFaultImpl) OperationFailedElementImpl.this).new Unmarshaller(context), 2, ___value);
                         return;
                     }
                     case 3: {

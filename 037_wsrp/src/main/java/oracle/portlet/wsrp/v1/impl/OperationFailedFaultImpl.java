@@ -88,7 +88,7 @@ public class OperationFailedFaultImpl extends FaultImpl implements OperationFail
         public void enterElement(final String ___uri, final String ___local, final String ___qname, final Attributes __atts) throws SAXException {
             switch (this.state) {
                 case 0: {
-                    this.spawnHandlerFromEnterElement(new OperationFailedFaultImpl.Unmarshaller(this.context), 1, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement(((FaultImpl) OperationFailedFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 case 1: {
@@ -104,7 +104,7 @@ public class OperationFailedFaultImpl extends FaultImpl implements OperationFail
         public void leaveElement(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 0: {
-                    this.spawnHandlerFromLeaveElement(new OperationFailedFaultImpl.Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement(((FaultImpl) OperationFailedFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 case 1: {
@@ -120,7 +120,7 @@ public class OperationFailedFaultImpl extends FaultImpl implements OperationFail
         public void enterAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 0: {
-                    this.spawnHandlerFromEnterAttribute(new OperationFailedFaultImpl.Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute(((FaultImpl) OperationFailedFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 case 1: {
@@ -136,7 +136,7 @@ public class OperationFailedFaultImpl extends FaultImpl implements OperationFail
         public void leaveAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 0: {
-                    this.spawnHandlerFromLeaveAttribute(new OperationFailedFaultImpl.Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute(((FaultImpl) OperationFailedFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 case 1: {
@@ -153,7 +153,7 @@ public class OperationFailedFaultImpl extends FaultImpl implements OperationFail
             try {
                 switch (this.state) {
                     case 0: {
-                        this.spawnHandlerFromText(new OperationFailedFaultImpl.Unmarshaller(this.context), 1, ___value);
+                        this.spawnHandlerFromText(((FaultImpl) OperationFailedFaultImpl.this).new Unmarshaller(context), 1, ___value);
                         return;
                     }
                     case 1: {

@@ -130,7 +130,7 @@ public class PerformBlockingInteractionElementImpl extends PerformBlockingIntera
                     break;
                 case  (1):
                     if (("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement(new PerformBlockingInteractionElementImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((PerformBlockingInteractionTypeImpl) PerformBlockingInteractionElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

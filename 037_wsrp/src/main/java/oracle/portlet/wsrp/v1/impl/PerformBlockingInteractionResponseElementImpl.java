@@ -85,18 +85,18 @@ public class PerformBlockingInteractionResponseElementImpl extends BlockingInter
 					break;
 				case  1:
 					if ((("updateResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
-						spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("redirectURL" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
-						spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ((("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
-						spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				case  3:
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -107,7 +107,7 @@ public class PerformBlockingInteractionResponseElementImpl extends BlockingInter
 		public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
 			switch (state) {
 				case  1:
-					spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case  2:
 					if ((("performBlockingInteractionResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri))) {
@@ -125,7 +125,7 @@ public class PerformBlockingInteractionResponseElementImpl extends BlockingInter
 		public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
 			switch (state) {
 				case  1:
-					spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case  3:
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -136,7 +136,7 @@ public class PerformBlockingInteractionResponseElementImpl extends BlockingInter
 		public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
 			switch (state) {
 				case  1:
-					spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case  3:
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class PerformBlockingInteractionResponseElementImpl extends BlockingInter
 			try {
 				switch (state) {
 					case  1:
-						spawnHandlerFromText(new Unmarshaller(context), 2, value);
+						spawnHandlerFromText((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, value);
 						return;
 					default:
 						return;

@@ -123,7 +123,7 @@ public class PortletContextElementImpl
                     break;
                 case  1 :
                     if ("portletHandle" == ___local && "urn:oasis:names:tc:wsrp:v1:types" == ___uri) {
-                        spawnHandlerFromEnterElement((PortletContextElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PortletContextImpl) PortletContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -122,21 +122,21 @@ public class PropertyListElementImpl
                     break;
                 case  1 :
                     if (("properties" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        Unmarshaller child = new Unmarshaller(context);
+                        PropertyListImpl.Unmarshaller child = ((PropertyListImpl) PropertyListElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("resetProperties" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        Unmarshaller child = new Unmarshaller(context);
+                        PropertyListImpl.Unmarshaller child = ((PropertyListImpl) PropertyListElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        Unmarshaller child = new Unmarshaller(context);
+                        PropertyListImpl.Unmarshaller child = ((PropertyListImpl) PropertyListElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    Unmarshaller child = new Unmarshaller(context);
+                    PropertyListImpl.Unmarshaller child = ((PropertyListImpl) PropertyListElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -151,7 +151,7 @@ public class PropertyListElementImpl
         {
             switch (state) {
                 case  1 :
-                    Unmarshaller child = new Unmarshaller(context);
+                    PropertyListImpl.Unmarshaller child = ((PropertyListImpl) PropertyListElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
@@ -173,7 +173,7 @@ public class PropertyListElementImpl
         {
             switch (state) {
                 case  1 :
-                    Unmarshaller child = new Unmarshaller(context);
+                    PropertyListImpl.Unmarshaller child = ((PropertyListImpl) PropertyListElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -188,7 +188,7 @@ public class PropertyListElementImpl
         {
             switch (state) {
                 case  1 :
-                    Unmarshaller child = new Unmarshaller(context);
+                    PropertyListImpl.Unmarshaller child = ((PropertyListImpl) PropertyListElementImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -204,7 +204,7 @@ public class PropertyListElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        Unmarshaller child = new Unmarshaller(context);
+                        PropertyListImpl.Unmarshaller child = ((PropertyListImpl) PropertyListElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(child, 2, value);
                         return ;
                     case  3 :

@@ -124,7 +124,7 @@ public class RegistrationContextElementImpl extends RegistrationContextImpl impl
                     return ;
                 case  1 :
                     if (("registrationHandle" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) RegistrationContextElementImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationContextImpl) RegistrationContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

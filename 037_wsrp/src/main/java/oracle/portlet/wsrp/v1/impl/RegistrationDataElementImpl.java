@@ -115,7 +115,7 @@ public class RegistrationDataElementImpl extends RegistrationDataImpl implements
                     break;
                 case  1:
                     if (("consumerName" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((RegistrationDataElementImpl.Unmarshaller)(new RegistrationDataElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationDataImpl) RegistrationDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

@@ -129,14 +129,14 @@ public class RegistrationStateElementImpl
                     break;
                 case  1 :
                     if (("registrationState" == localName)&&("urn:oasis:names:tc:wsrp:v1:types" == uri)) {
-                        spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v1.impl.RegistrationStateElementImpl.Unmarshaller(context)), 2, uri, localName, qName, atts);
+                        spawnHandlerFromEnterElement((((RegistrationStateImpl) RegistrationStateElementImpl.this).new Unmarshaller(context)), 2, uri, localName, qName, atts);
                         return ;
                     }
                     if (("extensions" == localName)&&("urn:oasis:names:tc:wsrp:v1:types" == uri)) {
-                        spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v1.impl.RegistrationStateElementImpl.Unmarshaller(context)), 2, uri, localName, qName, atts);
+                        spawnHandlerFromEnterElement((((RegistrationStateImpl) RegistrationStateElementImpl.this).new Unmarshaller(context)), 2, uri, localName, qName, atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v1.impl.RegistrationStateElementImpl.Unmarshaller(context)), 2, uri, localName, qName, atts);
+                    spawnHandlerFromEnterElement((((RegistrationStateImpl) RegistrationStateElementImpl.this).new Unmarshaller(context)), 2, uri, localName, qName, atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(uri, localName, qName, atts);
@@ -150,7 +150,7 @@ public class RegistrationStateElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new oracle.portlet.wsrp.v1.impl.RegistrationStateElementImpl.Unmarshaller(context)), 2, uri, localName, qName);
+                    spawnHandlerFromLeaveElement((((RegistrationStateImpl) RegistrationStateElementImpl.this).new Unmarshaller(context)), 2, uri, localName, qName);
                     return ;
                 case  2 :
                     if (("RegistrationState" == localName)&&("urn:oasis:names:tc:wsrp:v1:types" == uri)) {
@@ -171,7 +171,7 @@ public class RegistrationStateElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new oracle.portlet.wsrp.v1.impl.RegistrationStateElementImpl.Unmarshaller(context)), 2, uri, localName, qName);
+                    spawnHandlerFromEnterAttribute((((RegistrationStateImpl) RegistrationStateElementImpl.this).new Unmarshaller(context)), 2, uri, localName, qName);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(uri, localName, qName);
@@ -185,7 +185,7 @@ public class RegistrationStateElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new oracle.portlet.wsrp.v1.impl.RegistrationStateElementImpl.Unmarshaller(context)), 2, uri, localName, qName);
+                    spawnHandlerFromLeaveAttribute((((RegistrationStateImpl) RegistrationStateElementImpl.this).new Unmarshaller(context)), 2, uri, localName, qName);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(uri, localName, qName);
@@ -200,7 +200,7 @@ public class RegistrationStateElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new oracle.portlet.wsrp.v1.impl.RegistrationStateElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((RegistrationStateImpl) RegistrationStateElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -116,7 +116,7 @@ public class ReleaseSessionsElementImpl extends ReleaseSessionsTypeImpl
             }
             if (___state == 1) {
                 if (("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                    spawnHandlerFromEnterElement(((ReleaseSessionsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ReleaseSessionsTypeImpl) ReleaseSessionsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

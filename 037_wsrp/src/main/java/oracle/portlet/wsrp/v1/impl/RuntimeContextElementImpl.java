@@ -128,7 +128,7 @@ public class RuntimeContextElementImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Unmarshaller child;
+            RuntimeContextImpl.Unmarshaller child;
             switch (state) {
                 case  0 :
                     if (("RuntimeContext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
@@ -139,7 +139,7 @@ public class RuntimeContextElementImpl
                     break;
                 case  1 :
                     if (("userAuthentication" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        child = new RuntimeContextElementImpl.Unmarshaller(context);
+                        child = ((RuntimeContextImpl) RuntimeContextElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

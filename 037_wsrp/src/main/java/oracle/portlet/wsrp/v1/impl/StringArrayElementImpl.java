@@ -95,7 +95,7 @@ public class StringArrayElementImpl extends StringArrayImpl implements StringArr
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    private static Class loadClass(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -142,10 +142,10 @@ public class StringArrayElementImpl extends StringArrayImpl implements StringArr
                     break;
                 case  1 :
                     if (("String" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((StringArrayElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((StringArrayElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -167,7 +167,7 @@ public class StringArrayElementImpl extends StringArrayImpl implements StringArr
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((StringArrayElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class StringArrayElementImpl extends StringArrayImpl implements StringArr
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((StringArrayElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class StringArrayElementImpl extends StringArrayImpl implements StringArr
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((StringArrayElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class StringArrayElementImpl extends StringArrayImpl implements StringArr
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((StringArrayElementImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -126,7 +126,7 @@ public class UnsupportedLocaleElementImpl extends UnsupportedLocaleFaultImpl imp
                 break;
 
             case 1: // '\001'
-                spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((UnsupportedLocaleFaultImpl) UnsupportedLocaleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class UnsupportedLocaleElementImpl extends UnsupportedLocaleFaultImpl imp
                 return;
 
             case 1: // '\001'
-                spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((UnsupportedLocaleFaultImpl) UnsupportedLocaleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
 
             case 2: // '\002'
@@ -169,7 +169,7 @@ public class UnsupportedLocaleElementImpl extends UnsupportedLocaleFaultImpl imp
                 return;
 
             case 1: // '\001'
-                spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((UnsupportedLocaleFaultImpl) UnsupportedLocaleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class UnsupportedLocaleElementImpl extends UnsupportedLocaleFaultImpl imp
                 return;
 
             case 1: // '\001'
-                spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((UnsupportedLocaleFaultImpl) UnsupportedLocaleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class UnsupportedLocaleElementImpl extends UnsupportedLocaleFaultImpl imp
                     break;
 
                 case 1: // '\001'
-                    spawnHandlerFromText(new Unmarshaller(context), 2, __value);
+                    spawnHandlerFromText((((UnsupportedLocaleFaultImpl) UnsupportedLocaleElementImpl.this).new Unmarshaller(context)), 2, __value);
                     break;
                 }
             }

@@ -96,7 +96,7 @@ public class UnsupportedLocaleFaultImpl extends FaultImpl implements Unsupported
                 return;
 
             case 0: // '\0'
-                spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((FaultImpl) UnsupportedLocaleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -113,7 +113,7 @@ public class UnsupportedLocaleFaultImpl extends FaultImpl implements Unsupported
                 return;
 
             case 0: // '\0'
-                spawnHandlerFromLeaveElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((FaultImpl) UnsupportedLocaleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -130,7 +130,7 @@ public class UnsupportedLocaleFaultImpl extends FaultImpl implements Unsupported
                 return;
 
             case 0: // '\0'
-                spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((FaultImpl) UnsupportedLocaleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -147,7 +147,7 @@ public class UnsupportedLocaleFaultImpl extends FaultImpl implements Unsupported
                 return;
 
             case 0: // '\0'
-                spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((FaultImpl) UnsupportedLocaleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class UnsupportedLocaleFaultImpl extends FaultImpl implements Unsupported
                     break;
 
                 case 0: // '\0'
-                    spawnHandlerFromText(new Unmarshaller(context), 1, __value);
+                    spawnHandlerFromText((((FaultImpl) UnsupportedLocaleFaultImpl.this).new Unmarshaller(context)), 1, __value);
                     break;
                 }
             }

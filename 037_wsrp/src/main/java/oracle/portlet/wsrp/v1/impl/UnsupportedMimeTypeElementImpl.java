@@ -129,7 +129,7 @@ public class UnsupportedMimeTypeElementImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new UnsupportedMimeTypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UnsupportedMimeTypeFaultImpl) UnsupportedMimeTypeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class UnsupportedMimeTypeElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new UnsupportedMimeTypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UnsupportedMimeTypeFaultImpl) UnsupportedMimeTypeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("UnsupportedMimeType" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
@@ -164,7 +164,7 @@ public class UnsupportedMimeTypeElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new UnsupportedMimeTypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UnsupportedMimeTypeFaultImpl) UnsupportedMimeTypeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class UnsupportedMimeTypeElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new UnsupportedMimeTypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UnsupportedMimeTypeFaultImpl) UnsupportedMimeTypeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class UnsupportedMimeTypeElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new UnsupportedMimeTypeElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((UnsupportedMimeTypeFaultImpl) UnsupportedMimeTypeElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -104,7 +104,7 @@ public class UnsupportedMimeTypeFaultImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new UnsupportedMimeTypeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FaultImpl) UnsupportedMimeTypeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -118,7 +118,7 @@ public class UnsupportedMimeTypeFaultImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new UnsupportedMimeTypeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FaultImpl) UnsupportedMimeTypeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -132,7 +132,7 @@ public class UnsupportedMimeTypeFaultImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new UnsupportedMimeTypeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FaultImpl) UnsupportedMimeTypeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -146,7 +146,7 @@ public class UnsupportedMimeTypeFaultImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new UnsupportedMimeTypeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FaultImpl) UnsupportedMimeTypeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class UnsupportedMimeTypeFaultImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new UnsupportedMimeTypeFaultImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FaultImpl) UnsupportedMimeTypeFaultImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

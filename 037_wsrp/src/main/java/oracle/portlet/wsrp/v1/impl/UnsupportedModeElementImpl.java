@@ -162,7 +162,7 @@ public class UnsupportedModeElementImpl extends UnsupportedModeFaultImpl
 
 
             }
-                spawnHandlerFromEnterElement((UnsupportedModeElementImpl.this).new Unmarshaller(context),
+                spawnHandlerFromEnterElement((((UnsupportedModeFaultImpl) UnsupportedModeElementImpl.this).new Unmarshaller(context)),
                                              2, ___uri, ___local, ___qname, attrs);
                 return;
             }
@@ -174,7 +174,7 @@ public class UnsupportedModeElementImpl extends UnsupportedModeFaultImpl
             switch (state) {
             case 1: {
 
-                spawnHandlerFromLeaveElement((UnsupportedModeElementImpl.this).new Unmarshaller(context),
+                spawnHandlerFromLeaveElement((((UnsupportedModeFaultImpl) UnsupportedModeElementImpl.this).new Unmarshaller(context)),
                                              2, ___uri, ___local, ___qname);
                 return;
             }
@@ -200,7 +200,7 @@ public class UnsupportedModeElementImpl extends UnsupportedModeFaultImpl
                                       String ___qname) throws SAXException {
             switch (state) {
             case 1: {
-                spawnHandlerFromEnterAttribute((UnsupportedModeElementImpl.this).new Unmarshaller(context),
+                spawnHandlerFromEnterAttribute((((UnsupportedModeFaultImpl) UnsupportedModeElementImpl.this).new Unmarshaller(context)),
                                                2, ___uri, ___local, ___qname);
                 return;
             }
@@ -219,7 +219,7 @@ public class UnsupportedModeElementImpl extends UnsupportedModeFaultImpl
                                       String ___qname) throws SAXException {
             switch (state) {
             case 1: {
-                spawnHandlerFromLeaveAttribute((UnsupportedModeElementImpl.this).new Unmarshaller(context),
+                spawnHandlerFromLeaveAttribute((((UnsupportedModeFaultImpl) UnsupportedModeElementImpl.this).new Unmarshaller(context)),
                                                2, ___uri, ___local, ___qname);
                 return;
             }
@@ -238,7 +238,7 @@ public class UnsupportedModeElementImpl extends UnsupportedModeFaultImpl
             try {
                 switch (state) {
                 case 1: {
-                    spawnHandlerFromText((UnsupportedModeElementImpl.this).new Unmarshaller(context),
+                    spawnHandlerFromText((((UnsupportedModeFaultImpl) UnsupportedModeElementImpl.this).new Unmarshaller(context)),
                                          2, value);
                     return;
                 }

@@ -133,7 +133,7 @@ public class UnsupportedModeFaultImpl extends FaultImpl
             switch (state) {
             case 0: {
 
-                spawnHandlerFromEnterElement((UnsupportedModeFaultImpl.this).new Unmarshaller(context),
+                spawnHandlerFromEnterElement((((FaultImpl) UnsupportedModeFaultImpl.this).new Unmarshaller(context)),
                                              1, ___uri, ___local, ___qname, attrs);
                 return;
             }
@@ -151,7 +151,7 @@ public class UnsupportedModeFaultImpl extends FaultImpl
             switch (state) {
             case 0: {
 
-                spawnHandlerFromLeaveElement((UnsupportedModeFaultImpl.this).new Unmarshaller(context),
+                spawnHandlerFromLeaveElement((((FaultImpl) UnsupportedModeFaultImpl.this).new Unmarshaller(context)),
                                              1, ___uri, ___local, ___qname);
                 return;
             }
@@ -169,7 +169,7 @@ public class UnsupportedModeFaultImpl extends FaultImpl
             switch (state) {
             case 0: {
 
-                spawnHandlerFromEnterAttribute((UnsupportedModeFaultImpl.this).new Unmarshaller(context),
+                spawnHandlerFromEnterAttribute((((FaultImpl) UnsupportedModeFaultImpl.this).new Unmarshaller(context)),
                                                1, ___uri, ___local, ___qname);
                 return;
             }
@@ -190,7 +190,7 @@ public class UnsupportedModeFaultImpl extends FaultImpl
             switch (state) {
             case 0: {
 
-                spawnHandlerFromLeaveAttribute((UnsupportedModeFaultImpl.this).new Unmarshaller(context),
+                spawnHandlerFromLeaveAttribute((((FaultImpl) UnsupportedModeFaultImpl.this).new Unmarshaller(context)),
                                                1, ___uri, ___local, ___qname);
                 return;
             }
@@ -210,7 +210,7 @@ public class UnsupportedModeFaultImpl extends FaultImpl
             try {
                 switch (state) {
                 case 0: {
-                    spawnHandlerFromText((UnsupportedModeFaultImpl.this).new Unmarshaller(context),
+                    spawnHandlerFromText((((FaultImpl) UnsupportedModeFaultImpl.this).new Unmarshaller(context)),
                                          1, value);
                     return;
                 }

@@ -115,7 +115,7 @@ public class UnsupportedWindowStateElementImpl extends UnsupportedWindowStateFau
 				}
 			} else {
 				if (state == 1) {
-					spawnHandlerFromEnterElement((new UnsupportedWindowStateElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((UnsupportedWindowStateFaultImpl) UnsupportedWindowStateElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 				if (state == 3) {
@@ -131,7 +131,7 @@ public class UnsupportedWindowStateElementImpl extends UnsupportedWindowStateFau
 		{
 			int state = this.state;
 			if (state == 1) {
-				spawnHandlerFromLeaveElement((new UnsupportedWindowStateElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveElement((((UnsupportedWindowStateFaultImpl) UnsupportedWindowStateElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			}
 			if (state == 2) {
@@ -154,7 +154,7 @@ public class UnsupportedWindowStateElementImpl extends UnsupportedWindowStateFau
 		{
 			int state = this.state;
 			if (state == 1) {
-				spawnHandlerFromEnterAttribute((new UnsupportedWindowStateElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromEnterAttribute((((UnsupportedWindowStateFaultImpl) UnsupportedWindowStateElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			}
 			if (state == 3) {
@@ -169,7 +169,7 @@ public class UnsupportedWindowStateElementImpl extends UnsupportedWindowStateFau
 		{
 			int state = this.state;
 			if (state == 1) {
-				spawnHandlerFromLeaveAttribute((new UnsupportedWindowStateElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveAttribute((((UnsupportedWindowStateFaultImpl) UnsupportedWindowStateElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			}
 			if (state == 3) {
@@ -185,7 +185,7 @@ public class UnsupportedWindowStateElementImpl extends UnsupportedWindowStateFau
 			try {
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromText((new UnsupportedWindowStateElementImpl.Unmarshaller(context)), 2, value);
+					spawnHandlerFromText((((UnsupportedWindowStateFaultImpl) UnsupportedWindowStateElementImpl.this).new Unmarshaller(context)), 2, value);
 					return ;
 				}
 				if (state == 3) {

@@ -89,7 +89,7 @@ public class UnsupportedWindowStateFaultImpl extends FaultImpl implements Unsupp
 		{
 			int state = this.state;
 			if (state == 0) {
-				spawnHandlerFromEnterElement((new UnsupportedWindowStateFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+				spawnHandlerFromEnterElement((((FaultImpl) UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 				return ;
 			}
 			if (state == 1) {
@@ -104,7 +104,7 @@ public class UnsupportedWindowStateFaultImpl extends FaultImpl implements Unsupp
 		{
 			int state = this.state;
 			if (state == 0) {
-				spawnHandlerFromLeaveElement((new UnsupportedWindowStateFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveElement((((FaultImpl) UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 				return ;
 			}
 			if (state == 1) {
@@ -119,7 +119,7 @@ public class UnsupportedWindowStateFaultImpl extends FaultImpl implements Unsupp
 		{
 			int state = this.state;
 			if (state == 0) {
-				spawnHandlerFromEnterAttribute((new UnsupportedWindowStateFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+				spawnHandlerFromEnterAttribute((((FaultImpl) UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 				return ;
 			}
 			if (state == 1) {
@@ -134,7 +134,7 @@ public class UnsupportedWindowStateFaultImpl extends FaultImpl implements Unsupp
 		{
 			int state = this.state;
 			if (state == 0) {
-				spawnHandlerFromLeaveAttribute((new UnsupportedWindowStateFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveAttribute((((FaultImpl) UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 				return ;
 			}
 			if (state == 1) {
@@ -150,7 +150,7 @@ public class UnsupportedWindowStateFaultImpl extends FaultImpl implements Unsupp
 			try {
 				int state = this.state;
 				if (state == 0) {
-					spawnHandlerFromText((new UnsupportedWindowStateFaultImpl.Unmarshaller(context)), 1, value);
+					spawnHandlerFromText((((FaultImpl) UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context)), 1, value);
 					return ;
 				}
 				if (state == 1) {

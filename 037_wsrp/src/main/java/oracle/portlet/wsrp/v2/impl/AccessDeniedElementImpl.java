@@ -138,7 +138,7 @@ public class AccessDeniedElementImpl extends AccessDeniedFaultImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((( oracle.portlet.wsrp.v2.impl.AccessDeniedElementImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AccessDeniedFaultImpl) AccessDeniedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     state = 1;
@@ -170,7 +170,7 @@ public class AccessDeniedElementImpl extends AccessDeniedFaultImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((( oracle.portlet.wsrp.v2.impl.AccessDeniedElementImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AccessDeniedFaultImpl) AccessDeniedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     state = 3;
@@ -196,7 +196,7 @@ public class AccessDeniedElementImpl extends AccessDeniedFaultImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((( oracle.portlet.wsrp.v2.impl.AccessDeniedElementImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AccessDeniedFaultImpl) AccessDeniedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -219,7 +219,7 @@ public class AccessDeniedElementImpl extends AccessDeniedFaultImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((( oracle.portlet.wsrp.v2.impl.AccessDeniedElementImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AccessDeniedFaultImpl) AccessDeniedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class AccessDeniedElementImpl extends AccessDeniedFaultImpl
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText((( oracle.portlet.wsrp.v2.impl.AccessDeniedElementImpl.this ).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AccessDeniedFaultImpl) AccessDeniedElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -114,7 +114,7 @@ public class AccessDeniedFaultImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((( oracle.portlet.wsrp.v2.impl.AccessDeniedFaultImpl.this ).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FaultImpl) AccessDeniedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -137,7 +137,7 @@ public class AccessDeniedFaultImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((( oracle.portlet.wsrp.v2.impl.AccessDeniedFaultImpl.this ).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FaultImpl) AccessDeniedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class AccessDeniedFaultImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((( oracle.portlet.wsrp.v2.impl.AccessDeniedFaultImpl.this ).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FaultImpl) AccessDeniedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class AccessDeniedFaultImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((( oracle.portlet.wsrp.v2.impl.AccessDeniedFaultImpl.this ).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FaultImpl) AccessDeniedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class AccessDeniedFaultImpl
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText((( oracle.portlet.wsrp.v2.impl.AccessDeniedFaultImpl.this ).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FaultImpl) AccessDeniedFaultImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -127,18 +127,18 @@ public class BlockingInteractionResponseElementImpl
         break;
       case 1:
         if(("updateResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-          spawnHandlerFromEnterElement((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
           return;
         }
         if(("redirectURL" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-          spawnHandlerFromEnterElement((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
           return;
         }
         if(("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-          spawnHandlerFromEnterElement((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
           return;
         }
-        spawnHandlerFromEnterElement((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+        spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
         return;
       case 3:
         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -160,7 +160,7 @@ public class BlockingInteractionResponseElementImpl
         }
         break;
       case 1:
-        spawnHandlerFromLeaveElement((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveElement((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         return;
       case 3:
         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class BlockingInteractionResponseElementImpl
     {
       switch(state) {
       case 1:
-        spawnHandlerFromEnterAttribute((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromEnterAttribute((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         return;
       case 3:
         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class BlockingInteractionResponseElementImpl
     {
       switch(state) {
       case 1:
-        spawnHandlerFromLeaveAttribute((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveAttribute((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         return;
       case 3:
         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class BlockingInteractionResponseElementImpl
       try {
         switch(state) {
         case 1:
-          spawnHandlerFromText((new BlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, value);
+          spawnHandlerFromText((((BlockingInteractionResponseImpl) BlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, value);
           return;
         case 3:
           revertToParentFromText(value);

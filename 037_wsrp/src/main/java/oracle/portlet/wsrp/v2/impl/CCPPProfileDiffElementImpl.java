@@ -126,7 +126,7 @@ public class CCPPProfileDiffElementImpl extends CCPPProfileDiffImpl
                     break;
                 case  1 :
                     if (("diffName" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((CCPPProfileDiffElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CCPPProfileDiffImpl) CCPPProfileDiffElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

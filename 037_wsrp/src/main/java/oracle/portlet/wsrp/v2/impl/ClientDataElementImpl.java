@@ -127,18 +127,18 @@ public class ClientDataElementImpl extends ClientDataImpl implements ClientDataE
                     break;
                 case  1 :
                     if ((("userAgent" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
-                        spawnHandlerFromEnterElement(ClientDataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ccppHeaders" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
-                        spawnHandlerFromEnterElement(ClientDataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
-                        spawnHandlerFromEnterElement(ClientDataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(ClientDataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -154,7 +154,7 @@ public class ClientDataElementImpl extends ClientDataImpl implements ClientDataE
                 default:
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement(ClientDataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("ClientData" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
@@ -177,7 +177,7 @@ public class ClientDataElementImpl extends ClientDataImpl implements ClientDataE
                 default:
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(ClientDataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class ClientDataElementImpl extends ClientDataImpl implements ClientDataE
                 case  2 :
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(ClientDataElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class ClientDataElementImpl extends ClientDataImpl implements ClientDataE
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(ClientDataElementImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((ClientDataImpl) ClientDataElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -119,7 +119,7 @@ public class ClonePortletElementImpl extends ClonePortletImpl
             break;
           case 1:
             if ((("registrationContext" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
-              spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.ClonePortletElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+              spawnHandlerFromEnterElement((((ClonePortletImpl) ClonePortletElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
               return;
             }
             break;

@@ -123,7 +123,7 @@ public class ConsumerSessionScopeDestroyedElementImpl
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.ConsumerSessionScopeDestroyedElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConsumerSessionScopeDestroyedTypeImpl) ConsumerSessionScopeDestroyedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -101,25 +101,25 @@ public class ContactElementImpl extends ContactImpl
                 case  1 :
                     if (("postal" == ___local)
                             && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ContactElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ContactImpl) ContactElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("telecom" == ___local)
                                 && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ContactElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ContactImpl) ContactElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("online" == ___local)
                                     && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                                spawnHandlerFromEnterElement((new ContactElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((ContactImpl) ContactElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("extensions" == ___local)
                                         && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new ContactElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((ContactImpl) ContactElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
-                                    spawnHandlerFromEnterElement((new ContactElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((ContactImpl) ContactElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                             }
@@ -144,7 +144,7 @@ public class ContactElementImpl extends ContactImpl
                 throws SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new ContactElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ContactImpl) ContactElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Contact" == ___local)
@@ -165,7 +165,7 @@ public class ContactElementImpl extends ContactImpl
                 throws SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new ContactElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ContactImpl) ContactElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class ContactElementImpl extends ContactImpl
                 throws SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new ContactElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ContactImpl) ContactElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class ContactElementImpl extends ContactImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new ContactElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ContactImpl) ContactElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -147,7 +147,7 @@ public class CopiedPortletElementImpl
                     return ;
                 case  1 :
                     if ((("fromPortletHandle" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CopiedPortletImpl) CopiedPortletElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

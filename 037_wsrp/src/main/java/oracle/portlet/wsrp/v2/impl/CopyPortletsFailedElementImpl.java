@@ -120,7 +120,7 @@ public class CopyPortletsFailedElementImpl extends CopyPortletsFailedImpl implem
                 break;
             case  1 :
                 if (("faultCode" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                    spawnHandlerFromEnterElement((CopyPortletsFailedElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CopyPortletsFailedImpl) CopyPortletsFailedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 break;

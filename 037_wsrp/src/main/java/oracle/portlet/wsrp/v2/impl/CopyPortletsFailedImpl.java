@@ -108,7 +108,7 @@ public class CopyPortletsFailedImpl
             switch (this.state) {
                 case  0 :
                     if (("faultCode" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((oracle.portlet.wsrp.v2.impl.CopyPortletsFailedImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PortletHandleFailedImpl) CopyPortletsFailedImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

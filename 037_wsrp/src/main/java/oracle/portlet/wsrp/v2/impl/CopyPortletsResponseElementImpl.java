@@ -120,22 +120,22 @@ public class CopyPortletsResponseElementImpl
 					break;
 				case  1:
 					if (("copiedPortlets" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-						spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CopyPortletsResponseImpl) CopyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("copyFailed" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-						spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CopyPortletsResponseImpl) CopyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("resourceList" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-						spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CopyPortletsResponseImpl) CopyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-						spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((CopyPortletsResponseImpl) CopyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
-					spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((CopyPortletsResponseImpl) CopyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				case  3:
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -159,7 +159,7 @@ public class CopyPortletsResponseElementImpl
 					revertToParentFromLeaveElement(___uri, ___local, ___qname);
 					return ;
 				case  1:
-					spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((CopyPortletsResponseImpl) CopyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 			}
 			super.leaveElement(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class CopyPortletsResponseElementImpl
 		{
 			switch (state) {
 				case  1:
-					spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((CopyPortletsResponseImpl) CopyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3:
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class CopyPortletsResponseElementImpl
 		{
 			switch (state) {
 				case  1:
-					spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((CopyPortletsResponseImpl) CopyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3:
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class CopyPortletsResponseElementImpl
 			try {
 				switch (state) {
 					case  1:
-						spawnHandlerFromText(new Unmarshaller(context), 2, value);
+						spawnHandlerFromText((((CopyPortletsResponseImpl) CopyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, value);
 						return ;
 					case  3:
 						revertToParentFromText(value);

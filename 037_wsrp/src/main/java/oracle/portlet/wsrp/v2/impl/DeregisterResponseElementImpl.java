@@ -117,10 +117,10 @@ public class DeregisterResponseElementImpl extends ReturnAnyImpl implements Dere
             switch (state) {
                 case  1 :
                     if ((("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
-                        spawnHandlerFromEnterElement((new DeregisterResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new DeregisterResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if ((("deregisterResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
@@ -141,7 +141,7 @@ public class DeregisterResponseElementImpl extends ReturnAnyImpl implements Dere
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new DeregisterResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("deregisterResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
@@ -162,7 +162,7 @@ public class DeregisterResponseElementImpl extends ReturnAnyImpl implements Dere
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new DeregisterResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class DeregisterResponseElementImpl extends ReturnAnyImpl implements Dere
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new DeregisterResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class DeregisterResponseElementImpl extends ReturnAnyImpl implements Dere
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new DeregisterResponseElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ReturnAnyImpl) DeregisterResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

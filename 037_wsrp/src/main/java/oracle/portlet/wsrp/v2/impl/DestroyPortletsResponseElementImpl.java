@@ -115,14 +115,14 @@ public class DestroyPortletsResponseElementImpl
                         break;
                     case  1 :
                         if (("destroyFailed" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DestroyPortletsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DestroyPortletsResponseImpl) DestroyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DestroyPortletsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DestroyPortletsResponseImpl) DestroyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new DestroyPortletsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DestroyPortletsResponseImpl) DestroyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -139,7 +139,7 @@ public class DestroyPortletsResponseElementImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new DestroyPortletsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((DestroyPortletsResponseImpl) DestroyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("destroyPortletsResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -163,7 +163,7 @@ public class DestroyPortletsResponseElementImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new DestroyPortletsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((DestroyPortletsResponseImpl) DestroyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class DestroyPortletsResponseElementImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new DestroyPortletsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((DestroyPortletsResponseImpl) DestroyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class DestroyPortletsResponseElementImpl
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new DestroyPortletsResponseElementImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((DestroyPortletsResponseImpl) DestroyPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

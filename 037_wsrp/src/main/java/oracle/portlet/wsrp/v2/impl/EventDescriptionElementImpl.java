@@ -138,7 +138,7 @@ public class EventDescriptionElementImpl
                     break;
                 case  1:
                     if (("name" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((EventDescriptionElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EventDescriptionImpl) EventDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

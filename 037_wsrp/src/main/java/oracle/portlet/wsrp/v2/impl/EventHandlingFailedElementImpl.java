@@ -88,7 +88,7 @@ public class EventHandlingFailedElementImpl
                     break;
                 case  1:
                     {
-                        spawnHandlerFromEnterElement((((oracle.portlet.wsrp.v2.impl.EventHandlingFailedElementImpl)(EventHandlingFailedElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EventHandlingFailedTypeImpl) EventHandlingFailedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3:

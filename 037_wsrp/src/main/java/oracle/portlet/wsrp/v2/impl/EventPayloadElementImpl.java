@@ -102,7 +102,7 @@ public class EventPayloadElementImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement((new EventPayloadElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EventPayloadImpl) EventPayloadElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -134,7 +134,7 @@ public class EventPayloadElementImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new EventPayloadElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((EventPayloadImpl) EventPayloadElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class EventPayloadElementImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new EventPayloadElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((EventPayloadImpl) EventPayloadElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class EventPayloadElementImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new EventPayloadElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((EventPayloadImpl) EventPayloadElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class EventPayloadElementImpl
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromText((new EventPayloadElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((EventPayloadImpl) EventPayloadElementImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

@@ -79,8 +79,7 @@ public java.lang.Object
                 this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 break;
             case 1:
-                this.spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.ExportByValueNotSupportedElementImpl.
-                Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname, __atts);
+                this.spawnHandlerFromEnterElement((((ExportByValueNotSupportedFaultImpl) ExportByValueNotSupportedElementImpl.this).new Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname, __atts);
                 break;
             case 0:
                 if (("ExportByValueNotSupported" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -105,8 +104,7 @@ public java.lang.Object
                 this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 break;
             case 1:
-                this.spawnHandlerFromLeaveElement((new oracle.portlet.wsrp.v2.impl.ExportByValueNotSupportedElementImpl.
-                Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
+                this.spawnHandlerFromLeaveElement((((ExportByValueNotSupportedFaultImpl) ExportByValueNotSupportedElementImpl.this).new Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
                 break;
             case 2:
                 if (("ExportByValueNotSupported" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -127,8 +125,7 @@ public java.lang.Object
             int eventSpawnCandidateState = 2;
             switch (state) {
             case 1:
-                this.spawnHandlerFromEnterAttribute((new oracle.portlet.wsrp.v2.impl.ExportByValueNotSupportedElementImpl.
-                Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
+                this.spawnHandlerFromEnterAttribute((((ExportByValueNotSupportedFaultImpl) ExportByValueNotSupportedElementImpl.this).new Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
                 break;
             case 3:
                 this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -144,8 +141,7 @@ public java.lang.Object
             int eventSpawnCandidateState = 2;
             switch (state) {
             case 1:
-                this.spawnHandlerFromLeaveAttribute((new oracle.portlet.wsrp.v2.impl.ExportByValueNotSupportedElementImpl.
-                Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
+                this.spawnHandlerFromLeaveAttribute((((ExportByValueNotSupportedFaultImpl) ExportByValueNotSupportedElementImpl.this).new Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
                 break;
             case 3:
                 this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -165,8 +161,7 @@ public java.lang.Object
                     this.revertToParentFromText(value);
                     break;
                 case 1:
-                    this.spawnHandlerFromText((new oracle.portlet.wsrp.v2.impl.ExportByValueNotSupportedElementImpl.
-                    Unmarshaller(context)), eventSpawnCandidateState, value);
+                    this.spawnHandlerFromText((((ExportByValueNotSupportedFaultImpl) ExportByValueNotSupportedElementImpl.this).new Unmarshaller(context)), eventSpawnCandidateState, value);
                     break;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -63,8 +63,7 @@ public java.lang.Object
                 this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 break;
             case 0:
-                this.spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.ExportByValueNotSupportedFaultImpl.
-                Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname, __atts);
+                this.spawnHandlerFromEnterElement((((FaultImpl) ExportByValueNotSupportedFaultImpl.this).new Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname, __atts);
                 break;
             default:
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -80,8 +79,7 @@ public java.lang.Object
                 this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 break;
             case 0:
-                this.spawnHandlerFromLeaveElement((new oracle.portlet.wsrp.v2.impl.ExportByValueNotSupportedFaultImpl.
-                Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
+                this.spawnHandlerFromLeaveElement((((FaultImpl) ExportByValueNotSupportedFaultImpl.this).new Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
                 break;
             default:
                 super.leaveElement(___uri, ___local, ___qname);
@@ -97,8 +95,7 @@ public java.lang.Object
                 this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 break;
             case 0:
-                this.spawnHandlerFromEnterAttribute((new oracle.portlet.wsrp.v2.impl.ExportByValueNotSupportedFaultImpl.
-                Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
+                this.spawnHandlerFromEnterAttribute((((FaultImpl) ExportByValueNotSupportedFaultImpl.this).new Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
                 break;
             default:
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -114,8 +111,7 @@ public java.lang.Object
                 this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 break;
             case 0:
-                this.spawnHandlerFromLeaveAttribute((new oracle.portlet.wsrp.v2.impl.ExportByValueNotSupportedFaultImpl.
-                Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
+                this.spawnHandlerFromLeaveAttribute((((FaultImpl) ExportByValueNotSupportedFaultImpl.this).new Unmarshaller(context)), eventSpawnCandidateState, ___uri, ___local, ___qname);
                 break;
             default:
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -132,8 +128,7 @@ public java.lang.Object
                     this.revertToParentFromText(value);
                     break;
                 case 0:
-                    this.spawnHandlerFromText((new oracle.portlet.wsrp.v2.impl.ExportByValueNotSupportedFaultImpl.
-                    Unmarshaller(context)), eventSpawnCandidateState, value);
+                    this.spawnHandlerFromText((((FaultImpl) ExportByValueNotSupportedFaultImpl.this).new Unmarshaller(context)), eventSpawnCandidateState, value);
                     break;
                 }
             } catch (java.lang.RuntimeException e) {

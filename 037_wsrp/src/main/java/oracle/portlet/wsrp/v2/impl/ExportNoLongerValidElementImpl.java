@@ -121,7 +121,7 @@ public class ExportNoLongerValidElementImpl
         }
         break;
       case 1:
-        spawnHandlerFromEnterElement(ExportNoLongerValidElementImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+        spawnHandlerFromEnterElement((((ExportNoLongerValidFaultImpl) ExportNoLongerValidElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
         return;
       case 3:
         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -135,7 +135,7 @@ public class ExportNoLongerValidElementImpl
     {
       switch (this.state) {
       case 1:
-        spawnHandlerFromLeaveElement(ExportNoLongerValidElementImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveElement((((ExportNoLongerValidFaultImpl) ExportNoLongerValidElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         return;
       case 2:
         if ((("ExportNoLongerValid" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
@@ -156,7 +156,7 @@ public class ExportNoLongerValidElementImpl
     {
       switch (this.state) {
       case 1:
-        spawnHandlerFromEnterAttribute(ExportNoLongerValidElementImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromEnterAttribute((((ExportNoLongerValidFaultImpl) ExportNoLongerValidElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         return;
       case 3:
         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class ExportNoLongerValidElementImpl
     {
       switch (this.state) {
       case 1:
-        spawnHandlerFromLeaveAttribute(ExportNoLongerValidElementImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveAttribute((((ExportNoLongerValidFaultImpl) ExportNoLongerValidElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         return;
       case 3:
         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class ExportNoLongerValidElementImpl
       {
         switch (this.state) {
         case 1:
-          spawnHandlerFromText(ExportNoLongerValidElementImpl.this.new Unmarshaller(this.context), 2, value);
+          spawnHandlerFromText((((ExportNoLongerValidFaultImpl) ExportNoLongerValidElementImpl.this).new Unmarshaller(context)), 2, value);
           return;
         case 3:
           revertToParentFromText(value);

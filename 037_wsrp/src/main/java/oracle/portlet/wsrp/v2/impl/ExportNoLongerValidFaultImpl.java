@@ -90,7 +90,7 @@ public class ExportNoLongerValidFaultImpl
     {
       switch (this.state) {
       case 0:
-        spawnHandlerFromEnterElement(ExportNoLongerValidFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname, __atts);
+        spawnHandlerFromEnterElement((((FaultImpl) ExportNoLongerValidFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
         return;
       case 1:
         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -104,7 +104,7 @@ public class ExportNoLongerValidFaultImpl
     {
       switch (this.state) {
       case 0:
-        spawnHandlerFromLeaveElement(ExportNoLongerValidFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveElement((((FaultImpl) ExportNoLongerValidFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
         return;
       case 1:
         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -118,7 +118,7 @@ public class ExportNoLongerValidFaultImpl
     {
       switch (this.state) {
       case 0:
-        spawnHandlerFromEnterAttribute(ExportNoLongerValidFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+        spawnHandlerFromEnterAttribute((((FaultImpl) ExportNoLongerValidFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
         return;
       case 1:
         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -132,7 +132,7 @@ public class ExportNoLongerValidFaultImpl
     {
       switch (this.state) {
       case 0:
-        spawnHandlerFromLeaveAttribute(ExportNoLongerValidFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveAttribute((((FaultImpl) ExportNoLongerValidFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
         return;
       case 1:
         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class ExportNoLongerValidFaultImpl
       {
         switch (this.state) {
         case 0:
-          spawnHandlerFromText(ExportNoLongerValidFaultImpl.this.new Unmarshaller(this.context), 1, value);
+          spawnHandlerFromText((((FaultImpl) ExportNoLongerValidFaultImpl.this).new Unmarshaller(context)), 1, value);
           return;
         case 1:
           revertToParentFromText(value);

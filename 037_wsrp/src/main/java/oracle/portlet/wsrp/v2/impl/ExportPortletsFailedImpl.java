@@ -90,7 +90,7 @@ public class ExportPortletsFailedImpl extends PortletHandleFailedImpl implements
          switch (this.state) {
             case 0:
                if ("faultCode" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri) {
-                  this.spawnHandlerFromEnterElement(ExportPortletsFailedImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname, __atts);
+                  this.spawnHandlerFromEnterElement((((PortletHandleFailedImpl) ExportPortletsFailedImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                   return;
                }
                break;

@@ -162,7 +162,7 @@ public class ExportPortletsResponseElementImpl extends oracle.portlet.wsrp.v2.im
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement(((ExportPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ExportPortletsResponseImpl) ExportPortletsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -52,7 +52,7 @@ public class ExportedPortletElementImpl
                                  Attributes __atts) throws SAXException {
             int ___state = this.state;
             if (___state == 1 && ("portletHandle" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                this.spawnHandlerFromEnterElement((ExportedPortletElementImpl.this).new Unmarshaller(context),
+                this.spawnHandlerFromEnterElement((((ExportedPortletImpl) ExportedPortletElementImpl.this).new Unmarshaller(context)),
                                                   2, ___uri, ___local, ___qname, __atts);
                 return;
             }

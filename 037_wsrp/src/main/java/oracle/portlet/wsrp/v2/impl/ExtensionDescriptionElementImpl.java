@@ -104,7 +104,7 @@ public class ExtensionDescriptionElementImpl extends ExtensionDescriptionImpl im
 
                 case  1 :
                     if (("name" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ExtensionDescriptionImpl) ExtensionDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

@@ -110,7 +110,7 @@ public class GetMarkupElementImpl extends GetMarkupImpl implements GetMarkupElem
                 switch (state) {
                     case  (1):
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GetMarkupImpl) GetMarkupElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return;
                 }

@@ -143,7 +143,7 @@ public class GetMarkupResponseElementImpl extends MarkupResponseImpl
       case 1: 
         if (("markupContext" == localName) && ("urn:oasis:names:tc:wsrp:v2:types" == uri))
         {
-          spawnHandlerFromEnterElement(GetMarkupResponseElementImpl.this.new Unmarshaller(this.context), 2, uri, localName, qname, atts);
+          spawnHandlerFromEnterElement((((MarkupResponseImpl) GetMarkupResponseElementImpl.this).new Unmarshaller(context)), 2, uri, localName, qname, atts);
           
           return;
         }

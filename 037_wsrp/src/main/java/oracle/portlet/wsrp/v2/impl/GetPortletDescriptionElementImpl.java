@@ -142,7 +142,7 @@ public class GetPortletDescriptionElementImpl extends GetPortletDescriptionImpl 
             case 1:
                 if(localName == "registrationContext" && uri == "urn:oasis:names:tc:wsrp:v2:types")
                 {
-                    this.spawnHandlerFromEnterElement(new Unmarshaller(this.context), 2, uri, localName, qName, attributes);
+                    this.spawnHandlerFromEnterElement((((GetPortletDescriptionImpl) GetPortletDescriptionElementImpl.this).new Unmarshaller(context)), 2, uri, localName, qName, attributes);
                     return;
                 }
                 break;

@@ -124,7 +124,7 @@ public class GetPortletDescriptionResponseElementImpl
         break;
       case 1:
         if (("portletDescription" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-          spawnHandlerFromEnterElement(GetPortletDescriptionResponseElementImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts); return;
+          spawnHandlerFromEnterElement((((PortletDescriptionResponseImpl) GetPortletDescriptionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts); return;
         }
         break;
       case 3:

@@ -124,7 +124,7 @@ public class GetPortletPropertiesElementImpl
                     break;
                 case  1 :
                     if (("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((GetPortletPropertiesElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GetPortletPropertiesImpl) GetPortletPropertiesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -117,18 +117,18 @@ public class GetPortletPropertiesResponseElementImpl
                     break;
                 case 1:
                     if (("properties" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("resetProperties" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("extensions" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -141,7 +141,7 @@ public class GetPortletPropertiesResponseElementImpl
                 throws SAXException {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 2:
                     if (("getPortletPropertiesResponse" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -161,7 +161,7 @@ public class GetPortletPropertiesResponseElementImpl
                 throws SAXException {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class GetPortletPropertiesResponseElementImpl
                 throws SAXException {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class GetPortletPropertiesResponseElementImpl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((PropertyListImpl) GetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case 3:
                         revertToParentFromText(value);

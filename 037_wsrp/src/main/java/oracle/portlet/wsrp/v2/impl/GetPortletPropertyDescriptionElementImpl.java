@@ -101,7 +101,7 @@ public class GetPortletPropertyDescriptionElementImpl
                     break;
                 case  1 :
                     if ((___local == ("registrationContext")&&(___uri == "urn:oasis:names:tc:wsrp:v2:types"))) {
-                        spawnHandlerFromEnterElement(((GetPortletPropertyDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GetPortletPropertyDescriptionImpl) GetPortletPropertyDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

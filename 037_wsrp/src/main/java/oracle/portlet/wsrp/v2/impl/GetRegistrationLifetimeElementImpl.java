@@ -140,7 +140,7 @@ public class GetRegistrationLifetimeElementImpl
             case 1:
                 if (("registrationContext" == ___local) &&
                         ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                    spawnHandlerFromEnterElement((GetRegistrationLifetimeElementImpl.this).new Unmarshaller(context),
+                    spawnHandlerFromEnterElement((((GetRegistrationLifetimeImpl) GetRegistrationLifetimeElementImpl.this).new Unmarshaller(context)),
                             2, ___uri,
                             ___local, ___qname, __atts);
                     return;

@@ -166,7 +166,7 @@ public class GetRegistrationLifetimeResponseElementImpl extends LifetimeImpl
               continue;
             }
             if (("currentTime" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-              spawnHandlerFromEnterElement(GetRegistrationLifetimeResponseElementImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+              spawnHandlerFromEnterElement((((LifetimeImpl) GetRegistrationLifetimeResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
               return;
             }
             break;

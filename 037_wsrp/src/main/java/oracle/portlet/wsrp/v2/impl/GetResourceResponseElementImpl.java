@@ -56,7 +56,7 @@ public class GetResourceResponseElementImpl extends oracle.portlet.wsrp.v2.impl.
             switch (state) {
                 case  1 :
                     if (("markupContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((GetResourceResponseElementImpl.this).new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MarkupResponseImpl) GetResourceResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

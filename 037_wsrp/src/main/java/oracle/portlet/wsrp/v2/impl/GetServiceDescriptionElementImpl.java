@@ -128,7 +128,7 @@ public class GetServiceDescriptionElementImpl
                     break;
                 case  1 :
                     if ((("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GetServiceDescriptionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GetServiceDescriptionImpl) GetServiceDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

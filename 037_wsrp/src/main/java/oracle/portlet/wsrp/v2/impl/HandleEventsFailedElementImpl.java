@@ -123,7 +123,7 @@ public class HandleEventsFailedElementImpl
             switch (state) {
                 case  1 :
                     if (("index" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((((oracle.portlet.wsrp.v2.impl.HandleEventsFailedElementImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((HandleEventsFailedImpl) HandleEventsFailedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     }
                     else {
                         super.enterElement(___uri, ___local, ___qname, __atts);

@@ -111,18 +111,18 @@ public class HandleEventsResponseElementImpl extends HandleEventsResponseImpl im
             switch (___context_state) {
                 case  1:
                     if (("updateResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.HandleEventsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((HandleEventsResponseImpl) HandleEventsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("failedEvents" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.HandleEventsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((HandleEventsResponseImpl) HandleEventsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.HandleEventsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((HandleEventsResponseImpl) HandleEventsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.HandleEventsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HandleEventsResponseImpl) HandleEventsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
                     if (("handleEventsResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -151,7 +151,7 @@ public class HandleEventsResponseElementImpl extends HandleEventsResponseImpl im
                     }
                     break;
                 case  1:
-                    spawnHandlerFromLeaveElement((new oracle.portlet.wsrp.v2.impl.HandleEventsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((HandleEventsResponseImpl) HandleEventsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class HandleEventsResponseElementImpl extends HandleEventsResponseImpl im
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((new oracle.portlet.wsrp.v2.impl.HandleEventsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((HandleEventsResponseImpl) HandleEventsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class HandleEventsResponseElementImpl extends HandleEventsResponseImpl im
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new oracle.portlet.wsrp.v2.impl.HandleEventsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((HandleEventsResponseImpl) HandleEventsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class HandleEventsResponseElementImpl extends HandleEventsResponseImpl im
                 int ___context_state = (state);
                 switch (___context_state) {
                     case  1:
-                        spawnHandlerFromText((new oracle.portlet.wsrp.v2.impl.HandleEventsResponseElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((HandleEventsResponseImpl) HandleEventsResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3:
                         revertToParentFromText(value);

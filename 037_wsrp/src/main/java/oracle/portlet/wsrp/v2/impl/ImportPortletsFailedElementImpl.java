@@ -117,7 +117,7 @@ public class ImportPortletsFailedElementImpl extends ImportPortletsFailedImpl
 				break;
 			case 1:
 				if ("faultCode" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri) {
-					spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri,
+					spawnHandlerFromEnterElement((((ImportPortletsFailedImpl) ImportPortletsFailedElementImpl.this).new Unmarshaller(context)), 2, ___uri,
 							___local, ___qname, __atts);
 					return;
 				}

@@ -151,7 +151,7 @@ public class ImportPortletsFailedImpl extends oracle.portlet.wsrp.v2.impl.BaseFa
             switch (state) {
             case  0:
                 if (("faultCode" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                    spawnHandlerFromEnterElement((ImportPortletsFailedImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attributes);
+                    spawnHandlerFromEnterElement((((BaseFailedImpl) ImportPortletsFailedImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                     return;
                 }
                 break;

@@ -127,7 +127,7 @@ public class ImportedPortletElementImpl extends ImportedPortletImpl implements I
                     this.state = 1;
                     return;
                 case  4 :
-                    spawnHandlerFromEnterElement(((ImportedPortletElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ImportedPortletImpl) ImportedPortletElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -132,7 +132,7 @@ public class InconsistentParametersElementImpl extends InconsistentParametersFau
       else
         if(super.state == 1)
         {
-          spawnHandlerFromEnterElement((new InconsistentParametersElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((InconsistentParametersFaultImpl) InconsistentParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
           return;
         }
         else
@@ -149,7 +149,7 @@ public class InconsistentParametersElementImpl extends InconsistentParametersFau
     {
       if(super.state == 1)
       {
-        spawnHandlerFromLeaveElement((new InconsistentParametersElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveElement((((InconsistentParametersFaultImpl) InconsistentParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         return;
       }
       else
@@ -175,7 +175,7 @@ public class InconsistentParametersElementImpl extends InconsistentParametersFau
       throws SAXException
     {
       if(super.state == 1)
-        spawnHandlerFromEnterAttribute((new InconsistentParametersElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromEnterAttribute((((InconsistentParametersFaultImpl) InconsistentParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
       else
         if(super.state == 3)
           revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class InconsistentParametersElementImpl extends InconsistentParametersFau
       throws SAXException
     {
       if(super.state == 1)
-        spawnHandlerFromLeaveAttribute((new InconsistentParametersElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveAttribute((((InconsistentParametersFaultImpl) InconsistentParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
       else
         if(super.state == 3)
           revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class InconsistentParametersElementImpl extends InconsistentParametersFau
       {
         if(super.state == 1)
         {
-          spawnHandlerFromText((new InconsistentParametersElementImpl.Unmarshaller(context)), 2, value);
+          spawnHandlerFromText((((InconsistentParametersFaultImpl) InconsistentParametersElementImpl.this).new Unmarshaller(context)), 2, value);
           return;
         }
         if(super.state == 3)

@@ -100,7 +100,7 @@ public class InconsistentParametersFaultImpl extends FaultImpl implements Incons
       throws SAXException
     {
       if(super.state == 0)
-        spawnHandlerFromEnterElement((new InconsistentParametersFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+        spawnHandlerFromEnterElement((((FaultImpl) InconsistentParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
       else
         if(super.state == 1)
           revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -112,7 +112,7 @@ public class InconsistentParametersFaultImpl extends FaultImpl implements Incons
       throws SAXException
     {
       if(super.state == 0)
-        spawnHandlerFromLeaveElement((new InconsistentParametersFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveElement((((FaultImpl) InconsistentParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
       else
         if(super.state == 1)
           revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -124,7 +124,7 @@ public class InconsistentParametersFaultImpl extends FaultImpl implements Incons
       throws SAXException
     {
       if(super.state == 0)
-        spawnHandlerFromEnterAttribute((new InconsistentParametersFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+        spawnHandlerFromEnterAttribute((((FaultImpl) InconsistentParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
       else
         if(super.state == 1)
           revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -136,7 +136,7 @@ public class InconsistentParametersFaultImpl extends FaultImpl implements Incons
       throws SAXException
     {
       if(super.state == 0)
-        spawnHandlerFromLeaveAttribute((new InconsistentParametersFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveAttribute((((FaultImpl) InconsistentParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
       else
         if(super.state == 1)
           revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class InconsistentParametersFaultImpl extends FaultImpl implements Incons
       try
       {
         if(super.state == 0)
-          spawnHandlerFromText((new InconsistentParametersFaultImpl.Unmarshaller(context)), 1, value);
+          spawnHandlerFromText((((FaultImpl) InconsistentParametersFaultImpl.this).new Unmarshaller(context)), 1, value);
         else
           if(super.state == 1)
             revertToParentFromText(value);

@@ -122,10 +122,10 @@ public class InitCookieResponseElementImpl extends ReturnAnyImpl implements Init
                     break;
                 case  1:
                     if ((("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                 case  3:
@@ -140,7 +140,7 @@ public class InitCookieResponseElementImpl extends ReturnAnyImpl implements Init
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if ((("initCookieResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
@@ -161,7 +161,7 @@ public class InitCookieResponseElementImpl extends ReturnAnyImpl implements Init
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class InitCookieResponseElementImpl extends ReturnAnyImpl implements Init
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class InitCookieResponseElementImpl extends ReturnAnyImpl implements Init
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3:
                         revertToParentFromText(value);

@@ -130,7 +130,7 @@ public class InvalidCookieElementImpl extends InvalidCookieFaultImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new InvalidCookieElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InvalidCookieFaultImpl) InvalidCookieElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -145,7 +145,7 @@ public class InvalidCookieElementImpl extends InvalidCookieFaultImpl
             int __state = state;
             switch (__state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new InvalidCookieElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InvalidCookieFaultImpl) InvalidCookieElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("InvalidCookie" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -167,7 +167,7 @@ public class InvalidCookieElementImpl extends InvalidCookieFaultImpl
             int __state = state;
             switch (__state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new InvalidCookieElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InvalidCookieFaultImpl) InvalidCookieElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class InvalidCookieElementImpl extends InvalidCookieFaultImpl
             int __state = state;
             switch (__state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new InvalidCookieElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InvalidCookieFaultImpl) InvalidCookieElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class InvalidCookieElementImpl extends InvalidCookieFaultImpl
                 int __state = state;
                 switch (__state) {
                     case  1 :
-                        spawnHandlerFromText((new InvalidCookieElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((InvalidCookieFaultImpl) InvalidCookieElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

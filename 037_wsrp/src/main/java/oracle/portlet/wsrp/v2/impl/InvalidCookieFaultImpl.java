@@ -107,7 +107,7 @@ public class InvalidCookieFaultImpl
             int __state = state;
             switch (__state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new InvalidCookieFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FaultImpl) InvalidCookieFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -122,7 +122,7 @@ public class InvalidCookieFaultImpl
             int __state = state;
             switch (__state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new InvalidCookieFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FaultImpl) InvalidCookieFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -137,7 +137,7 @@ public class InvalidCookieFaultImpl
             int __state = state;
             switch (__state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new InvalidCookieFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FaultImpl) InvalidCookieFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class InvalidCookieFaultImpl
             int __state = state;
             switch (__state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new InvalidCookieFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FaultImpl) InvalidCookieFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class InvalidCookieFaultImpl
                 int __state = state;
                 switch (__state) {
                     case  0 :
-                        spawnHandlerFromText((new InvalidCookieFaultImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FaultImpl) InvalidCookieFaultImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

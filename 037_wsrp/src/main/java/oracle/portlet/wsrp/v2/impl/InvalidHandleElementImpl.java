@@ -33,7 +33,7 @@ public class InvalidHandleElementImpl extends InvalidHandleFaultImpl
 				}
 				break;
 			case 1:
-				spawnHandlerFromEnterElement((InvalidHandleElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+				spawnHandlerFromEnterElement((((InvalidHandleFaultImpl) InvalidHandleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 				return;
 			case 3:
 				revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -48,7 +48,7 @@ public class InvalidHandleElementImpl extends InvalidHandleFaultImpl
 			throws org.xml.sax.SAXException {
 			switch (state) {
 			case 1:
-				spawnHandlerFromLeaveElement((InvalidHandleElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveElement((((InvalidHandleFaultImpl) InvalidHandleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return;
 			case 2:
 				if (("InvalidHandle" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -70,7 +70,7 @@ public class InvalidHandleElementImpl extends InvalidHandleFaultImpl
 			throws org.xml.sax.SAXException {
 			switch (state) {
 			case 1:
-				spawnHandlerFromEnterAttribute((InvalidHandleElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromEnterAttribute((((InvalidHandleFaultImpl) InvalidHandleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return;
 			case 3:
 				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -85,7 +85,7 @@ public class InvalidHandleElementImpl extends InvalidHandleFaultImpl
 			throws org.xml.sax.SAXException {
 			switch (state) {
 			case 1:
-				spawnHandlerFromLeaveAttribute((InvalidHandleElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveAttribute((((InvalidHandleFaultImpl) InvalidHandleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return;
 			case 3:
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -101,7 +101,7 @@ public class InvalidHandleElementImpl extends InvalidHandleFaultImpl
 			try {
 				switch (state) {
 				case 1:
-					spawnHandlerFromText((InvalidHandleElementImpl.this).new Unmarshaller(context), 2, value);
+					spawnHandlerFromText((((InvalidHandleFaultImpl) InvalidHandleElementImpl.this).new Unmarshaller(context)), 2, value);
 					break;
 				case 3:
 					revertToParentFromText(value);

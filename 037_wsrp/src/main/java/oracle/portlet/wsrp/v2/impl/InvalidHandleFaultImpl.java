@@ -25,7 +25,7 @@ public class InvalidHandleFaultImpl extends oracle.portlet.wsrp.v2.impl.FaultImp
 			throws org.xml.sax.SAXException {
 			switch (state) {
 			case 0:
-				spawnHandlerFromEnterElement((InvalidHandleFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+				spawnHandlerFromEnterElement((((FaultImpl) InvalidHandleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 				return;
 			case 1:
 				revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -40,7 +40,7 @@ public class InvalidHandleFaultImpl extends oracle.portlet.wsrp.v2.impl.FaultImp
 			throws org.xml.sax.SAXException {
 			switch (state) {
 			case 0:
-				spawnHandlerFromLeaveElement((InvalidHandleFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveElement((((FaultImpl) InvalidHandleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 				return;
 			case 1:
 				revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -55,7 +55,7 @@ public class InvalidHandleFaultImpl extends oracle.portlet.wsrp.v2.impl.FaultImp
 			throws org.xml.sax.SAXException {
 			switch (state) {
 			case 0:
-				spawnHandlerFromEnterAttribute((InvalidHandleFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+				spawnHandlerFromEnterAttribute((((FaultImpl) InvalidHandleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 				return;
 			case 1:
 				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -70,7 +70,7 @@ public class InvalidHandleFaultImpl extends oracle.portlet.wsrp.v2.impl.FaultImp
 			throws org.xml.sax.SAXException {
 			switch (state) {
 			case 0:
-				spawnHandlerFromLeaveAttribute((InvalidHandleFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveAttribute((((FaultImpl) InvalidHandleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 				return;
 			case 1:
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -86,7 +86,7 @@ public class InvalidHandleFaultImpl extends oracle.portlet.wsrp.v2.impl.FaultImp
 			try {
 				switch (state) {
 				case 0:
-					spawnHandlerFromText((InvalidHandleFaultImpl.this).new Unmarshaller(context), 1, value);
+					spawnHandlerFromText((((FaultImpl) InvalidHandleFaultImpl.this).new Unmarshaller(context)), 1, value);
 					return;
 				case 1:
 					revertToParentFromText(value);

@@ -138,7 +138,7 @@ public class InvalidRegistrationElementImpl
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -154,7 +154,7 @@ public class InvalidRegistrationElementImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) ((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2:
                     if (("InvalidRegistration" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -178,7 +178,7 @@ public class InvalidRegistrationElementImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class InvalidRegistrationElementImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) ((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class InvalidRegistrationElementImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText(((UnmarshallingEventHandler) new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((UnmarshallingEventHandler) ((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3:
                         revertToParentFromText(value);

@@ -111,7 +111,7 @@ public class InvalidRegistrationFaultImpl
         {
             switch (state) {
                 case  0:
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new InvalidRegistrationFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -127,7 +127,7 @@ public class InvalidRegistrationFaultImpl
         {
             switch (state) {
                 case  0:
-                    spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) new InvalidRegistrationFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) ((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -143,7 +143,7 @@ public class InvalidRegistrationFaultImpl
         {
             switch (state) {
                 case  0:
-                    spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) new InvalidRegistrationFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class InvalidRegistrationFaultImpl
         {
             switch (state) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) new InvalidRegistrationFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) ((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class InvalidRegistrationFaultImpl
             try {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromText(((UnmarshallingEventHandler) new InvalidRegistrationFaultImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText(((UnmarshallingEventHandler) ((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  1:
                         revertToParentFromText(value);

@@ -66,7 +66,7 @@ public class InvalidSessionElementImpl extends InvalidSessionFaultImpl
             action1 = 1;
          } 
          if ((action1 == 1)) {
-            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((InvalidSessionFaultImpl) InvalidSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             return ;
          } 
          int action2 = -1;
@@ -88,7 +88,7 @@ public class InvalidSessionElementImpl extends InvalidSessionFaultImpl
             action3 = 1;
          } 
          if ((action3 == 1)) {
-            spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+            spawnHandlerFromLeaveElement((((InvalidSessionFaultImpl) InvalidSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             return ;
          } 
          int action4 = -1;
@@ -121,7 +121,7 @@ public class InvalidSessionElementImpl extends InvalidSessionFaultImpl
             action6 = 1;
          } 
          if ((action6 == 1)) {
-            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+            spawnHandlerFromEnterAttribute((((InvalidSessionFaultImpl) InvalidSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             return ;
          } 
          int action7 = -1;
@@ -143,7 +143,7 @@ public class InvalidSessionElementImpl extends InvalidSessionFaultImpl
             action8 = 1;
          } 
          if ((action8 == 1)) {
-            spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+            spawnHandlerFromLeaveAttribute((((InvalidSessionFaultImpl) InvalidSessionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             return ;
          } 
          int action9 = -1;
@@ -167,7 +167,7 @@ public class InvalidSessionElementImpl extends InvalidSessionFaultImpl
             } 
             switch (action10) {
                 case  0 :
-                    spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((InvalidSessionFaultImpl) InvalidSessionElementImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
             } 
             int action11 = -1;

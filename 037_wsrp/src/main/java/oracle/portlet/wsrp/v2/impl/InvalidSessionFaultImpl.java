@@ -46,7 +46,7 @@ public class InvalidSessionFaultImpl extends FaultImpl
             action0 = 1;
          } 
          if ((action0 == 1)) {
-            spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((FaultImpl) InvalidSessionFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
             return ;
          } 
          int action1 = -1;
@@ -68,7 +68,7 @@ public class InvalidSessionFaultImpl extends FaultImpl
             action2 = 1;
          } 
          if ((action2 == 1)) {
-            spawnHandlerFromLeaveElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+            spawnHandlerFromLeaveElement((((FaultImpl) InvalidSessionFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             return ;
          } 
          int action3 = -1;
@@ -90,7 +90,7 @@ public class InvalidSessionFaultImpl extends FaultImpl
             action4 = 1;
          } 
          if ((action4 == 1)) {
-            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+            spawnHandlerFromEnterAttribute((((FaultImpl) InvalidSessionFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             return ;
          } 
          int action5 = -1;
@@ -112,7 +112,7 @@ public class InvalidSessionFaultImpl extends FaultImpl
             action6 = 1;
          } 
          if ((action6 == 1)) {
-            spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+            spawnHandlerFromLeaveAttribute((((FaultImpl) InvalidSessionFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             return ;
          } 
          int action7 = -1;
@@ -136,7 +136,7 @@ public class InvalidSessionFaultImpl extends FaultImpl
             } 
             switch (action8) {
                 case  0 :
-                    spawnHandlerFromText(new Unmarshaller(context), 1, value);
+                    spawnHandlerFromText((((FaultImpl) InvalidSessionFaultImpl.this).new Unmarshaller(context)), 1, value);
                     return ;
             } 
             int action9 = -1;

@@ -115,7 +115,7 @@ public class InvalidUserCategoryElementImpl
             }
             switch (action) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((oracle.portlet.wsrp.v2.impl.InvalidUserCategoryElementImpl)(oracle.portlet.wsrp.v2.impl.InvalidUserCategoryElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((InvalidUserCategoryFaultImpl) InvalidUserCategoryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     break;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -155,7 +155,7 @@ public class InvalidUserCategoryElementImpl
             }
             switch (action) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((oracle.portlet.wsrp.v2.impl.InvalidUserCategoryElementImpl)(oracle.portlet.wsrp.v2.impl.InvalidUserCategoryElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InvalidUserCategoryFaultImpl) InvalidUserCategoryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class InvalidUserCategoryElementImpl
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((oracle.portlet.wsrp.v2.impl.InvalidUserCategoryElementImpl)(oracle.portlet.wsrp.v2.impl.InvalidUserCategoryElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InvalidUserCategoryFaultImpl) InvalidUserCategoryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -214,7 +214,7 @@ public class InvalidUserCategoryElementImpl
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((oracle.portlet.wsrp.v2.impl.InvalidUserCategoryElementImpl)(oracle.portlet.wsrp.v2.impl.InvalidUserCategoryElementImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InvalidUserCategoryFaultImpl) InvalidUserCategoryElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -244,7 +244,7 @@ public class InvalidUserCategoryElementImpl
                         revertToParentFromText(value);
                         break;
                     case  0 :
-                        spawnHandlerFromText((((oracle.portlet.wsrp.v2.impl.InvalidUserCategoryElementImpl)(oracle.portlet.wsrp.v2.impl.InvalidUserCategoryElementImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((InvalidUserCategoryFaultImpl) InvalidUserCategoryElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

@@ -93,7 +93,7 @@ public class InvalidUserCategoryFaultImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     break;
                 case  0 :
-                    spawnHandlerFromEnterElement((((oracle.portlet.wsrp.v2.impl.InvalidUserCategoryFaultImpl)(oracle.portlet.wsrp.v2.impl.InvalidUserCategoryFaultImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((FaultImpl) InvalidUserCategoryFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     break;
                 case  2 :
                     super.enterElement(___uri, ___local, ___qname, attrs);
@@ -119,7 +119,7 @@ public class InvalidUserCategoryFaultImpl
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((oracle.portlet.wsrp.v2.impl.InvalidUserCategoryFaultImpl)(oracle.portlet.wsrp.v2.impl.InvalidUserCategoryFaultImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FaultImpl) InvalidUserCategoryFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     super.leaveElement(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class InvalidUserCategoryFaultImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     break;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((oracle.portlet.wsrp.v2.impl.InvalidUserCategoryFaultImpl)(oracle.portlet.wsrp.v2.impl.InvalidUserCategoryFaultImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FaultImpl) InvalidUserCategoryFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class InvalidUserCategoryFaultImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((oracle.portlet.wsrp.v2.impl.InvalidUserCategoryFaultImpl)(oracle.portlet.wsrp.v2.impl.InvalidUserCategoryFaultImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FaultImpl) InvalidUserCategoryFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class InvalidUserCategoryFaultImpl
                 }
                 switch (action) {
                     case  0 :
-                        spawnHandlerFromText((((oracle.portlet.wsrp.v2.impl.InvalidUserCategoryFaultImpl)(oracle.portlet.wsrp.v2.impl.InvalidUserCategoryFaultImpl.this)).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FaultImpl) InvalidUserCategoryFaultImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

@@ -208,6 +208,13 @@ public class MarkupResponseImpl implements MarkupResponse, JAXBObject, Unmarshal
 		{
 			while (true) {
 				switch (state) {
+					case  0 :
+						if (("markupContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 1;
+							return ;
+						}
+						break;
 					case  9 :
 						if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
 							context.pushAttributes(__atts, false);

@@ -143,7 +143,7 @@ public class MissingParametersElementImpl extends MissingParametersFaultImpl imp
                 }
                 break;
             case 1:
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                spawnHandlerFromEnterElement((((MissingParametersFaultImpl) MissingParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                 return ;
             case 3:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, attributes);
@@ -157,7 +157,7 @@ public class MissingParametersElementImpl extends MissingParametersFaultImpl imp
         {
             switch (state) {
             case 1:
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MissingParametersFaultImpl) MissingParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case 2:
                 if (("MissingParameters" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -178,7 +178,7 @@ public class MissingParametersElementImpl extends MissingParametersFaultImpl imp
         {
             switch (state) {
             case 1:
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((MissingParametersFaultImpl) MissingParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case 3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class MissingParametersElementImpl extends MissingParametersFaultImpl imp
         {
             switch (state) {
             case 1:
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((MissingParametersFaultImpl) MissingParametersElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class MissingParametersElementImpl extends MissingParametersFaultImpl imp
             try {
                 switch (state) {
                 case 1:
-                    spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((MissingParametersFaultImpl) MissingParametersElementImpl.this).new Unmarshaller(context)), 2, value);
                     break;
                 case 3:
                     revertToParentFromText(value);

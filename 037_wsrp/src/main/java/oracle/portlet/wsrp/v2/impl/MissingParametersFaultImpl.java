@@ -115,7 +115,7 @@ public class MissingParametersFaultImpl extends FaultImpl implements MissingPara
         {
             switch (state) {
             case 0:
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                spawnHandlerFromEnterElement((((FaultImpl) MissingParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                 return ;
             case 1:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, attributes);
@@ -129,7 +129,7 @@ public class MissingParametersFaultImpl extends FaultImpl implements MissingPara
         {
             switch (state) {
             case 0:
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((FaultImpl) MissingParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             case 1:
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -143,7 +143,7 @@ public class MissingParametersFaultImpl extends FaultImpl implements MissingPara
         {
             switch (state) {
             case 0:
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((FaultImpl) MissingParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             case 1:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class MissingParametersFaultImpl extends FaultImpl implements MissingPara
         {
             switch (state) {
             case 0:
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((FaultImpl) MissingParametersFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             case 1:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class MissingParametersFaultImpl extends FaultImpl implements MissingPara
             try {
                 switch (state) {
                 case 0:
-                    spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((FaultImpl) MissingParametersFaultImpl.this).new Unmarshaller(context)), 1, value);
                     break;
                 case 1:
                     revertToParentFromText(value);

@@ -134,18 +134,18 @@ public class ModelDescriptionElementImpl extends ModelDescriptionImpl
                 break;
             case 1:
                 if (("propertyDescriptions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("modelTypes" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case 3:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class ModelDescriptionElementImpl extends ModelDescriptionImpl
             throws SAXException {
             switch (state) {
             case 1:
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case 2:
                 if (("ModelDescription" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -178,7 +178,7 @@ public class ModelDescriptionElementImpl extends ModelDescriptionImpl
             throws SAXException {
             switch (state) {
             case 1:
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case 3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class ModelDescriptionElementImpl extends ModelDescriptionImpl
             throws SAXException {
             switch (state) {
             case 1:
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class ModelDescriptionElementImpl extends ModelDescriptionImpl
             try {
                 switch (state) {
                 case 1:
-                    spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((ModelDescriptionImpl) ModelDescriptionElementImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 case 3:
                     revertToParentFromText(value);

@@ -126,7 +126,7 @@ public class ModifyRegistrationElementImpl extends ModifyRegistrationImpl implem
             }
             if (___state == 1) {
                 if (("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ModifyRegistrationImpl) ModifyRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -124,7 +124,7 @@ public class ModifyRegistrationRequiredElementImpl extends ModifyRegistrationReq
                     break;
                 }
                 case 1: {
-                    this.spawnHandlerFromEnterElement(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((ModifyRegistrationRequiredFaultImpl) ModifyRegistrationRequiredElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 case 3: {
@@ -138,7 +138,7 @@ public class ModifyRegistrationRequiredElementImpl extends ModifyRegistrationReq
         public void leaveElement(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 1: {
-                    this.spawnHandlerFromLeaveElement(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((ModifyRegistrationRequiredFaultImpl) ModifyRegistrationRequiredElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 }
                 case 2: {
@@ -160,7 +160,7 @@ public class ModifyRegistrationRequiredElementImpl extends ModifyRegistrationReq
         public void enterAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 1: {
-                    this.spawnHandlerFromEnterAttribute(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((ModifyRegistrationRequiredFaultImpl) ModifyRegistrationRequiredElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 }
                 case 3: {
@@ -177,7 +177,7 @@ public class ModifyRegistrationRequiredElementImpl extends ModifyRegistrationReq
         public void leaveAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 1: {
-                    this.spawnHandlerFromLeaveAttribute(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((ModifyRegistrationRequiredFaultImpl) ModifyRegistrationRequiredElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 }
                 case 3: {
@@ -195,7 +195,7 @@ public class ModifyRegistrationRequiredElementImpl extends ModifyRegistrationReq
             try {
                 switch (this.state) {
                     case 1: {
-                        this.spawnHandlerFromText(new Unmarshaller(this.context), 2, value);
+                        this.spawnHandlerFromText((((ModifyRegistrationRequiredFaultImpl) ModifyRegistrationRequiredElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     }
                     case 3: {

@@ -97,7 +97,7 @@ public class ModifyRegistrationRequiredFaultImpl extends FaultImpl implements Mo
         public void enterElement(final String ___uri, final String ___local, final String ___qname, final Attributes __atts) throws SAXException {
             switch (this.state) {
                 case 0: {
-                    this.spawnHandlerFromEnterElement(new Unmarshaller(this.context), 1, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((FaultImpl) ModifyRegistrationRequiredFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 case 1: {
@@ -114,7 +114,7 @@ public class ModifyRegistrationRequiredFaultImpl extends FaultImpl implements Mo
         public void leaveElement(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 0: {
-                    this.spawnHandlerFromLeaveElement(new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((FaultImpl) ModifyRegistrationRequiredFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 case 1: {
@@ -131,7 +131,7 @@ public class ModifyRegistrationRequiredFaultImpl extends FaultImpl implements Mo
         public void enterAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 0: {
-                    this.spawnHandlerFromEnterAttribute(new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((FaultImpl) ModifyRegistrationRequiredFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 case 1: {
@@ -148,7 +148,7 @@ public class ModifyRegistrationRequiredFaultImpl extends FaultImpl implements Mo
         public void leaveAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             switch (this.state) {
                 case 0: {
-                    this.spawnHandlerFromLeaveAttribute(new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((FaultImpl) ModifyRegistrationRequiredFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 case 1: {
@@ -166,7 +166,7 @@ public class ModifyRegistrationRequiredFaultImpl extends FaultImpl implements Mo
             try {
                 switch (this.state) {
                     case 0: {
-                        this.spawnHandlerFromText(new Unmarshaller(this.context), 1, value);
+                        this.spawnHandlerFromText((((FaultImpl) ModifyRegistrationRequiredFaultImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     }
                     case 1: {

@@ -105,18 +105,18 @@ public class ModifyRegistrationResponseElementImpl
                     break;
                 case  1 :
                     if (("registrationState" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("scheduledDestruction" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class ModifyRegistrationResponseElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("modifyRegistrationResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -149,7 +149,7 @@ public class ModifyRegistrationResponseElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class ModifyRegistrationResponseElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class ModifyRegistrationResponseElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((RegistrationStateImpl) ModifyRegistrationResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

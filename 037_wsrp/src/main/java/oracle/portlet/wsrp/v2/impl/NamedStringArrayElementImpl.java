@@ -113,10 +113,10 @@ public class NamedStringArrayElementImpl extends NamedStringArrayImpl implements
           break;
         case 1:
           if (("NamedString" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-            spawnHandlerFromEnterElement((((oracle.portlet.wsrp.v2.impl.NamedStringArrayElementImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, atts);
+            spawnHandlerFromEnterElement((((NamedStringArrayImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, atts);
             return ;
           }
-          spawnHandlerFromEnterElement((((oracle.portlet.wsrp.v2.impl.NamedStringArrayElementImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, atts);
+          spawnHandlerFromEnterElement((((NamedStringArrayImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, atts);
           return ;
         case 3:
           revertToParentFromEnterElement(___uri, ___local, ___qname, atts);
@@ -130,7 +130,7 @@ public class NamedStringArrayElementImpl extends NamedStringArrayImpl implements
     {
       switch (state) {
         case 1:
-          spawnHandlerFromLeaveElement((((oracle.portlet.wsrp.v2.impl.NamedStringArrayElementImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromLeaveElement((((NamedStringArrayImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
           return ;
         case 2:
           if (("NamedStringArray" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -151,7 +151,7 @@ public class NamedStringArrayElementImpl extends NamedStringArrayImpl implements
     {
       switch (state) {
         case 1:
-          spawnHandlerFromEnterAttribute((((oracle.portlet.wsrp.v2.impl.NamedStringArrayElementImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromEnterAttribute((((NamedStringArrayImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
           return ;
         case 3:
           revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class NamedStringArrayElementImpl extends NamedStringArrayImpl implements
     {
       switch (state) {
         case 1:
-          spawnHandlerFromLeaveAttribute((((oracle.portlet.wsrp.v2.impl.NamedStringArrayElementImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromLeaveAttribute((((NamedStringArrayImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
           return ;
         case 3:
           revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class NamedStringArrayElementImpl extends NamedStringArrayImpl implements
       try {
         switch (state) {
           case 1:
-            spawnHandlerFromText((((oracle.portlet.wsrp.v2.impl.NamedStringArrayElementImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, value);
+            spawnHandlerFromText((((NamedStringArrayImpl) NamedStringArrayElementImpl.this).new Unmarshaller(context)), 2, value);
             return ;
           case 3:
             revertToParentFromText(value);

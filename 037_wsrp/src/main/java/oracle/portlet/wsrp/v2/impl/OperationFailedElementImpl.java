@@ -143,7 +143,7 @@ public class OperationFailedElementImpl
         }
         break;
       case 1: 
-        spawnHandlerFromEnterElement(OperationFailedElementImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+        spawnHandlerFromEnterElement((((OperationFailedFaultImpl) OperationFailedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
         return;
       case 3: 
         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -169,7 +169,7 @@ public class OperationFailedElementImpl
         revertToParentFromLeaveElement(___uri, ___local, ___qname);
         return;
       case 1: 
-        spawnHandlerFromLeaveElement(OperationFailedElementImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveElement((((OperationFailedFaultImpl) OperationFailedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         return;
       case 0: 
         break;
@@ -188,7 +188,7 @@ public class OperationFailedElementImpl
         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
         return;
       case 1: 
-        spawnHandlerFromEnterAttribute(OperationFailedElementImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromEnterAttribute((((OperationFailedFaultImpl) OperationFailedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         return;
       case 2: 
         break;
@@ -207,7 +207,7 @@ public class OperationFailedElementImpl
         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
         return;
       case 1: 
-        spawnHandlerFromLeaveAttribute(OperationFailedElementImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveAttribute((((OperationFailedFaultImpl) OperationFailedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         return;
       case 2: 
         break;
@@ -225,7 +225,7 @@ public class OperationFailedElementImpl
         case 0: 
           break;
         case 1: 
-          spawnHandlerFromText(OperationFailedElementImpl.this.new Unmarshaller(this.context), 2, value);
+          spawnHandlerFromText((((OperationFailedFaultImpl) OperationFailedElementImpl.this).new Unmarshaller(context)), 2, value);
           return;
         case 3: 
           revertToParentFromText(value);

@@ -116,7 +116,7 @@ public class OperationFailedFaultImpl
         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
         return;
       case 0: 
-        spawnHandlerFromEnterElement(OperationFailedFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname, __atts);
+        spawnHandlerFromEnterElement((((FaultImpl) OperationFailedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
         return;
       }
       super.enterElement(___uri, ___local, ___qname, __atts);
@@ -131,7 +131,7 @@ public class OperationFailedFaultImpl
         revertToParentFromLeaveElement(___uri, ___local, ___qname);
         return;
       case 0: 
-        spawnHandlerFromLeaveElement(OperationFailedFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveElement((((FaultImpl) OperationFailedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
         return;
       }
       super.leaveElement(___uri, ___local, ___qname);
@@ -143,7 +143,7 @@ public class OperationFailedFaultImpl
       switch (this.state)
       {
       case 0: 
-        spawnHandlerFromEnterAttribute(OperationFailedFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+        spawnHandlerFromEnterAttribute((((FaultImpl) OperationFailedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
         return;
       case 1: 
         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class OperationFailedFaultImpl
         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
         return;
       case 0: 
-        spawnHandlerFromLeaveAttribute(OperationFailedFaultImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveAttribute((((FaultImpl) OperationFailedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
         return;
       }
       super.leaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class OperationFailedFaultImpl
           revertToParentFromText(value);
           return;
         case 0: 
-          spawnHandlerFromText(OperationFailedFaultImpl.this.new Unmarshaller(this.context), 1, value);
+          spawnHandlerFromText((((FaultImpl) OperationFailedFaultImpl.this).new Unmarshaller(context)), 1, value);
           return;
         }
       }

@@ -115,7 +115,7 @@ public class OperationNotSupportedElementImpl
             int ____state = state;
             switch (____state) {
                 case  (1):
-                    spawnHandlerFromEnterElement((new OperationNotSupportedElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OperationNotSupportedFaultImpl) OperationNotSupportedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  (3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -137,7 +137,7 @@ public class OperationNotSupportedElementImpl
             int ____state = state;
             switch (____state) {
                 case  (1):
-                    spawnHandlerFromLeaveElement((new OperationNotSupportedElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((OperationNotSupportedFaultImpl) OperationNotSupportedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  (2):
                     if (("OperationNotSupported" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -159,7 +159,7 @@ public class OperationNotSupportedElementImpl
             int ____state = state;
             switch (____state) {
                 case  (1):
-                    spawnHandlerFromEnterAttribute((new OperationNotSupportedElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((OperationNotSupportedFaultImpl) OperationNotSupportedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  (3):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class OperationNotSupportedElementImpl
             int ____state = state;
             switch (____state) {
                 case  (1):
-                    spawnHandlerFromLeaveAttribute((new OperationNotSupportedElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((OperationNotSupportedFaultImpl) OperationNotSupportedElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  (3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class OperationNotSupportedElementImpl
             try {
                 switch (____state) {
                     case  (1):
-                        spawnHandlerFromText((new OperationNotSupportedElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((OperationNotSupportedFaultImpl) OperationNotSupportedElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  (3):
                         revertToParentFromText(value);

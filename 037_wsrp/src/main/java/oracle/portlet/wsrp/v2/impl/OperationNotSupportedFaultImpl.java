@@ -94,7 +94,7 @@ public class OperationNotSupportedFaultImpl
             int ____state = state;
             switch (____state) {
                 case  (0):
-                    spawnHandlerFromEnterElement((new OperationNotSupportedFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FaultImpl) OperationNotSupportedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  (1):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -109,7 +109,7 @@ public class OperationNotSupportedFaultImpl
             int ____state = state;
             switch (____state) {
                 case  (0):
-                    spawnHandlerFromLeaveElement((new OperationNotSupportedFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FaultImpl) OperationNotSupportedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  (1):
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -124,7 +124,7 @@ public class OperationNotSupportedFaultImpl
             int ____state = state;
             switch (____state) {
                 case  (0):
-                    spawnHandlerFromEnterAttribute((new OperationNotSupportedFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FaultImpl) OperationNotSupportedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  (1):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class OperationNotSupportedFaultImpl
             int ____state = state;
             switch (____state) {
                 case  (0):
-                    spawnHandlerFromLeaveAttribute((new OperationNotSupportedFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FaultImpl) OperationNotSupportedFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  (1):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -155,7 +155,7 @@ public class OperationNotSupportedFaultImpl
             try {
                 switch (____state) {
                     case  (0):
-                        spawnHandlerFromText((new OperationNotSupportedFaultImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FaultImpl) OperationNotSupportedFaultImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  (1):
                         revertToParentFromText(value);

@@ -123,7 +123,7 @@ public class PerformBlockingInteractionElementImpl
             switch (state) {
                 case  1:
                     if (("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.PerformBlockingInteractionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PerformBlockingInteractionImpl) PerformBlockingInteractionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

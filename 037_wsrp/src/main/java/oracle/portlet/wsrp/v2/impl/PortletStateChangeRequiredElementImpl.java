@@ -109,7 +109,7 @@ public class PortletStateChangeRequiredElementImpl extends PortletStateChangeReq
                 }
             } else {
                 if (state == 1) {
-                    spawnHandlerFromEnterElement((new PortletStateChangeRequiredElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PortletStateChangeRequiredFaultImpl) PortletStateChangeRequiredElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
                     if (state == 3) {
@@ -127,7 +127,7 @@ public class PortletStateChangeRequiredElementImpl extends PortletStateChangeReq
             java.lang.String ___local0 = ___local;
             java.lang.String ___uri0 = ___uri;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((new PortletStateChangeRequiredElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((PortletStateChangeRequiredFaultImpl) PortletStateChangeRequiredElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 2) {
@@ -150,7 +150,7 @@ public class PortletStateChangeRequiredElementImpl extends PortletStateChangeReq
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new PortletStateChangeRequiredElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((PortletStateChangeRequiredFaultImpl) PortletStateChangeRequiredElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -165,7 +165,7 @@ public class PortletStateChangeRequiredElementImpl extends PortletStateChangeReq
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new PortletStateChangeRequiredElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((PortletStateChangeRequiredFaultImpl) PortletStateChangeRequiredElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -181,7 +181,7 @@ public class PortletStateChangeRequiredElementImpl extends PortletStateChangeReq
         {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((new PortletStateChangeRequiredElementImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((PortletStateChangeRequiredFaultImpl) PortletStateChangeRequiredElementImpl.this).new Unmarshaller(context)), 2, value);
                 } else {
                     if (state == 3) {
                         revertToParentFromText(value);

@@ -82,7 +82,7 @@ public class PortletStateChangeRequiredFaultImpl extends FaultImpl implements Po
             throws SAXException
         {
             if (state == 0) {
-                spawnHandlerFromEnterElement((new PortletStateChangeRequiredFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((FaultImpl) PortletStateChangeRequiredFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             } else {
                 if (state == 1) {
@@ -97,7 +97,7 @@ public class PortletStateChangeRequiredFaultImpl extends FaultImpl implements Po
             throws SAXException
         {
             if (state == 0) {
-                spawnHandlerFromLeaveElement((new PortletStateChangeRequiredFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((FaultImpl) PortletStateChangeRequiredFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 1) {
@@ -112,7 +112,7 @@ public class PortletStateChangeRequiredFaultImpl extends FaultImpl implements Po
             throws SAXException
         {
             if (state == 0) {
-                spawnHandlerFromEnterAttribute((new PortletStateChangeRequiredFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((FaultImpl) PortletStateChangeRequiredFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 1) {
@@ -127,7 +127,7 @@ public class PortletStateChangeRequiredFaultImpl extends FaultImpl implements Po
             throws SAXException
         {
             if (state == 0) {
-                spawnHandlerFromLeaveAttribute((new PortletStateChangeRequiredFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((FaultImpl) PortletStateChangeRequiredFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 1) {
@@ -143,7 +143,7 @@ public class PortletStateChangeRequiredFaultImpl extends FaultImpl implements Po
         {
             try {
                 if (state == 0) {
-                    spawnHandlerFromText((new PortletStateChangeRequiredFaultImpl.Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((FaultImpl) PortletStateChangeRequiredFaultImpl.this).new Unmarshaller(context)), 1, value);
                 } else {
                     if (state == 1) {
                         revertToParentFromText(value);

@@ -105,22 +105,22 @@ public class RegisterResponseElementImpl extends RegistrationContextImpl impleme
                     break;
                 case  1 :
                     if (("registrationState" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement(((RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationContextImpl) RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("scheduledDestruction" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement(((RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationContextImpl) RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement(((RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationContextImpl) RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("registrationHandle" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement(((RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistrationContextImpl) RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegistrationContextImpl) RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -134,7 +134,7 @@ public class RegisterResponseElementImpl extends RegistrationContextImpl impleme
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegistrationContextImpl) RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("registerResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -155,7 +155,7 @@ public class RegisterResponseElementImpl extends RegistrationContextImpl impleme
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegistrationContextImpl) RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class RegisterResponseElementImpl extends RegistrationContextImpl impleme
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegistrationContextImpl) RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class RegisterResponseElementImpl extends RegistrationContextImpl impleme
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((RegistrationContextImpl) RegisterResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

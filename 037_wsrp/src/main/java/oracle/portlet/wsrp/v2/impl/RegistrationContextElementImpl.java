@@ -123,22 +123,22 @@ public class RegistrationContextElementImpl extends RegistrationContextImpl impl
 					break;
 				case  1:
 					if (("registrationState" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-						spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((RegistrationContextImpl) RegistrationContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("scheduledDestruction" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-						spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((RegistrationContextImpl) RegistrationContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-						spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((RegistrationContextImpl) RegistrationContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("registrationHandle" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-						spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((RegistrationContextImpl) RegistrationContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
-					spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((RegistrationContextImpl) RegistrationContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				case  3:
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -156,7 +156,7 @@ public class RegistrationContextElementImpl extends RegistrationContextImpl impl
 			int action1 = this .state;
 			switch (action1) {
 				case  1:
-					spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((RegistrationContextImpl) RegistrationContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  2:
 					if (("RegistrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -181,7 +181,7 @@ public class RegistrationContextElementImpl extends RegistrationContextImpl impl
 			int action2 = this .state;
 			switch (action2) {
 				case  1:
-					spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((RegistrationContextImpl) RegistrationContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3:
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class RegistrationContextElementImpl extends RegistrationContextImpl impl
 			int action3 = this .state;
 			switch (action3) {
 				case  1:
-					spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((RegistrationContextImpl) RegistrationContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3:
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class RegistrationContextElementImpl extends RegistrationContextImpl impl
 				int action4 = this .state;
 				switch (action4) {
 					case  1:
-						spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((RegistrationContextImpl) RegistrationContextElementImpl.this).new Unmarshaller(context)), 2, value);
 						return ;
 					case  3:
 						revertToParentFromText(value);

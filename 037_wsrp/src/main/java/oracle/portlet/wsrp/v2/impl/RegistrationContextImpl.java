@@ -113,7 +113,7 @@ public class RegistrationContextImpl
             throws SAXException {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(RegistrationContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegistrationStateImpl) RegistrationContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     //interface is wsrp:RegistrationContext
@@ -134,7 +134,7 @@ public class RegistrationContextImpl
             throws SAXException {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement(((UnmarshallingEventHandler)(RegistrationContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegistrationStateImpl) RegistrationContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     //interface is wsrp:RegistrationContext
@@ -155,7 +155,7 @@ public class RegistrationContextImpl
             throws SAXException {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler)(RegistrationContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegistrationStateImpl) RegistrationContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class RegistrationContextImpl
             throws SAXException {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler)(RegistrationContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegistrationStateImpl) RegistrationContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class RegistrationContextImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText(((UnmarshallingEventHandler)(RegistrationContextImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((RegistrationStateImpl) RegistrationContextImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  2 :
                         eatText0(value);

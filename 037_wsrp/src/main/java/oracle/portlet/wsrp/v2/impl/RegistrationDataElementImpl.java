@@ -124,7 +124,7 @@ public  class RegistrationDataElementImpl
                 return ;
             }
             if (((___state == 1)&&(___local == ___undejavafiedNamespace[3]))&&(___uri == ___undejavafiedNamespace[1])) {
-                spawnHandlerFromEnterElement((RegistrationDataElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((RegistrationDataImpl) RegistrationDataElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {

@@ -169,7 +169,7 @@ public class ReleaseExportElementImpl extends ReleaseExportImpl implements Relea
                     state = 1;
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ReleaseExportImpl) ReleaseExportElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

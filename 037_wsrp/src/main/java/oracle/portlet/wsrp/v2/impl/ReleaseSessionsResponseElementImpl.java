@@ -109,10 +109,10 @@ public class ReleaseSessionsResponseElementImpl extends ReturnAnyImpl implements
                     break;
                 case 1:
                     if (("extensions" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ReleaseSessionsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ReturnAnyImpl) ReleaseSessionsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((new ReleaseSessionsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ReturnAnyImpl) ReleaseSessionsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case 3:
@@ -126,7 +126,7 @@ public class ReleaseSessionsResponseElementImpl extends ReturnAnyImpl implements
                 throws SAXException {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((new ReleaseSessionsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ReturnAnyImpl) ReleaseSessionsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     if (("releaseSessionsResponse" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -146,7 +146,7 @@ public class ReleaseSessionsResponseElementImpl extends ReturnAnyImpl implements
                 throws SAXException {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((new ReleaseSessionsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ReturnAnyImpl) ReleaseSessionsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class ReleaseSessionsResponseElementImpl extends ReturnAnyImpl implements
                 throws SAXException {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((new ReleaseSessionsResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ReturnAnyImpl) ReleaseSessionsResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class ReleaseSessionsResponseElementImpl extends ReturnAnyImpl implements
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((new ReleaseSessionsResponseElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ReturnAnyImpl) ReleaseSessionsResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

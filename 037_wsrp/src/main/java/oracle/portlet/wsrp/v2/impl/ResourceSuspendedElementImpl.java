@@ -64,7 +64,7 @@ public class ResourceSuspendedElementImpl extends ResourceSuspendedFaultImpl
             }
             break;
          case 1:
-            spawnHandlerFromEnterElement(new ResourceSuspendedElementImpl.Unmarshaller(context),
+            spawnHandlerFromEnterElement(((ResourceSuspendedFaultImpl) ResourceSuspendedElementImpl.this).new Unmarshaller(context),
                   2, ___uri, ___local, ___qname, __atts);
             return;
          case 3:
@@ -79,7 +79,7 @@ public class ResourceSuspendedElementImpl extends ResourceSuspendedFaultImpl
 
          switch (state) {
          case 1:
-            spawnHandlerFromLeaveElement(new ResourceSuspendedElementImpl.Unmarshaller(context),
+            spawnHandlerFromLeaveElement(((ResourceSuspendedFaultImpl) ResourceSuspendedElementImpl.this).new Unmarshaller(context),
                   2, ___uri, ___local, ___qname);
             return;
          case 2:
@@ -105,7 +105,7 @@ public class ResourceSuspendedElementImpl extends ResourceSuspendedFaultImpl
             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
             return;
          case 1:
-            spawnHandlerFromEnterAttribute(new ResourceSuspendedElementImpl.Unmarshaller(context),
+            spawnHandlerFromEnterAttribute(((ResourceSuspendedFaultImpl) ResourceSuspendedElementImpl.this).new Unmarshaller(context),
                   2, ___uri, ___local, ___qname);
             return;
          default:
@@ -120,7 +120,7 @@ public class ResourceSuspendedElementImpl extends ResourceSuspendedFaultImpl
          switch (state) {
          case 1:
             spawnHandlerFromLeaveAttribute(
-                  new ResourceSuspendedElementImpl.Unmarshaller(context), 2, ___uri, ___local,
+                  ((ResourceSuspendedFaultImpl) ResourceSuspendedElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local,
                   ___qname);
             return;
          case 3:
@@ -138,7 +138,7 @@ public class ResourceSuspendedElementImpl extends ResourceSuspendedFaultImpl
          try {
             switch (state) {
             case 1:
-               spawnHandlerFromText(new ResourceSuspendedElementImpl.Unmarshaller(context), 2,
+               spawnHandlerFromText(((ResourceSuspendedFaultImpl) ResourceSuspendedElementImpl.this).new Unmarshaller(context), 2,
                      value);
                return;
             case 3:

@@ -54,7 +54,7 @@ public class ResourceSuspendedFaultImpl extends FaultImpl implements ResourceSus
 
          switch (state) {
          case 0:
-            spawnHandlerFromEnterElement(new ResourceSuspendedFaultImpl.Unmarshaller(context), 1,
+            spawnHandlerFromEnterElement(((FaultImpl) ResourceSuspendedFaultImpl.this).new Unmarshaller(context), 1,
                   ___uri, ___local, ___qname, __atts);
             return;
          case 1:
@@ -69,7 +69,7 @@ public class ResourceSuspendedFaultImpl extends FaultImpl implements ResourceSus
 
          switch (state) {
          case 0:
-            spawnHandlerFromLeaveElement(new ResourceSuspendedFaultImpl.Unmarshaller(context), 1,
+            spawnHandlerFromLeaveElement(((FaultImpl) ResourceSuspendedFaultImpl.this).new Unmarshaller(context), 1,
                   ___uri, ___local, ___qname);
             return;
          case 1:
@@ -84,7 +84,7 @@ public class ResourceSuspendedFaultImpl extends FaultImpl implements ResourceSus
 
          switch (state) {
          case 0:
-            spawnHandlerFromEnterAttribute(new ResourceSuspendedFaultImpl.Unmarshaller(context), 1,
+            spawnHandlerFromEnterAttribute(((FaultImpl) ResourceSuspendedFaultImpl.this).new Unmarshaller(context), 1,
                   ___uri, ___local, ___qname);
             return;
          case 1:
@@ -101,7 +101,7 @@ public class ResourceSuspendedFaultImpl extends FaultImpl implements ResourceSus
 
          switch (state) {
          case 0:
-            spawnHandlerFromLeaveAttribute(new ResourceSuspendedFaultImpl.Unmarshaller(context), 1,
+            spawnHandlerFromLeaveAttribute(((FaultImpl) ResourceSuspendedFaultImpl.this).new Unmarshaller(context), 1,
                   ___uri, ___local, ___qname);
             return;
          case 1:
@@ -119,7 +119,7 @@ public class ResourceSuspendedFaultImpl extends FaultImpl implements ResourceSus
          try {
             switch (state) {
             case 0:
-               spawnHandlerFromText(new ResourceSuspendedFaultImpl.Unmarshaller(context), 1, value);
+               spawnHandlerFromText(((FaultImpl) ResourceSuspendedFaultImpl.this).new Unmarshaller(context), 1, value);
                return;
             case 1:
                revertToParentFromText(value);

@@ -180,7 +180,7 @@ public class ScopedPropertyDescriptionImpl
       switch (this.state) {
       case 0: 
         if (("type" == ___local) && ("" == ___uri)) {
-          spawnHandlerFromEnterAttribute(ScopedPropertyDescriptionImpl.this.new Unmarshaller(this.context), 1, ___uri, ___local, ___qname);
+          spawnHandlerFromEnterAttribute((((PropertyDescriptionImpl) ScopedPropertyDescriptionImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
           
           return; }
         break;

@@ -84,7 +84,7 @@ public class ServiceDescriptionElementImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    private static Class loadClass(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
@@ -126,7 +126,7 @@ public class ServiceDescriptionElementImpl
                 if (("requiresRegistration" ==
                      ___local) &&
                     ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)),
+                    spawnHandlerFromEnterElement((((ServiceDescriptionImpl) ServiceDescriptionElementImpl.this).new Unmarshaller(context)),
                                                  2,
                                                  ___uri, ___local,
                                                  ___qname, __atts);

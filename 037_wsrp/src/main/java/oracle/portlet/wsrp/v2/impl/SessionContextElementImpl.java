@@ -150,7 +150,7 @@ public class SessionContextElementImpl extends SessionContextImpl
                 if (("sessionID" == ___local) &&
                         ("urn:oasis:names:tc:wsrp:v2:types" ==
                          ___uri)) {
-                    spawnHandlerFromEnterElement((SessionContextElementImpl.this).new Unmarshaller(context),
+                    spawnHandlerFromEnterElement((((SessionContextImpl) SessionContextElementImpl.this).new Unmarshaller(context)),
                                                  2, ___uri, ___local,
                                                  ___qname, __atts);
                     return;

@@ -139,7 +139,7 @@ public class SetExportLifetimeElementImpl extends oracle.portlet.wsrp.v2.impl.Se
             switch (___state) {
                 case  1 :
                     if ((("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
-                        spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.SetExportLifetimeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SetExportLifetimeImpl) SetExportLifetimeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -117,7 +117,7 @@ public class SetPortletLifetimeElementImpl
                     break;
                 case (1):
                     if (("portletContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.SetPortletLifetimeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SetPortletLifetimeImpl) SetPortletLifetimeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

@@ -127,7 +127,7 @@ public class SetPortletPropertiesElementImpl extends SetPortletPropertiesImpl im
             case 1: // '\001'
                 if (("registrationContext" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri))
                 {
-                    spawnHandlerFromEnterElement((new SetPortletPropertiesElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SetPortletPropertiesImpl) SetPortletPropertiesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

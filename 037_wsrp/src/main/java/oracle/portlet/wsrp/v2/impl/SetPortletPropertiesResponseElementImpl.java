@@ -119,7 +119,7 @@ public class SetPortletPropertiesResponseElementImpl extends PortletContextImpl 
                     break;
                 case  1 :
                     if (("portletHandle" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.SetPortletPropertiesResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PortletContextImpl) SetPortletPropertiesResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

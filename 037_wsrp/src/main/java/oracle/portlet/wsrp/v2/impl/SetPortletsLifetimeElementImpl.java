@@ -132,7 +132,7 @@ public class SetPortletsLifetimeElementImpl
                     break;
                 case  1 :
                     if (("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((SetPortletsLifetimeElementImpl)SetPortletsLifetimeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((SetPortletsLifetimeImpl) SetPortletsLifetimeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

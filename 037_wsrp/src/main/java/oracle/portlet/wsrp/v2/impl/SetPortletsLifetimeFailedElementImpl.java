@@ -112,8 +112,8 @@ public class SetPortletsLifetimeFailedElementImpl
                     return ;
                 case  1 :
                     {
-                        oracle.portlet.wsrp.v2.impl.SetPortletsLifetimeFailedElementImpl.Unmarshaller handler;
-                        handler = new oracle.portlet.wsrp.v2.impl.SetPortletsLifetimeFailedElementImpl.Unmarshaller(context);
+                        SetPortletsLifetimeFailedImpl.Unmarshaller handler;
+                        handler = ((SetPortletsLifetimeFailedImpl) SetPortletsLifetimeFailedElementImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(handler, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

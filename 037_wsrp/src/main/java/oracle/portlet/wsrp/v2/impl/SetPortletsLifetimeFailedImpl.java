@@ -88,7 +88,7 @@ public class SetPortletsLifetimeFailedImpl extends PortletHandleFailedImpl
             case 0: {
                 if (("faultCode" == ___local) &&
                     ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                    spawnHandlerFromEnterElement((new SetPortletsLifetimeFailedImpl.Unmarshaller(context)),
+                    spawnHandlerFromEnterElement((((PortletHandleFailedImpl) SetPortletsLifetimeFailedImpl.this).new Unmarshaller(context)),
                                                  1, ___uri, ___local, ___qname,
                                                  __atts);
                     return;

@@ -130,7 +130,7 @@ public class SetRegistrationLifetimeElementImpl
         case 1: 
           if (("registrationContext" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri))
           {
-            spawnHandlerFromEnterElement(SetRegistrationLifetimeElementImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((SetRegistrationLifetimeImpl) SetRegistrationLifetimeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             return;
           }
           break;

@@ -115,7 +115,7 @@ public class TemplatesElementImpl
             switch (state) {
                 case  1 :
                     if (("defaultTemplate" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TemplatesElementImpl)TemplatesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TemplatesImpl) TemplatesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

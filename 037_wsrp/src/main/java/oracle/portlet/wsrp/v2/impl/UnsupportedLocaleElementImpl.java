@@ -118,7 +118,7 @@ public class UnsupportedLocaleElementImpl extends UnsupportedLocaleFaultImpl imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new UnsupportedLocaleElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UnsupportedLocaleFaultImpl) UnsupportedLocaleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
                     if (("UnsupportedLocale" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -149,7 +149,7 @@ public class UnsupportedLocaleElementImpl extends UnsupportedLocaleFaultImpl imp
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new UnsupportedLocaleElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UnsupportedLocaleFaultImpl) UnsupportedLocaleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class UnsupportedLocaleElementImpl extends UnsupportedLocaleFaultImpl imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new UnsupportedLocaleElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UnsupportedLocaleFaultImpl) UnsupportedLocaleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class UnsupportedLocaleElementImpl extends UnsupportedLocaleFaultImpl imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new UnsupportedLocaleElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UnsupportedLocaleFaultImpl) UnsupportedLocaleElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class UnsupportedLocaleElementImpl extends UnsupportedLocaleFaultImpl imp
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new UnsupportedLocaleElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((UnsupportedLocaleFaultImpl) UnsupportedLocaleElementImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

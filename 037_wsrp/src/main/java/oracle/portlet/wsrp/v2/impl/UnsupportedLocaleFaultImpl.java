@@ -99,7 +99,7 @@ public class UnsupportedLocaleFaultImpl extends FaultImpl implements Unsupported
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new UnsupportedLocaleFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FaultImpl) UnsupportedLocaleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -113,7 +113,7 @@ public class UnsupportedLocaleFaultImpl extends FaultImpl implements Unsupported
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new UnsupportedLocaleFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FaultImpl) UnsupportedLocaleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -127,7 +127,7 @@ public class UnsupportedLocaleFaultImpl extends FaultImpl implements Unsupported
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new UnsupportedLocaleFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FaultImpl) UnsupportedLocaleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -141,7 +141,7 @@ public class UnsupportedLocaleFaultImpl extends FaultImpl implements Unsupported
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new UnsupportedLocaleFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FaultImpl) UnsupportedLocaleFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class UnsupportedLocaleFaultImpl extends FaultImpl implements Unsupported
                         revertToParentFromText(value);
                         return;
                     case  0 :
-                        spawnHandlerFromText((new UnsupportedLocaleFaultImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FaultImpl) UnsupportedLocaleFaultImpl.this).new Unmarshaller(context)), 1, value);
                         return;
                 }
             } catch (RuntimeException e) {

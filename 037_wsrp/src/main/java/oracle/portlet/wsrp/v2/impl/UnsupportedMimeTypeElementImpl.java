@@ -115,7 +115,7 @@ public class UnsupportedMimeTypeElementImpl
                     }
                     break;
                 case  1 :
-                    super.spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.UnsupportedMimeTypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement((((UnsupportedMimeTypeFaultImpl) UnsupportedMimeTypeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     super.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class UnsupportedMimeTypeElementImpl
         {
             switch (state) {
                 case  1 :
-                    super.spawnHandlerFromLeaveElement((new oracle.portlet.wsrp.v2.impl.UnsupportedMimeTypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveElement((((UnsupportedMimeTypeFaultImpl) UnsupportedMimeTypeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("UnsupportedMimeType" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -150,7 +150,7 @@ public class UnsupportedMimeTypeElementImpl
         {
             switch (state) {
                 case  1 :
-                    super.spawnHandlerFromEnterAttribute((new oracle.portlet.wsrp.v2.impl.UnsupportedMimeTypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromEnterAttribute((((UnsupportedMimeTypeFaultImpl) UnsupportedMimeTypeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class UnsupportedMimeTypeElementImpl
         {
             switch (state) {
                 case  1 :
-                    super.spawnHandlerFromLeaveAttribute((new oracle.portlet.wsrp.v2.impl.UnsupportedMimeTypeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveAttribute((((UnsupportedMimeTypeFaultImpl) UnsupportedMimeTypeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class UnsupportedMimeTypeElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        super.spawnHandlerFromText((new oracle.portlet.wsrp.v2.impl.UnsupportedMimeTypeElementImpl.Unmarshaller(context)), 2, value);
+                        super.spawnHandlerFromText((((UnsupportedMimeTypeFaultImpl) UnsupportedMimeTypeElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         super.revertToParentFromText(value);

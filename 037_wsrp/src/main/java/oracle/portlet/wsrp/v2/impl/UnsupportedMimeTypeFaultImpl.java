@@ -89,7 +89,7 @@ public class UnsupportedMimeTypeFaultImpl
         {
             switch (state) {
                 case  0 :
-                    super.spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.UnsupportedMimeTypeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement((((FaultImpl) UnsupportedMimeTypeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     super.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -103,7 +103,7 @@ public class UnsupportedMimeTypeFaultImpl
         {
             switch (state) {
                 case  0 :
-                    super.spawnHandlerFromLeaveElement((new oracle.portlet.wsrp.v2.impl.UnsupportedMimeTypeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveElement((((FaultImpl) UnsupportedMimeTypeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     super.revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -117,7 +117,7 @@ public class UnsupportedMimeTypeFaultImpl
         {
             switch (state) {
                 case  0 :
-                    super.spawnHandlerFromEnterAttribute((new oracle.portlet.wsrp.v2.impl.UnsupportedMimeTypeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromEnterAttribute((((FaultImpl) UnsupportedMimeTypeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     super.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -131,7 +131,7 @@ public class UnsupportedMimeTypeFaultImpl
         {
             switch (state) {
                 case  0 :
-                    super.spawnHandlerFromLeaveAttribute((new oracle.portlet.wsrp.v2.impl.UnsupportedMimeTypeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveAttribute((((FaultImpl) UnsupportedMimeTypeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     super.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -146,7 +146,7 @@ public class UnsupportedMimeTypeFaultImpl
             try {
                 switch (state) {
                     case  0 :
-                        super.spawnHandlerFromText((new oracle.portlet.wsrp.v2.impl.UnsupportedMimeTypeFaultImpl.Unmarshaller(context)), 1, value);
+                        super.spawnHandlerFromText((((FaultImpl) UnsupportedMimeTypeFaultImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         super.revertToParentFromText(value);

@@ -131,7 +131,7 @@ public class UnsupportedModeElementImpl extends UnsupportedModeFaultImpl impleme
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new UnsupportedModeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UnsupportedModeFaultImpl) UnsupportedModeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -145,7 +145,7 @@ public class UnsupportedModeElementImpl extends UnsupportedModeFaultImpl impleme
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new UnsupportedModeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UnsupportedModeFaultImpl) UnsupportedModeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("UnsupportedMode" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
@@ -166,7 +166,7 @@ public class UnsupportedModeElementImpl extends UnsupportedModeFaultImpl impleme
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new UnsupportedModeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UnsupportedModeFaultImpl) UnsupportedModeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class UnsupportedModeElementImpl extends UnsupportedModeFaultImpl impleme
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new UnsupportedModeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UnsupportedModeFaultImpl) UnsupportedModeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class UnsupportedModeElementImpl extends UnsupportedModeFaultImpl impleme
             try {
                 switch (this.state) {
                     case  1 :
-                        spawnHandlerFromText((new UnsupportedModeElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((UnsupportedModeFaultImpl) UnsupportedModeElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -105,7 +105,7 @@ public class UnsupportedModeFaultImpl extends FaultImpl implements UnsupportedMo
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new UnsupportedModeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FaultImpl) UnsupportedModeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -119,7 +119,7 @@ public class UnsupportedModeFaultImpl extends FaultImpl implements UnsupportedMo
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new UnsupportedModeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FaultImpl) UnsupportedModeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -133,7 +133,7 @@ public class UnsupportedModeFaultImpl extends FaultImpl implements UnsupportedMo
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new UnsupportedModeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FaultImpl) UnsupportedModeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -147,7 +147,7 @@ public class UnsupportedModeFaultImpl extends FaultImpl implements UnsupportedMo
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new UnsupportedModeFaultImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FaultImpl) UnsupportedModeFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class UnsupportedModeFaultImpl extends FaultImpl implements UnsupportedMo
             try {
                 switch (this.state) {
                     case  0 :
-                        spawnHandlerFromText((new UnsupportedModeFaultImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((FaultImpl) UnsupportedModeFaultImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

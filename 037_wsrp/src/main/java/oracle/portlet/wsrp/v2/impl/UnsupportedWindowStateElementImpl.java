@@ -126,7 +126,7 @@ public class UnsupportedWindowStateElementImpl extends oracle.portlet.wsrp.v2.im
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterElement((UnsupportedWindowStateElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UnsupportedWindowStateFaultImpl) UnsupportedWindowStateElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -153,7 +153,7 @@ public class UnsupportedWindowStateElementImpl extends oracle.portlet.wsrp.v2.im
                     default:
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement((UnsupportedWindowStateElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((UnsupportedWindowStateFaultImpl) UnsupportedWindowStateElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -175,7 +175,7 @@ public class UnsupportedWindowStateElementImpl extends oracle.portlet.wsrp.v2.im
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((UnsupportedWindowStateElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((UnsupportedWindowStateFaultImpl) UnsupportedWindowStateElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -197,7 +197,7 @@ public class UnsupportedWindowStateElementImpl extends oracle.portlet.wsrp.v2.im
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((UnsupportedWindowStateElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((UnsupportedWindowStateFaultImpl) UnsupportedWindowStateElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -220,7 +220,7 @@ public class UnsupportedWindowStateElementImpl extends oracle.portlet.wsrp.v2.im
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText((UnsupportedWindowStateElementImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((UnsupportedWindowStateFaultImpl) UnsupportedWindowStateElementImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     break;

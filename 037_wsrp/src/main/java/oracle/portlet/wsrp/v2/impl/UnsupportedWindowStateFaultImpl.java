@@ -95,7 +95,7 @@ public class UnsupportedWindowStateFaultImpl extends oracle.portlet.wsrp.v2.impl
                     default:
                         break outer;
                     case  0 :
-                        spawnHandlerFromEnterElement((UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FaultImpl) UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -114,7 +114,7 @@ public class UnsupportedWindowStateFaultImpl extends oracle.portlet.wsrp.v2.impl
                     default:
                         break outer;
                     case  0 :
-                        spawnHandlerFromLeaveElement((UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((FaultImpl) UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -133,7 +133,7 @@ public class UnsupportedWindowStateFaultImpl extends oracle.portlet.wsrp.v2.impl
                     default:
                         break outer;
                     case  0 :
-                        spawnHandlerFromEnterAttribute((UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((FaultImpl) UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class UnsupportedWindowStateFaultImpl extends oracle.portlet.wsrp.v2.impl
                     default:
                         break outer;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((FaultImpl) UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class UnsupportedWindowStateFaultImpl extends oracle.portlet.wsrp.v2.impl
                         default:
                             break outer;
                         case  0 :
-                            spawnHandlerFromText((UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((FaultImpl) UnsupportedWindowStateFaultImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             revertToParentFromText(value);

@@ -1,0 +1,18 @@
+package oracle.portlet.wsrp.v1;
+
+/**
+ * Java content interface for the PortletContext complex type of the WSRP v1 types.
+ */
+public interface PortletContext {
+
+    String getPortletHandle();
+    void setPortletHandle(String value);
+    byte[] getPortletState();
+    void setPortletState(byte[] value);
+    Extension[] getExtensions();
+    Extension getExtensions(int idx);
+    int getExtensionsLength();
+    void setExtensions(Extension[] values);
+    Extension setExtensions(int idx, Extension value);
+
+}

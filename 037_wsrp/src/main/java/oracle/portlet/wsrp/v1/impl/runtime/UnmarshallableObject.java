@@ -1,0 +1,9 @@
+package oracle.portlet.wsrp.v1.impl.runtime;
+
+/**
+ * A content object that can be filled from SAX events through the handler it creates.
+ */
+public interface UnmarshallableObject {
+
+    UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context);
+}

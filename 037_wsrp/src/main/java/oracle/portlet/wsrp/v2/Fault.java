@@ -1,0 +1,9 @@
+package oracle.portlet.wsrp.v2;
+
+/**
+ * Java content interface for the Fault complex type of the WSRP v2 types.
+ */
+public interface Fault {
+
+
+}

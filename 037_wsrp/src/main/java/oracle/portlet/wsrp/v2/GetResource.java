@@ -1,0 +1,21 @@
+package oracle.portlet.wsrp.v2;
+
+/**
+ * Java content interface for the GetResource complex type of the WSRP v2 types.
+ */
+public interface GetResource {
+
+    RegistrationContext getRegistrationContext();
+    void setRegistrationContext(RegistrationContext value);
+    MarkupParams getMarkupParams();
+    void setMarkupParams(MarkupParams value);
+    ResourceParams getResourceParams();
+    void setResourceParams(ResourceParams value);
+    RuntimeContext getRuntimeContext();
+    void setRuntimeContext(RuntimeContext value);
+    PortletContext getPortletContext();
+    void setPortletContext(PortletContext value);
+    UserContext getUserContext();
+    void setUserContext(UserContext value);
+
+}

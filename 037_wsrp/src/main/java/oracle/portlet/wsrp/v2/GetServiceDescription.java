@@ -1,0 +1,23 @@
+package oracle.portlet.wsrp.v2;
+
+/**
+ * Java content interface for the GetServiceDescription complex type of the WSRP v2 types.
+ */
+public interface GetServiceDescription {
+
+    String[] getPortletHandles();
+    String getPortletHandles(int idx);
+    int getPortletHandlesLength();
+    void setPortletHandles(String values[]);
+    String setPortletHandles(int idx, String value);
+    RegistrationContext getRegistrationContext();
+    void setRegistrationContext(RegistrationContext value);
+    UserContext getUserContext();
+    void setUserContext(UserContext value);
+    String[] getDesiredLocales();
+    String getDesiredLocales(int idx);
+    int getDesiredLocalesLength();
+    void setDesiredLocales(String values[]);
+    String setDesiredLocales(int idx, String value);
+
+}

@@ -1,0 +1,21 @@
+package oracle.portlet.wsrp.v2;
+
+/**
+ * Java content interface for the PerformBlockingInteraction complex type of the WSRP v2 types.
+ */
+public interface PerformBlockingInteraction {
+
+    RegistrationContext getRegistrationContext();
+    void setRegistrationContext(RegistrationContext value);
+    MarkupParams getMarkupParams();
+    void setMarkupParams(MarkupParams value);
+    RuntimeContext getRuntimeContext();
+    void setRuntimeContext(RuntimeContext value);
+    InteractionParams getInteractionParams();
+    void setInteractionParams(InteractionParams value);
+    PortletContext getPortletContext();
+    void setPortletContext(PortletContext value);
+    UserContext getUserContext();
+    void setUserContext(UserContext value);
+
+}

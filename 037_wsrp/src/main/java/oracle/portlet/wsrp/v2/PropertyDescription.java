@@ -1,0 +1,34 @@
+package oracle.portlet.wsrp.v2;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Java content interface for the PropertyDescription complex type of the WSRP v2 types.
+ */
+public interface PropertyDescription {
+
+    QName getType();
+    void setType(QName value);
+    QName[] getAliases();
+    QName getAliases(int idx);
+    int getAliasesLength();
+    void setAliases(QName[] values);
+    QName setAliases(int idx, QName value);
+    LocalizedString getHint();
+    void setHint(LocalizedString value);
+    Extension[] getExtensions();
+    Extension getExtensions(int idx);
+    int getExtensionsLength();
+    void setExtensions(Extension[] values);
+    Extension setExtensions(int idx, Extension value);
+    String[] getUsage();
+    String getUsage(int idx);
+    int getUsageLength();
+    void setUsage(String[] values);
+    String setUsage(int idx, String value);
+    LocalizedString getLabel();
+    void setLabel(LocalizedString value);
+    QName getName();
+    void setName(QName value);
+
+}

@@ -1,0 +1,28 @@
+package oracle.portlet.wsrp.v2;
+
+import java.util.Calendar;
+
+/**
+ * Java content interface for the UserProfile complex type of the WSRP v2 types.
+ */
+public interface UserProfile {
+
+    java.util.Calendar getBdate();
+    void setBdate(java.util.Calendar value);
+    String getGender();
+    void setGender(String value);
+    Contact getHomeInfo();
+    void setHomeInfo(Contact value);
+    Extension[] getExtensions();
+    Extension getExtensions(int idx);
+    int getExtensionsLength();
+    void setExtensions(Extension[] values);
+    Extension setExtensions(int idx, Extension value);
+    Contact getBusinessInfo();
+    void setBusinessInfo(Contact value);
+    PersonName getName();
+    void setName(PersonName value);
+    EmployerInfo getEmployerInfo();
+    void setEmployerInfo(EmployerInfo value);
+
+}
