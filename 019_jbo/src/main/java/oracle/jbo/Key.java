@@ -15,7 +15,8 @@ import oracle.jbo.common.RepConversion;
 import oracle.jbo.domain.KeyAttributeInterface;
 import oracle.jbo.domain.NullValue;
 
-import sun.io.ByteToCharConverter;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
 
 /**
  * Immutable data type to represent primary keys.
@@ -645,9 +646,8 @@ public class Key implements AttributeList, Serializable, Cloneable {
      */
     public Key(String key) throws Exception {
         initFields();
-        ByteToCharConverter ch =
-            ByteToCharConverter.getConverter("8859_1");
-        String enc = ch.getCharacterEncoding();
+        Charset ch = Charset.forName("8859_1");
+        String enc = ch.name();
         byte[] keyBytes = key.getBytes(enc);
         initializeFromBytes(keyBytes);
     }
@@ -659,11 +659,13 @@ public class Key implements AttributeList, Serializable, Cloneable {
     public String toStringFormat() {
         Object val = null;
         char[] chArr;
-        ByteToCharConverter ch = null;
+        Charset ch = null;
         try {
             byte[] bytes = toByteArray();
-            ch = ByteToCharConverter.getConverter("8859_1");
-            chArr = ch.convertAll(bytes);
+            ch = Charset.forName("8859_1");
+            CharBuffer cb = ch.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes));
+            chArr = new char[cb.remaining()];
+            cb.get(chArr);
         } catch (Exception e) {
             chArr = null;
         }

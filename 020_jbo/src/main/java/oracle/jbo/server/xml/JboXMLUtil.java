@@ -53,7 +53,7 @@ public class JboXMLUtil
     {
       // "a.b.Foo" becomes "/a/b/Foo.xml". The leading slash makes the resource lookup absolute.
       String inputFileName = '/' + args[0].replace('.','/') + ".xml";
-      InputStream is = inputFileName.getClass().getResourceAsStream(inputFileName);
+      InputStream is = JboXMLUtil.class.getResourceAsStream(inputFileName);
       if (is == null)
       {
         System.out.println("Error: " + " Input File " + inputFileName + " Could not be loacted in the classpath");

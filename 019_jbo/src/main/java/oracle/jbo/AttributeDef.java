@@ -1,0 +1,22 @@
+package oracle.jbo;
+
+
+public interface AttributeDef
+{
+    String getName();
+    Class getJavaType();
+    Class getElemType();
+    int getScale();
+    int getPrecision();
+    boolean isMandatory();
+    boolean isPrimaryKey();
+    byte getUpdateableFlag();
+    boolean isQueriable();
+    boolean isSelected();
+    byte getAttributeKind();
+    int getSQLType();
+    int getIndex();
+    Object getColumnNameForQuery();
+    String getColumnName();
+    Object getProperty(String p0);
+}

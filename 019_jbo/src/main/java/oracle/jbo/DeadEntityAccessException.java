@@ -1,0 +1,11 @@
+package oracle.jbo;
+
+
+public class DeadEntityAccessException extends oracle.jbo.JboException
+{
+    public DeadEntityAccessException()
+    {
+      super((String) null);
+    }
+    
+}

@@ -1,0 +1,7 @@
+package oracle.jbo;
+
+
+public interface Exportable
+{
+    Object invokeExportedMethod(String p0, String[] p1, Object[] p2);
+}

@@ -1,0 +1,11 @@
+package oracle.jbo;
+
+
+public class ReadXMLException extends oracle.jbo.JboException
+{
+    public ReadXMLException()
+    {
+      super((String) null);
+    }
+    
+}

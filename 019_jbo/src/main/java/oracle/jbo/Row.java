@@ -1,0 +1,15 @@
+package oracle.jbo;
+
+
+public interface Row extends AttributeList
+{
+    Key getKey();
+    Object getAttribute(String p0);
+    Object getAttribute(int p0);
+    void refresh(int p0);
+    StructureDef getStructureDef();
+    int getAttributeCount();
+    void setAttribute(int p0, Object p1);
+    void setAttribute(String p0, Object p1);
+    int getAttributeIndexOf(String p0);
+}

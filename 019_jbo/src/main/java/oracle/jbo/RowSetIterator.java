@@ -1,0 +1,15 @@
+package oracle.jbo;
+
+
+public interface RowSetIterator extends RowIterator
+{
+    boolean isNameGenerated();
+    void closeRowSetIterator();
+    String getName();
+    RowSet getRowSet();
+    int setRangeSize(int p0);
+    Row[] getAllRowsInRange();
+    boolean hasNext();
+    Row next();
+    void removeCurrentRow();
+}

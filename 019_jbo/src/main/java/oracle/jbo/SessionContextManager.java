@@ -1,0 +1,7 @@
+package oracle.jbo;
+
+
+public interface SessionContextManager
+{
+
+}

@@ -1,0 +1,8 @@
+package oracle.jbo;
+
+
+public interface TransactionStateListener
+{
+    Object doneCommit(TransactionStateEvent p0);
+    Object doneRollback(TransactionStateEvent p0);
+}

@@ -1,0 +1,10 @@
+package oracle.jbo;
+
+
+public interface ViewLink
+{
+    String getName();
+    void remove();
+    ViewObject getDestination();
+    ViewObject getSource();
+}

@@ -1,0 +1,11 @@
+package oracle.jbo;
+
+
+public class ViewLinkAlreadyExistsException extends oracle.jbo.JboException
+{
+    public ViewLinkAlreadyExistsException()
+    {
+      super((String) null);
+    }
+    
+}

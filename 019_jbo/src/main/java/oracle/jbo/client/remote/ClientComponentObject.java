@@ -1,0 +1,10 @@
+package oracle.jbo.client.remote;
+
+
+public interface ClientComponentObject
+{
+    int getRemoteId();
+    Object getParent();
+    String getFullName();
+    byte getROTEntryType();
+}

@@ -1,0 +1,333 @@
+package oracle.jbo.client.remote;
+
+import com.sun.java.util.collections.HashMap;
+import java.util.Hashtable;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.AttributeDef;
+import oracle.jbo.RowMatch;
+import oracle.jbo.RowSet;
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.Variable;
+import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewLink;
+import oracle.xml.parser.v2.XSLStylesheet;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
+{
+    public RowSetImpl getDefaultRowSetImpl()
+    {
+      return null;
+    }
+    
+    public int getRemoteId()
+    {
+      return 0;
+    }
+    
+    public ApplicationModule getApplicationModule()
+    {
+      return null;
+    }
+    
+    public ViewUsageImpl(ApplicationModuleImpl p0, int p1, String p2, String p3, String p4, String p5, Class p6, boolean p7, boolean p8, boolean p9)
+    {
+    }
+    
+    public void setSignature(long p0)
+    {
+      
+    }
+    
+    public void setRowProxyClassName(String p0)
+    {
+      
+    }
+    
+    public Hashtable init(ApplicationModuleImpl p0, int p1, String p2, String p3, String p4, String p5, Class p6, boolean p7)
+    {
+      return null;
+    }
+    
+    public void setInternal(boolean p0)
+    {
+      
+    }
+    
+    public void setNameGenerated(boolean p0)
+    {
+      
+    }
+    
+    public void setInterfaceName(String p0)
+    {
+      
+    }
+    
+    public Object addViewLinkAccessor(String p0)
+    {
+      return null;
+    }
+    
+    public String getName()
+    {
+      return null;
+    }
+    
+    public Object detach()
+    {
+      return null;
+    }
+    
+    public Object setAttributeDefInfo(Object[] p0)
+    {
+      return null;
+    }
+    
+    public void clearClientSide(boolean p0)
+    {
+      
+    }
+    
+    public String getFullName()
+    {
+      return null;
+    }
+    
+    public Object setViewCriteriaInternal(ViewCriteria p0)
+    {
+      return null;
+    }
+    
+    public Object mergeVariableValues(Variable[] p0, Object[] p1, boolean p2)
+    {
+      return null;
+    }
+    
+    public void afterActivation(int p0)
+    {
+      
+    }
+    
+    public Object getInterfaceName()
+    {
+      return null;
+    }
+    
+    public static ClientComponentObject getImplObject(RowSetIterator p0)
+    {
+      return null;
+    }
+    
+    public void setOrderByClause(Object p0)
+    {
+      
+    }
+    
+    public ViewCriteria createViewCriteria()
+    {
+      return null;
+    }
+    
+    public Node writeXML(long p0, HashMap p1, XSLStylesheet p2)
+    {
+      return null;
+    }
+    
+    public void readXML(Element p0, int p1, XSLStylesheet p2)
+    {
+      
+    }
+    
+    public Node writeXML(int p0, long p1, XSLStylesheet p2)
+    {
+      return null;
+    }
+    
+    public Hashtable getProperties()
+    {
+      return null;
+    }
+    
+    public Object refreshProperty(String p0)
+    {
+      return null;
+    }
+    
+    public Object getProperty(String p0)
+    {
+      return null;
+    }
+    
+    public RowSetIterator[] getMasterRowSetIterators()
+    {
+      return null;
+    }
+    
+    public boolean removeMasterRowSetIterator(RowSetIterator p0)
+    {
+      return false;
+    }
+    
+    public boolean isExecuted()
+    {
+      return false;
+    }
+    
+    public boolean setMasterRowSetIterator(RowSetIterator p0)
+    {
+      return false;
+    }
+    
+    public String getDefFullName()
+    {
+      return null;
+    }
+    
+    public String getDefName()
+    {
+      return null;
+    }
+    
+    public int getAttributeIndexOf(String p0)
+    {
+      return 0;
+    }
+    
+    public AttributeDef findAttributeDef(String p0)
+    {
+      return null;
+    }
+    
+    public void readRowXML(Element p0, int p1, XSLStylesheet p2)
+    {
+      
+    }
+    
+    public void clearCache()
+    {
+      
+    }
+    
+    public AttributeDef[] getAttrDefsForEntityAttr(String p0, String p1)
+    {
+      return null;
+    }
+    
+    public AttributeDef[] getKeyAttributeDefs()
+    {
+      return null;
+    }
+    
+    public AttributeDef findViewLinkAccessor(ViewLink p0)
+    {
+      return null;
+    }
+    
+    public String[] getViewLinkNames()
+    {
+      return null;
+    }
+    
+    public boolean isReadOnly()
+    {
+      return false;
+    }
+    
+    public RowSet findRowSet(String p0)
+    {
+      return null;
+    }
+    
+    public void remove()
+    {
+      
+    }
+    
+    public RowSet[] getRowSets()
+    {
+      return null;
+    }
+    
+    public AttributeDef lookupAttributeDef(String p0)
+    {
+      return null;
+    }
+    
+    public int getAttributeCount()
+    {
+      return 0;
+    }
+    
+    public AttributeDef[] getAttributeDefs()
+    {
+      return null;
+    }
+    
+    public AttributeDef getAttributeDef(Integer p0)
+    {
+      return null;
+    }
+    
+    public AttributeDef getAttributeDef(int p0)
+    {
+      return null;
+    }
+    
+    public void setWhereClause(String p0)
+    {
+      
+    }
+    
+    public void applyViewCriteria(ViewCriteria p0)
+    {
+      
+    }
+    
+    public void setOrderByClause(String p0)
+    {
+      
+    }
+    
+    public void setMaxFetchSize(int p0)
+    {
+      
+    }
+    
+    public void setQueryOptimizerHint(String p0)
+    {
+      
+    }
+    
+    public void setQueryMode(int p0)
+    {
+      
+    }
+    
+    public void setQueryTimeOut(int p0)
+    {
+      
+    }
+    
+    public void setRowMatch(RowMatch p0)
+    {
+      
+    }
+    
+    public void setSortBy(String p0)
+    {
+      
+    }
+    
+    public String getQuery()
+    {
+      return null;
+    }
+    
+    public int setRangeSize(int p0)
+    {
+      return 0;
+    }
+    
+}

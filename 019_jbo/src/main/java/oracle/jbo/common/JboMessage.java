@@ -1,0 +1,8 @@
+package oracle.jbo.common;
+
+
+public interface JboMessage
+{
+    String getProductCode();
+    Object getMessage();
+}

@@ -1,0 +1,10 @@
+package oracle.jbo.common;
+
+
+public class MasterRowHandles
+{
+    public MasterRowHandles(Object p0)
+    {
+    }
+    
+}

@@ -1,0 +1,11 @@
+package oracle.jbo.common;
+
+
+public class PropertyManager
+{
+    public static boolean is323Compatible()
+    {
+      return false;
+    }
+    
+}

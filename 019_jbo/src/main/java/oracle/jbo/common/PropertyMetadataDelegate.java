@@ -1,0 +1,11 @@
+package oracle.jbo.common;
+
+
+public class PropertyMetadataDelegate
+{
+    public String getDefault()
+    {
+      return null;
+    }
+    
+}

@@ -1,0 +1,11 @@
+package oracle.jbo.common;
+
+
+public class SvcMsgResponseNavig extends oracle.svcmsg.Response
+{
+    public int getSourceId()
+    {
+      return 0;
+    }
+    
+}

@@ -1,0 +1,7 @@
+package oracle.jbo.common.remote;
+
+
+public interface Handle
+{
+
+}

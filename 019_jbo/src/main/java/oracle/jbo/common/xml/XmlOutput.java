@@ -1,0 +1,7 @@
+package oracle.jbo.common.xml;
+
+
+public class XmlOutput
+{
+
+}

@@ -1,0 +1,7 @@
+package oracle.jbo.domain;
+
+
+public interface DomainOwnerInterface
+{
+
+}

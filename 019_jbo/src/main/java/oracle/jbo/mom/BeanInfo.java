@@ -1,0 +1,7 @@
+package oracle.jbo.mom;
+
+
+public class BeanInfo
+{
+
+}

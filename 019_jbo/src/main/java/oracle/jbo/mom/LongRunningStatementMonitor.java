@@ -1,0 +1,11 @@
+package oracle.jbo.mom;
+
+
+public class LongRunningStatementMonitor
+{
+    public void start()
+    {
+      
+    }
+    
+}

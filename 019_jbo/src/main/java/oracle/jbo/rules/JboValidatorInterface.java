@@ -1,0 +1,7 @@
+package oracle.jbo.rules;
+
+
+public interface JboValidatorInterface
+{
+
+}

@@ -1,0 +1,10 @@
+package oracle.jbo.expr;
+
+
+public class JIByTypeLocator extends JIParserNodeLocator
+{
+    public JIByTypeLocator(int[] p0)
+    {
+    }
+    
+}

@@ -1,0 +1,7 @@
+package oracle.jbo.pcoll;
+
+
+public class PCollKeyInfo
+{
+
+}

@@ -1,0 +1,7 @@
+package oracle.jbo.pcoll;
+
+
+public interface PCollListener
+{
+    long getNextObjId();
+}

@@ -1,0 +1,9 @@
+package oracle.jbo.pcoll;
+
+
+public interface PCollPersistable
+{
+    long getPersistentId();
+    void setPersistentId(long p0);
+    long getPCollParentId();
+}

@@ -1,0 +1,560 @@
+package oracle.jbo.server;
+
+import java.net.URL;
+import java.sql.Connection;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.AttributeDef;
+import oracle.jbo.AttributeList;
+import oracle.jbo.JboWarning;
+import oracle.jbo.Key;
+import oracle.jbo.Session;
+import oracle.jbo.ViewLink;
+import oracle.jbo.ViewObject;
+
+public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollManagerHelper
+{
+    public Object processPendingEvents()
+    {
+      return null;
+    }
+    
+    public void setTxnApplicationModuleImpl(ApplicationModuleImpl p0)
+    {
+      
+    }
+    
+    public void beginTransaction()
+    {
+      
+    }
+    
+    public Entity getTransPostListener(int p0)
+    {
+      return null;
+    }
+    
+    public void removeTransactionPostListener(Entity p0)
+    {
+      
+    }
+    
+    public void addTransactionPostListener(Entity p0)
+    {
+      
+    }
+    
+    public Object clearEntityCachesForResetState()
+    {
+      return null;
+    }
+    
+    public Object closePCollManager()
+    {
+      return null;
+    }
+    
+    public Object initPCollManager()
+    {
+      return null;
+    }
+    
+    public Object fireViewClearCacheEvent(ViewObject[] p0)
+    {
+      return null;
+    }
+    
+    public Object mConnectionCredentials;
+    public void removeTransactionListener(ApplicationModuleImpl p0)
+    {
+      
+    }
+    
+    public void addTransactionListener(ApplicationModuleImpl p0)
+    {
+      
+    }
+    
+    public SQLBuilder getSQLBuilder()
+    {
+      return null;
+    }
+    
+    public Object beginPassivation()
+    {
+      return null;
+    }
+    
+    public Object endPassivation()
+    {
+      return null;
+    }
+    
+    public Object beginActivation()
+    {
+      return null;
+    }
+    
+    public Object endActivation()
+    {
+      return null;
+    }
+    
+    public java.util.ArrayList mTransListeners;
+    public static Object diagCleanURL(String p0)
+    {
+      return null;
+    }
+    
+    public ApplicationModule getRootApplicationModule()
+    {
+      return null;
+    }
+    
+    public Object findEntityCache(EntityDefOverRowSet p0)
+    {
+      return null;
+    }
+    
+    public boolean isBundledExceptionMode()
+    {
+      return false;
+    }
+    
+    public boolean isLockOptimistic()
+    {
+      return false;
+    }
+    
+    public void setBatchPostExceptionThreshold(int p0)
+    {
+      
+    }
+    
+    public int getBatchPostExceptionThreshold()
+    {
+      return 0;
+    }
+    
+    public boolean isTrackNewAndModifiedRowsOnly()
+    {
+      return false;
+    }
+    
+    public void setTrackNewAndModifiedRowsOnly(boolean p0)
+    {
+      
+    }
+    
+    public Session getSession()
+    {
+      return null;
+    }
+    
+    public void addWarning(JboWarning p0)
+    {
+      
+    }
+    
+    public ViewLink createViewLinkBetweenViewObjects(String p0, ViewObject p1, AttributeDef[] p2, ViewObject p3, AttributeDef[] p4, String p5)
+    {
+      return null;
+    }
+    
+    public ViewLink createViewLinkFromEntityAssocName(String p0, ViewObject p1, ViewObject p2)
+    {
+      return null;
+    }
+    
+    public ViewLink createViewLink(String p0, ViewObject p1, ViewObject p2)
+    {
+      return null;
+    }
+    
+    public ApplicationModule createApplicationModule(String p0)
+    {
+      return null;
+    }
+    
+    public void closeTransaction()
+    {
+      
+    }
+    
+    public void setPostThreshold(int p0)
+    {
+      
+    }
+    
+    public int getPostThreshold()
+    {
+      return 0;
+    }
+    
+    public void setValidationThreshold(int p0)
+    {
+      
+    }
+    
+    public int getValidationThreshold()
+    {
+      return 0;
+    }
+    
+    public void addTransactionListenerNoCheck(TransactionListener p0)
+    {
+      
+    }
+    
+    public void addTransactionPostListenerNoCheck(TransactionPostListener p0)
+    {
+      
+    }
+    
+    public TransactionHandler getTransactionHandler()
+    {
+      return null;
+    }
+    
+    public void setTransactionHandler(TransactionHandler p0)
+    {
+      
+    }
+    
+    public void connectToDataSource(javax.sql.DataSource p0, boolean p1)
+    {
+      
+    }
+    
+    public void connectToDataSource(javax.sql.DataSource p0, String p1, String p2, boolean p3)
+    {
+      
+    }
+    
+    public void reconnect()
+    {
+      
+    }
+    
+    public EntityImpl createEntityInstance(EntityDefImpl p0, AttributeList p1)
+    {
+      return null;
+    }
+    
+    public EntityImpl findByPrimaryKey(EntityDefImpl p0, Key p1)
+    {
+      return null;
+    }
+    
+    public ApplicationModule createApplicationModule(String p0, String p1)
+    {
+      return null;
+    }
+    
+    public ApplicationModule findApplicationModule(String p0)
+    {
+      return null;
+    }
+    
+    public ViewObject createViewObject(String p0)
+    {
+      return null;
+    }
+    
+    public ViewObject createViewObjectFromQueryClauses(String p0, String p1, String p2, String p3, String p4)
+    {
+      return null;
+    }
+    
+    public ViewObject createViewObjectFromQueryStmt(String p0)
+    {
+      return null;
+    }
+    
+    public EntityImpl findByPrimaryKey(String p0, Key p1)
+    {
+      return null;
+    }
+    
+    public Connection getInternalConnection(boolean p0)
+    {
+      return null;
+    }
+    
+    public void releaseInternalConnection(Connection p0, boolean p1)
+    {
+      
+    }
+    
+    public EntityImpl createEntityInstance(String p0, AttributeList p1)
+    {
+      return null;
+    }
+    
+    public Connection getPersistManagerConnection()
+    {
+      return null;
+    }
+    
+    public void addTransactionListener(TransactionListener p0)
+    {
+      
+    }
+    
+    public void removeTransactionListener(TransactionListener p0)
+    {
+      
+    }
+    
+    public void addTransactionPostListener(TransactionPostListener p0)
+    {
+      
+    }
+    
+    public void removeTransactionPostListener(TransactionPostListener p0)
+    {
+      
+    }
+    
+    public ViewLink createViewLinkBetweenViewObjects(String p0, ViewObject p1, AttributeDef[] p2, ViewObject p3, AttributeDef p4, String p5)
+    {
+      return null;
+    }
+    
+    public void validate()
+    {
+      
+    }
+    
+    private java.sql.Connection mJdbcConnection;
+    private String mPoolKey;
+    private boolean mClearCacheOnRollback = true;
+    
+    /**
+     * Connects to the database at the JDBC URL, with a connection from the connection pool of
+     * that URL and login.
+     */
+    public void connect(String url)
+    {
+      connect(url, null, null);
+    }
+    
+    public void connect(String url, String user, String password)
+    {
+      if (mJdbcConnection != null)
+        throw new oracle.jbo.AlreadyConnectedException();
+      ConnectionPoolManager mgr = ConnectionPoolManagerFactory.getConnectionPoolManager();
+      String poolKey = mgr.generatePoolKey(url, user, password);
+      java.sql.Connection conn = mgr.getConnection(poolKey, url, new java.util.Properties(), user, password);
+      mPoolKey = poolKey;
+      connect(conn);
+    }
+    
+    public void connect(java.sql.Connection conn)
+    {
+      try
+      {
+        conn.setAutoCommit(false);
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.DMLException(oracle.jbo.CSMessageBundle.class, "26061", null, e);
+      }
+      mJdbcConnection = conn;
+    }
+    
+    public java.sql.Connection getJdbcConnection()
+    {
+      if (mJdbcConnection == null)
+        throw new oracle.jbo.NotConnectedException();
+      return mJdbcConnection;
+    }
+    
+    public boolean isConnected()
+    {
+      return mJdbcConnection != null;
+    }
+    
+    public boolean isConnected(boolean cfcCheck)
+    {
+      return mJdbcConnection != null
+        && (!cfcCheck || SQLBuilderFactory.create().isConnectionAlive(mJdbcConnection));
+    }
+    
+    public void disconnect()
+    {
+      disconnect(false);
+    }
+    
+    /**
+     * Rolls back what is not committed and gives the connection back to its pool (or closes it
+     * when it did not come from a pool).
+     */
+    public void disconnect(boolean forceVeto)
+    {
+      java.sql.Connection conn = mJdbcConnection;
+      if (conn == null)
+        return;
+      mJdbcConnection = null;
+      try
+      {
+        conn.rollback();
+      }
+      catch (java.sql.SQLException e)
+      {
+      }
+      if (mPoolKey != null)
+        ConnectionPoolManagerFactory.getConnectionPoolManager().returnConnection(mPoolKey, conn);
+      else
+      {
+        try
+        {
+          conn.close();
+        }
+        catch (java.sql.SQLException e)
+        {
+          throw new oracle.jbo.DMLException(oracle.jbo.CSMessageBundle.class, "26062", null, e);
+        }
+      }
+      mPoolKey = null;
+    }
+    
+    
+    public void commit()
+    {
+      try
+      {
+        getJdbcConnection().commit();
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.DMLException(oracle.jbo.CSMessageBundle.class, "26065", null, e);
+      }
+    }
+    
+    public void postChanges()
+    {
+    }
+    
+    public void rollback()
+    {
+      try
+      {
+        getJdbcConnection().rollback();
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.DMLException(oracle.jbo.CSMessageBundle.class, "26066", null, e);
+      }
+    }
+    
+    public boolean isClearCacheOnRollback()
+    {
+      return mClearCacheOnRollback;
+    }
+    
+    public void setClearCacheOnRollback(boolean val)
+    {
+      mClearCacheOnRollback = val;
+    }
+    
+    public java.sql.Statement createStatement(int resultSetType)
+    {
+      try
+      {
+        return getJdbcConnection().createStatement(resultSetType, java.sql.ResultSet.CONCUR_READ_ONLY);
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27124", null, e);
+      }
+    }
+    
+    public java.sql.PreparedStatement createPreparedStatement(String sql, int statementOptions)
+    {
+      try
+      {
+        return getJdbcConnection().prepareStatement(sql);
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27122", sql, e);
+      }
+    }
+    
+    public java.sql.CallableStatement createCallableStatement(String sql, int statementOptions)
+    {
+      try
+      {
+        return getJdbcConnection().prepareCall(sql);
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27123", sql, e);
+      }
+    }
+    
+    /**
+     * Runs a SQL statement that returns no rows; returns its update count.
+     */
+    public int executeCommand(String statement)
+    {
+      java.sql.Statement st = createStatement(java.sql.ResultSet.TYPE_FORWARD_ONLY);
+      try
+      {
+        st.execute(statement);
+        return st.getUpdateCount();
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27121", statement, e);
+      }
+      finally
+      {
+        try
+        {
+          st.close();
+        }
+        catch (java.sql.SQLException e)
+        {
+        }
+      }
+    }
+    
+    /**
+     * Runs the query and returns its result as CSV text (QueryDumpCSV); arg is handed to the
+     * dumper's initialize, userData lines are written before the header.
+     */
+    public String dumpQueryResult(String query, String arg, String[] userData)
+    {
+      java.sql.Statement st = createStatement(java.sql.ResultSet.TYPE_FORWARD_ONLY);
+      try
+      {
+        QueryDump dumper = new QueryDumpCSV();
+        dumper.initialize(arg, userData);
+        return dumper.dumpQueryResult(st.executeQuery(query), userData);
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27120", query, e);
+      }
+      catch (Exception e)
+      {
+        throw new oracle.jbo.JboException(e);
+      }
+      finally
+      {
+        try
+        {
+          st.close();
+        }
+        catch (java.sql.SQLException e)
+        {
+        }
+      }
+    }
+    
+    public String getPersistManagerClassName()
+    {
+      return "oracle.jbo.pcoll.OraclePersistManager";
+    }
+}

@@ -1,0 +1,7 @@
+package oracle.jbo.server;
+
+
+public class DataSource
+{
+
+}

@@ -1,0 +1,10 @@
+package oracle.jbo.server;
+
+
+public class FileSerializer extends Serializer
+{
+    public FileSerializer(ApplicationModuleImpl p0)
+    {
+    }
+    
+}

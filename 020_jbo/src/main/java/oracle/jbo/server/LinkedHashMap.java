@@ -1,0 +1,11 @@
+package oracle.jbo.server;
+
+
+public class LinkedHashMap
+{
+    public boolean size()
+    {
+      return false;
+    }
+    
+}

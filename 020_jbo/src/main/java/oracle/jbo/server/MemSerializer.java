@@ -1,0 +1,10 @@
+package oracle.jbo.server;
+
+
+public class MemSerializer extends Serializer
+{
+    public MemSerializer(ApplicationModuleImpl p0)
+    {
+    }
+    
+}

@@ -1,0 +1,11 @@
+package oracle.jbo.server;
+
+
+public class RowFilterKey
+{
+    public Object[] getRowInitValues()
+    {
+      return null;
+    }
+    
+}

@@ -1,0 +1,103 @@
+package oracle.jbo.server;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.Locale;
+
+import oracle.jbo.Session;
+import oracle.jbo.Version;
+import oracle.jbo.common.PropertyMetadata;
+import oracle.jbo.server.security.JboPolicyManager;
+
+/**
+ * The middle-tier session of a client: its JNDI environment, its locale (from the
+ * jbo.default.language/country/locale.variant settings unless set), the packages whose
+ * components it has used, and the user data the client passed.
+ */
+public class SessionImpl implements Session
+{
+    private final Hashtable mEnvironment;
+    private Locale mLocale;
+    private final ArrayList mPackageDefs = new ArrayList();
+    private Hashtable mUserData;
+
+    protected SessionImpl(Hashtable environment)
+    {
+        mEnvironment = (environment != null) ? environment : new Hashtable();
+    }
+
+    public static SessionImpl init(Hashtable environment)
+    {
+        return new SessionImpl(environment);
+    }
+
+    public Hashtable getEnvironment()
+    {
+        return mEnvironment;
+    }
+
+    public Locale getLocale()
+    {
+        if (mLocale == null)
+        {
+            mLocale = new Locale(PropertyMetadata.ENV_DEFAULT_LANGUAGE.getProperty(mEnvironment),
+                                 PropertyMetadata.ENV_DEFAULT_COUNTRY.getProperty(mEnvironment),
+                                 PropertyMetadata.ENV_DEFAULT_LOCALE_VARIANT.getProperty(mEnvironment));
+        }
+        return mLocale;
+    }
+
+    public void setLocale(Locale locale)
+    {
+        mLocale = locale;
+    }
+
+    public String getVersion()
+    {
+        return Version.getAsString();
+    }
+
+    public synchronized void addPackageDef(Object packageDef)
+    {
+        if (packageDef != null && !mPackageDefs.contains(packageDef))
+            mPackageDefs.add(packageDef);
+    }
+
+    public void setUserData(Hashtable userData)
+    {
+        mUserData = userData;
+    }
+
+    public Hashtable getUserData()
+    {
+        return mUserData;
+    }
+
+    /**
+     * The kind of server the application modules run in; the LOCAL platform's when the
+     * environment names none.
+     */
+    public String getAppModuleServerType()
+    {
+        String type = (String) mEnvironment.get(PropertyMetadata.DEPLOY_PLATFORM.getName());
+        return (type != null) ? type : PropertyMetadata.DEPLOY_PLATFORM.pDefault;
+    }
+
+    public String getUserPrincipalName()
+    {
+        return (String) mEnvironment.get(javax.naming.Context.SECURITY_PRINCIPAL);
+    }
+
+    /**
+     * No security policy manager is set up on this session.
+     */
+    public JboPolicyManager getPolicyManager()
+    {
+        return null;
+    }
+
+    public boolean isCheckPermission()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package oracle.jbo.server;
+
+
+public class TransactionEvent
+{
+    public TransactionEvent(DBTransactionImpl p0)
+    {
+    }
+    
+}

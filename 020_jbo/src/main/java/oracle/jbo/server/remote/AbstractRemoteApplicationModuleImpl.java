@@ -1,0 +1,412 @@
+package oracle.jbo.server.remote;
+
+import java.util.Hashtable;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.ApplicationPoolSvcMsgContext;
+import oracle.jbo.AttributeDef;
+import oracle.jbo.ComponentObject;
+import oracle.jbo.JboExceptionHandler;
+import oracle.jbo.JboWarning;
+import oracle.jbo.LocaleContext;
+import oracle.jbo.RowSet;
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.Session;
+import oracle.jbo.SessionData;
+import oracle.jbo.VariableManager;
+import oracle.jbo.ViewLink;
+import oracle.jbo.ViewObject;
+import oracle.jbo.common.ClientDocument;
+import oracle.jbo.common.ObjectMarshaller;
+import oracle.jbo.common.ws.WSApplicationModuleImpl;
+import oracle.svcmsg.ResponseValues;
+import oracle.svcmsg.ServiceMessage;
+
+public class AbstractRemoteApplicationModuleImpl
+{
+    public ObjectMarshaller getMarshaller()
+    {
+      return null;
+    }
+    
+    public PiggybackManager getSvcMsgManager()
+    {
+      return null;
+    }
+    
+    public ObjectMarshallerImpl createObjectMarshaller()
+    {
+      return null;
+    }
+    
+    public void setSvcMsgManager(PiggybackManager p0)
+    {
+      
+    }
+    
+    public oracle.jbo.server.ApplicationModuleImpl getAdaptee()
+    {
+      return null;
+    }
+    
+    public oracle.jbo.server.ApplicationModuleImpl createApplicationModule(String p0, String p1)
+    {
+      return null;
+    }
+    
+    public void setMarshaller(Object p0)
+    {
+      
+    }
+    
+    public PiggybackManager createPiggybackManager(ObjectMarshallerImpl p0)
+    {
+      return null;
+    }
+    
+    public void setMarshaller(ObjectMarshallerImpl p0)
+    {
+      
+    }
+    
+    public String[] getAppModuleNamesFromResponse(ResponseValues p0)
+    {
+      return null;
+    }
+    
+    public oracle.jbo.Transaction getTransaction()
+    {
+      return null;
+    }
+    
+    public ApplicationModule findApplicationModule(String p0)
+    {
+      return null;
+    }
+    
+    public String[] getApplicationModuleNames()
+    {
+      return null;
+    }
+    
+    public String[] getApplicationModuleNames(boolean p0, boolean p1)
+    {
+      return null;
+    }
+    
+    public void sync()
+    {
+      
+    }
+    
+    public void setSyncMode(int p0)
+    {
+      
+    }
+    
+    public int getSyncMode()
+    {
+      return 0;
+    }
+    
+    public ViewObject createViewObject(String p0, String p1)
+    {
+      return null;
+    }
+    
+    public ViewObject createViewObjectFromQueryClauses(String p0, String p1, String p2, String p3, String p4, String p5)
+    {
+      return null;
+    }
+    
+    public ViewObject createViewObjectOnEntity(String p0, String p1)
+    {
+      return null;
+    }
+    
+    public ViewObject createViewObjectOnRowSet(String p0, RowSet p1)
+    {
+      return null;
+    }
+    
+    public ViewObject createViewObjectFromQueryStmt(String p0, String p1)
+    {
+      return null;
+    }
+    
+    public ViewObject findViewObject(String p0)
+    {
+      return null;
+    }
+    
+    public String[] getViewObjectNames()
+    {
+      return null;
+    }
+    
+    public String[] getViewObjectNames(boolean p0, boolean p1)
+    {
+      return null;
+    }
+    
+    public ViewLink createViewLinkFromEntityAssocName(String p0, String p1, ViewObject p2, ViewObject p3)
+    {
+      return null;
+    }
+    
+    public ViewLink createViewLinkBetweenViewObjects(String p0, String p1, ViewObject p2, AttributeDef[] p3, ViewObject p4, AttributeDef[] p5, String p6)
+    {
+      return null;
+    }
+    
+    public ViewLink createViewLink(String p0, String p1, ViewObject p2, ViewObject p3)
+    {
+      return null;
+    }
+    
+    public ViewLink findViewLink(String p0)
+    {
+      return null;
+    }
+    
+    public String[] getViewLinkNames()
+    {
+      return null;
+    }
+    
+    public String[] getViewLinkNames(boolean p0, boolean p1)
+    {
+      return null;
+    }
+    
+    public ComponentObject createComponentObject(String p0, String p1)
+    {
+      return null;
+    }
+    
+    public ComponentObject findComponentObject(String p0)
+    {
+      return null;
+    }
+    
+    public boolean isRoot()
+    {
+      return false;
+    }
+    
+    public Session getSession()
+    {
+      return null;
+    }
+    
+    public Object getSyncLock()
+    {
+      return null;
+    }
+    
+    public void clearVOCaches(String p0, boolean p1)
+    {
+      
+    }
+    
+    public RowSetIterator findRSIForEntity(RowSetIterator[] p0, int p1)
+    {
+      return null;
+    }
+    
+    public ViewObject findViewObjectWithParameters(String p0, VariableManager p1, boolean p2)
+    {
+      return null;
+    }
+    
+    public Object[] transformExceptionParams(ViewObject[] p0, String p1, String p2, Object[] p3)
+    {
+      return null;
+    }
+    
+    public JboExceptionHandler getExceptionHandler()
+    {
+      return null;
+    }
+    
+    public void setExceptionHandler(JboExceptionHandler p0)
+    {
+      
+    }
+    
+    public void addWarning(JboWarning p0)
+    {
+      
+    }
+    
+    public ClientDocument getStyles(String p0)
+    {
+      return null;
+    }
+    
+    public void setStyles(String p0, ClientDocument p1)
+    {
+      
+    }
+    
+    public int reserveSnapshotId(int p0)
+    {
+      return 0;
+    }
+    
+    public int reservePassivationId()
+    {
+      return 0;
+    }
+    
+    public int passivateState(int p0, byte[] p1, int p2)
+    {
+      return 0;
+    }
+    
+    public int passivateState(int p0, byte[] p1)
+    {
+      return 0;
+    }
+    
+    public int passivateState(byte[] p0)
+    {
+      return 0;
+    }
+    
+    public byte[] activateState(int p0, SessionData p1, int p2)
+    {
+      return null;
+    }
+    
+    public byte[] activateState(int p0, boolean p1)
+    {
+      return null;
+    }
+    
+    public int getMostRecentStackId()
+    {
+      return 0;
+    }
+    
+    public void prepareSession(SessionData p0)
+    {
+      
+    }
+    
+    public void resetState(int p0)
+    {
+      
+    }
+    
+    public void removeState(int p0)
+    {
+      
+    }
+    
+    public void setStoreForPassiveState(byte p0)
+    {
+      
+    }
+    
+    public void fetchAttributeProperties(String[] p0, String[][] p1, LocaleContext p2)
+    {
+      
+    }
+    
+    public String passivateStateForUndo(String p0, byte[] p1, int p2)
+    {
+      return null;
+    }
+    
+    public byte[] activateStateForUndo(String p0, int p1)
+    {
+      return null;
+    }
+    
+    public boolean isValidIdForUndo(String p0)
+    {
+      return false;
+    }
+    
+    public ApplicationPoolSvcMsgContext doPoolMessage(ApplicationPoolSvcMsgContext p0)
+    {
+      return null;
+    }
+    
+    public int getReleaseLevel()
+    {
+      return 0;
+    }
+    
+    public void setReleaseLevel(int p0)
+    {
+      
+    }
+    
+    public ResponseValues getApplicationModuleInfo()
+    {
+      return null;
+    }
+    
+    public ServiceMessage sendWorkingSetRequests(String p0, WSApplicationModuleImpl p1, ServiceMessage p2)
+    {
+      return null;
+    }
+    
+    public void remove()
+    {
+      
+    }
+    
+    public void setAdaptee(oracle.jbo.server.ApplicationModuleImpl p0)
+    {
+      
+    }
+    
+    public ServiceMessage sync(ServiceMessage message)
+    {
+      return message;
+    }
+    public void resetState(boolean bReload)
+    {
+      getAdaptee().resetState(bReload);
+    }
+    public oracle.svcmsg.ResponseValues findApplicationModule(Object parent, String name)
+    {
+      return null;
+    }
+    public byte[] activateState(int id, boolean dontCheck, SessionData data)
+    {
+      return getAdaptee().activateState(id, dontCheck, data);
+    }
+    public int passivateState(byte[] p0, int p1)
+    {
+      return 0;
+    }
+    
+    public ViewObject findViewObjectUsingEntity(ViewObject[] p0, String p1, String[] p2)
+    {
+      return null;
+    }
+    
+    public Object getName()
+    {
+      return null;
+    }
+    
+    public Hashtable getProperties()
+    {
+      return null;
+    }
+    
+    public Object getProperty(String p0)
+    {
+      return null;
+    }
+    
+    public Object refreshProperty(String p0)
+    {
+      return null;
+    }
+    
+}

@@ -1,0 +1,11 @@
+package oracle.jbo.server.remote;
+
+
+public class RuntimeViewRowSetIteratorInfo
+{
+    public Object getRowSetIterator()
+    {
+      return null;
+    }
+    
+}

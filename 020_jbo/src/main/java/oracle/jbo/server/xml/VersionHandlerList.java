@@ -1,0 +1,11 @@
+package oracle.jbo.server.xml;
+
+
+public class VersionHandlerList
+{
+    public static String[] getVersionHandlers()
+    {
+      return null;
+    }
+    
+}
