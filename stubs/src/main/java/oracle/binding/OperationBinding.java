@@ -11,5 +11,8 @@ public interface OperationBinding extends ControlBinding
 
   Object execute();
 
+  /** @return the operation's parameter values by parameter name */
+  java.util.Map getParamsMap();
+
   void setListener(UpdateListener listener);
 }

@@ -9,4 +9,7 @@ public interface OperationInfo
 
   /** @return the (possibly dotted) name of the result in the parameter map */
   String getReturnName();
+
+  /** @return the name of the data control (or iterator) whose operation this is */
+  String getInstanceName();
 }

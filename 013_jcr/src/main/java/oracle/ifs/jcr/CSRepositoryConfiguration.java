@@ -70,12 +70,12 @@ public class CSRepositoryConfiguration implements OracleRepositoryConfiguration
 
       // Place basic property in hashtable (initialized with constants)
       // Add basic values to our Descriptors map
-      m_Descriptors.put(Repository.JCR_SPECIFICATION_VERSION, "1.0");
-      m_Descriptors.put(Repository.JCR_SPECIFICATION_NAME, "Content Repository for Java Technology API");
-      m_Descriptors.put(Repository.JCR_REPOSITORY_VENDOR, "Oracle");
-      m_Descriptors.put(Repository.JCR_REPOSITORY_VENDOR_URL, "http://www.oracle.com");
-      m_Descriptors.put(Repository.JCR_REPOSITORY_NAME, "Content DB JCR");
-      m_Descriptors.put(Repository.JCR_REPOSITORY_VERSION, JCR_REPOSITORY_VERSION);
+      m_Descriptors.put(Repository.SPEC_VERSION_DESC, "1.0");
+      m_Descriptors.put(Repository.SPEC_NAME_DESC, "Content Repository for Java Technology API");
+      m_Descriptors.put(Repository.REP_VENDOR_DESC, "Oracle");
+      m_Descriptors.put(Repository.REP_VENDOR_URL_DESC, "http://www.oracle.com");
+      m_Descriptors.put(Repository.REP_NAME_DESC, "Content DB JCR");
+      m_Descriptors.put(Repository.REP_VERSION_DESC, JCR_REPOSITORY_VERSION);
       // JCR 1.0 Descriptors ...
       m_Descriptors.put(Repository.LEVEL_1_SUPPORTED, "true");
       m_Descriptors.put(Repository.LEVEL_2_SUPPORTED, "false");
@@ -164,7 +164,7 @@ public class CSRepositoryConfiguration implements OracleRepositoryConfiguration
       
       // On restore this entry is skipped because its key lacks PREFIX. The rebuilt instance takes
       // the version from its constructor.
-      addStringReference(ref, Repository.JCR_REPOSITORY_VERSION);
+      addStringReference(ref, Repository.REP_VERSION_DESC);
 
       // getDescriptor locks m_Synchronizer again. Java monitors are reentrant, so this nesting
       // does not deadlock.
@@ -199,9 +199,9 @@ public class CSRepositoryConfiguration implements OracleRepositoryConfiguration
   {
     synchronized (m_Synchronizer)
     {
-      String ret = getDescriptor(Repository.JCR_REPOSITORY_VENDOR) + " " +
-                   getDescriptor(Repository.JCR_REPOSITORY_NAME) + " " +
-                   getDescriptor(Repository.JCR_REPOSITORY_VERSION);
+      String ret = getDescriptor(Repository.REP_VENDOR_DESC) + " " +
+                   getDescriptor(Repository.REP_NAME_DESC) + " " +
+                   getDescriptor(Repository.REP_VERSION_DESC);
 
       // Only the URL and authentication method are shown. Unlike getReference, an empty URL still
       // prints the bracketed part.

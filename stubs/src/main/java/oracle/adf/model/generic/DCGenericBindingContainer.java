@@ -178,7 +178,7 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
       else if (mRows == null)
       {
         Map params = new HashMap();
-        mDC.invokeOperation(params, new LoadOperation(mSource, mReturnName));
+        mDC.invokeOperation(params, new LoadOperation(mSource, mReturnName, mDC.getName()));
         Object v = params.get(mReturnName);
         mRows = v instanceof Collection ? (Collection) v : null;
         mCurrent = -1;
@@ -226,11 +226,23 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
   {
     private final String mOperation;
     private final String mReturnName;
+    private final String mInstanceName;
 
-    LoadOperation(String operation, String returnName)
+    LoadOperation(String operation, String returnName, String instanceName)
     {
       mOperation = operation;
       mReturnName = returnName;
+      mInstanceName = instanceName;
+    }
+
+    public String getInstanceName()
+    {
+      return mInstanceName;
+    }
+
+    public java.util.Map getParamsMap()
+    {
+      return new java.util.HashMap();
     }
 
     public OperationInfo getOperationInfo()
@@ -488,6 +500,16 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
     {
       super(name, iter);
       mAction = action;
+    }
+
+    public String getInstanceName()
+    {
+      return mIter.mDC.getName();
+    }
+
+    public java.util.Map getParamsMap()
+    {
+      return new java.util.HashMap();
     }
 
     public OperationInfo getOperationInfo()

@@ -911,4 +911,1038 @@ public class PortalResource_ar extends ListResourceBundle {
     // is seen by every later reader of contents.
     return contents;
   }
+
+
+
+       /**
+     * Key for the error message (PA_UNEXPECTED_ERROR) when an unexected error is thrown
+     */
+    public static final String PA_UNEXPECTED_ERROR = "PA_UNEXPECTED_ERROR";
+    /**
+     * Each derived key is its base key plus a fixed suffix, so this one is
+     * "PA_UNEXPECTED_ERROR.MSGID". Both operands are constants, so the result is a compile-time
+     * constant that is copied into every class that reads it. Changing a base key therefore means
+     * recompiling those classes as well. The bundle contents must use exactly the same spelling,
+     * since resource bundle lookups match keys exactly and case-sensitively.
+     */
+    public static final String PA_UNEXPECTED_ERROR_MSGID =
+        PA_UNEXPECTED_ERROR + ".MSGID";
+    public static final String PA_UNEXPECTED_ERROR_CAUSE =
+        PA_UNEXPECTED_ERROR + ".CAUSE";
+    public static final String PA_UNEXPECTED_ERROR_ACTION =
+        PA_UNEXPECTED_ERROR + ".ACTION";
+
+
+    /**
+     * Key for the error message (PA_CONN_STMT_ERROR) when an error occurs in the
+     * portal adapter, while performing a connection statement.
+     */
+
+    public static final String PA_CONN_STMT_ERROR = "PA_CONN_STMT_ERROR";
+    public static final String PA_CONN_STMT_ERROR_MSGID =
+        PA_CONN_STMT_ERROR + ".MSGID";
+    public static final String PA_CONN_STMT_ERROR_CAUSE =
+        PA_CONN_STMT_ERROR + ".CAUSE";
+    public static final String PA_CONN_STMT_ERROR_ACTION =
+        PA_CONN_STMT_ERROR + ".ACTION";
+
+
+    /**
+     * Key for the error message (PAS_UNEXPECTED_ERROR) when an unexected error is thrown
+     */
+    public static final String PAS_UNEXPECTED_ERROR = "PAS_UNEXPECTED_ERROR";
+    /**
+     * PAS_UNEXPECTED_ERROR is a separate key from PA_UNEXPECTED_ERROR even though both carry the
+     * same description. The prefix is part of the key string, so each one resolves its own
+     * message, cause and action entries.
+     */
+    public static final String PAS_UNEXPECTED_ERROR_MSGID =
+        PAS_UNEXPECTED_ERROR + ".MSGID";
+    public static final String PAS_UNEXPECTED_ERROR_CAUSE =
+        PAS_UNEXPECTED_ERROR + ".CAUSE";
+    public static final String PAS_UNEXPECTED_ERROR_ACTION =
+        PAS_UNEXPECTED_ERROR + ".ACTION";
+
+    /**
+     * Key for the error message (PAS_SQL_ERROR) when an error occurs in the
+     * portal adapter, while resolving a SQL exception.
+     */
+
+    public static final String PAS_SQL_ERROR = "PAS_SQL_ERROR";
+
+    public static final String PAS_SQL_ERROR_MSGID =
+        PAS_SQL_ERROR + ".MSGID";
+    public static final String PAS_SQL_ERROR_CAUSE =
+        PAS_SQL_ERROR + ".CAUSE";
+    public static final String PAS_SQL_ERROR_ACTION =
+        PAS_SQL_ERROR + ".ACTION";
+
+
+    /**
+     * Key for the error message (PAS_DBCONN_ERROR) when an error occurs in the
+     * portal adapter, while obtaining data connection object.
+     */
+
+    public static final String PAS_DBCONN_ERROR = "PAS_DBCONN_ERROR";
+    public static final String PAS_DBCONN_ERROR_MSGID =
+        PAS_DBCONN_ERROR + ".MSGID";
+    public static final String PAS_DBCONN_ERROR_CAUSE =
+        PAS_DBCONN_ERROR + ".CAUSE";
+    public static final String PAS_DBCONN_ERROR_ACTION =
+        PAS_DBCONN_ERROR + ".ACTION";
+
+    /**
+     * Key for the error message (PAS_QRY_EXECUTE_ERROR) when an error occurs in the
+     * portal adapter,while executing query.
+     */
+
+
+    public static final String PAS_QRY_EXECUTE_ERROR = "PAS_QRY_EXECUTE_ERROR";
+    public static final String PAS_QRY_EXECUTE_ERROR_MSGID =
+        PAS_QRY_EXECUTE_ERROR + ".MSGID";
+    public static final String PAS_QRY_EXECUTE_ERROR_CAUSE =
+        PAS_QRY_EXECUTE_ERROR + ".CAUSE";
+    public static final String PAS_QRY_EXECUTE_ERROR_ACTION =
+        PAS_QRY_EXECUTE_ERROR + ".ACTION";
+
+    /**
+    * Key for the error message (PAS_INVALID_NODETYPE) when an invalid nodetype
+    * was passed to portal adapter.
+    */
+
+    public static final String PAS_INVALID_NODETYPE = "PAS_INVALID_NODETYPE";
+    /**
+     * Spelled NODETYPE with no underscore. INVALID_NODE_TYPE further down is a different key, so
+     * the two cannot be swapped without changing which entries are looked up.
+     */
+    public static final String PAS_INVALID_NODETYPE_MSGID =
+        PAS_INVALID_NODETYPE + ".MSGID";
+    public static final String PAS_INVALID_NODETYPE_CAUSE =
+        PAS_INVALID_NODETYPE + ".CAUSE";
+    public static final String PAS_INVALID_NODETYPE_ACTION =
+        PAS_INVALID_NODETYPE + ".ACTION";
+
+    /**
+     * Key for the error message (PAS_UNEXPECTED_NODETYPE_ERROR) when the
+     * portal adapter meets an unexpected nodetype.
+     */
+
+    public static final String PAS_UNEXPECTED_NODETYPE_ERROR = "PAS_UNEXPECTED_NODETYPE_ERROR";
+    public static final String PAS_UNEXPECTED_NODETYPE_ERROR_MSGID =
+        PAS_UNEXPECTED_NODETYPE_ERROR + ".MSGID";
+    public static final String PAS_UNEXPECTED_NODETYPE_ERROR_CAUSE =
+        PAS_UNEXPECTED_NODETYPE_ERROR + ".CAUSE";
+    public static final String PAS_UNEXPECTED_NODETYPE_ERROR_ACTION =
+        PAS_UNEXPECTED_NODETYPE_ERROR + ".ACTION";
+
+    /**
+     * Key for the error message (PAS_SEARCH_CRITERIA_ERROR) when an error occurs in the
+     * portal adapter, while processing a search criteria.
+     */
+    public static final String PAS_SEARCH_CRITERIA_ERROR = "PAS_SEARCH_CRITERIA_ERROR";
+    public static final String PAS_SEARCH_CRITERIA_ERROR_MSGID =
+        PAS_SEARCH_CRITERIA_ERROR + ".MSGID";
+    public static final String PAS_SEARCH_CRITERIA_ERROR_CAUSE =
+        PAS_SEARCH_CRITERIA_ERROR + ".CAUSE";
+    public static final String PAS_SEARCH_CRITERIA_ERROR_ACTION =
+        PAS_SEARCH_CRITERIA_ERROR + ".ACTION";
+
+    /**
+     * Follows the same three-part pattern as the keys above, giving "PAS_INVALID_SEARCH.MSGID",
+     * "PAS_INVALID_SEARCH.CAUSE" and "PAS_INVALID_SEARCH.ACTION".
+     */
+    public static final String PAS_INVALID_SEARCH = "PAS_INVALID_SEARCH";
+    public static final String PAS_INVALID_SEARCH_MSGID =
+        PAS_INVALID_SEARCH + ".MSGID";
+    public static final String PAS_INVALID_SEARCH_CAUSE =
+        PAS_INVALID_SEARCH + ".CAUSE";
+    public static final String PAS_INVALID_SEARCH_ACTION =
+        PAS_INVALID_SEARCH + ".ACTION";
+
+    public static final String PAS_SEARCH_BUILD_ERROR = "PAS_SEARCH_BUILD_ERROR";
+    public static final String PAS_SEARCH_BUILD_ERROR_MSGID =
+        PAS_SEARCH_BUILD_ERROR + ".MSGID";
+    public static final String PAS_SEARCH_BUILD_ERROR_CAUSE =
+        PAS_SEARCH_BUILD_ERROR + ".CAUSE";
+    public static final String PAS_SEARCH_BUILD_ERROR_ACTION =
+        PAS_SEARCH_BUILD_ERROR + ".ACTION";
+
+
+// **************************************   BEGIN Provider ******************************************* //
+
+/**
+ * Key to the message used as the provider name.
+ */
+    public static final String PA_PROVIDER_NAME = "PA_PROVIDER_NAME";
+    /**
+     * Provider and connection parameter labels declare only a .MSGID form, with no .CAUSE or
+     * .ACTION constant. For example, this one is "PA_PROVIDER_NAME.MSGID".
+     */
+    public static final String PA_PROVIDER_NAME_MSGID = PA_PROVIDER_NAME + ".MSGID";
+
+/**
+  * Key to the message used as the provider description.
+  */
+    public static final String PA_PROVIDER_DESCRIPTION = "PA_PROVIDER_DESCRIPTION";
+    public static final String PA_PROVIDER_DESCRIPTION_MSGID = PA_PROVIDER_DESCRIPTION + ".MSGID";
+
+
+// **************************************   END          Provider ******************************************* //
+// ************************************** BEGIN Connection Parameters ***************************** //
+/**
+ * Key to the message used as the URL connection paramater.
+ */
+    public static final String URL = "URL";
+    /**
+     * URL, USERNAME and PASSWORD each hold their own name as the key string. PASSWORD is a lookup
+     * key for a label, not a credential value.
+     */
+    public static final String URL_MSGID = URL + ".MSGID";
+
+/**
+ * Key to the message used as the URL connection paramater description.
+ */
+    public static final String URL_DESCRIPTION = "URL_DESCRIPTION";
+    public static final String URL_DESCRIPTION_MSGID =
+        URL_DESCRIPTION + ".MSGID";
+
+/**
+ * Key to the message used as the Username connection paramater.
+ */
+    public static final String USERNAME = "USERNAME";
+    public static final String USERNAME_MSGID = USERNAME + ".MSGID";
+
+ /**
+ * Key to the message used as the Username connection paramater description.
+ */
+    public static final String USERNAME_DESCRIPTION = "USERNAME_DESCRIPTION";
+    public static final String USERNAME_DESCRIPTION_MSGID =
+        USERNAME_DESCRIPTION + ".MSGID";
+
+ /**
+ * Key to the message used as the Password connection paramater.
+ */
+    public static final String PASSWORD = "PASSWORD";
+    public static final String PASSWORD_MSGID = PASSWORD + ".MSGID";
+
+ /**
+ * Key to the message used as the Password connection paramater description.
+ */
+    public static final String PASSWORD_DESCRIPTION = "PASSWORD_DESCRIPTION";
+    public static final String PASSWORD_DESCRIPTION_MSGID =
+        PASSWORD_DESCRIPTION + ".MSGID";
+
+    // ************************************************ Error Definitions ******************************* //
+
+    public static final String INVALID_DATA_TYPE_ERROR =
+        "INVALID_DATA_TYPE_ERROR";
+    /**
+     * Same pattern without a prefix, giving "INVALID_DATA_TYPE_ERROR.MSGID", ".CAUSE" and
+     * ".ACTION" on the base key.
+     */
+    public static final String INVALID_DATA_TYPE_ERROR_MSGID =
+        INVALID_DATA_TYPE_ERROR + ".MSGID";
+    public static final String INVALID_DATA_TYPE_ERROR_CAUSE =
+        INVALID_DATA_TYPE_ERROR + ".CAUSE";
+    public static final String INVALID_DATA_TYPE_ERROR_ACTION =
+        INVALID_DATA_TYPE_ERROR + ".ACTION";
+
+    /**
+     * PRIMARY_ITEM_NAME_ERROR and JCR_PRIMARY_ITEM_NAME_ERROR are distinct keys, as are
+     * SUPER_TYPES_ERROR and JCR_SUPER_TYPES_ERROR. The JCR_ prefix is part of the string, so each
+     * pair resolves to separate entries.
+     */
+    public static final String PRIMARY_ITEM_NAME_ERROR =
+        "PRIMARY_ITEM_NAME_ERROR";
+    public static final String PRIMARY_ITEM_NAME_ERROR_MSGID =
+        PRIMARY_ITEM_NAME_ERROR + ".MSGID";
+    public static final String PRIMARY_ITEM_NAME_ERROR_CAUSE =
+        PRIMARY_ITEM_NAME_ERROR + ".CAUSE";
+    public static final String PRIMARY_ITEM_NAME_ERROR_ACTION =
+        PRIMARY_ITEM_NAME_ERROR + ".ACTION";
+
+    /**
+     * PROPERTY_DEFN_ERROR and PORTAL_PROPERTY_DEFN_ERROR are separate keys, so renaming either one
+     * leaves the other untouched.
+     */
+    public static final String PROPERTY_DEFN_ERROR = "PROPERTY_DEFN_ERROR";
+    public static final String PROPERTY_DEFN_ERROR_MSGID =
+        PROPERTY_DEFN_ERROR + ".MSGID";
+    public static final String PROPERTY_DEFN_ERROR_CAUSE =
+        PROPERTY_DEFN_ERROR + ".CAUSE";
+    public static final String PROPERTY_DEFN_ERROR_ACTION =
+        PROPERTY_DEFN_ERROR + ".ACTION";
+
+    public static final String JCR_SUPER_TYPES_ERROR =
+        "JCR_SUPER_TYPES_ERROR";
+    public static final String JCR_SUPER_TYPES_ERROR_MSGID =
+        JCR_SUPER_TYPES_ERROR + ".MSGID";
+    public static final String JCR_SUPER_TYPES_ERROR_CAUSE =
+        JCR_SUPER_TYPES_ERROR + ".CAUSE";
+    public static final String JCR_SUPER_TYPES_ERROR_ACTION =
+        JCR_SUPER_TYPES_ERROR + ".ACTION";
+
+    public static final String JCR_PRIMARY_ITEM_NAME_ERROR =
+        "JCR_PRIMARY_ITEM_NAME_ERROR";
+    public static final String JCR_PRIMARY_ITEM_NAME_ERROR_MSGID =
+        JCR_PRIMARY_ITEM_NAME_ERROR + ".MSGID";
+    public static final String JCR_PRIMARY_ITEM_NAME_ERROR_CAUSE =
+        JCR_PRIMARY_ITEM_NAME_ERROR + ".CAUSE";
+    public static final String JCR_PRIMARY_ITEM_NAME_ERROR_ACTION =
+        JCR_PRIMARY_ITEM_NAME_ERROR + ".ACTION";
+
+    public static final String JCR_NODE_DEFN_ERROR = "JCR_NODE_DEFN_ERROR";
+    public static final String JCR_NODE_DEFN_ERROR_MSGID =
+        JCR_NODE_DEFN_ERROR + ".MSGID";
+    public static final String JCR_NODE_DEFN_ERROR_CAUSE =
+        JCR_NODE_DEFN_ERROR + ".CAUSE";
+    public static final String JCR_NODE_DEFN_ERROR_ACTION =
+        JCR_NODE_DEFN_ERROR + ".ACTION";
+
+    public static final String SUPER_TYPES_ERROR = "SUPER_TYPES_ERROR";
+    public static final String SUPER_TYPES_ERROR_MSGID =
+        SUPER_TYPES_ERROR + ".MSGID";
+    public static final String SUPER_TYPES_ERROR_CAUSE =
+        SUPER_TYPES_ERROR + ".CAUSE";
+    public static final String SUPER_TYPES_ERROR_ACTION =
+        SUPER_TYPES_ERROR + ".ACTION";
+
+    public static final String INVALID_CREDENTIALS = "INVALID_CREDENTIALS";
+    public static final String INVALID_CREDENTIALS_MSGID =
+        INVALID_CREDENTIALS + ".MSGID";
+    public static final String INVALID_CREDENTIALS_CAUSE =
+        INVALID_CREDENTIALS + ".CAUSE";
+    public static final String INVALID_CREDENTIALS_ACTION =
+        INVALID_CREDENTIALS + ".ACTION";
+
+
+    public static final String CONNECTION_ERROR = "CONNECTION_ERROR";
+    public static final String CONNECTION_ERROR_MSGID =
+        CONNECTION_ERROR + ".MSGID";
+    public static final String CONNECTION_ERROR_CAUSE =
+        CONNECTION_ERROR + ".CAUSE";
+    public static final String CONNECTION_ERROR_ACTION =
+        CONNECTION_ERROR + ".ACTION";
+
+    /**
+     * Every base key here is unique, and so is every derived key. Two constants sharing one string
+     * would resolve to the same bundle entry. A new base key must not repeat an existing one,
+     * either as it stands or once a suffix is appended.
+     */
+    public static final String ACCESS_DENIED = "ACCESS_DENIED";
+    public static final String ACCESS_DENIED_MSGID = ACCESS_DENIED + ".MSGID";
+    public static final String ACCESS_DENIED_CAUSE = ACCESS_DENIED + ".CAUSE";
+    public static final String ACCESS_DENIED_ACTION =
+        ACCESS_DENIED + ".ACTION";
+
+    public static final String INVALID_NODE_TYPE = "INVALID_NODE_TYPE";
+    public static final String INVALID_NODE_TYPE_MSGID =
+        INVALID_NODE_TYPE + ".MSGID";
+    public static final String INVALID_NODE_TYPE_CAUSE =
+        INVALID_NODE_TYPE + ".CAUSE";
+    public static final String INVALID_NODE_TYPE_ACTION =
+        INVALID_NODE_TYPE + ".ACTION";
+
+    public static final String PORTAL_PROPERTY_DEFN_ERROR =
+        "PORTAL_PROPERTY_DEFN_ERROR";
+    public static final String PORTAL_PROPERTY_DEFN_ERROR_MSGID =
+        PORTAL_PROPERTY_DEFN_ERROR + ".MSGID";
+    public static final String PORTAL_PROPERTY_DEFN_ERROR_CAUSE =
+        PORTAL_PROPERTY_DEFN_ERROR + ".CAUSE";
+    public static final String PORTAL_PROPERTY_DEFN_ERROR_ACTION =
+        PORTAL_PROPERTY_DEFN_ERROR + ".ACTION";
+
+    public static final String CAN_SET_PROPERTY_ERROR =
+        "CAN_SET_PROPERTY_ERROR";
+    public static final String CAN_SET_PROPERTY_ERROR_MSGID =
+        CAN_SET_PROPERTY_ERROR + ".MSGID";
+    public static final String CAN_SET_PROPERTY_ERROR_CAUSE =
+        CAN_SET_PROPERTY_ERROR + ".CAUSE";
+    public static final String CAN_SET_PROPERTY_ERROR_ACTION =
+        CAN_SET_PROPERTY_ERROR + ".ACTION";
+
+    public static final String DATASOURCE_LOOKUP_ERROR = "DATASOURCE_LOOKUP_ERROR";
+    public static final String DATASOURCE_LOOKUP_ERROR_MSGID =
+        DATASOURCE_LOOKUP_ERROR + ".MSGID";
+    public static final String DATASOURCE_LOOKUP_ERROR_CAUSE =
+        DATASOURCE_LOOKUP_ERROR + ".CAUSE";
+    public static final String DATASOURCE_LOOKUP_ERROR_ACTION =
+        DATASOURCE_LOOKUP_ERROR + ".ACTION";
+
+    public static final String DATASOURCE_CREATION_ERROR = "DATASOURCE_CREATION_ERROR";
+    public static final String DATASOURCE_CREATION_ERROR_MSGID =
+        DATASOURCE_CREATION_ERROR + ".MSGID";
+    public static final String DATASOURCE_CREATION_ERROR_CAUSE =
+        DATASOURCE_CREATION_ERROR + ".CAUSE";
+    public static final String DATASOURCE_CREATION_ERROR_ACTION =
+        DATASOURCE_CREATION_ERROR + ".ACTION";
+
+    public static final String GET_ROOT_NODES_ERROR = "GET_ROOT_NODES_ERROR";
+    public static final String GET_ROOT_NODES_ERROR_MSGID =
+        GET_ROOT_NODES_ERROR + ".MSGID";
+    public static final String GET_ROOT_NODES_ERROR_CAUSE =
+        GET_ROOT_NODES_ERROR + ".CAUSE";
+    public static final String GET_ROOT_NODES_ERROR_ACTION =
+        GET_ROOT_NODES_ERROR + ".ACTION";
+
+    public static final String JDBC_CLOSE_RESOURCE_ERROR = "JDBC_CLOSE_RESOURCE_ERROR";
+    public static final String JDBC_CLOSE_RESOURCE_ERROR_MSGID =
+        JDBC_CLOSE_RESOURCE_ERROR + ".MSGID";
+    public static final String JDBC_CLOSE_RESOURCE_ERROR_CAUSE =
+        JDBC_CLOSE_RESOURCE_ERROR + ".CAUSE";
+    public static final String JDBC_CLOSE_RESOURCE_ERROR_ACTION =
+        JDBC_CLOSE_RESOURCE_ERROR + ".ACTION";
+
+    public static final String JDBC_GET_CHILD_NODES_ERROR = "JDBC_GET_CHILD_NODES_ERROR";
+    public static final String JDBC_GET_CHILD_NODES_ERROR_MSGID =
+        JDBC_GET_CHILD_NODES_ERROR + ".MSGID";
+    public static final String JDBC_GET_CHILD_NODES_ERROR_CAUSE =
+        JDBC_GET_CHILD_NODES_ERROR + ".CAUSE";
+    public static final String JDBC_GET_CHILD_NODES_ERROR_ACTION =
+        JDBC_GET_CHILD_NODES_ERROR + ".ACTION";
+
+    public static final String MULTI_VALUE_PROPERTY_ERROR = "MULTI_VALUE_PROPERTY_ERROR";
+    public static final String MULTI_VALUE_PROPERTY_ERROR_MSGID =
+        MULTI_VALUE_PROPERTY_ERROR + ".MSGID";
+    public static final String MULTI_VALUE_PROPERTY_ERROR_CAUSE =
+        MULTI_VALUE_PROPERTY_ERROR + ".CAUSE";
+    public static final String MULTI_VALUE_PROPERTY_ERROR_ACTION =
+        MULTI_VALUE_PROPERTY_ERROR + ".ACTION";
+
+    public static final String IS_LIVE_ERROR = "IS_LIVE_ERROR";
+    public static final String IS_LIVE_ERROR_MSGID =
+        IS_LIVE_ERROR + ".MSGID";
+    public static final String IS_LIVE_ERROR_CAUSE =
+        IS_LIVE_ERROR + ".CAUSE";
+    public static final String IS_LIVE_ERROR_ACTION =
+        IS_LIVE_ERROR + ".ACTION";
+    
+    public static final String LOGOUT_ERROR = "LOGOUT_ERROR";
+    public static final String LOGOUT_ERROR_MSGID =
+        LOGOUT_ERROR + ".MSGID";
+    public static final String LOGOUT_ERROR_CAUSE =
+        LOGOUT_ERROR + ".CAUSE";
+    public static final String LOGOUT_ERROR_ACTION =
+        LOGOUT_ERROR + ".ACTION";
+
+    public static final String GET_NODE_GUID_ERROR = "GET_NODE_GUID_ERROR";
+    public static final String GET_NODE_GUID_ERROR_MSGID =
+        GET_NODE_GUID_ERROR + ".MSGID";
+    public static final String GET_NODE_GUID_ERROR_CAUSE =
+        GET_NODE_GUID_ERROR + ".CAUSE";
+    public static final String GET_NODE_GUID_ERROR_ACTION =
+        GET_NODE_GUID_ERROR + ".ACTION";
+
+    public static final String GET_NODE_ERROR = "GET_NODE_ERROR";
+    public static final String GET_NODE_ERROR_MSGID =
+        GET_NODE_ERROR + ".MSGID";
+    public static final String GET_NODE_ERROR_CAUSE =
+        GET_NODE_ERROR + ".CAUSE";
+    public static final String GET_NODE_ERROR_ACTION =
+        GET_NODE_ERROR + ".ACTION";
+
+    /**
+     * Only the .MSGID key is declared for this error. The other error entries also declare .CAUSE
+     * and .ACTION, but no constant exists for "GET_NODE_BY_UUID_ERROR.CAUSE" or
+     * "GET_NODE_BY_UUID_ERROR.ACTION".
+     */
+    public static final String GET_NODE_BY_UUID_ERROR = "GET_NODE_BY_UUID_ERROR";
+    public static final String GET_NODE_BY_UUID_ERROR_MSGID =
+        GET_NODE_BY_UUID_ERROR + ".MSGID";
+  /////////// Timing constants.
+
+  // Timer messages for the Create Query command.
+  public static final String TIMER_CREATE_QUERY_MSGID = "TIMER_CREATE_QUERY.MSGID";
+  /**
+   * All these fields are compile-time constants, including the concatenated ones, so their values
+   * are copied into every class that reads them. After changing a value, recompile those classes
+   * as well.
+   */
+  public static final String TIMER_EXECUTE_QUERY = "TIMER_EXECUTE_QUERY";
+  /**
+   * Message keys are made by adding a suffix to a base key. For example, "TIMER_EXECUTE_QUERY" +
+   * ".MSGID" gives "TIMER_EXECUTE_QUERY.MSGID". Timer and counter keys carry only the ".MSGID"
+   * suffix.
+   */
+  public static final String TIMER_EXECUTE_QUERY_MSGID = TIMER_EXECUTE_QUERY + ".MSGID";
+  public static final String TIMER_SET_PREDICATES = "TIMER_SET_PREDICATES";
+  public static final String TIMER_SET_PREDICATES_MSGID = TIMER_SET_PREDICATES + ".MSGID";
+
+  // Timer messages for the Get Connection command.
+  public static final String TIMER_GET_CONNECTION = "TIMER_GET_CONNECTION";
+  public static final String TIMER_GET_CONNECTION_MSGID = TIMER_GET_CONNECTION + ".MSGID";
+
+  // Timer messages for Repository Portal methods.
+  public static final String TIMER_REP_GET_CHILD_NODES = "TIMER_REP_GET_CHILD_NODES";
+  public static final String TIMER_REP_GET_CHILD_NODES_MSGID = 
+    TIMER_REP_GET_CHILD_NODES + ".MSGID";
+  public static final String TIMER_REP_GET_NODE = "TIMER_REP_GET_NODE";
+  /**
+   * Written as a literal rather than TIMER_REP_GET_NODE + ".MSGID". It gives the same
+   * "TIMER_REP_GET_NODE.MSGID" today, but renaming the base key will not carry over to this one.
+   */
+  public static final String TIMER_REP_GET_NODE_MSGID = "TIMER_REP_GET_NODE.MSGID";
+  public static final String TIMER_REP_GET_NODE_BY_GUID = "TIMER_REP_GET_NODE_BY_GUID";
+  public static final String TIMER_REP_GET_NODE_BY_GUID_MSGID = 
+    TIMER_REP_GET_NODE_BY_GUID + ".MSGID";
+  public static final String TIMER_REP_GET_NODE_GUID = "TIMER_REP_GET_NODE_GUID";
+  public static final String TIMER_REP_GET_NODE_GUID_MSGID = 
+    TIMER_REP_GET_NODE_GUID + ".MSGID";
+  public static final String TIMER_REP_GET_PARENT_NODES = "TIMER_REP_GET_PARENT_NODES";
+  public static final String TIMER_REP_GET_PARENT_NODES_MSGID =
+    TIMER_REP_GET_PARENT_NODES + ".MSGID";
+  public static final String TIMER_REP_ITEM_EXISTS = "TIMER_REP_ITEM_EXISTS";
+  public static final String TIMER_REP_ITEM_EXISTS_MSGID = 
+    TIMER_REP_ITEM_EXISTS + ".MSGID";
+  public static final String TIMER_REP_LOGOUT = "TIMER_REP_LOGOUT";
+  public static final String TIMER_REP_LOGOUT_MSGID = TIMER_REP_LOGOUT + ".MSGID";
+  public static final String TIMER_REP_CAN_SET_SV_PROPERTY = "TIMER_REP_CAN_SET_SV_PROPERTY";
+  public static final String TIMER_REP_CAN_SET_SV_PROPERTY_MSGID = 
+    TIMER_REP_CAN_SET_SV_PROPERTY + ".MSGID";
+  public static final String TIMER_REP_CAN_SET_MV_PROPERTY = "TIMER_REP_CAN_SET_MV_PROPERTY";
+  public static final String TIMER_REP_CAN_SET_MV_PROPERTY_MSGID = 
+    TIMER_REP_CAN_SET_MV_PROPERTY + ".MSGID";
+  public static final String TIMER_REP_GET_ALL_NODE_TYPES = "TIMER_REP_GET_ALL_NODE_TYPES";
+  public static final String TIMER_REP_GET_ALL_NODE_TYPES_MSGID = 
+    TIMER_REP_GET_ALL_NODE_TYPES + ".MSGID";
+  public static final String TIMER_REP_GET_BASE_TYPE = "TIMER_REP_GET_BASE_TYPE";
+  public static final String TIMER_REP_GET_BASE_TYPE_MSGID = 
+    TIMER_REP_GET_BASE_TYPE + ".MSGID";
+  public static final String TIMER_REP_GET_METADATA_PROP_DEFNS = 
+    "TIMER_REP_GET_METADATA_PROP_DEFNS";
+  public static final String TIMER_REP_GET_METADATA_PROP_DEFNS_MSGID = 
+    TIMER_REP_GET_METADATA_PROP_DEFNS + ".MSGID";
+  public static final String TIMER_REP_GET_PROPERTY_DEFNS = "TIMER_REP_GET_PROPERTY_DEFNS";
+  public static final String TIMER_REP_GET_PROPERTY_DEFNS_MSGID = 
+    TIMER_REP_GET_PROPERTY_DEFNS + ".MSGID";
+  public static final String TIMER_REP_GET_BINARY_PROPERTY = 
+    "TIMER_REP_GET_BINARY_PROPERTY";
+  public static final String TIMER_REP_GET_BINARY_PROPERTY_MSGID = 
+    TIMER_REP_GET_BINARY_PROPERTY + ".MSGID";
+  public static final String TIMER_REP_GET_PORTAL_PROPERTY_NAME = 
+    "TIMER_REP_GET_PORTAL_PROPERTY_NAME";
+  public static final String TIMER_REP_GET_PORTAL_PROPERTY_NAME_MSGID = 
+    TIMER_REP_GET_PORTAL_PROPERTY_NAME + ".MSGID";
+  public static final String TIMER_REP_GET_PROPERTIES = "TIMER_REP_GET_PROPERTIES";
+  public static final String TIMER_REP_GET_PROPERTIES_MSGID = 
+    TIMER_REP_GET_PROPERTIES + ".MSGID";
+  public static final String TIMER_REP_GET_REFERENCES = "TIMER_REP_GET_REFERENCES";
+  public static final String TIMER_REP_GET_REFERENCES_MSGID = 
+    TIMER_REP_GET_REFERENCES + ".MSGID";
+  public static final String TIMER_REP_GET_SEARCH_RESULTS = 
+    "TIMER_REP_GET_SEARCH_RESULTS";
+  public static final String TIMER_REP_GET_SEARCH_RESULTS_MSGID = 
+    TIMER_REP_GET_SEARCH_RESULTS + ".MSGID";
+  public static final String TIMER_REP_CREATE_PORTAL_SESSION = 
+    "TIMER_REP_CREATE_PORTAL_SESSION";
+  public static final String TIMER_REP_CREATE_PORTAL_SESSION_MSGID = 
+    TIMER_REP_CREATE_PORTAL_SESSION + ".MSGID";
+  public static final String TIMER_REP_RESTORE_SESSION = "TIMER_REP_RESTORE_SESSION";
+  public static final String TIMER_REP_RESTORE_SESSION_MSGID = 
+    TIMER_REP_RESTORE_SESSION + ".MSGID";
+  public static final String TIMER_REP_IS_LIVE = "TIMER_REP_IS_LIVE";
+  public static final String TIMER_REP_IS_LIVE_MSGID = TIMER_REP_IS_LIVE + ".MSGID";
+
+  /////////// Counter constants.
+
+  // Counter messages for connections created.
+  public static final String COUNTER_CONNECTIONS = "COUNTER_CONNECTIONS";
+  public static final String COUNTER_CONNECTIONS_MSGID = COUNTER_CONNECTIONS
+    + ".MSGID";
+
+  /////////// Adapter errors.
+
+  // Cannot add child node of type error.
+  public static final String CAN_ADD_CHILD_NODE_ERROR = "CAN_ADD_CHILD_NODE_ERROR";
+  /**
+   * Error keys come as a set of three suffixes on one base: ".MSGID", ".CAUSE" and ".ACTION". For
+   * example, this base also gives "CAN_ADD_CHILD_NODE_ERROR.CAUSE". A new error key follows the
+   * same three-part pattern.
+   */
+  public static final String CAN_ADD_CHILD_NODE_ERROR_MSGID = 
+    CAN_ADD_CHILD_NODE_ERROR + ".MSGID";
+  public static final String CAN_ADD_CHILD_NODE_ERROR_CAUSE = 
+    CAN_ADD_CHILD_NODE_ERROR + ".CAUSE";
+  public static final String CAN_ADD_CHILD_NODE_ERROR_ACTION = 
+    CAN_ADD_CHILD_NODE_ERROR + ".ACTION";
+  /**
+   * This is a separate base from CAN_ADD_CHILD_NODE_ERROR, even though its name starts the same
+   * way. The "." before the suffix keeps "CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR.MSGID" apart from
+   * "CAN_ADD_CHILD_NODE_ERROR.MSGID".
+   */
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR =
+    "CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_MSGID = 
+    CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".MSGID";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_CAUSE = 
+    CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".CAUSE";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_ACTION = 
+    CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".ACTION";
+
+  // Cannot remove item error.
+  public static final String CAN_REMOVE_ITEM_ERROR = "CAN_REMOVE_ITEM_ERROR";
+  public static final String CAN_REMOVE_ITEM_ERROR_MSGID = 
+    CAN_REMOVE_ITEM_ERROR + ".MSGID";
+  public static final String CAN_REMOVE_ITEM_ERROR_CAUSE = 
+    CAN_REMOVE_ITEM_ERROR + ".CAUSE";
+  public static final String CAN_REMOVE_ITEM_ERROR_ACTION = 
+    CAN_REMOVE_ITEM_ERROR + ".ACTION";
+
+  // Cannot remove property error.
+  public static final String CAN_REMOVE_PROPERTY_ERROR = "CAN_REMOVE_PROPERTY_ERROR";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_MSGID = 
+    CAN_REMOVE_PROPERTY_ERROR + ".MSGID";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_CAUSE = 
+    CAN_REMOVE_PROPERTY_ERROR + ".CAUSE";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_ACTION = 
+    CAN_REMOVE_PROPERTY_ERROR + ".ACTION";
+
+  // closed connection error.
+  public static final String COUNTER_CLOSED_CONNECTIONS = 
+    "COUNTER_CLOSED_CONNECTIONS";
+  /**
+   * A counter key placed among the connection errors. Like the other counters, it has only a
+   * ".MSGID" key, with no cause or action.
+   */
+  public static final String COUNTER_CLOSED_CONNECTIONS_MSGID = 
+    COUNTER_CLOSED_CONNECTIONS + ".MSGID";
+  public static final String CLOSE_CONNECTION_ERROR = "CLOSE_CONNECTION_ERROR";
+  public static final String CLOSE_CONNECTION_ERROR_MSGID = 
+    CLOSE_CONNECTION_ERROR + ".MSGID";
+  public static final String CLOSE_CONNECTION_ERROR_CAUSE = 
+    CLOSE_CONNECTION_ERROR + ".CAUSE";
+  public static final String CLOSE_CONNECTION_ERROR_ACTION = 
+    CLOSE_CONNECTION_ERROR + ".ACTION";
+
+  // Cache could not put supertypes.
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR = 
+    "CACHE_CANNOT_PUT_SUPERTYPES_ERROR";
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_MSGID = 
+    CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_CAUSE = 
+    CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_ACTION = 
+    CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".ACTION";
+
+  // Cache could not put all of the nodetypes.
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR = 
+    "CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR";
+  /**
+   * The extra ";" after each of these four declarations is an empty member declaration. It does
+   * not change any value.
+   */
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_MSGID = 
+    CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_CAUSE = 
+    CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_ACTION = 
+    CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".ACTION";
+
+  // Cache could not put Portal nodetypes.
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR =
+    "CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_MSGID = 
+    CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_CAUSE = 
+    CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_ACTION = 
+    CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".ACTION";
+
+  // Cache region already defined.
+  public static final String CACHE_REGION_ALREADY_DEFINED =
+    "CACHE_REGION_ALREADY_DEFINED";
+  public static final String CACHE_REGION_ALREADY_DEFINED_MSGID = 
+    CACHE_REGION_ALREADY_DEFINED + ".MSGID";
+  public static final String CACHE_REGION_ALREADY_DEFINED_CAUSE = 
+    CACHE_REGION_ALREADY_DEFINED + ".CAUSE";
+  public static final String CACHE_REGION_ALREADY_DEFINED_ACTION = 
+    CACHE_REGION_ALREADY_DEFINED + ".ACTION";
+
+  // Cache statistics.
+  public static final String CACHE_SIZE = "CACHE_SIZE";
+  /**
+   * Cache statistics, like timers and counters, use only a ".MSGID" key, with no cause or action.
+   */
+  public static final String CACHE_SIZE_MSGID = CACHE_SIZE + ".MSGID";
+  public static final String CACHE_OBJECT_COUNT = "CACHE_OBJECT_COUNT";
+  public static final String CACHE_OBJECT_COUNT_MSGID = CACHE_OBJECT_COUNT
+    + ".MSGID";
+
+  // Cannot get object from cache error.
+  public static final String CACHE_GET_ERROR = "CACHE_GET_ERROR";
+  public static final String CACHE_GET_ERROR_MSGID = CACHE_GET_ERROR + ".MSGID";
+  public static final String CACHE_GET_ERROR_CAUSE = CACHE_GET_ERROR + ".CAUSE";
+  public static final String CACHE_GET_ERROR_ACTION = CACHE_GET_ERROR
+    + ".ACTION";
+
+  // Cache is full error.
+  public static final String CACHE_FULL_ERROR = "CACHE_FULL_ERROR";
+  public static final String CACHE_FULL_ERROR_MSGID = CACHE_FULL_ERROR + ".MSGID";
+  public static final String CACHE_FULL_ERROR_CAUSE = CACHE_FULL_ERROR + ".CAUSE";
+  public static final String CACHE_FULL_ERROR_ACTION = CACHE_FULL_ERROR
+    + ".ACTION";
+
+  // No parent node error.
+  public static final String NO_PARENT_NODE_ERROR = "NO_PARENT_NODE_ERROR";
+  public static final String NO_PARENT_NODE_ERROR_MSGID = NO_PARENT_NODE_ERROR
+    + ".MSGID";
+  public static final String NO_PARENT_NODE_ERROR_CAUSE = NO_PARENT_NODE_ERROR
+    + ".CAUSE";
+  public static final String NO_PARENT_NODE_ERROR_ACTION = NO_PARENT_NODE_ERROR
+    + ".ACTION";
+
+  // Cache nodetype iterator destroy error.
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR =
+    "CACHE_NODETYPE_ITER_DESTROY_ERROR";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_MSGID = 
+    CACHE_NODETYPE_ITER_DESTROY_ERROR + ".MSGID";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_CAUSE = 
+    CACHE_NODETYPE_ITER_DESTROY_ERROR + ".CAUSE";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_ACTION = 
+    CACHE_NODETYPE_ITER_DESTROY_ERROR + ".ACTION";
+
+
+  // Get nodetype name error.
+  public static final String GET_NODETYPE_NAME_ERROR = "GET_NODETYPE_NAME_ERROR";
+  public static final String GET_NODETYPE_NAME_ERROR_MSGID = 
+    GET_NODETYPE_NAME_ERROR + ".MSGID";
+  public static final String GET_NODETYPE_NAME_ERROR_CAUSE = 
+    GET_NODETYPE_NAME_ERROR + ".CAUSE";
+  public static final String GET_NODETYPE_NAME_ERROR_ACTION = 
+    GET_NODETYPE_NAME_ERROR + ".ACTION";
+
+  // Get property name error.
+  public static final String GET_PROPERTY_NAME_ERROR = "GET_PROPERTY_NAME_ERROR";
+  public static final String GET_PROPERTY_NAME_ERROR_MSGID = 
+    GET_PROPERTY_NAME_ERROR + ".MSGID";
+  public static final String GET_PROPERTY_NAME_ERROR_CAUSE = 
+    GET_PROPERTY_NAME_ERROR + ".CAUSE";
+  public static final String GET_PROPERTY_NAME_ERROR_ACTION = 
+    GET_PROPERTY_NAME_ERROR + ".ACTION";
+
+  // Get property name from property definition name error.
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR = "GET_PROPERTY_DEFN_NAME_ERROR";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_MSGID = 
+    GET_PROPERTY_DEFN_NAME_ERROR + ".MSGID";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_CAUSE = 
+    GET_PROPERTY_DEFN_NAME_ERROR + ".CAUSE";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_ACTION = 
+    GET_PROPERTY_DEFN_NAME_ERROR + ".ACTION";
+
+  // Item not found at specified depth error.
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR = "ITEM_AT_DEPTH_NOT_FOUND_ERROR";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_MSGID = 
+    ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".MSGID";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_CAUSE = 
+    ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".CAUSE";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_ACTION = 
+    ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".ACTION";
+
+  // No parent error.
+  public static final String NO_PARENT_ERROR = "NO_PARENT_ERROR";
+  /**
+   * NO_PARENT_ERROR and NO_PARENT_NODE_ERROR are separate bases with their own key sets. Their
+   * values differ, so one set cannot be used in place of the other.
+   */
+  public static final String NO_PARENT_ERROR_MSGID = NO_PARENT_ERROR + ".MSGID";
+  public static final String NO_PARENT_ERROR_CAUSE = NO_PARENT_ERROR + ".CAUSE";
+  public static final String NO_PARENT_ERROR_ACTION = NO_PARENT_ERROR + ".ACTION";
+
+  // Restore session error.
+  public static final String RESTORE_SESSION_ERROR = "RESTORE_SESSION_ERROR";
+  public static final String RESTORE_SESSION_ERROR_MSGID = 
+    RESTORE_SESSION_ERROR + ".MSGID";
+  public static final String RESTORE_SESSION_ERROR_CAUSE = 
+    RESTORE_SESSION_ERROR + ".CAUSE";
+  public static final String RESTORE_SESSION_ERROR_ACTION = 
+    RESTORE_SESSION_ERROR + ".ACTION";
+
+  // Cache cannot put declared property definitions error.
+  public static final String CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR = "CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR";
+
+    /**
+     * Every value in this class is a lookup key. If a key string has no matching entry in the
+     * bundle contents, ResourceBundle.getString throws MissingResourceException. So a value edited
+     * here must still equal the key of its entry. This group has no base-key constant, so its
+     * three literals must be renamed together to keep the shared prefix and the ".MSGID", ".CAUSE"
+     * and ".ACTION" suffixes.
+     */
+    public static final String CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR_MSGID =
+        "CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR.MSGID";
+    public static final String CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR_CAUSE =
+        "CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR.CAUSE";
+    public static final String CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR_ACTION =
+        "CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR.ACTION";
+
+    /**
+     * Timer keys have only a bare key and a MSGID key, with no CAUSE or ACTION. A lookup of those
+     * two suffixes for a timer has no constant here.
+     */
+    public static final String TIMER_GET_PORTAL_PRIMARY_TYPES =
+        "TIMER_GET_PORTAL_PRIMARY_TYPES";
+    /**
+     * This MSGID value is a literal rather than a concatenation of TIMER_GET_PORTAL_PRIMARY_TYPES.
+     * It keeps the same prefix only if both literals are edited together.
+     */
+    public static final String TIMER_GET_PORTAL_PRIMARY_TYPES_MSGID =
+        "TIMER_GET_PORTAL_PRIMARY_TYPES.MSGID";
+
+    /**
+     * From here on each suffix key is built from its base constant. For example,
+     * CACHE_CANNOT_PUT_PROP_DEFNS_ERROR_MSGID holds "CACHE_CANNOT_PUT_PROP_DEFNS_ERROR.MSGID".
+     * Changing one base value renames the base key and its three suffix keys together. A
+     * concatenation of constants is itself a compile-time constant, so Java inlines the resulting
+     * string into every class that reads it. Those classes must be recompiled before they see a
+     * changed value.
+     */
+    public static final String CACHE_CANNOT_PUT_PROP_DEFNS_ERROR =
+        "CACHE_CANNOT_PUT_PROP_DEFNS_ERROR";
+    public static final String CACHE_CANNOT_PUT_PROP_DEFNS_ERROR_MSGID =
+        CACHE_CANNOT_PUT_PROP_DEFNS_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_PROP_DEFNS_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_PROP_DEFNS_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_PROP_DEFNS_ERROR_ACTION =
+        CACHE_CANNOT_PUT_PROP_DEFNS_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_PROP_ITER_ERROR =
+        "CACHE_CANNOT_PUT_PROP_ITER_ERROR";
+    public static final String CACHE_CANNOT_PUT_PROP_ITER_ERROR_MSGID =
+        CACHE_CANNOT_PUT_PROP_ITER_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_PROP_ITER_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_PROP_ITER_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_PROP_ITER_ERROR_ACTION =
+        CACHE_CANNOT_PUT_PROP_ITER_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_PROP_ERROR =
+        "CACHE_CANNOT_PUT_PROP_ERROR";
+    public static final String CACHE_CANNOT_PUT_PROP_ERROR_MSGID =
+        CACHE_CANNOT_PUT_PROP_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_PROP_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_PROP_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_PROP_ERROR_ACTION =
+        CACHE_CANNOT_PUT_PROP_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_NODES_ERROR =
+        "CACHE_CANNOT_PUT_NODES_ERROR";
+    public static final String CACHE_CANNOT_PUT_NODES_ERROR_MSGID =
+        CACHE_CANNOT_PUT_NODES_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_NODES_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_NODES_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_NODES_ERROR_ACTION =
+        CACHE_CANNOT_PUT_NODES_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_NODE_ERROR =
+        "CACHE_CANNOT_PUT_NODE_ERROR";
+    public static final String CACHE_CANNOT_PUT_NODE_ERROR_MSGID =
+        CACHE_CANNOT_PUT_NODE_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_NODE_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_NODE_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_NODE_ERROR_ACTION =
+        CACHE_CANNOT_PUT_NODE_ERROR + ".ACTION";
+
+    /**
+     * As with the other timer key, the MSGID below is written out as a literal. A change to the
+     * bare key does not carry over to it.
+     */
+    public static final String TIMER_GET_NODE_TYPE = "TIMER_GET_NODE_TYPE";
+    public static final String TIMER_GET_NODE_TYPE_MSGID =
+        "TIMER_GET_NODE_TYPE.MSGID";
+
+    public static final String CACHE_CANNOT_PUT_NODE_TYPE_ERROR =
+        "CACHE_CANNOT_PUT_NODE_TYPE_ERROR";
+    public static final String CACHE_CANNOT_PUT_NODE_TYPE_ERROR_MSGID =
+        CACHE_CANNOT_PUT_NODE_TYPE_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_NODE_TYPE_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_NODE_TYPE_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_NODE_TYPE_ERROR_ACTION =
+        CACHE_CANNOT_PUT_NODE_TYPE_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_ALL_PRIMARY_TYPES_ERROR =
+        "CACHE_CANNOT_PUT_ALL_PRIMARY_TYPES_ERROR";
+    public static final String CACHE_CANNOT_PUT_ALL_PRIMARY_TYPES_ERROR_MSGID =
+        CACHE_CANNOT_PUT_ALL_PRIMARY_TYPES_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_ALL_PRIMARY_TYPES_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_ALL_PRIMARY_TYPES_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_ALL_PRIMARY_TYPES_ERROR_ACTION =
+        CACHE_CANNOT_PUT_ALL_PRIMARY_TYPES_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_ALL_MIXIN_TYPES_ERROR =
+        "CACHE_CANNOT_PUT_ALL_MIXIN_TYPES_ERROR";
+    public static final String CACHE_CANNOT_PUT_ALL_MIXIN_TYPES_ERROR_MSGID =
+        CACHE_CANNOT_PUT_ALL_MIXIN_TYPES_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_ALL_MIXIN_TYPES_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_ALL_MIXIN_TYPES_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_ALL_MIXIN_TYPES_ERROR_ACTION =
+        CACHE_CANNOT_PUT_ALL_MIXIN_TYPES_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_SUPER_TYPES_ERROR =
+        "CACHE_CANNOT_PUT_SUPER_TYPES_ERROR";
+    public static final String CACHE_CANNOT_PUT_SUPER_TYPES_ERROR_MSGID =
+        CACHE_CANNOT_PUT_SUPER_TYPES_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_SUPER_TYPES_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_SUPER_TYPES_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_SUPER_TYPES_ERROR_ACTION =
+        CACHE_CANNOT_PUT_SUPER_TYPES_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_CHILD_NODE_DEFNS_ERROR =
+        "CACHE_CANNOT_PUT_CHILD_NODE_DEFNS_ERROR";
+    public static final String CACHE_CANNOT_PUT_CHILD_NODE_DEFNS_ERROR_MSGID =
+        CACHE_CANNOT_PUT_CHILD_NODE_DEFNS_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_CHILD_NODE_DEFNS_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_CHILD_NODE_DEFNS_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_CHILD_NODE_DEFNS_ERROR_ACTION =
+        CACHE_CANNOT_PUT_CHILD_NODE_DEFNS_ERROR + ".ACTION";
+
+    /**
+     * This key differs from CACHE_CANNOT_PUT_PROP_DEFNS_ERROR only in PROP versus PROPERTY, and
+     * from CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR only in DECL. They are separate keys. If any two
+     * values became equal, their constants would resolve to the same entry.
+     */
+    public static final String CACHE_CANNOT_PUT_PROPERTY_DEFNS_ERROR =
+        "CACHE_CANNOT_PUT_PROPERTY_DEFNS_ERROR";
+    public static final String CACHE_CANNOT_PUT_PROPERTY_DEFNS_ERROR_MSGID =
+        CACHE_CANNOT_PUT_PROPERTY_DEFNS_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_PROPERTY_DEFNS_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_PROPERTY_DEFNS_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_PROPERTY_DEFNS_ERROR_ACTION =
+        CACHE_CANNOT_PUT_PROPERTY_DEFNS_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_BOOLEAN_ERROR =
+        "CACHE_CANNOT_PUT_BOOLEAN_ERROR";
+    public static final String CACHE_CANNOT_PUT_BOOLEAN_ERROR_MSGID =
+        CACHE_CANNOT_PUT_BOOLEAN_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_BOOLEAN_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_BOOLEAN_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_BOOLEAN_ERROR_ACTION =
+        CACHE_CANNOT_PUT_BOOLEAN_ERROR + ".ACTION";
+
+    /**
+     * The singular DEFN key and the plural CACHE_CANNOT_PUT_CHILD_NODE_DEFNS_ERROR are distinct
+     * keys. The same holds for PROPERTY_DEFN versus PROPERTY_DEFNS and NODE versus NODES. Their
+     * values must stay different.
+     */
+    public static final String CACHE_CANNOT_PUT_CHILD_NODE_DEFN_ERROR =
+        "CACHE_CANNOT_PUT_CHILD_NODE_DEFN_ERROR";
+    public static final String CACHE_CANNOT_PUT_CHILD_NODE_DEFN_ERROR_MSGID =
+        CACHE_CANNOT_PUT_CHILD_NODE_DEFN_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_CHILD_NODE_DEFN_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_CHILD_NODE_DEFN_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_CHILD_NODE_DEFN_ERROR_ACTION =
+        CACHE_CANNOT_PUT_CHILD_NODE_DEFN_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_PROPERTY_DEFN_ERROR =
+        "CACHE_CANNOT_PUT_PROPERTY_DEFN_ERROR";
+    public static final String CACHE_CANNOT_PUT_PROPERTY_DEFN_ERROR_MSGID =
+        CACHE_CANNOT_PUT_PROPERTY_DEFN_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_PROPERTY_DEFN_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_PROPERTY_DEFN_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_PROPERTY_DEFN_ERROR_ACTION =
+        CACHE_CANNOT_PUT_PROPERTY_DEFN_ERROR + ".ACTION";
+
+    /**
+     * Unlike the error groups, this key has no _ERROR suffix and only a MSGID form. Asking for
+     * OBJECT_EXISTS_IN_CACHE + ".CAUSE" or ".ACTION" yields a key this class does not define.
+     */
+    public static final String OBJECT_EXISTS_IN_CACHE =
+        "OBJECT_EXISTS_IN_CACHE";
+    public static final String OBJECT_EXISTS_IN_CACHE_MSGID =
+        OBJECT_EXISTS_IN_CACHE + ".MSGID";
+
+    /**
+     * REPOS_PROPERTIES and REPOS_PROPERTY_DEFNS below are separate keys. Each still builds its
+     * three suffix keys from its own base.
+     */
+    public static final String CACHE_CANNOT_PUT_REPOS_PROPERTIES_ERROR =
+        "CACHE_CANNOT_PUT_REPOS_PROPERTIES_ERROR";
+    public static final String CACHE_CANNOT_PUT_REPOS_PROPERTIES_ERROR_MSGID =
+        CACHE_CANNOT_PUT_REPOS_PROPERTIES_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_REPOS_PROPERTIES_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_REPOS_PROPERTIES_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_REPOS_PROPERTIES_ERROR_ACTION =
+        CACHE_CANNOT_PUT_REPOS_PROPERTIES_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_REPOS_PROPERTY_DEFNS_ERROR =
+        "CACHE_CANNOT_PUT_REPOS_PROPERTY_DEFNS_ERROR";
+    public static final String CACHE_CANNOT_PUT_REPOS_PROPERTY_DEFNS_ERROR_MSGID =
+        CACHE_CANNOT_PUT_REPOS_PROPERTY_DEFNS_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_REPOS_PROPERTY_DEFNS_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_REPOS_PROPERTY_DEFNS_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_REPOS_PROPERTY_DEFNS_ERROR_ACTION =
+        CACHE_CANNOT_PUT_REPOS_PROPERTY_DEFNS_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_DESTROY_ERROR =
+        "CACHE_CANNOT_DESTROY_ERROR";
+    public static final String CACHE_CANNOT_DESTROY_ERROR_MSGID =
+        CACHE_CANNOT_DESTROY_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_DESTROY_ERROR_CAUSE =
+        CACHE_CANNOT_DESTROY_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_DESTROY_ERROR_ACTION =
+        CACHE_CANNOT_DESTROY_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_INITIALIZE_ERROR =
+        "CACHE_CANNOT_INITIALIZE_ERROR";
+    public static final String CACHE_CANNOT_INITIALIZE_ERROR_MSGID =
+        CACHE_CANNOT_INITIALIZE_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_INITIALIZE_ERROR_CAUSE =
+        CACHE_CANNOT_INITIALIZE_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_INITIALIZE_ERROR_ACTION =
+        CACHE_CANNOT_INITIALIZE_ERROR + ".ACTION";
+
+    public static final String CACHE_CONFIG_FILE_READ_ERROR =
+        "CACHE_CONFIG_FILE_READ_ERROR";
+    public static final String CACHE_CONFIG_FILE_READ_ERROR_MSGID =
+        CACHE_CONFIG_FILE_READ_ERROR + ".MSGID";
+    public static final String CACHE_CONFIG_FILE_READ_ERROR_CAUSE =
+        CACHE_CONFIG_FILE_READ_ERROR + ".CAUSE";
+    public static final String CACHE_CONFIG_FILE_READ_ERROR_ACTION =
+        CACHE_CONFIG_FILE_READ_ERROR + ".ACTION";
+
+    public static final String CACHE_CANNOT_PUT_REPOS_NODE_TYPES_ERROR =
+        "CACHE_CANNOT_PUT_REPOS_NODE_TYPES_ERROR";
+    public static final String CACHE_CANNOT_PUT_REPOS_NODE_TYPES_ERROR_MSGID =
+        CACHE_CANNOT_PUT_REPOS_NODE_TYPES_ERROR + ".MSGID";
+    public static final String CACHE_CANNOT_PUT_REPOS_NODE_TYPES_ERROR_CAUSE =
+        CACHE_CANNOT_PUT_REPOS_NODE_TYPES_ERROR + ".CAUSE";
+    public static final String CACHE_CANNOT_PUT_REPOS_NODE_TYPES_ERROR_ACTION =
+        CACHE_CANNOT_PUT_REPOS_NODE_TYPES_ERROR + ".ACTION";
+
+    /**
+     * This name lacks the CACHE_ prefix. It is a separate key from
+     * CACHE_CANNOT_PUT_SUPER_TYPES_ERROR even though both concern super types.
+     */
+    public static final String GET_SUPER_TYPES_ERROR =
+        "GET_SUPER_TYPES_ERROR";
+    public static final String GET_SUPER_TYPES_ERROR_MSGID =
+        GET_SUPER_TYPES_ERROR + ".MSGID";
+    public static final String GET_SUPER_TYPES_ERROR_CAUSE =
+        GET_SUPER_TYPES_ERROR + ".CAUSE";
+    public static final String GET_SUPER_TYPES_ERROR_ACTION =
+        GET_SUPER_TYPES_ERROR + ".ACTION";
+
+    public static final String CACHE_REGION_NOT_FOUND_ERROR =
+        "CACHE_REGION_NOT_FOUND_ERROR";
+    public static final String CACHE_REGION_NOT_FOUND_ERROR_MSGID =
+        CACHE_REGION_NOT_FOUND_ERROR + ".MSGID";
+    public static final String CACHE_REGION_NOT_FOUND_ERROR_CAUSE =
+        CACHE_REGION_NOT_FOUND_ERROR + ".CAUSE";
+    public static final String CACHE_REGION_NOT_FOUND_ERROR_ACTION =
+        CACHE_REGION_NOT_FOUND_ERROR + ".ACTION";
+
+    public static final String PAS_INVALID_ORACLETEXT =
+        "PAS_INVALID_ORACLETEXT";
+    public static final String PAS_INVALID_ORACLETEXT_MSGID =
+        PAS_INVALID_ORACLETEXT + ".MSGID";
+    public static final String PAS_INVALID_ORACLETEXT_CAUSE =
+        PAS_INVALID_ORACLETEXT + ".CAUSE";
+    public static final String PAS_INVALID_ORACLETEXT_ACTION =
+        PAS_INVALID_ORACLETEXT + ".ACTION";
+
+    public static final String PAS_INVALID_BASELANGS_SEARCH =
+        "PAS_INVALID_BASELANGS_SEARCH";
+    public static final String PAS_INVALID_BASELANGS_SEARCH_MSGID =
+        PAS_INVALID_BASELANGS_SEARCH + ".MSGID";
+    public static final String PAS_INVALID_BASELANGS_SEARCH_CAUSE =
+        PAS_INVALID_BASELANGS_SEARCH + ".CAUSE";
+    public static final String PAS_INVALID_BASELANGS_SEARCH_ACTION =
+        PAS_INVALID_BASELANGS_SEARCH + ".ACTION";
 }

@@ -932,4 +932,491 @@ public class PortalResource_de extends ListResourceBundle
            "Führen Sie Suchvorgänge aus, die nur eine einzelne Seitengruppe durchsuchen."}
     };
 
+    /**
+     * Each value equals its field name, except that a variant's suffix is joined with a dot rather
+     * than an underscore, so PA_UNEXPECTED_ERROR_MSGID holds "PA_UNEXPECTED_ERROR.MSGID".
+     * ResourceBundle matches keys by exact, case-sensitive string, so a changed value no longer
+     * finds its entry and getString throws MissingResourceException.
+     */
+    public final static String PA_UNEXPECTED_ERROR = "PA_UNEXPECTED_ERROR";
+    /**
+     * These are compile-time constants, which Java inlines into every class that reads them. A
+     * changed value takes effect in a caller only after that caller is recompiled.
+     */
+    public final static String PA_UNEXPECTED_ERROR_MSGID = "PA_UNEXPECTED_ERROR.MSGID";
+    public final static String PA_UNEXPECTED_ERROR_CAUSE = "PA_UNEXPECTED_ERROR.CAUSE";
+    public final static String PA_UNEXPECTED_ERROR_ACTION = "PA_UNEXPECTED_ERROR.ACTION";
+
+    /**
+     * The _de suffix makes ResourceBundle.getBundle choose this class for German locales. A key
+     * not found here is looked up in the parent bundle in the locale chain, so a key must keep the
+     * same spelling in every locale class.
+     */
+    public final static String PA_CONN_STMT_ERROR = "PA_CONN_STMT_ERROR";
+    public final static String PA_CONN_STMT_ERROR_MSGID = "PA_CONN_STMT_ERROR.MSGID";
+    public final static String PA_CONN_STMT_ERROR_CAUSE = "PA_CONN_STMT_ERROR.CAUSE";
+    public final static String PA_CONN_STMT_ERROR_ACTION = "PA_CONN_STMT_ERROR.ACTION";
+
+    /**
+     * PA_UNEXPECTED_ERROR and PAS_UNEXPECTED_ERROR are different keys. Merging them would make
+     * both lookups resolve to one entry.
+     */
+    public final static String PAS_UNEXPECTED_ERROR = "PAS_UNEXPECTED_ERROR";
+    public final static String PAS_UNEXPECTED_ERROR_MSGID = "PAS_UNEXPECTED_ERROR.MSGID";
+    public final static String PAS_UNEXPECTED_ERROR_CAUSE = "PAS_UNEXPECTED_ERROR.CAUSE";
+    public final static String PAS_UNEXPECTED_ERROR_ACTION = "PAS_UNEXPECTED_ERROR.ACTION";
+
+    public final static String PAS_SQL_ERROR = "PAS_SQL_ERROR";
+    public final static String PAS_SQL_ERROR_MSGID = "PAS_SQL_ERROR.MSGID";
+    public final static String PAS_SQL_ERROR_CAUSE = "PAS_SQL_ERROR.CAUSE";
+    public final static String PAS_SQL_ERROR_ACTION = "PAS_SQL_ERROR.ACTION";
+
+    public final static String PAS_DBCONN_ERROR = "PAS_DBCONN_ERROR";
+    public final static String PAS_DBCONN_ERROR_MSGID = "PAS_DBCONN_ERROR.MSGID";
+    public final static String PAS_DBCONN_ERROR_CAUSE = "PAS_DBCONN_ERROR.CAUSE";
+    public final static String PAS_DBCONN_ERROR_ACTION = "PAS_DBCONN_ERROR.ACTION";
+
+    public final static String PAS_QRY_EXECUTE_ERROR = "PAS_QRY_EXECUTE_ERROR";
+    public final static String PAS_QRY_EXECUTE_ERROR_MSGID = "PAS_QRY_EXECUTE_ERROR.MSGID";
+    public final static String PAS_QRY_EXECUTE_ERROR_CAUSE = "PAS_QRY_EXECUTE_ERROR.CAUSE";
+    public final static String PAS_QRY_EXECUTE_ERROR_ACTION = "PAS_QRY_EXECUTE_ERROR.ACTION";
+
+    /**
+     * PAS_INVALID_NODETYPE, PAS_UNEXPECTED_NODETYPE_ERROR and INVALID_NODE_TYPE below all differ
+     * as strings. Each needs its own entry in the bundle.
+     */
+    public final static String PAS_INVALID_NODETYPE = "PAS_INVALID_NODETYPE";
+    public final static String PAS_INVALID_NODETYPE_MSGID = "PAS_INVALID_NODETYPE.MSGID";
+    public final static String PAS_INVALID_NODETYPE_CAUSE = "PAS_INVALID_NODETYPE.CAUSE";
+    public final static String PAS_INVALID_NODETYPE_ACTION = "PAS_INVALID_NODETYPE.ACTION";
+
+    public final static String PAS_UNEXPECTED_NODETYPE_ERROR = "PAS_UNEXPECTED_NODETYPE_ERROR";
+    public final static String PAS_UNEXPECTED_NODETYPE_ERROR_MSGID = "PAS_UNEXPECTED_NODETYPE_ERROR.MSGID";
+    public final static String PAS_UNEXPECTED_NODETYPE_ERROR_CAUSE = "PAS_UNEXPECTED_NODETYPE_ERROR.CAUSE";
+    public final static String PAS_UNEXPECTED_NODETYPE_ERROR_ACTION = "PAS_UNEXPECTED_NODETYPE_ERROR.ACTION";
+
+    public final static String PAS_SEARCH_CRITERIA_ERROR = "PAS_SEARCH_CRITERIA_ERROR";
+    public final static String PAS_SEARCH_CRITERIA_ERROR_MSGID = "PAS_SEARCH_CRITERIA_ERROR.MSGID";
+    public final static String PAS_SEARCH_CRITERIA_ERROR_CAUSE = "PAS_SEARCH_CRITERIA_ERROR.CAUSE";
+    public final static String PAS_SEARCH_CRITERIA_ERROR_ACTION = "PAS_SEARCH_CRITERIA_ERROR.ACTION";
+
+    public final static String PAS_INVALID_SEARCH = "PAS_INVALID_SEARCH";
+    public final static String PAS_INVALID_SEARCH_MSGID = "PAS_INVALID_SEARCH.MSGID";
+    public final static String PAS_INVALID_SEARCH_CAUSE = "PAS_INVALID_SEARCH.CAUSE";
+    public final static String PAS_INVALID_SEARCH_ACTION = "PAS_INVALID_SEARCH.ACTION";
+
+    public final static String PAS_SEARCH_BUILD_ERROR = "PAS_SEARCH_BUILD_ERROR";
+    public final static String PAS_SEARCH_BUILD_ERROR_MSGID = "PAS_SEARCH_BUILD_ERROR.MSGID";
+    public final static String PAS_SEARCH_BUILD_ERROR_CAUSE = "PAS_SEARCH_BUILD_ERROR.CAUSE";
+    public final static String PAS_SEARCH_BUILD_ERROR_ACTION = "PAS_SEARCH_BUILD_ERROR.ACTION";
+
+    /**
+     * From here to PASSWORD_DESCRIPTION, keys come only as a base key and a MSGID variant, with no
+     * CAUSE or ACTION. Code that builds those suffixes for these keys has no matching constant
+     * here.
+     */
+    public final static String PA_PROVIDER_NAME = "PA_PROVIDER_NAME";
+    public final static String PA_PROVIDER_NAME_MSGID = "PA_PROVIDER_NAME.MSGID";
+
+    public final static String PA_PROVIDER_DESCRIPTION = "PA_PROVIDER_DESCRIPTION";
+    public final static String PA_PROVIDER_DESCRIPTION_MSGID = "PA_PROVIDER_DESCRIPTION.MSGID";
+
+    /**
+     * "URL" is a short key in the same key space as every other entry of this bundle family. No
+     * other key may take this string, or the two lookups would share one value.
+     */
+    public final static String URL = "URL";
+    public final static String URL_MSGID = "URL.MSGID";
+
+    public final static String URL_DESCRIPTION = "URL_DESCRIPTION";
+    public final static String URL_DESCRIPTION_MSGID = "URL_DESCRIPTION.MSGID";
+
+    public final static String USERNAME = "USERNAME";
+    public final static String USERNAME_MSGID = "USERNAME.MSGID";
+
+    public final static String USERNAME_DESCRIPTION = "USERNAME_DESCRIPTION";
+    public final static String USERNAME_DESCRIPTION_MSGID = "USERNAME_DESCRIPTION.MSGID";
+
+    /**
+     * This holds only the key name "PASSWORD". Any text shown to the user comes from the bundle
+     * entry under that key.
+     */
+    public final static String PASSWORD = "PASSWORD";
+    public final static String PASSWORD_MSGID = "PASSWORD.MSGID";
+
+    public final static String PASSWORD_DESCRIPTION = "PASSWORD_DESCRIPTION";
+    public final static String PASSWORD_DESCRIPTION_MSGID = "PASSWORD_DESCRIPTION.MSGID";
+
+    /**
+     * From here on, keys carry no PA or PAS prefix, yet they are looked up in the same bundle.
+     */
+    public final static String INVALID_DATA_TYPE_ERROR = "INVALID_DATA_TYPE_ERROR";
+    public final static String INVALID_DATA_TYPE_ERROR_MSGID = "INVALID_DATA_TYPE_ERROR.MSGID";
+    public final static String INVALID_DATA_TYPE_ERROR_CAUSE = "INVALID_DATA_TYPE_ERROR.CAUSE";
+    public final static String INVALID_DATA_TYPE_ERROR_ACTION = "INVALID_DATA_TYPE_ERROR.ACTION";
+
+    /**
+     * PRIMARY_ITEM_NAME_ERROR and JCR_PRIMARY_ITEM_NAME_ERROR are separate keys. The same holds
+     * for SUPER_TYPES_ERROR and JCR_SUPER_TYPES_ERROR.
+     */
+    public final static String PRIMARY_ITEM_NAME_ERROR = "PRIMARY_ITEM_NAME_ERROR";
+    public final static String PRIMARY_ITEM_NAME_ERROR_MSGID = "PRIMARY_ITEM_NAME_ERROR.MSGID";
+    public final static String PRIMARY_ITEM_NAME_ERROR_CAUSE = "PRIMARY_ITEM_NAME_ERROR.CAUSE";
+    public final static String PRIMARY_ITEM_NAME_ERROR_ACTION = "PRIMARY_ITEM_NAME_ERROR.ACTION";
+
+    /**
+     * PROPERTY_DEFN_ERROR and PORTAL_PROPERTY_DEFN_ERROR are separate keys, so each entry can
+     * carry its own message text.
+     */
+    public final static String PROPERTY_DEFN_ERROR = "PROPERTY_DEFN_ERROR";
+    public final static String PROPERTY_DEFN_ERROR_MSGID = "PROPERTY_DEFN_ERROR.MSGID";
+    public final static String PROPERTY_DEFN_ERROR_CAUSE = "PROPERTY_DEFN_ERROR.CAUSE";
+    public final static String PROPERTY_DEFN_ERROR_ACTION = "PROPERTY_DEFN_ERROR.ACTION";
+
+    public final static String JCR_SUPER_TYPES_ERROR = "JCR_SUPER_TYPES_ERROR";
+    public final static String JCR_SUPER_TYPES_ERROR_MSGID = "JCR_SUPER_TYPES_ERROR.MSGID";
+    public final static String JCR_SUPER_TYPES_ERROR_CAUSE = "JCR_SUPER_TYPES_ERROR.CAUSE";
+    public final static String JCR_SUPER_TYPES_ERROR_ACTION = "JCR_SUPER_TYPES_ERROR.ACTION";
+
+    public final static String JCR_PRIMARY_ITEM_NAME_ERROR = "JCR_PRIMARY_ITEM_NAME_ERROR";
+    public final static String JCR_PRIMARY_ITEM_NAME_ERROR_MSGID = "JCR_PRIMARY_ITEM_NAME_ERROR.MSGID";
+    public final static String JCR_PRIMARY_ITEM_NAME_ERROR_CAUSE = "JCR_PRIMARY_ITEM_NAME_ERROR.CAUSE";
+    public final static String JCR_PRIMARY_ITEM_NAME_ERROR_ACTION = "JCR_PRIMARY_ITEM_NAME_ERROR.ACTION";
+
+    public final static String JCR_NODE_DEFN_ERROR = "JCR_NODE_DEFN_ERROR";
+    public final static String JCR_NODE_DEFN_ERROR_MSGID = "JCR_NODE_DEFN_ERROR.MSGID";
+    public final static String JCR_NODE_DEFN_ERROR_CAUSE = "JCR_NODE_DEFN_ERROR.CAUSE";
+    public final static String JCR_NODE_DEFN_ERROR_ACTION = "JCR_NODE_DEFN_ERROR.ACTION";
+
+    public final static String SUPER_TYPES_ERROR = "SUPER_TYPES_ERROR";
+    public final static String SUPER_TYPES_ERROR_MSGID = "SUPER_TYPES_ERROR.MSGID";
+    public final static String SUPER_TYPES_ERROR_CAUSE = "SUPER_TYPES_ERROR.CAUSE";
+    public final static String SUPER_TYPES_ERROR_ACTION = "SUPER_TYPES_ERROR.ACTION";
+
+    public final static String INVALID_CREDENTIALS = "INVALID_CREDENTIALS";
+    public final static String INVALID_CREDENTIALS_MSGID = "INVALID_CREDENTIALS.MSGID";
+    public final static String INVALID_CREDENTIALS_CAUSE = "INVALID_CREDENTIALS.CAUSE";
+    public final static String INVALID_CREDENTIALS_ACTION = "INVALID_CREDENTIALS.ACTION";
+
+    public final static String CONNECTION_ERROR = "CONNECTION_ERROR";
+    public final static String CONNECTION_ERROR_MSGID = "CONNECTION_ERROR.MSGID";
+    public final static String CONNECTION_ERROR_CAUSE = "CONNECTION_ERROR.CAUSE";
+    public final static String CONNECTION_ERROR_ACTION = "CONNECTION_ERROR.ACTION";
+
+    public final static String ACCESS_DENIED = "ACCESS_DENIED";
+    public final static String ACCESS_DENIED_MSGID = "ACCESS_DENIED.MSGID";
+    public final static String ACCESS_DENIED_CAUSE = "ACCESS_DENIED.CAUSE";
+    public final static String ACCESS_DENIED_ACTION = "ACCESS_DENIED.ACTION";
+
+    public final static String INVALID_NODE_TYPE = "INVALID_NODE_TYPE";
+    public final static String INVALID_NODE_TYPE_MSGID = "INVALID_NODE_TYPE.MSGID";
+    public final static String INVALID_NODE_TYPE_CAUSE = "INVALID_NODE_TYPE.CAUSE";
+    public final static String INVALID_NODE_TYPE_ACTION = "INVALID_NODE_TYPE.ACTION";
+
+    /**
+     * This key keeps the same four-part pattern: the base key plus MSGID, CAUSE and ACTION
+     * variants that share its prefix.
+     */
+    public final static String PORTAL_PROPERTY_DEFN_ERROR = "PORTAL_PROPERTY_DEFN_ERROR";
+    public final static String PORTAL_PROPERTY_DEFN_ERROR_MSGID = "PORTAL_PROPERTY_DEFN_ERROR.MSGID";
+    public final static String PORTAL_PROPERTY_DEFN_ERROR_CAUSE = "PORTAL_PROPERTY_DEFN_ERROR.CAUSE";
+    public final static String PORTAL_PROPERTY_DEFN_ERROR_ACTION = "PORTAL_PROPERTY_DEFN_ERROR.ACTION";
+
+    public final static String CAN_SET_PROPERTY_ERROR = "CAN_SET_PROPERTY_ERROR";
+    public final static String CAN_SET_PROPERTY_ERROR_MSGID = "CAN_SET_PROPERTY_ERROR.MSGID";
+    public final static String CAN_SET_PROPERTY_ERROR_CAUSE = "CAN_SET_PROPERTY_ERROR.CAUSE";
+    public final static String CAN_SET_PROPERTY_ERROR_ACTION = "CAN_SET_PROPERTY_ERROR.ACTION";
+
+    public final static String DATASOURCE_LOOKUP_ERROR = "DATASOURCE_LOOKUP_ERROR";
+    public final static String DATASOURCE_LOOKUP_ERROR_MSGID = "DATASOURCE_LOOKUP_ERROR.MSGID";
+    public final static String DATASOURCE_LOOKUP_ERROR_CAUSE = "DATASOURCE_LOOKUP_ERROR.CAUSE";
+    public final static String DATASOURCE_LOOKUP_ERROR_ACTION = "DATASOURCE_LOOKUP_ERROR.ACTION";
+
+    public final static String DATASOURCE_CREATION_ERROR = "DATASOURCE_CREATION_ERROR";
+    public final static String DATASOURCE_CREATION_ERROR_MSGID = "DATASOURCE_CREATION_ERROR.MSGID";
+    public final static String DATASOURCE_CREATION_ERROR_CAUSE = "DATASOURCE_CREATION_ERROR.CAUSE";
+    public final static String DATASOURCE_CREATION_ERROR_ACTION = "DATASOURCE_CREATION_ERROR.ACTION";
+
+    public final static String GET_ROOT_NODES_ERROR = "GET_ROOT_NODES_ERROR";
+    public final static String GET_ROOT_NODES_ERROR_MSGID = "GET_ROOT_NODES_ERROR.MSGID";
+    public final static String GET_ROOT_NODES_ERROR_CAUSE = "GET_ROOT_NODES_ERROR.CAUSE";
+    public final static String GET_ROOT_NODES_ERROR_ACTION = "GET_ROOT_NODES_ERROR.ACTION";
+
+    public final static String JDBC_CLOSE_RESOURCE_ERROR = "JDBC_CLOSE_RESOURCE_ERROR";
+    public final static String JDBC_CLOSE_RESOURCE_ERROR_MSGID = "JDBC_CLOSE_RESOURCE_ERROR.MSGID";
+    public final static String JDBC_CLOSE_RESOURCE_ERROR_CAUSE = "JDBC_CLOSE_RESOURCE_ERROR.CAUSE";
+    public final static String JDBC_CLOSE_RESOURCE_ERROR_ACTION = "JDBC_CLOSE_RESOURCE_ERROR.ACTION";
+
+    public final static String JDBC_GET_CHILD_NODES_ERROR = "JDBC_GET_CHILD_NODES_ERROR";
+    public final static String JDBC_GET_CHILD_NODES_ERROR_MSGID = "JDBC_GET_CHILD_NODES_ERROR.MSGID";
+    public final static String JDBC_GET_CHILD_NODES_ERROR_CAUSE = "JDBC_GET_CHILD_NODES_ERROR.CAUSE";
+    public final static String JDBC_GET_CHILD_NODES_ERROR_ACTION = "JDBC_GET_CHILD_NODES_ERROR.ACTION";
+
+    public final static String MULTI_VALUE_PROPERTY_ERROR = "MULTI_VALUE_PROPERTY_ERROR";
+    public final static String MULTI_VALUE_PROPERTY_ERROR_MSGID = "MULTI_VALUE_PROPERTY_ERROR.MSGID";
+    public final static String MULTI_VALUE_PROPERTY_ERROR_CAUSE = "MULTI_VALUE_PROPERTY_ERROR.CAUSE";
+    public final static String MULTI_VALUE_PROPERTY_ERROR_ACTION = "MULTI_VALUE_PROPERTY_ERROR.ACTION";
+
+    public final static String IS_LIVE_ERROR = "IS_LIVE_ERROR";
+    public final static String IS_LIVE_ERROR_MSGID = "IS_LIVE_ERROR.MSGID";
+    public final static String IS_LIVE_ERROR_CAUSE = "IS_LIVE_ERROR.CAUSE";
+    public final static String IS_LIVE_ERROR_ACTION = "IS_LIVE_ERROR.ACTION";
+
+    public final static String LOGOUT_ERROR = "LOGOUT_ERROR";
+    public final static String LOGOUT_ERROR_MSGID = "LOGOUT_ERROR.MSGID";
+    public final static String LOGOUT_ERROR_CAUSE = "LOGOUT_ERROR.CAUSE";
+    public final static String LOGOUT_ERROR_ACTION = "LOGOUT_ERROR.ACTION";
+
+    public final static String GET_NODE_GUID_ERROR = "GET_NODE_GUID_ERROR";
+    public final static String GET_NODE_GUID_ERROR_MSGID = "GET_NODE_GUID_ERROR.MSGID";
+    public final static String GET_NODE_GUID_ERROR_CAUSE = "GET_NODE_GUID_ERROR.CAUSE";
+    public final static String GET_NODE_GUID_ERROR_ACTION = "GET_NODE_GUID_ERROR.ACTION";
+
+    public final static String GET_NODE_ERROR = "GET_NODE_ERROR";
+    public final static String GET_NODE_ERROR_MSGID = "GET_NODE_ERROR.MSGID";
+    public final static String GET_NODE_ERROR_CAUSE = "GET_NODE_ERROR.CAUSE";
+    public final static String GET_NODE_ERROR_ACTION = "GET_NODE_ERROR.ACTION";
+
+    /**
+     * Unlike the other error keys, this one declares only a MSGID variant. Any CAUSE or ACTION
+     * text for it has no constant in this class.
+     */
+    public final static String GET_NODE_BY_UUID_ERROR = "GET_NODE_BY_UUID_ERROR";
+    public final static String GET_NODE_BY_UUID_ERROR_MSGID = "GET_NODE_BY_UUID_ERROR.MSGID";
+  /**
+   * Each value is the constant's own name with the final underscore before MSGID, CAUSE or ACTION
+   * turned into a dot. For example, CACHE_GET_ERROR_CAUSE holds "CACHE_GET_ERROR.CAUSE". Keep this
+   * rule when adding keys so the code-side name still predicts the bundle key. These are
+   * compile-time constants, so callers copy the literal into their own class files. Changing a
+   * value without recompiling those callers leaves them looking up the old key.
+   */
+  public static final String  TIMER_CREATE_QUERY_MSGID = "TIMER_CREATE_QUERY.MSGID";
+  
+  /**
+   * Timer keys come in pairs: a base key and its ".MSGID" companion. They carry no CAUSE or ACTION
+   * keys, unlike the error groups further down. Code that builds the companion key by appending
+   * ".MSGID" to the base value depends on both strings keeping the same stem.
+   */
+  public static final String  TIMER_EXECUTE_QUERY      = "TIMER_EXECUTE_QUERY";
+  public static final String  TIMER_EXECUTE_QUERY_MSGID = "TIMER_EXECUTE_QUERY.MSGID";
+  
+  public static final String  TIMER_SET_PREDICATES     = "TIMER_SET_PREDICATES";
+  public static final String  TIMER_SET_PREDICATES_MSGID = "TIMER_SET_PREDICATES.MSGID";
+  
+  public static final String  TIMER_GET_CONNECTION     = "TIMER_GET_CONNECTION";
+  public static final String  TIMER_GET_CONNECTION_MSGID = "TIMER_GET_CONNECTION.MSGID";
+
+  public static final String  TIMER_REP_GET_CHILD_NODES= "TIMER_REP_GET_CHILD_NODES";
+  public static final String  TIMER_REP_GET_CHILD_NODES_MSGID = "TIMER_REP_GET_CHILD_NODES.MSGID";
+  
+  public static final String  TIMER_REP_GET_NODE= "TIMER_REP_GET_NODE";
+  public static final String  TIMER_REP_GET_NODE_MSGID = "TIMER_REP_GET_NODE.MSGID";
+  
+  public static final String  TIMER_REP_GET_NODE_BY_GUID= "TIMER_REP_GET_NODE_BY_GUID";
+  public static final String  TIMER_REP_GET_NODE_BY_GUID_MSGID = "TIMER_REP_GET_NODE_BY_GUID.MSGID";
+  
+  public static final String  TIMER_REP_GET_NODE_GUID= "TIMER_REP_GET_NODE_GUID";
+  public static final String  TIMER_REP_GET_NODE_GUID_MSGID = "TIMER_REP_GET_NODE_GUID.MSGID";
+  
+  public static final String  TIMER_REP_GET_PARENT_NODES= "TIMER_REP_GET_PARENT_NODES";
+  public static final String  TIMER_REP_GET_PARENT_NODES_MSGID = "TIMER_REP_GET_PARENT_NODES.MSGID";
+  
+  public static final String  TIMER_REP_ITEM_EXISTS= "TIMER_REP_ITEM_EXISTS";
+  public static final String  TIMER_REP_ITEM_EXISTS_MSGID = "TIMER_REP_ITEM_EXISTS.MSGID";
+  
+  public static final String  TIMER_REP_LOGOUT = "TIMER_REP_LOGOUT";
+  public static final String  TIMER_REP_LOGOUT_MSGID = "TIMER_REP_LOGOUT.MSGID";
+  
+  public static final String  TIMER_REP_CAN_SET_SV_PROPERTY= "TIMER_REP_CAN_SET_SV_PROPERTY";
+  public static final String  TIMER_REP_CAN_SET_SV_PROPERTY_MSGID = "TIMER_REP_CAN_SET_SV_PROPERTY.MSGID";
+  
+  public static final String  TIMER_REP_CAN_SET_MV_PROPERTY= "TIMER_REP_CAN_SET_MV_PROPERTY";
+  public static final String  TIMER_REP_CAN_SET_MV_PROPERTY_MSGID = "TIMER_REP_CAN_SET_MV_PROPERTY.MSGID";
+  
+  public static final String  TIMER_REP_GET_ALL_NODE_TYPES= "TIMER_REP_GET_ALL_NODE_TYPES";
+  public static final String  TIMER_REP_GET_ALL_NODE_TYPES_MSGID = "TIMER_REP_GET_ALL_NODE_TYPES.MSGID";
+  
+  public static final String  TIMER_REP_GET_BASE_TYPE = "TIMER_REP_GET_BASE_TYPE";
+  public static final String  TIMER_REP_GET_BASE_TYPE_MSGID = "TIMER_REP_GET_BASE_TYPE.MSGID";
+  
+  public static final String  TIMER_REP_GET_METADATA_PROP_DEFNS= "TIMER_REP_GET_METADATA_PROP_DEFNS";
+  public static final String  TIMER_REP_GET_METADATA_PROP_DEFNS_MSGID = "TIMER_REP_GET_METADATA_PROP_DEFNS.MSGID";
+  
+  public static final String  TIMER_REP_GET_PROPERTY_DEFNS= "TIMER_REP_GET_PROPERTY_DEFNS";
+  public static final String  TIMER_REP_GET_PROPERTY_DEFNS_MSGID = "TIMER_REP_GET_PROPERTY_DEFNS.MSGID";
+  
+  public static final String  TIMER_REP_GET_BINARY_PROPERTY= "TIMER_REP_GET_BINARY_PROPERTY";
+  public static final String  TIMER_REP_GET_BINARY_PROPERTY_MSGID = "TIMER_REP_GET_BINARY_PROPERTY.MSGID";
+  
+  public static final String  TIMER_REP_GET_PORTAL_PROPERTY_NAME= "TIMER_REP_GET_PORTAL_PROPERTY_NAME";
+  public static final String  TIMER_REP_GET_PORTAL_PROPERTY_NAME_MSGID = "TIMER_REP_GET_PORTAL_PROPERTY_NAME.MSGID";
+  
+  public static final String  TIMER_REP_GET_PROPERTIES = "TIMER_REP_GET_PROPERTIES";
+  public static final String  TIMER_REP_GET_PROPERTIES_MSGID = "TIMER_REP_GET_PROPERTIES.MSGID";
+  
+  public static final String  TIMER_REP_GET_REFERENCES = "TIMER_REP_GET_REFERENCES";
+  public static final String  TIMER_REP_GET_REFERENCES_MSGID = "TIMER_REP_GET_REFERENCES.MSGID";
+ 
+  public static final String  TIMER_REP_GET_SEARCH_RESULTS = "TIMER_REP_GET_SEARCH_RESULTS";
+  public static final String  TIMER_REP_GET_SEARCH_RESULTS_MSGID = "TIMER_REP_GET_SEARCH_RESULTS.MSGID";
+  
+  public static final String  TIMER_REP_CREATE_PORTAL_SESSION = "TIMER_REP_CREATE_PORTAL_SESSION";
+  public static final String  TIMER_REP_CREATE_PORTAL_SESSION_MSGID = "TIMER_REP_CREATE_PORTAL_SESSION.MSGID";
+  
+  public static final String  TIMER_REP_RESTORE_SESSION = "TIMER_REP_RESTORE_SESSION";
+  public static final String  TIMER_REP_RESTORE_SESSION_MSGID = "TIMER_REP_RESTORE_SESSION.MSGID";
+  
+  public static final String  TIMER_REP_IS_LIVE = "TIMER_REP_IS_LIVE";
+  public static final String  TIMER_REP_IS_LIVE_MSGID = "TIMER_REP_IS_LIVE.MSGID";
+  
+ 
+  /**
+   * Counters follow the timer shape, a base key plus ".MSGID" only. Looking up a ".CAUSE" or
+   * ".ACTION" key for a counter finds no constant here.
+   */
+  public static final String  COUNTER_CONNECTIONS      = "COUNTER_CONNECTIONS";
+  public static final String  COUNTER_CONNECTIONS_MSGID = "COUNTER_CONNECTIONS.MSGID";
+
+  /**
+   * Error keys come in groups of four: the base key, ".MSGID", ".CAUSE" and ".ACTION". The four
+   * share one stem, so renaming an error means changing all four values together. Otherwise the
+   * message id, cause and action stop matching the same error.
+   */
+  public static final String  CAN_ADD_CHILD_NODE_ERROR = "CAN_ADD_CHILD_NODE_ERROR";
+  public static final String  CAN_ADD_CHILD_NODE_ERROR_MSGID = "CAN_ADD_CHILD_NODE_ERROR.MSGID";
+  public static final String  CAN_ADD_CHILD_NODE_ERROR_CAUSE   = "CAN_ADD_CHILD_NODE_ERROR.CAUSE";
+  public static final String  CAN_ADD_CHILD_NODE_ERROR_ACTION = "CAN_ADD_CHILD_NODE_ERROR.ACTION";
+  
+  /**
+   * This is a separate key from CAN_ADD_CHILD_NODE_ERROR, even though that string is a prefix of
+   * this one. Keys match on the whole string, so neither lookup finds the other's entries.
+   */
+  public static final String  CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR = "CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR";
+  public static final String  CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_MSGID = "CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR.MSGID";
+  public static final String  CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_CAUSE   = "CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR.CAUSE";
+  public static final String  CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_ACTION = "CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR.ACTION";
+
+  
+  public static final String  CAN_REMOVE_ITEM_ERROR = "CAN_REMOVE_ITEM_ERROR";
+  public static final String  CAN_REMOVE_ITEM_ERROR_MSGID = "CAN_REMOVE_ITEM_ERROR.MSGID";
+  public static final String  CAN_REMOVE_ITEM_ERROR_CAUSE   = "CAN_REMOVE_ITEM_ERROR.CAUSE";
+  public static final String  CAN_REMOVE_ITEM_ERROR_ACTION = "CAN_REMOVE_ITEM_ERROR.ACTION";
+  
+  public static final String  CAN_REMOVE_PROPERTY_ERROR = "CAN_REMOVE_PROPERTY_ERROR";
+  public static final String  CAN_REMOVE_PROPERTY_ERROR_MSGID = "CAN_REMOVE_PROPERTY_ERROR.MSGID";
+  public static final String  CAN_REMOVE_PROPERTY_ERROR_CAUSE   = "CAN_REMOVE_PROPERTY_ERROR.CAUSE";
+  public static final String  CAN_REMOVE_PROPERTY_ERROR_ACTION = "CAN_REMOVE_PROPERTY_ERROR.ACTION";
+  
+  /**
+   * This counter sits among the error groups, but it still has only the two-key counter shape.
+   */
+  public static final String  COUNTER_CLOSED_CONNECTIONS = "COUNTER_CLOSED_CONNECTIONS";
+  public static final String  COUNTER_CLOSED_CONNECTIONS_MSGID = "COUNTER_CLOSED_CONNECTIONS.MSGID";
+  
+  public static final String  CLOSE_CONNECTION_ERROR = "CLOSE_CONNECTION_ERROR";
+  public static final String  CLOSE_CONNECTION_ERROR_MSGID = "CLOSE_CONNECTION_ERROR.MSGID";
+  public static final String  CLOSE_CONNECTION_ERROR_CAUSE   = "CLOSE_CONNECTION_ERROR.CAUSE";
+  public static final String  CLOSE_CONNECTION_ERROR_ACTION = "CLOSE_CONNECTION_ERROR.ACTION";
+  
+  /**
+   * The cache error groups share the CACHE_CANNOT_PUT_ stem. Only the full string tells them
+   * apart, so any new group needs a name distinct across all four of its keys.
+   */
+  public static final String  CACHE_CANNOT_PUT_SUPERTYPES_ERROR = "CACHE_CANNOT_PUT_SUPERTYPES_ERROR";
+  public static final String  CACHE_CANNOT_PUT_SUPERTYPES_ERROR_MSGID = "CACHE_CANNOT_PUT_SUPERTYPES_ERROR.MSGID";
+  public static final String  CACHE_CANNOT_PUT_SUPERTYPES_ERROR_CAUSE   = "CACHE_CANNOT_PUT_SUPERTYPES_ERROR.CAUSE";
+  public static final String  CACHE_CANNOT_PUT_SUPERTYPES_ERROR_ACTION = "CACHE_CANNOT_PUT_SUPERTYPES_ERROR.ACTION";
+  
+  public static final String  CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR = "CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR";
+  public static final String  CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_MSGID = "CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR.MSGID";
+  public static final String  CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_CAUSE   = "CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR.CAUSE";
+  public static final String  CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_ACTION = "CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR.ACTION";
+  
+  /**
+   * Unlike its neighbours, this key is declared alone, with no MSGID, CAUSE or ACTION companion
+   * constant.
+   */
+  public static final String  CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR = "CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR";
+  
+  public static final String  CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR = "CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR";
+  public static final String  CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_MSGID = "CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR.MSGID";
+  public static final String  CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_CAUSE   = "CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR.CAUSE";
+  public static final String  CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_ACTION = "CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR.ACTION";
+
+  public static final String  CACHE_REGION_ALREADY_DEFINED = "CACHE_REGION_ALREADY_DEFINED";
+  public static final String  CACHE_REGION_ALREADY_DEFINED_MSGID = "CACHE_REGION_ALREADY_DEFINED.MSGID";
+  public static final String  CACHE_REGION_ALREADY_DEFINED_CAUSE   = "CACHE_REGION_ALREADY_DEFINED.CAUSE";
+  public static final String  CACHE_REGION_ALREADY_DEFINED_ACTION = "CACHE_REGION_ALREADY_DEFINED.ACTION";
+  
+  /**
+   * CACHE_SIZE and CACHE_OBJECT_COUNT use the two-key timer and counter shape, not the four-key
+   * error shape.
+   */
+  public static final String  CACHE_SIZE   = "CACHE_SIZE";
+  public static final String  CACHE_SIZE_MSGID = "CACHE_SIZE.MSGID";
+  
+  public static final String  CACHE_OBJECT_COUNT   = "CACHE_OBJECT_COUNT";
+  public static final String  CACHE_OBJECT_COUNT_MSGID = "CACHE_OBJECT_COUNT.MSGID";
+  
+  public static final String  CACHE_GET_ERROR = "CACHE_GET_ERROR";
+  public static final String  CACHE_GET_ERROR_MSGID = "CACHE_GET_ERROR.MSGID";
+  public static final String  CACHE_GET_ERROR_CAUSE   = "CACHE_GET_ERROR.CAUSE";
+  public static final String  CACHE_GET_ERROR_ACTION = "CACHE_GET_ERROR.ACTION";
+  
+  public static final String  CACHE_FULL_ERROR = "CACHE_FULL_ERROR";
+  public static final String  CACHE_FULL_ERROR_MSGID = "CACHE_FULL_ERROR.MSGID";
+  public static final String  CACHE_FULL_ERROR_CAUSE   = "CACHE_FULL_ERROR.CAUSE";
+  public static final String  CACHE_FULL_ERROR_ACTION = "CACHE_FULL_ERROR.ACTION";
+
+  /**
+   * NO_PARENT_NODE_ERROR and NO_PARENT_ERROR, declared further down, are different keys. Merging
+   * or renaming one does not affect the other's lookups.
+   */
+  public static final String  NO_PARENT_NODE_ERROR = "NO_PARENT_NODE_ERROR";
+  public static final String  NO_PARENT_NODE_ERROR_MSGID = "NO_PARENT_NODE_ERROR.MSGID";
+  public static final String  NO_PARENT_NODE_ERROR_CAUSE   = "NO_PARENT_NODE_ERROR.CAUSE";
+  public static final String  NO_PARENT_NODE_ERROR_ACTION = "NO_PARENT_NODE_ERROR.ACTION";
+  
+  public static final String  CACHE_NODETYPE_ITER_DESTROY_ERROR = "CACHE_NODETYPE_ITER_DESTROY_ERROR";
+  public static final String  CACHE_NODETYPE_ITER_DESTROY_ERROR_MSGID = "CACHE_NODETYPE_ITER_DESTROY_ERROR.MSGID";
+  public static final String  CACHE_NODETYPE_ITER_DESTROY_ERROR_CAUSE   = "CACHE_NODETYPE_ITER_DESTROY_ERROR.CAUSE";
+  public static final String  CACHE_NODETYPE_ITER_DESTROY_ERROR_ACTION = "CACHE_NODETYPE_ITER_DESTROY_ERROR.ACTION";
+  
+  /**
+   * The three name-error groups below differ only in their middle word. Copying a group and
+   * editing it must update all four strings, or two errors end up sharing a key.
+   */
+  public static final String  GET_NODETYPE_NAME_ERROR = "GET_NODETYPE_NAME_ERROR";
+  public static final String  GET_NODETYPE_NAME_ERROR_MSGID = "GET_NODETYPE_NAME_ERROR.MSGID";
+  public static final String  GET_NODETYPE_NAME_ERROR_CAUSE   = "GET_NODETYPE_NAME_ERROR.CAUSE";
+  public static final String  GET_NODETYPE_NAME_ERROR_ACTION = "GET_NODETYPE_NAME_ERROR.ACTION"; 
+  
+  public static final String  GET_PROPERTY_NAME_ERROR = "GET_PROPERTY_NAME_ERROR";
+  public static final String  GET_PROPERTY_NAME_ERROR_MSGID = "GET_PROPERTY_NAME_ERROR.MSGID";
+  public static final String  GET_PROPERTY_NAME_ERROR_CAUSE   = "GET_PROPERTY_NAME_ERROR.CAUSE";
+  public static final String  GET_PROPERTY_NAME_ERROR_ACTION = "GET_PROPERTY_NAME_ERROR.ACTION"; 
+  
+  public static final String  GET_PROPERTY_DEFN_NAME_ERROR = "GET_PROPERTY_DEFN_NAME_ERROR";
+  public static final String  GET_PROPERTY_DEFN_NAME_ERROR_MSGID = "GET_PROPERTY_DEFN_NAME_ERROR.MSGID";
+  public static final String  GET_PROPERTY_DEFN_NAME_ERROR_CAUSE   = "GET_PROPERTY_DEFN_NAME_ERROR.CAUSE";
+  public static final String  GET_PROPERTY_DEFN_NAME_ERROR_ACTION = "GET_PROPERTY_DEFN_NAME_ERROR.ACTION";
+  
+  /**
+   * Constants from here down omit the double space after String that the earlier ones use. This is
+   * only layout; the keys follow the same four-part rule.
+   */
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR = "ITEM_AT_DEPTH_NOT_FOUND_ERROR";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_MSGID = "ITEM_AT_DEPTH_NOT_FOUND_ERROR.MSGID";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_CAUSE   = "ITEM_AT_DEPTH_NOT_FOUND_ERROR.CAUSE";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_ACTION = "ITEM_AT_DEPTH_NOT_FOUND_ERROR.ACTION"; 
+ 
+  public static final String NO_PARENT_ERROR = "NO_PARENT_ERROR";
+  public static final String NO_PARENT_ERROR_MSGID = "NO_PARENT_ERROR.MSGID";
+  public static final String NO_PARENT_ERROR_CAUSE   = "NO_PARENT_ERROR.CAUSE";
+  public static final String NO_PARENT_ERROR_ACTION = "NO_PARENT_ERROR.ACTION"; 
+
+  public static final String RESTORE_SESSION_ERROR = "RESTORE_SESSION_ERROR";
+  public static final String RESTORE_SESSION_ERROR_MSGID = "RESTORE_SESSION_ERROR.MSGID";
+  public static final String RESTORE_SESSION_ERROR_CAUSE   = "RESTORE_SESSION_ERROR.CAUSE";
+  public static final String RESTORE_SESSION_ERROR_ACTION = "RESTORE_SESSION_ERROR.ACTION";
 }

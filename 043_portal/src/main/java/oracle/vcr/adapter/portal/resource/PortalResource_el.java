@@ -195,4 +195,5 @@ public static final String PAS_INVALID_BASELANGS_SEARCH_CAUSE = "PAS_INVALID_BAS
  * String constant for key value {@value PAS_INVALID_BASELANGS_SEARCH_ACTION}.
  */
 public static final String PAS_INVALID_BASELANGS_SEARCH_ACTION = "PAS_INVALID_BASELANGS_SEARCH.ACTION";
+public Object[][] getContents() { return new Object[0][]; }
 };

@@ -724,4 +724,675 @@ public class PortalResource_fr_CA extends ListResourceBundle {
     {"PAS_INVALID_BASELANGS_SEARCH.ACTION", "Exécutez une recherche ne portant que sur un seul groupe de pages."}
   };
 
+    /**
+     * Each key is the base name plus a dot and a suffix, e.g. PA_UNEXPECTED_ERROR_MSGID is
+     * "PA_UNEXPECTED_ERROR.MSGID". Because every operand is a compile-time constant, the result is
+     * a constant expression that is interned and copied into calling classes when they compile, so
+     * callers must be recompiled after a value here changes.
+     */
+    public static final String PA_UNEXPECTED_ERROR = "PA_UNEXPECTED_ERROR";
+    public static final String PA_UNEXPECTED_ERROR_MSGID = PA_UNEXPECTED_ERROR + ".MSGID";
+    public static final String PA_UNEXPECTED_ERROR_CAUSE = PA_UNEXPECTED_ERROR + ".CAUSE";
+    public static final String PA_UNEXPECTED_ERROR_ACTION = PA_UNEXPECTED_ERROR + ".ACTION";
+
+    /**
+     * Splitting the concatenation across lines does not change the key; it is still the constant
+     * "PA_CONN_STMT_ERROR.MSGID" and so on.
+     */
+    public static final String PA_CONN_STMT_ERROR = "PA_CONN_STMT_ERROR";
+    public static final String PA_CONN_STMT_ERROR_MSGID = PA_CONN_STMT_ERROR
+            + ".MSGID";
+    public static final String PA_CONN_STMT_ERROR_CAUSE = PA_CONN_STMT_ERROR
+            + ".CAUSE";
+    public static final String PA_CONN_STMT_ERROR_ACTION = PA_CONN_STMT_ERROR
+            + ".ACTION";
+
+    /**
+     * The PAS_ keys are separate strings from the PA_ keys: PAS_UNEXPECTED_ERROR and
+     * PA_UNEXPECTED_ERROR never resolve to the same entry, since bundle lookup matches the whole
+     * key exactly and is case-sensitive.
+     */
+    public static final String PAS_UNEXPECTED_ERROR = "PAS_UNEXPECTED_ERROR";
+    public static final String PAS_UNEXPECTED_ERROR_MSGID = PAS_UNEXPECTED_ERROR
+            + ".MSGID";
+    public static final String PAS_UNEXPECTED_ERROR_CAUSE = PAS_UNEXPECTED_ERROR
+            + ".CAUSE";
+    public static final String PAS_UNEXPECTED_ERROR_ACTION = PAS_UNEXPECTED_ERROR
+            + ".ACTION";
+
+    public static final String PAS_SQL_ERROR = "PAS_SQL_ERROR";
+    public static final String PAS_SQL_ERROR_MSGID = PAS_SQL_ERROR + ".MSGID";
+    public static final String PAS_SQL_ERROR_CAUSE = PAS_SQL_ERROR + ".CAUSE";
+    public static final String PAS_SQL_ERROR_ACTION = PAS_SQL_ERROR + ".ACTION";
+
+    public static final String PAS_DBCONN_ERROR = "PAS_DBCONN_ERROR";
+    public static final String PAS_DBCONN_ERROR_MSGID = PAS_DBCONN_ERROR
+            + ".MSGID";
+    public static final String PAS_DBCONN_ERROR_CAUSE = PAS_DBCONN_ERROR
+            + ".CAUSE";
+    public static final String PAS_DBCONN_ERROR_ACTION = PAS_DBCONN_ERROR
+            + ".ACTION";
+
+    public static final String PAS_QRY_EXECUTE_ERROR = "PAS_QRY_EXECUTE_ERROR";
+    public static final String PAS_QRY_EXECUTE_ERROR_MSGID = PAS_QRY_EXECUTE_ERROR
+            + ".MSGID";
+    public static final String PAS_QRY_EXECUTE_ERROR_CAUSE = PAS_QRY_EXECUTE_ERROR
+            + ".CAUSE";
+    public static final String PAS_QRY_EXECUTE_ERROR_ACTION = PAS_QRY_EXECUTE_ERROR
+            + ".ACTION";
+
+    /**
+     * PAS_INVALID_NODETYPE ("NODETYPE") and INVALID_NODE_TYPE ("NODE_TYPE") are different keys, so
+     * each needs its own entry.
+     */
+    public static final String PAS_INVALID_NODETYPE = "PAS_INVALID_NODETYPE";
+    public static final String PAS_INVALID_NODETYPE_MSGID = PAS_INVALID_NODETYPE
+            + ".MSGID";
+    public static final String PAS_INVALID_NODETYPE_CAUSE = PAS_INVALID_NODETYPE
+            + ".CAUSE";
+    public static final String PAS_INVALID_NODETYPE_ACTION = PAS_INVALID_NODETYPE
+            + ".ACTION";
+
+    public static final String PAS_UNEXPECTED_NODETYPE_ERROR = "PAS_UNEXPECTED_NODETYPE_ERROR";
+    public static final String PAS_UNEXPECTED_NODETYPE_ERROR_MSGID = PAS_UNEXPECTED_NODETYPE_ERROR
+            + ".MSGID";
+    public static final String PAS_UNEXPECTED_NODETYPE_ERROR_CAUSE = PAS_UNEXPECTED_NODETYPE_ERROR
+            + ".CAUSE";
+    public static final String PAS_UNEXPECTED_NODETYPE_ERROR_ACTION = PAS_UNEXPECTED_NODETYPE_ERROR
+            + ".ACTION";
+
+    public static final String PAS_SEARCH_CRITERIA_ERROR = "PAS_SEARCH_CRITERIA_ERROR";
+    public static final String PAS_SEARCH_CRITERIA_ERROR_MSGID = PAS_SEARCH_CRITERIA_ERROR
+            + ".MSGID";
+    public static final String PAS_SEARCH_CRITERIA_ERROR_CAUSE = PAS_SEARCH_CRITERIA_ERROR
+            + ".CAUSE";
+    public static final String PAS_SEARCH_CRITERIA_ERROR_ACTION = PAS_SEARCH_CRITERIA_ERROR
+            + ".ACTION";
+
+    public static final String PAS_INVALID_SEARCH = "PAS_INVALID_SEARCH";
+    public static final String PAS_INVALID_SEARCH_MSGID = PAS_INVALID_SEARCH
+            + ".MSGID";
+    public static final String PAS_INVALID_SEARCH_CAUSE = PAS_INVALID_SEARCH
+            + ".CAUSE";
+    public static final String PAS_INVALID_SEARCH_ACTION = PAS_INVALID_SEARCH
+            + ".ACTION";
+
+    public static final String PAS_SEARCH_BUILD_ERROR = "PAS_SEARCH_BUILD_ERROR";
+    public static final String PAS_SEARCH_BUILD_ERROR_MSGID = PAS_SEARCH_BUILD_ERROR
+            + ".MSGID";
+    public static final String PAS_SEARCH_BUILD_ERROR_CAUSE = PAS_SEARCH_BUILD_ERROR
+            + ".CAUSE";
+    public static final String PAS_SEARCH_BUILD_ERROR_ACTION = PAS_SEARCH_BUILD_ERROR
+            + ".ACTION";
+
+    /**
+     * Provider keys follow the same base-plus-suffix rule with only the MSGID suffix, e.g.
+     * "PA_PROVIDER_NAME.MSGID" and "PA_PROVIDER_DESCRIPTION.MSGID".
+     */
+    public static final String PA_PROVIDER_NAME = "PA_PROVIDER_NAME";
+    public static final String PA_PROVIDER_NAME_MSGID = PA_PROVIDER_NAME
+            + ".MSGID";
+    public static final String PA_PROVIDER_DESCRIPTION = "PA_PROVIDER_DESCRIPTION";
+    public static final String PA_PROVIDER_DESCRIPTION_MSGID = PA_PROVIDER_DESCRIPTION
+            + ".MSGID";
+
+    /**
+     * The description key is its own base name, not a suffix of URL, so URL_DESCRIPTION_MSGID is
+     * "URL_DESCRIPTION.MSGID" rather than "URL.DESCRIPTION.MSGID". The same holds for USERNAME and
+     * PASSWORD below.
+     */
+    public static final String URL = "URL";
+    public static final String URL_MSGID = URL + ".MSGID";
+    public static final String URL_DESCRIPTION = "URL_DESCRIPTION";
+    public static final String URL_DESCRIPTION_MSGID = URL_DESCRIPTION
+            + ".MSGID";
+
+    public static final String USERNAME = "USERNAME";
+    public static final String USERNAME_MSGID = USERNAME + ".MSGID";
+    public static final String USERNAME_DESCRIPTION = "USERNAME_DESCRIPTION";
+    public static final String USERNAME_DESCRIPTION_MSGID = USERNAME_DESCRIPTION
+            + ".MSGID";
+
+    /**
+     * PASSWORD holds only the key string "PASSWORD" used for its message lookup.
+     */
+    public static final String PASSWORD = "PASSWORD";
+    public static final String PASSWORD_MSGID = PASSWORD + ".MSGID";
+    public static final String PASSWORD_DESCRIPTION = "PASSWORD_DESCRIPTION";
+    public static final String PASSWORD_DESCRIPTION_MSGID = PASSWORD_DESCRIPTION
+            + ".MSGID";
+
+    /**
+     * From here on the base names carry no PA_ or PAS_ prefix but share one key space with the
+     * prefixed ones. Every base string in the class must stay unique, or two constants would look
+     * up the same message.
+     */
+    public static final String INVALID_DATA_TYPE_ERROR = "INVALID_DATA_TYPE_ERROR";
+    public static final String INVALID_DATA_TYPE_ERROR_MSGID = INVALID_DATA_TYPE_ERROR
+            + ".MSGID";
+    public static final String INVALID_DATA_TYPE_ERROR_CAUSE = INVALID_DATA_TYPE_ERROR
+            + ".CAUSE";
+    public static final String INVALID_DATA_TYPE_ERROR_ACTION = INVALID_DATA_TYPE_ERROR
+            + ".ACTION";
+
+    /**
+     * PRIMARY_ITEM_NAME_ERROR is a trailing part of JCR_PRIMARY_ITEM_NAME_ERROR, but keys are
+     * compared whole, so "PRIMARY_ITEM_NAME_ERROR.MSGID" and "JCR_PRIMARY_ITEM_NAME_ERROR.MSGID"
+     * are distinct entries.
+     */
+    public static final String PRIMARY_ITEM_NAME_ERROR = "PRIMARY_ITEM_NAME_ERROR";
+    public static final String PRIMARY_ITEM_NAME_ERROR_MSGID = PRIMARY_ITEM_NAME_ERROR
+            + ".MSGID";
+    public static final String PRIMARY_ITEM_NAME_ERROR_CAUSE = PRIMARY_ITEM_NAME_ERROR
+            + ".CAUSE";
+    public static final String PRIMARY_ITEM_NAME_ERROR_ACTION = PRIMARY_ITEM_NAME_ERROR
+            + ".ACTION";
+
+    /**
+     * PROPERTY_DEFN_ERROR, JCR_ variants and PORTAL_PROPERTY_DEFN_ERROR all differ in the full
+     * string, so each maps to its own message.
+     */
+    public static final String PROPERTY_DEFN_ERROR = "PROPERTY_DEFN_ERROR";
+    public static final String PROPERTY_DEFN_ERROR_MSGID = PROPERTY_DEFN_ERROR
+            + ".MSGID";
+    public static final String PROPERTY_DEFN_ERROR_CAUSE = PROPERTY_DEFN_ERROR
+            + ".CAUSE";
+    public static final String PROPERTY_DEFN_ERROR_ACTION = PROPERTY_DEFN_ERROR
+            + ".ACTION";
+
+    public static final String JCR_SUPER_TYPES_ERROR = "JCR_SUPER_TYPES_ERROR";
+    public static final String JCR_SUPER_TYPES_ERROR_MSGID = JCR_SUPER_TYPES_ERROR
+            + ".MSGID";
+    public static final String JCR_SUPER_TYPES_ERROR_CAUSE = JCR_SUPER_TYPES_ERROR
+            + ".CAUSE";
+    public static final String JCR_SUPER_TYPES_ERROR_ACTION = JCR_SUPER_TYPES_ERROR
+            + ".ACTION";
+
+    public static final String JCR_PRIMARY_ITEM_NAME_ERROR = "JCR_PRIMARY_ITEM_NAME_ERROR";
+    public static final String JCR_PRIMARY_ITEM_NAME_ERROR_MSGID = JCR_PRIMARY_ITEM_NAME_ERROR
+            + ".MSGID";
+    public static final String JCR_PRIMARY_ITEM_NAME_ERROR_CAUSE = JCR_PRIMARY_ITEM_NAME_ERROR
+            + ".CAUSE";
+    public static final String JCR_PRIMARY_ITEM_NAME_ERROR_ACTION = JCR_PRIMARY_ITEM_NAME_ERROR
+            + ".ACTION";
+
+    public static final String JCR_NODE_DEFN_ERROR = "JCR_NODE_DEFN_ERROR";
+    public static final String JCR_NODE_DEFN_ERROR_MSGID = JCR_NODE_DEFN_ERROR
+            + ".MSGID";
+    public static final String JCR_NODE_DEFN_ERROR_CAUSE = JCR_NODE_DEFN_ERROR
+            + ".CAUSE";
+    public static final String JCR_NODE_DEFN_ERROR_ACTION = JCR_NODE_DEFN_ERROR
+            + ".ACTION";
+
+    /**
+     * SUPER_TYPES_ERROR is distinct from JCR_SUPER_TYPES_ERROR; renaming either to match the other
+     * would merge their messages.
+     */
+    public static final String SUPER_TYPES_ERROR = "SUPER_TYPES_ERROR";
+    public static final String SUPER_TYPES_ERROR_MSGID = SUPER_TYPES_ERROR
+            + ".MSGID";
+    public static final String SUPER_TYPES_ERROR_CAUSE = SUPER_TYPES_ERROR
+            + ".CAUSE";
+    public static final String SUPER_TYPES_ERROR_ACTION = SUPER_TYPES_ERROR
+            + ".ACTION";
+
+    public static final String INVALID_CREDENTIALS = "INVALID_CREDENTIALS";
+    public static final String INVALID_CREDENTIALS_MSGID = INVALID_CREDENTIALS
+            + ".MSGID";
+    public static final String INVALID_CREDENTIALS_CAUSE = INVALID_CREDENTIALS
+            + ".CAUSE";
+    public static final String INVALID_CREDENTIALS_ACTION = INVALID_CREDENTIALS
+            + ".ACTION";
+
+    public static final String CONNECTION_ERROR = "CONNECTION_ERROR";
+    public static final String CONNECTION_ERROR_MSGID = CONNECTION_ERROR
+            + ".MSGID";
+    public static final String CONNECTION_ERROR_CAUSE = CONNECTION_ERROR
+            + ".CAUSE";
+    public static final String CONNECTION_ERROR_ACTION = CONNECTION_ERROR
+            + ".ACTION";
+
+    /**
+     * ACCESS_DENIED_ACTION is "ACCESS_DENIED.ACTION"; the line break does not change it.
+     */
+    public static final String ACCESS_DENIED = "ACCESS_DENIED";
+    public static final String ACCESS_DENIED_MSGID = ACCESS_DENIED + ".MSGID";
+    public static final String ACCESS_DENIED_CAUSE = ACCESS_DENIED + ".CAUSE";
+    public static final String ACCESS_DENIED_ACTION = ACCESS_DENIED
+            + ".ACTION";
+
+    public static final String INVALID_NODE_TYPE = "INVALID_NODE_TYPE";
+    public static final String INVALID_NODE_TYPE_MSGID = INVALID_NODE_TYPE
+            + ".MSGID";
+    public static final String INVALID_NODE_TYPE_CAUSE = INVALID_NODE_TYPE
+            + ".CAUSE";
+    public static final String INVALID_NODE_TYPE_ACTION = INVALID_NODE_TYPE
+            + ".ACTION";
+
+    public static final String PORTAL_PROPERTY_DEFN_ERROR = "PORTAL_PROPERTY_DEFN_ERROR";
+    public static final String PORTAL_PROPERTY_DEFN_ERROR_MSGID = PORTAL_PROPERTY_DEFN_ERROR
+            + ".MSGID";
+    public static final String PORTAL_PROPERTY_DEFN_ERROR_CAUSE = PORTAL_PROPERTY_DEFN_ERROR
+            + ".CAUSE";
+    public static final String PORTAL_PROPERTY_DEFN_ERROR_ACTION = PORTAL_PROPERTY_DEFN_ERROR
+            + ".ACTION";
+
+    public static final String CAN_SET_PROPERTY_ERROR = "CAN_SET_PROPERTY_ERROR";
+    public static final String CAN_SET_PROPERTY_ERROR_MSGID = CAN_SET_PROPERTY_ERROR
+            + ".MSGID";
+    public static final String CAN_SET_PROPERTY_ERROR_CAUSE = CAN_SET_PROPERTY_ERROR
+            + ".CAUSE";
+    public static final String CAN_SET_PROPERTY_ERROR_ACTION = CAN_SET_PROPERTY_ERROR
+            + ".ACTION";
+
+    public static final String DATASOURCE_LOOKUP_ERROR = "DATASOURCE_LOOKUP_ERROR";
+    public static final String DATASOURCE_LOOKUP_ERROR_MSGID = DATASOURCE_LOOKUP_ERROR
+            + ".MSGID";
+    public static final String DATASOURCE_LOOKUP_ERROR_CAUSE = DATASOURCE_LOOKUP_ERROR
+            + ".CAUSE";
+    public static final String DATASOURCE_LOOKUP_ERROR_ACTION = DATASOURCE_LOOKUP_ERROR
+            + ".ACTION";
+
+    public static final String DATASOURCE_CREATION_ERROR = "DATASOURCE_CREATION_ERROR";
+    public static final String DATASOURCE_CREATION_ERROR_MSGID = DATASOURCE_CREATION_ERROR
+            + ".MSGID";
+    public static final String DATASOURCE_CREATION_ERROR_CAUSE = DATASOURCE_CREATION_ERROR
+            + ".CAUSE";
+    public static final String DATASOURCE_CREATION_ERROR_ACTION = DATASOURCE_CREATION_ERROR
+            + ".ACTION";
+
+    public static final String GET_ROOT_NODES_ERROR = "GET_ROOT_NODES_ERROR";
+    public static final String GET_ROOT_NODES_ERROR_MSGID = GET_ROOT_NODES_ERROR
+            + ".MSGID";
+    public static final String GET_ROOT_NODES_ERROR_CAUSE = GET_ROOT_NODES_ERROR
+            + ".CAUSE";
+    public static final String GET_ROOT_NODES_ERROR_ACTION = GET_ROOT_NODES_ERROR
+            + ".ACTION";
+
+    public static final String JDBC_CLOSE_RESOURCE_ERROR = "JDBC_CLOSE_RESOURCE_ERROR";
+    public static final String JDBC_CLOSE_RESOURCE_ERROR_MSGID = JDBC_CLOSE_RESOURCE_ERROR
+            + ".MSGID";
+    public static final String JDBC_CLOSE_RESOURCE_ERROR_CAUSE = JDBC_CLOSE_RESOURCE_ERROR
+            + ".CAUSE";
+    public static final String JDBC_CLOSE_RESOURCE_ERROR_ACTION = JDBC_CLOSE_RESOURCE_ERROR
+            + ".ACTION";
+
+    public static final String JDBC_GET_CHILD_NODES_ERROR = "JDBC_GET_CHILD_NODES_ERROR";
+    public static final String JDBC_GET_CHILD_NODES_ERROR_MSGID = JDBC_GET_CHILD_NODES_ERROR
+            + ".MSGID";
+    public static final String JDBC_GET_CHILD_NODES_ERROR_CAUSE = JDBC_GET_CHILD_NODES_ERROR
+            + ".CAUSE";
+    public static final String JDBC_GET_CHILD_NODES_ERROR_ACTION = JDBC_GET_CHILD_NODES_ERROR
+            + ".ACTION";
+
+    public static final String MULTI_VALUE_PROPERTY_ERROR = "MULTI_VALUE_PROPERTY_ERROR";
+    public static final String MULTI_VALUE_PROPERTY_ERROR_MSGID = MULTI_VALUE_PROPERTY_ERROR
+            + ".MSGID";
+    public static final String MULTI_VALUE_PROPERTY_ERROR_CAUSE = MULTI_VALUE_PROPERTY_ERROR
+            + ".CAUSE";
+    public static final String MULTI_VALUE_PROPERTY_ERROR_ACTION = MULTI_VALUE_PROPERTY_ERROR
+            + ".ACTION";
+
+    /**
+     * Short base names give short keys such as "IS_LIVE_ERROR.CAUSE" and "LOGOUT_ERROR.ACTION".
+     */
+    public static final String IS_LIVE_ERROR = "IS_LIVE_ERROR";
+    public static final String IS_LIVE_ERROR_MSGID = IS_LIVE_ERROR + ".MSGID";
+    public static final String IS_LIVE_ERROR_CAUSE = IS_LIVE_ERROR + ".CAUSE";
+    public static final String IS_LIVE_ERROR_ACTION = IS_LIVE_ERROR + ".ACTION";
+
+    public static final String LOGOUT_ERROR = "LOGOUT_ERROR";
+    public static final String LOGOUT_ERROR_MSGID = LOGOUT_ERROR + ".MSGID";
+    public static final String LOGOUT_ERROR_CAUSE = LOGOUT_ERROR + ".CAUSE";
+    public static final String LOGOUT_ERROR_ACTION = LOGOUT_ERROR + ".ACTION";
+
+    public static final String GET_NODE_GUID_ERROR = "GET_NODE_GUID_ERROR";
+    public static final String GET_NODE_GUID_ERROR_MSGID = GET_NODE_GUID_ERROR
+            + ".MSGID";
+    public static final String GET_NODE_GUID_ERROR_CAUSE = GET_NODE_GUID_ERROR
+            + ".CAUSE";
+    public static final String GET_NODE_GUID_ERROR_ACTION = GET_NODE_GUID_ERROR
+            + ".ACTION";
+
+    /**
+     * GET_NODE_ERROR and GET_NODE_GUID_ERROR differ only in the middle, so "GET_NODE_ERROR.MSGID"
+     * and "GET_NODE_GUID_ERROR.MSGID" are separate keys.
+     */
+    public static final String GET_NODE_ERROR = "GET_NODE_ERROR";
+    public static final String GET_NODE_ERROR_MSGID = GET_NODE_ERROR + ".MSGID";
+    public static final String GET_NODE_ERROR_CAUSE = GET_NODE_ERROR + ".CAUSE";
+    public static final String GET_NODE_ERROR_ACTION = GET_NODE_ERROR
+            + ".ACTION";
+
+    /**
+     * Unlike the other error keys, this one defines only a MSGID variant,
+     * "GET_NODE_BY_UUID_ERROR.MSGID"; no CAUSE or ACTION constant exists for it.
+     */
+    public static final String GET_NODE_BY_UUID_ERROR = "GET_NODE_BY_UUID_ERROR";
+    public static final String GET_NODE_BY_UUID_ERROR_MSGID = GET_NODE_BY_UUID_ERROR
+            + ".MSGID";
+
+  /**
+   * This key is written as a literal rather than built from a base constant, so its text must be
+   * kept by hand to the same "<base>.MSGID" form the others produce. Here that is
+   * "TIMER_CREATE_QUERY.MSGID", and a change to one character breaks lookups by that key.
+   */
+  public static final String TIMER_CREATE_QUERY_MSGID = "TIMER_CREATE_QUERY.MSGID";
+
+  /**
+   * Each base key's text is the same as its field name. Lookups in the bundle go by the text
+   * alone, and keys are case-sensitive, so renaming the field does not change the key but editing
+   * the string does.
+   */
+  public static final String TIMER_EXECUTE_QUERY = "TIMER_EXECUTE_QUERY";
+  /**
+   * Concatenating two constants gives a compile-time constant, here "TIMER_EXECUTE_QUERY.MSGID".
+   * Java copies its value into every class that reads it, so changing the text means recompiling
+   * those classes too.
+   */
+  public static final String TIMER_EXECUTE_QUERY_MSGID = TIMER_EXECUTE_QUERY + ".MSGID";
+
+  public static final String TIMER_SET_PREDICATES = "TIMER_SET_PREDICATES";
+  public static final String TIMER_SET_PREDICATES_MSGID = TIMER_SET_PREDICATES + ".MSGID";
+
+  public static final String TIMER_GET_CONNECTION = "TIMER_GET_CONNECTION";
+  public static final String TIMER_GET_CONNECTION_MSGID = TIMER_GET_CONNECTION + ".MSGID";
+
+  public static final String TIMER_REP_GET_CHILD_NODES = "TIMER_REP_GET_CHILD_NODES";
+  public static final String TIMER_REP_GET_CHILD_NODES_MSGID =
+      TIMER_REP_GET_CHILD_NODES + ".MSGID";
+
+  public static final String TIMER_REP_GET_NODE = "TIMER_REP_GET_NODE";
+  public static final String TIMER_REP_GET_NODE_MSGID = TIMER_REP_GET_NODE + ".MSGID";
+
+  public static final String TIMER_REP_GET_NODE_BY_GUID = "TIMER_REP_GET_NODE_BY_GUID";
+  public static final String TIMER_REP_GET_NODE_BY_GUID_MSGID =
+      TIMER_REP_GET_NODE_BY_GUID + ".MSGID";
+
+  public static final String TIMER_REP_GET_NODE_GUID = "TIMER_REP_GET_NODE_GUID";
+  public static final String TIMER_REP_GET_NODE_GUID_MSGID =
+      TIMER_REP_GET_NODE_GUID + ".MSGID";
+
+  public static final String TIMER_REP_GET_PARENT_NODES = "TIMER_REP_GET_PARENT_NODES";
+  public static final String TIMER_REP_GET_PARENT_NODES_MSGID =
+      TIMER_REP_GET_PARENT_NODES + ".MSGID";
+
+  public static final String TIMER_REP_ITEM_EXISTS = "TIMER_REP_ITEM_EXISTS";
+  public static final String TIMER_REP_ITEM_EXISTS_MSGID =
+      TIMER_REP_ITEM_EXISTS + ".MSGID";
+
+  public static final String TIMER_REP_LOGOUT = "TIMER_REP_LOGOUT";
+  public static final String TIMER_REP_LOGOUT_MSGID =
+      TIMER_REP_LOGOUT + ".MSGID";
+
+  public static final String TIMER_REP_CAN_SET_SV_PROPERTY = "TIMER_REP_CAN_SET_SV_PROPERTY";
+  public static final String TIMER_REP_CAN_SET_SV_PROPERTY_MSGID =
+      TIMER_REP_CAN_SET_SV_PROPERTY + ".MSGID";
+
+  public static final String TIMER_REP_CAN_SET_MV_PROPERTY = "TIMER_REP_CAN_SET_MV_PROPERTY";
+  public static final String TIMER_REP_CAN_SET_MV_PROPERTY_MSGID =
+      TIMER_REP_CAN_SET_MV_PROPERTY + ".MSGID";
+
+  public static final String TIMER_REP_GET_ALL_NODE_TYPES = "TIMER_REP_GET_ALL_NODE_TYPES";
+  public static final String TIMER_REP_GET_ALL_NODE_TYPES_MSGID =
+      TIMER_REP_GET_ALL_NODE_TYPES + ".MSGID";
+
+  public static final String TIMER_REP_GET_BASE_TYPE = "TIMER_REP_GET_BASE_TYPE";
+  public static final String TIMER_REP_GET_BASE_TYPE_MSGID =
+      TIMER_REP_GET_BASE_TYPE + ".MSGID";
+
+  public static final String TIMER_REP_GET_METADATA_PROP_DEFNS = "TIMER_REP_GET_METADATA_PROP_DEFNS";
+  public static final String TIMER_REP_GET_METADATA_PROP_DEFNS_MSGID =
+      TIMER_REP_GET_METADATA_PROP_DEFNS + ".MSGID";
+
+  public static final String TIMER_REP_GET_PROPERTY_DEFNS = "TIMER_REP_GET_PROPERTY_DEFNS";
+  public static final String TIMER_REP_GET_PROPERTY_DEFNS_MSGID =
+      TIMER_REP_GET_PROPERTY_DEFNS + ".MSGID";
+
+  public static final String TIMER_REP_GET_BINARY_PROPERTY = "TIMER_REP_GET_BINARY_PROPERTY";
+  public static final String TIMER_REP_GET_BINARY_PROPERTY_MSGID =
+      TIMER_REP_GET_BINARY_PROPERTY + ".MSGID";
+
+  public static final String TIMER_REP_GET_PORTAL_PROPERTY_NAME = "TIMER_REP_GET_PORTAL_PROPERTY_NAME";
+  public static final String TIMER_REP_GET_PORTAL_PROPERTY_NAME_MSGID =
+      TIMER_REP_GET_PORTAL_PROPERTY_NAME + ".MSGID";
+
+  public static final String TIMER_REP_GET_PROPERTIES = "TIMER_REP_GET_PROPERTIES";
+  public static final String TIMER_REP_GET_PROPERTIES_MSGID =
+      TIMER_REP_GET_PROPERTIES + ".MSGID";
+
+  public static final String TIMER_REP_GET_REFERENCES = "TIMER_REP_GET_REFERENCES";
+  public static final String TIMER_REP_GET_REFERENCES_MSGID =
+      TIMER_REP_GET_REFERENCES + ".MSGID";
+
+  public static final String TIMER_REP_GET_SEARCH_RESULTS = "TIMER_REP_GET_SEARCH_RESULTS";
+  public static final String TIMER_REP_GET_SEARCH_RESULTS_MSGID =
+      TIMER_REP_GET_SEARCH_RESULTS + ".MSGID";
+
+  public static final String TIMER_REP_CREATE_PORTAL_SESSION = "TIMER_REP_CREATE_PORTAL_SESSION";
+  public static final String TIMER_REP_CREATE_PORTAL_SESSION_MSGID =
+      TIMER_REP_CREATE_PORTAL_SESSION + ".MSGID";
+
+  public static final String TIMER_REP_RESTORE_SESSION = "TIMER_REP_RESTORE_SESSION";
+  public static final String TIMER_REP_RESTORE_SESSION_MSGID =
+      TIMER_REP_RESTORE_SESSION + ".MSGID";
+
+  /**
+   * As a fr_CA bundle, a key not found here is looked up in the parent bundles of the same
+   * PortalResource family, if any exist. getString throws MissingResourceException only when no
+   * bundle in that chain has the key.
+   */
+  public static final String TIMER_REP_IS_LIVE = "TIMER_REP_IS_LIVE";
+  public static final String TIMER_REP_IS_LIVE_MSGID =
+      TIMER_REP_IS_LIVE + ".MSGID";
+
+  // Counters.
+  public static final String COUNTER_CONNECTIONS = "COUNTER_CONNECTIONS";
+  /**
+   * Counters have only a MSGID variant and no CAUSE or ACTION key, for example
+   * "COUNTER_CONNECTIONS.MSGID".
+   */
+  public static final String COUNTER_CONNECTIONS_MSGID = COUNTER_CONNECTIONS + ".MSGID";
+
+
+  // Error messages.
+
+  public static final String CAN_ADD_CHILD_NODE_ERROR = "CAN_ADD_CHILD_NODE_ERROR";
+  /**
+   * Each error has three keys made by adding ".MSGID", ".CAUSE" or ".ACTION" to the base text. For
+   * example, "CAN_ADD_CHILD_NODE_ERROR.CAUSE" is one of them. The suffix must match in case and
+   * keep its leading dot.
+   */
+  public static final String CAN_ADD_CHILD_NODE_ERROR_MSGID =
+      CAN_ADD_CHILD_NODE_ERROR + ".MSGID";
+  public static final String CAN_ADD_CHILD_NODE_ERROR_CAUSE =
+      CAN_ADD_CHILD_NODE_ERROR + ".CAUSE";
+  public static final String CAN_ADD_CHILD_NODE_ERROR_ACTION =
+      CAN_ADD_CHILD_NODE_ERROR + ".ACTION";
+
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR =
+      "CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_MSGID =
+      CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".MSGID";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_CAUSE =
+      CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".CAUSE";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_ACTION =
+      CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".ACTION";
+
+  public static final String CAN_REMOVE_ITEM_ERROR = "CAN_REMOVE_ITEM_ERROR";
+  public static final String CAN_REMOVE_ITEM_ERROR_MSGID =
+      CAN_REMOVE_ITEM_ERROR + ".MSGID";
+  public static final String CAN_REMOVE_ITEM_ERROR_CAUSE =
+      CAN_REMOVE_ITEM_ERROR + ".CAUSE";
+  public static final String CAN_REMOVE_ITEM_ERROR_ACTION =
+      CAN_REMOVE_ITEM_ERROR + ".ACTION";
+
+  public static final String CAN_REMOVE_PROPERTY_ERROR = "CAN_REMOVE_PROPERTY_ERROR";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_MSGID =
+      CAN_REMOVE_PROPERTY_ERROR + ".MSGID";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_CAUSE =
+      CAN_REMOVE_PROPERTY_ERROR + ".CAUSE";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_ACTION =
+      CAN_REMOVE_PROPERTY_ERROR + ".ACTION";
+
+  // Counters.
+  public static final String COUNTER_CLOSED_CONNECTIONS = "COUNTER_CLOSED_CONNECTIONS";
+  /**
+   * This counter sits among the error keys but follows the counter form, with a MSGID variant
+   * only.
+   */
+  public static final String COUNTER_CLOSED_CONNECTIONS_MSGID =
+      COUNTER_CLOSED_CONNECTIONS + ".MSGID";
+
+  public static final String CLOSE_CONNECTION_ERROR = "CLOSE_CONNECTION_ERROR";
+  public static final String CLOSE_CONNECTION_ERROR_MSGID =
+      CLOSE_CONNECTION_ERROR + ".MSGID";
+  public static final String CLOSE_CONNECTION_ERROR_CAUSE =
+      CLOSE_CONNECTION_ERROR + ".CAUSE";
+  public static final String CLOSE_CONNECTION_ERROR_ACTION =
+      CLOSE_CONNECTION_ERROR + ".ACTION";
+
+  // Cache errors
+
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR =
+      "CACHE_CANNOT_PUT_SUPERTYPES_ERROR";
+  /**
+   * The suffixes are appended to the full base string, so this key is
+   * "CACHE_CANNOT_PUT_SUPERTYPES_ERROR.MSGID". A value split across two lines does not change the
+   * key text.
+   */
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_MSGID =
+      CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_CAUSE =
+      CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_ACTION =
+      CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".ACTION";
+
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR =
+      "CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR";
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_MSGID =
+      CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_CAUSE =
+      CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_ACTION =
+      CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".ACTION";
+
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR =
+      "CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_MSGID =
+      CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_CAUSE =
+      CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_ACTION =
+      CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".ACTION";
+
+  public static final String CACHE_REGION_ALREADY_DEFINED =
+      "CACHE_REGION_ALREADY_DEFINED";
+  public static final String CACHE_REGION_ALREADY_DEFINED_MSGID =
+      CACHE_REGION_ALREADY_DEFINED + ".MSGID";
+  public static final String CACHE_REGION_ALREADY_DEFINED_CAUSE =
+      CACHE_REGION_ALREADY_DEFINED + ".CAUSE";
+  public static final String CACHE_REGION_ALREADY_DEFINED_ACTION =
+      CACHE_REGION_ALREADY_DEFINED + ".ACTION";
+
+  // Cache stats.
+  public static final String CACHE_SIZE = "CACHE_SIZE";
+  /**
+   * Cache stats follow the counter form, with one MSGID key each, unlike the cache errors around
+   * them.
+   */
+  public static final String CACHE_SIZE_MSGID = CACHE_SIZE + ".MSGID";
+
+  public static final String CACHE_OBJECT_COUNT = "CACHE_OBJECT_COUNT";
+  public static final String CACHE_OBJECT_COUNT_MSGID = CACHE_OBJECT_COUNT + ".MSGID";
+
+  /**
+   * CACHE_GET_ERROR and CACHE_FULL_ERROR have all three variants, even though they are grouped
+   * under the cache stats heading.
+   */
+  public static final String CACHE_GET_ERROR = "CACHE_GET_ERROR";
+  public static final String CACHE_GET_ERROR_MSGID = CACHE_GET_ERROR + ".MSGID";
+  public static final String CACHE_GET_ERROR_CAUSE = CACHE_GET_ERROR + ".CAUSE";
+  public static final String CACHE_GET_ERROR_ACTION = CACHE_GET_ERROR + ".ACTION";
+
+  public static final String CACHE_FULL_ERROR = "CACHE_FULL_ERROR";
+  public static final String CACHE_FULL_ERROR_MSGID = CACHE_FULL_ERROR + ".MSGID";
+  public static final String CACHE_FULL_ERROR_CAUSE = CACHE_FULL_ERROR + ".CAUSE";
+  public static final String CACHE_FULL_ERROR_ACTION = CACHE_FULL_ERROR + ".ACTION";
+
+  /**
+   * NO_PARENT_NODE_ERROR and NO_PARENT_ERROR are separate keys with different texts. Lookups of
+   * one never find entries stored under the other.
+   */
+  public static final String NO_PARENT_NODE_ERROR = "NO_PARENT_NODE_ERROR";
+  public static final String NO_PARENT_NODE_ERROR_MSGID = NO_PARENT_NODE_ERROR + ".MSGID";
+  public static final String NO_PARENT_NODE_ERROR_CAUSE = NO_PARENT_NODE_ERROR + ".CAUSE";
+  public static final String NO_PARENT_NODE_ERROR_ACTION = NO_PARENT_NODE_ERROR + ".ACTION";
+
+  /**
+   * The whole base text is used, so the variants are "CACHE_NODETYPE_ITER_DESTROY_ERROR.MSGID",
+   * ".CAUSE" and ".ACTION" on that same base.
+   */
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR =
+      "CACHE_NODETYPE_ITER_DESTROY_ERROR";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_MSGID =
+      CACHE_NODETYPE_ITER_DESTROY_ERROR + ".MSGID";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_CAUSE =
+      CACHE_NODETYPE_ITER_DESTROY_ERROR + ".CAUSE";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_ACTION =
+      CACHE_NODETYPE_ITER_DESTROY_ERROR + ".ACTION";
+
+  public static final String GET_NODETYPE_NAME_ERROR = "GET_NODETYPE_NAME_ERROR";
+  public static final String GET_NODETYPE_NAME_ERROR_MSGID = GET_NODETYPE_NAME_ERROR + ".MSGID";
+  public static final String GET_NODETYPE_NAME_ERROR_CAUSE = GET_NODETYPE_NAME_ERROR + ".CAUSE";
+  public static final String GET_NODETYPE_NAME_ERROR_ACTION = GET_NODETYPE_NAME_ERROR + ".ACTION";
+
+  public static final String GET_PROPERTY_NAME_ERROR = "GET_PROPERTY_NAME_ERROR";
+  public static final String GET_PROPERTY_NAME_ERROR_MSGID = GET_PROPERTY_NAME_ERROR + ".MSGID";
+  public static final String GET_PROPERTY_NAME_ERROR_CAUSE = GET_PROPERTY_NAME_ERROR + ".CAUSE";
+  public static final String GET_PROPERTY_NAME_ERROR_ACTION = GET_PROPERTY_NAME_ERROR + ".ACTION";
+
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR = "GET_PROPERTY_DEFN_NAME_ERROR";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_MSGID =
+      GET_PROPERTY_DEFN_NAME_ERROR + ".MSGID";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_CAUSE =
+      GET_PROPERTY_DEFN_NAME_ERROR + ".CAUSE";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_ACTION =
+      GET_PROPERTY_DEFN_NAME_ERROR + ".ACTION";
+
+  /**
+   * This base key is "ITEM_AT_DEPTH_NOT_FOUND_ERROR". Its CAUSE key is therefore
+   * "ITEM_AT_DEPTH_NOT_FOUND_ERROR.CAUSE".
+   */
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR = "ITEM_AT_DEPTH_NOT_FOUND_ERROR";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_MSGID =
+      ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".MSGID";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_CAUSE =
+      ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".CAUSE";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_ACTION =
+      ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".ACTION";
+
+  public static final String NO_PARENT_ERROR = "NO_PARENT_ERROR";
+  public static final String NO_PARENT_ERROR_MSGID = NO_PARENT_ERROR + ".MSGID";
+  public static final String NO_PARENT_ERROR_CAUSE = NO_PARENT_ERROR + ".CAUSE";
+  public static final String NO_PARENT_ERROR_ACTION = NO_PARENT_ERROR + ".ACTION";
+
+  /**
+   * This key keeps the same three-part form as the other errors. TIMER_REP_RESTORE_SESSION is a
+   * different key used for timing, not for this error.
+   */
+  public static final String RESTORE_SESSION_ERROR = "RESTORE_SESSION_ERROR";
+  public static final String RESTORE_SESSION_ERROR_MSGID =
+      RESTORE_SESSION_ERROR + ".MSGID";
+  public static final String RESTORE_SESSION_ERROR_CAUSE =
+      RESTORE_SESSION_ERROR + ".CAUSE";
+  public static final String RESTORE_SESSION_ERROR_ACTION =
+      RESTORE_SESSION_ERROR + ".ACTION";
+
+  /**
+   * Only the base key is declared here, with no MSGID, CAUSE or ACTION constant. Code that needs
+   * one of those forms has to build the string with the same dot and suffix.
+   */
+  public static final String CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR =
+      "CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR";
 }

@@ -971,4 +971,597 @@ public class PortalResource_ko extends ListResourceBundle {
 					"단일 페이지 그룹만 검색하는 검색을 수행하십시오." }
 };
 
+
+	/*error messgaes*/
+
+	public static final String PA_UNEXPECTED_ERROR = "PA_UNEXPECTED_ERROR";
+	/**
+	 * Derived keys append a fixed suffix to the base key, for example "PA_UNEXPECTED_ERROR"
+	 * becomes "PA_UNEXPECTED_ERROR.MSGID". The message, cause and action texts of one error share
+	 * that base, so the suffix spelling must stay identical across all entries and bundles.
+	 */
+	public static final String PA_UNEXPECTED_ERROR_MSGID = PA_UNEXPECTED_ERROR + ".MSGID";
+	public static final String PA_UNEXPECTED_ERROR_CAUSE = PA_UNEXPECTED_ERROR + ".CAUSE";
+	public static final String PA_UNEXPECTED_ERROR_ACTION = PA_UNEXPECTED_ERROR + ".ACTION";
+
+	/**
+	 * Errors from here to the search-build entry use the PA_ or PAS_ prefix. Every one defines the
+	 * full MSGID, CAUSE and ACTION triple.
+	 */
+	public static final String PA_CONN_STMT_ERROR = "PA_CONN_STMT_ERROR";
+	public static final String PA_CONN_STMT_ERROR_MSGID = PA_CONN_STMT_ERROR + ".MSGID";
+	public static final String PA_CONN_STMT_ERROR_CAUSE = PA_CONN_STMT_ERROR + ".CAUSE";
+	public static final String PA_CONN_STMT_ERROR_ACTION = PA_CONN_STMT_ERROR + ".ACTION";
+
+	public static final String PAS_UNEXPECTED_ERROR = "PAS_UNEXPECTED_ERROR";
+	public static final String PAS_UNEXPECTED_ERROR_MSGID = PAS_UNEXPECTED_ERROR + ".MSGID";
+	public static final String PAS_UNEXPECTED_ERROR_CAUSE = PAS_UNEXPECTED_ERROR + ".CAUSE";
+	public static final String PAS_UNEXPECTED_ERROR_ACTION = PAS_UNEXPECTED_ERROR + ".ACTION";
+
+	public static final String PAS_SQL_ERROR = "PAS_SQL_ERROR";
+	public static final String PAS_SQL_ERROR_MSGID = PAS_SQL_ERROR + ".MSGID";
+	public static final String PAS_SQL_ERROR_CAUSE = PAS_SQL_ERROR + ".CAUSE";
+	public static final String PAS_SQL_ERROR_ACTION = PAS_SQL_ERROR + ".ACTION";
+
+	public static final String PAS_DBCONN_ERROR = "PAS_DBCONN_ERROR";
+	public static final String PAS_DBCONN_ERROR_MSGID = PAS_DBCONN_ERROR + ".MSGID";
+	public static final String PAS_DBCONN_ERROR_CAUSE = PAS_DBCONN_ERROR + ".CAUSE";
+	public static final String PAS_DBCONN_ERROR_ACTION = PAS_DBCONN_ERROR + ".ACTION";
+
+	public static final String PAS_QRY_EXECUTE_ERROR = "PAS_QRY_EXECUTE_ERROR";
+	public static final String PAS_QRY_EXECUTE_ERROR_MSGID = PAS_QRY_EXECUTE_ERROR + ".MSGID";
+	public static final String PAS_QRY_EXECUTE_ERROR_CAUSE = PAS_QRY_EXECUTE_ERROR + ".CAUSE";
+	public static final String PAS_QRY_EXECUTE_ERROR_ACTION = PAS_QRY_EXECUTE_ERROR + ".ACTION";
+
+	public static final String PAS_INVALID_NODETYPE = "PAS_INVALID_NODETYPE";
+	public static final String PAS_INVALID_NODETYPE_MSGID = PAS_INVALID_NODETYPE + ".MSGID";
+	public static final String PAS_INVALID_NODETYPE_CAUSE = PAS_INVALID_NODETYPE + ".CAUSE";
+	public static final String PAS_INVALID_NODETYPE_ACTION = PAS_INVALID_NODETYPE + ".ACTION";
+
+	public static final String PAS_UNEXPECTED_NODETYPE_ERROR = "PAS_UNEXPECTED_NODETYPE_ERROR";
+	public static final String PAS_UNEXPECTED_NODETYPE_ERROR_MSGID = PAS_UNEXPECTED_NODETYPE_ERROR + ".MSGID";
+	public static final String PAS_UNEXPECTED_NODETYPE_ERROR_CAUSE = PAS_UNEXPECTED_NODETYPE_ERROR + ".CAUSE";
+	public static final String PAS_UNEXPECTED_NODETYPE_ERROR_ACTION = PAS_UNEXPECTED_NODETYPE_ERROR + ".ACTION";
+
+	public static final String PAS_SEARCH_CRITERIA_ERROR = "PAS_SEARCH_CRITERIA_ERROR";
+	public static final String PAS_SEARCH_CRITERIA_ERROR_MSGID = PAS_SEARCH_CRITERIA_ERROR + ".MSGID";
+	public static final String PAS_SEARCH_CRITERIA_ERROR_CAUSE = PAS_SEARCH_CRITERIA_ERROR + ".CAUSE";
+	public static final String PAS_SEARCH_CRITERIA_ERROR_ACTION = PAS_SEARCH_CRITERIA_ERROR + ".ACTION";
+
+	public static final String PAS_INVALID_SEARCH = "PAS_INVALID_SEARCH";
+	public static final String PAS_INVALID_SEARCH_MSGID = PAS_INVALID_SEARCH + ".MSGID";
+	public static final String PAS_INVALID_SEARCH_CAUSE = PAS_INVALID_SEARCH + ".CAUSE";
+	public static final String PAS_INVALID_SEARCH_ACTION = PAS_INVALID_SEARCH + ".ACTION";
+
+	public static final String PAS_SEARCH_BUILD_ERROR = "PAS_SEARCH_BUILD_ERROR";
+	public static final String PAS_SEARCH_BUILD_ERROR_MSGID = PAS_SEARCH_BUILD_ERROR + ".MSGID";
+	public static final String PAS_SEARCH_BUILD_ERROR_CAUSE = PAS_SEARCH_BUILD_ERROR + ".CAUSE";
+	public static final String PAS_SEARCH_BUILD_ERROR_ACTION = PAS_SEARCH_BUILD_ERROR + ".ACTION";
+
+	/**
+	 * Provider name and description, and the URL, username and password entries after them, define
+	 * only a ".MSGID" key and no cause or action. Asking ResourceBundle.getString for a ".CAUSE"
+	 * or ".ACTION" form of these throws MissingResourceException unless some parent bundle defines
+	 * it.
+	 */
+	public static final String PA_PROVIDER_NAME = "PA_PROVIDER_NAME";
+	public static final String PA_PROVIDER_NAME_MSGID = PA_PROVIDER_NAME + ".MSGID";
+
+	public static final String PA_PROVIDER_DESCRIPTION = "PA_PROVIDER_DESCRIPTION";
+	public static final String PA_PROVIDER_DESCRIPTION_MSGID = PA_PROVIDER_DESCRIPTION + ".MSGID";
+
+	/**
+	 * "URL", "USERNAME" and "PASSWORD" are short generic keys. Any other entry reusing these exact
+	 * strings would resolve to the same text.
+	 */
+	public static final String URL = "URL";
+	public static final String URL_MSGID = URL + ".MSGID";
+
+	public static final String URL_DESCRIPTION = "URL_DESCRIPTION";
+	public static final String URL_DESCRIPTION_MSGID = URL_DESCRIPTION + ".MSGID";
+
+	public static final String USERNAME = "USERNAME";
+	public static final String USERNAME_MSGID = USERNAME + ".MSGID";
+
+	public static final String USERNAME_DESCRIPTION = "USERNAME_DESCRIPTION";
+	public static final String USERNAME_DESCRIPTION_MSGID = USERNAME_DESCRIPTION + ".MSGID";
+
+	public static final String PASSWORD = "PASSWORD";
+	public static final String PASSWORD_MSGID = PASSWORD + ".MSGID";
+
+	public static final String PASSWORD_DESCRIPTION = "PASSWORD_DESCRIPTION";
+	public static final String PASSWORD_DESCRIPTION_MSGID = PASSWORD_DESCRIPTION + ".MSGID";
+
+
+	/**
+	 * From here on the base keys carry no PA_ or PAS_ prefix. Each key string still equals its
+	 * constant's name.
+	 */
+	public static final String INVALID_DATA_TYPE_ERROR = "INVALID_DATA_TYPE_ERROR";
+	public static final String INVALID_DATA_TYPE_ERROR_MSGID = INVALID_DATA_TYPE_ERROR + ".MSGID";
+	public static final String INVALID_DATA_TYPE_ERROR_CAUSE = INVALID_DATA_TYPE_ERROR + ".CAUSE";
+	public static final String INVALID_DATA_TYPE_ERROR_ACTION = INVALID_DATA_TYPE_ERROR + ".ACTION";
+
+	public static final String PRIMARY_ITEM_NAME_ERROR = "PRIMARY_ITEM_NAME_ERROR";
+	public static final String PRIMARY_ITEM_NAME_ERROR_MSGID = PRIMARY_ITEM_NAME_ERROR + ".MSGID";
+	public static final String PRIMARY_ITEM_NAME_ERROR_CAUSE = PRIMARY_ITEM_NAME_ERROR + ".CAUSE";
+	public static final String PRIMARY_ITEM_NAME_ERROR_ACTION = PRIMARY_ITEM_NAME_ERROR + ".ACTION";
+
+	public static final String PROPERTY_DEFN_ERROR = "PROPERTY_DEFN_ERROR";
+	public static final String PROPERTY_DEFN_ERROR_MSGID = PROPERTY_DEFN_ERROR + ".MSGID";
+	public static final String PROPERTY_DEFN_ERROR_CAUSE = PROPERTY_DEFN_ERROR + ".CAUSE";
+	public static final String PROPERTY_DEFN_ERROR_ACTION = PROPERTY_DEFN_ERROR + ".ACTION";
+
+	/**
+	 * JCR_PRIMARY_ITEM_NAME_ERROR and PRIMARY_ITEM_NAME_ERROR, and JCR_SUPER_TYPES_ERROR and
+	 * SUPER_TYPES_ERROR, are distinct keys despite similar names. Each pair resolves to its own
+	 * texts.
+	 */
+	public static final String JCR_SUPER_TYPES_ERROR = "JCR_SUPER_TYPES_ERROR";
+	public static final String JCR_SUPER_TYPES_ERROR_MSGID = JCR_SUPER_TYPES_ERROR + ".MSGID";
+	public static final String JCR_SUPER_TYPES_ERROR_CAUSE = JCR_SUPER_TYPES_ERROR + ".CAUSE";
+	public static final String JCR_SUPER_TYPES_ERROR_ACTION = JCR_SUPER_TYPES_ERROR + ".ACTION";
+
+	public static final String JCR_PRIMARY_ITEM_NAME_ERROR = "JCR_PRIMARY_ITEM_NAME_ERROR";
+	public static final String JCR_PRIMARY_ITEM_NAME_ERROR_MSGID = JCR_PRIMARY_ITEM_NAME_ERROR + ".MSGID";
+	public static final String JCR_PRIMARY_ITEM_NAME_ERROR_CAUSE = JCR_PRIMARY_ITEM_NAME_ERROR + ".CAUSE";
+	public static final String JCR_PRIMARY_ITEM_NAME_ERROR_ACTION = JCR_PRIMARY_ITEM_NAME_ERROR + ".ACTION";
+
+	public static final String JCR_NODE_DEFN_ERROR = "JCR_NODE_DEFN_ERROR";
+	public static final String JCR_NODE_DEFN_ERROR_MSGID = JCR_NODE_DEFN_ERROR + ".MSGID";
+	public static final String JCR_NODE_DEFN_ERROR_CAUSE = JCR_NODE_DEFN_ERROR + ".CAUSE";
+	public static final String JCR_NODE_DEFN_ERROR_ACTION = JCR_NODE_DEFN_ERROR + ".ACTION";
+
+	public static final String SUPER_TYPES_ERROR = "SUPER_TYPES_ERROR";
+	public static final String SUPER_TYPES_ERROR_MSGID = SUPER_TYPES_ERROR + ".MSGID";
+	public static final String SUPER_TYPES_ERROR_CAUSE= SUPER_TYPES_ERROR + ".CAUSE";
+	public static final String SUPER_TYPES_ERROR_ACTION = SUPER_TYPES_ERROR + ".ACTION";
+
+
+	public static final String INVALID_CREDENTIALS = "INVALID_CREDENTIALS";
+	public static final String INVALID_CREDENTIALS_MSGID = INVALID_CREDENTIALS + ".MSGID";
+	public static final String INVALID_CREDENTIALS_CAUSE = INVALID_CREDENTIALS + ".CAUSE";
+	public static final String INVALID_CREDENTIALS_ACTION = INVALID_CREDENTIALS + ".ACTION";
+
+
+	public static final String CONNECTION_ERROR = "CONNECTION_ERROR";
+	public static final String CONNECTION_ERROR_MSGID = CONNECTION_ERROR + ".MSGID";
+	public static final String CONNECTION_ERROR_CAUSE = CONNECTION_ERROR + ".CAUSE";
+	public static final String CONNECTION_ERROR_ACTION = CONNECTION_ERROR + ".ACTION";
+
+
+	public static final String ACCESS_DENIED = "ACCESS_DENIED";
+	public static final String ACCESS_DENIED_MSGID = ACCESS_DENIED + ".MSGID";
+	public static final String ACCESS_DENIED_CAUSE = ACCESS_DENIED + ".CAUSE";
+	public static final String ACCESS_DENIED_ACTION = ACCESS_DENIED + ".ACTION";
+
+
+	/**
+	 * INVALID_NODE_TYPE and PAS_INVALID_NODETYPE are different strings, so they are separate keys
+	 * with separate texts.
+	 */
+	public static final String INVALID_NODE_TYPE = "INVALID_NODE_TYPE";
+	public static final String INVALID_NODE_TYPE_MSGID = INVALID_NODE_TYPE + ".MSGID";
+	public static final String INVALID_NODE_TYPE_CAUSE = INVALID_NODE_TYPE + ".CAUSE";
+	public static final String INVALID_NODE_TYPE_ACTION = INVALID_NODE_TYPE + ".ACTION";
+
+
+	/**
+	 * PORTAL_PROPERTY_DEFN_ERROR is a separate key from PROPERTY_DEFN_ERROR, not a variant of it.
+	 */
+	public static final String PORTAL_PROPERTY_DEFN_ERROR = "PORTAL_PROPERTY_DEFN_ERROR";
+	public static final String PORTAL_PROPERTY_DEFN_ERROR_MSGID = PORTAL_PROPERTY_DEFN_ERROR + ".MSGID";
+	public static final String PORTAL_PROPERTY_DEFN_ERROR_CAUSE = PORTAL_PROPERTY_DEFN_ERROR + ".CAUSE";
+	public static final String PORTAL_PROPERTY_DEFN_ERROR_ACTION = PORTAL_PROPERTY_DEFN_ERROR + ".ACTION";
+
+	public static final String CAN_SET_PROPERTY_ERROR = "CAN_SET_PROPERTY_ERROR";
+	public static final String CAN_SET_PROPERTY_ERROR_MSGID = CAN_SET_PROPERTY_ERROR + ".MSGID";
+	public static final String CAN_SET_PROPERTY_ERROR_CAUSE = CAN_SET_PROPERTY_ERROR + ".CAUSE";
+	public static final String CAN_SET_PROPERTY_ERROR_ACTION = CAN_SET_PROPERTY_ERROR + ".ACTION";
+
+
+	public static final String DATASOURCE_LOOKUP_ERROR = "DATASOURCE_LOOKUP_ERROR";
+	public static final String DATASOURCE_LOOKUP_ERROR_MSGID = DATASOURCE_LOOKUP_ERROR + ".MSGID";
+	public static final String DATASOURCE_LOOKUP_ERROR_CAUSE = DATASOURCE_LOOKUP_ERROR + ".CAUSE";
+	public static final String DATASOURCE_LOOKUP_ERROR_ACTION = DATASOURCE_LOOKUP_ERROR + ".ACTION";
+
+	public static final String DATASOURCE_CREATION_ERROR = "DATASOURCE_CREATION_ERROR";
+	public static final String DATASOURCE_CREATION_ERROR_MSGID = DATASOURCE_CREATION_ERROR + ".MSGID";
+	public static final String DATASOURCE_CREATION_ERROR_CAUSE = DATASOURCE_CREATION_ERROR + ".CAUSE";
+	public static final String DATASOURCE_CREATION_ERROR_ACTION = DATASOURCE_CREATION_ERROR + ".ACTION";
+
+
+	public static final String GET_ROOT_NODES_ERROR = "GET_ROOT_NODES_ERROR";
+	public static final String GET_ROOT_NODES_ERROR_MSGID = GET_ROOT_NODES_ERROR + ".MSGID";
+	public static final String GET_ROOT_NODES_ERROR_CAUSE = GET_ROOT_NODES_ERROR + ".CAUSE";
+	public static final String GET_ROOT_NODES_ERROR_ACTION = GET_ROOT_NODES_ERROR + ".ACTION";
+
+	public static final String JDBC_CLOSE_RESOURCE_ERROR = "JDBC_CLOSE_RESOURCE_ERROR";
+	public static final String JDBC_CLOSE_RESOURCE_ERROR_MSGID = JDBC_CLOSE_RESOURCE_ERROR + ".MSGID";
+	public static final String JDBC_CLOSE_RESOURCE_ERROR_CAUSE = JDBC_CLOSE_RESOURCE_ERROR + ".CAUSE";
+	public static final String JDBC_CLOSE_RESOURCE_ERROR_ACTION = JDBC_CLOSE_RESOURCE_ERROR + ".ACTION";
+
+	public static final String JDBC_GET_CHILD_NODES_ERROR = "JDBC_GET_CHILD_NODES_ERROR";
+	public static final String JDBC_GET_CHILD_NODES_ERROR_MSGID = JDBC_GET_CHILD_NODES_ERROR + ".MSGID";
+	public static final String JDBC_GET_CHILD_NODES_ERROR_CAUSE = JDBC_GET_CHILD_NODES_ERROR + ".CAUSE";
+	public static final String JDBC_GET_CHILD_NODES_ERROR_ACTION = JDBC_GET_CHILD_NODES_ERROR + ".ACTION";
+
+	public static final String MULTI_VALUE_PROPERTY_ERROR = "MULTI_VALUE_PROPERTY_ERROR";
+	public static final String MULTI_VALUE_PROPERTY_ERROR_MSGID = MULTI_VALUE_PROPERTY_ERROR + ".MSGID";
+	public static final String MULTI_VALUE_PROPERTY_ERROR_CAUSE = MULTI_VALUE_PROPERTY_ERROR + ".CAUSE";
+	public static final String MULTI_VALUE_PROPERTY_ERROR_ACTION = MULTI_VALUE_PROPERTY_ERROR + ".ACTION";
+
+	public static final String IS_LIVE_ERROR = "IS_LIVE_ERROR";
+	public static final String IS_LIVE_ERROR_MSGID = IS_LIVE_ERROR + ".MSGID";
+	public static final String IS_LIVE_ERROR_CAUSE = IS_LIVE_ERROR + ".CAUSE";
+	public static final String IS_LIVE_ERROR_ACTION = IS_LIVE_ERROR + ".ACTION";
+	
+	public static final String LOGOUT_ERROR = "LOGOUT_ERROR";
+	public static final String LOGOUT_ERROR_MSGID = LOGOUT_ERROR + ".MSGID";
+	public static final String LOGOUT_ERROR_CAUSE = LOGOUT_ERROR + ".CAUSE";
+	public static final String LOGOUT_ERROR_ACTION = LOGOUT_ERROR + ".ACTION";
+
+	public static final String GET_NODE_GUID_ERROR = "GET_NODE_GUID_ERROR";
+	public static final String GET_NODE_GUID_ERROR_MSGID = GET_NODE_GUID_ERROR + ".MSGID";
+	public static final String GET_NODE_GUID_ERROR_CAUSE = GET_NODE_GUID_ERROR + ".CAUSE";
+	public static final String GET_NODE_GUID_ERROR_ACTION = GET_NODE_GUID_ERROR + ".ACTION";
+
+	public static final String GET_NODE_ERROR = "GET_NODE_ERROR";
+	public static final String GET_NODE_ERROR_MSGID = GET_NODE_ERROR + ".MSGID";
+	public static final String GET_NODE_ERROR_CAUSE = GET_NODE_ERROR + ".CAUSE";
+	public static final String GET_NODE_ERROR_ACTION = GET_NODE_ERROR + ".ACTION";
+	
+	/**
+	 * This error defines only a ".MSGID" key. No ".CAUSE" or ".ACTION" form exists for it, unlike
+	 * the other error entries.
+	 */
+	public static final String GET_NODE_BY_UUID_ERROR = "GET_NODE_BY_UUID_ERROR";
+	public static final String GET_NODE_BY_UUID_ERROR_MSGID = GET_NODE_BY_UUID_ERROR + ".MSGID";
+
+  /**
+   * Unlike its neighbours, this key is a plain literal with no base constant in this class.
+   * Renaming the create-query timer means editing this string by hand so it stays
+   * "TIMER_CREATE_QUERY.MSGID".
+   */
+  public static final String TIMER_CREATE_QUERY_MSGID =
+      "TIMER_CREATE_QUERY.MSGID";
+  /**
+   * Every key value must stay unique across the class. Two constants with the same string would
+   * name the same bundle entry, and one message would silently serve both.
+   */
+  public static final String TIMER_EXECUTE_QUERY = "TIMER_EXECUTE_QUERY";
+  /**
+   * Each derived key is a compile-time constant, because a constant joined with a literal folds at
+   * compile time. For example, "TIMER_EXECUTE_QUERY" + ".MSGID" becomes
+   * "TIMER_EXECUTE_QUERY.MSGID" and is copied into every class that uses it. Changing a base name
+   * therefore means recompiling all readers, not just this class.
+   */
+  public static final String TIMER_EXECUTE_QUERY_MSGID =
+      TIMER_EXECUTE_QUERY + ".MSGID";
+  public static final String TIMER_SET_PREDICATES = "TIMER_SET_PREDICATES";
+  public static final String TIMER_SET_PREDICATES_MSGID =
+      TIMER_SET_PREDICATES + ".MSGID";
+
+  public static final String TIMER_GET_CONNECTION = "TIMER_GET_CONNECTION";
+  public static final String TIMER_GET_CONNECTION_MSGID =
+      TIMER_GET_CONNECTION + ".MSGID";
+  public static final String TIMER_REP_GET_CHILD_NODES =
+      "TIMER_REP_GET_CHILD_NODES";
+  public static final String TIMER_REP_GET_CHILD_NODES_MSGID =
+      TIMER_REP_GET_CHILD_NODES + ".MSGID";
+  public static final String TIMER_REP_GET_NODE = "TIMER_REP_GET_NODE";
+  public static final String TIMER_REP_GET_NODE_MSGID =
+      TIMER_REP_GET_NODE + ".MSGID";
+  public static final String TIMER_REP_GET_NODE_BY_GUID =
+      "TIMER_REP_GET_NODE_BY_GUID";
+  public static final String TIMER_REP_GET_NODE_BY_GUID_MSGID =
+      TIMER_REP_GET_NODE_BY_GUID + ".MSGID";
+  public static final String TIMER_REP_GET_NODE_GUID =
+      "TIMER_REP_GET_NODE_GUID";
+  public static final String TIMER_REP_GET_NODE_GUID_MSGID =
+      TIMER_REP_GET_NODE_GUID + ".MSGID";
+  public static final String TIMER_REP_GET_PARENT_NODES =
+      "TIMER_REP_GET_PARENT_NODES";
+  public static final String TIMER_REP_GET_PARENT_NODES_MSGID =
+      TIMER_REP_GET_PARENT_NODES + ".MSGID";
+  public static final String TIMER_REP_ITEM_EXISTS = "TIMER_REP_ITEM_EXISTS";
+  public static final String TIMER_REP_ITEM_EXISTS_MSGID =
+      TIMER_REP_ITEM_EXISTS + ".MSGID";
+  public static final String TIMER_REP_LOGOUT = "TIMER_REP_LOGOUT";
+  public static final String TIMER_REP_LOGOUT_MSGID = TIMER_REP_LOGOUT + ".MSGID";
+
+  /**
+   * SV and MV are kept as written. The two can-set-property timers differ only in that token, so
+   * their keys must not be shortened to a common form.
+   */
+  public static final String TIMER_REP_CAN_SET_SV_PROPERTY =
+      "TIMER_REP_CAN_SET_SV_PROPERTY";
+  public static final String TIMER_REP_CAN_SET_SV_PROPERTY_MSGID =
+      TIMER_REP_CAN_SET_SV_PROPERTY + ".MSGID";
+  public static final String TIMER_REP_CAN_SET_MV_PROPERTY =
+      "TIMER_REP_CAN_SET_MV_PROPERTY";
+  public static final String TIMER_REP_CAN_SET_MV_PROPERTY_MSGID =
+      TIMER_REP_CAN_SET_MV_PROPERTY + ".MSGID";
+  public static final String TIMER_REP_GET_ALL_NODE_TYPES =
+      "TIMER_REP_GET_ALL_NODE_TYPES";
+  public static final String TIMER_REP_GET_ALL_NODE_TYPES_MSGID =
+      TIMER_REP_GET_ALL_NODE_TYPES + ".MSGID";
+  public static final String TIMER_REP_GET_BASE_TYPE =
+      "TIMER_REP_GET_BASE_TYPE";
+  public static final String TIMER_REP_GET_BASE_TYPE_MSGID =
+      TIMER_REP_GET_BASE_TYPE + ".MSGID";
+  public static final String TIMER_REP_GET_METADATA_PROP_DEFNS =
+      "TIMER_REP_GET_METADATA_PROP_DEFNS";
+  public static final String TIMER_REP_GET_METADATA_PROP_DEFNS_MSGID =
+      TIMER_REP_GET_METADATA_PROP_DEFNS + ".MSGID";
+  public static final String TIMER_REP_GET_PROPERTY_DEFNS =
+      "TIMER_REP_GET_PROPERTY_DEFNS";
+  public static final String TIMER_REP_GET_PROPERTY_DEFNS_MSGID =
+      TIMER_REP_GET_PROPERTY_DEFNS + ".MSGID";
+  public static final String TIMER_REP_GET_BINARY_PROPERTY =
+      "TIMER_REP_GET_BINARY_PROPERTY";
+  public static final String TIMER_REP_GET_BINARY_PROPERTY_MSGID =
+      TIMER_REP_GET_BINARY_PROPERTY + ".MSGID";
+  public static final String TIMER_REP_GET_PORTAL_PROPERTY_NAME =
+      "TIMER_REP_GET_PORTAL_PROPERTY_NAME";
+  public static final String TIMER_REP_GET_PORTAL_PROPERTY_NAME_MSGID =
+      TIMER_REP_GET_PORTAL_PROPERTY_NAME + ".MSGID";
+  public static final String TIMER_REP_GET_PROPERTIES =
+      "TIMER_REP_GET_PROPERTIES";
+  public static final String TIMER_REP_GET_PROPERTIES_MSGID =
+      TIMER_REP_GET_PROPERTIES + ".MSGID";
+  public static final String TIMER_REP_GET_REFERENCES =
+      "TIMER_REP_GET_REFERENCES";
+  public static final String TIMER_REP_GET_REFERENCES_MSGID =
+      TIMER_REP_GET_REFERENCES + ".MSGID";
+  public static final String TIMER_REP_GET_SEARCH_RESULTS =
+      "TIMER_REP_GET_SEARCH_RESULTS";
+  public static final String TIMER_REP_GET_SEARCH_RESULTS_MSGID =
+      TIMER_REP_GET_SEARCH_RESULTS + ".MSGID";
+
+  //RepositorySession
+  public static final String TIMER_REP_CREATE_PORTAL_SESSION =
+      "TIMER_REP_CREATE_PORTAL_SESSION";
+  /**
+   * Repository session timers use the same base-plus-".MSGID" rule. For example, this yields
+   * "TIMER_REP_CREATE_PORTAL_SESSION.MSGID".
+   */
+  public static final String TIMER_REP_CREATE_PORTAL_SESSION_MSGID =
+      TIMER_REP_CREATE_PORTAL_SESSION + ".MSGID";
+  public static final String TIMER_REP_RESTORE_SESSION =
+      "TIMER_REP_RESTORE_SESSION";
+  public static final String TIMER_REP_RESTORE_SESSION_MSGID =
+      TIMER_REP_RESTORE_SESSION + ".MSGID";
+  public static final String TIMER_REP_IS_LIVE = "TIMER_REP_IS_LIVE";
+  public static final String TIMER_REP_IS_LIVE_MSGID =
+      TIMER_REP_IS_LIVE + ".MSGID";
+
+  //-------------
+  //Counters
+  //-------------
+  public static final String COUNTER_CONNECTIONS = "COUNTER_CONNECTIONS";
+  /**
+   * Counters, like timers, define only a ".MSGID" key. There is no cause or action text to look up
+   * for them.
+   */
+  public static final String COUNTER_CONNECTIONS_MSGID =
+      COUNTER_CONNECTIONS + ".MSGID";
+
+  //--------------
+  //Errors
+  //--------------
+  public static final String CAN_ADD_CHILD_NODE_ERROR =
+      "CAN_ADD_CHILD_NODE_ERROR";
+  /**
+   * Errors follow a four-key pattern: the base name plus ".MSGID", ".CAUSE" and ".ACTION". For
+   * example, CAN_ADD_CHILD_NODE_ERROR_ACTION is "CAN_ADD_CHILD_NODE_ERROR.ACTION". Asking
+   * ResourceBundle.getString for a suffix that no bundle in the chain defines throws
+   * MissingResourceException, so all three suffixed keys need entries.
+   */
+  public static final String CAN_ADD_CHILD_NODE_ERROR_MSGID =
+      CAN_ADD_CHILD_NODE_ERROR + ".MSGID";
+  public static final String CAN_ADD_CHILD_NODE_ERROR_CAUSE =
+      CAN_ADD_CHILD_NODE_ERROR + ".CAUSE";
+  public static final String CAN_ADD_CHILD_NODE_ERROR_ACTION =
+      CAN_ADD_CHILD_NODE_ERROR + ".ACTION";
+
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR =
+      "CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_MSGID =
+      CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".MSGID";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_CAUSE =
+      CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".CAUSE";
+  public static final String CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR_ACTION =
+      CAN_ADD_CHILD_NODE_FOR_TYPE_ERROR + ".ACTION";
+
+  public static final String CAN_REMOVE_ITEM_ERROR = "CAN_REMOVE_ITEM_ERROR";
+  public static final String CAN_REMOVE_ITEM_ERROR_MSGID =
+      CAN_REMOVE_ITEM_ERROR + ".MSGID";
+  public static final String CAN_REMOVE_ITEM_ERROR_CAUSE =
+      CAN_REMOVE_ITEM_ERROR + ".CAUSE";
+  public static final String CAN_REMOVE_ITEM_ERROR_ACTION =
+      CAN_REMOVE_ITEM_ERROR + ".ACTION";
+
+  public static final String CAN_REMOVE_PROPERTY_ERROR =
+      "CAN_REMOVE_PROPERTY_ERROR";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_MSGID =
+      CAN_REMOVE_PROPERTY_ERROR + ".MSGID";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_CAUSE =
+      CAN_REMOVE_PROPERTY_ERROR + ".CAUSE";
+  public static final String CAN_REMOVE_PROPERTY_ERROR_ACTION =
+      CAN_REMOVE_PROPERTY_ERROR + ".ACTION";
+
+  /**
+   * This is a counter, even though it sits among the errors. It has only
+   * "COUNTER_CLOSED_CONNECTIONS.MSGID", so code must not build ".CAUSE" or ".ACTION" keys from its
+   * base name.
+   */
+  public static final String COUNTER_CLOSED_CONNECTIONS =
+      "COUNTER_CLOSED_CONNECTIONS";
+  public static final String COUNTER_CLOSED_CONNECTIONS_MSGID =
+      COUNTER_CLOSED_CONNECTIONS + ".MSGID";
+
+  public static final String CLOSE_CONNECTION_ERROR =
+      "CLOSE_CONNECTION_ERROR";
+  public static final String CLOSE_CONNECTION_ERROR_MSGID =
+      CLOSE_CONNECTION_ERROR + ".MSGID";
+  public static final String CLOSE_CONNECTION_ERROR_CAUSE =
+      CLOSE_CONNECTION_ERROR + ".CAUSE";
+  public static final String CLOSE_CONNECTION_ERROR_ACTION =
+      CLOSE_CONNECTION_ERROR + ".ACTION";
+
+
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR =
+      "CACHE_CANNOT_PUT_SUPERTYPES_ERROR";
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_MSGID =
+      CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_CAUSE =
+      CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_SUPERTYPES_ERROR_ACTION =
+      CACHE_CANNOT_PUT_SUPERTYPES_ERROR + ".ACTION";
+
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR =
+      "CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR";
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_MSGID =
+      CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_CAUSE =
+      CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR_ACTION =
+      CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR + ".ACTION";
+
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR =
+      "CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_MSGID =
+      CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".MSGID";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_CAUSE =
+      CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".CAUSE";
+  public static final String CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR_ACTION =
+      CACHE_CANNOT_PUT_PORTAL_NODETYPES_ERROR + ".ACTION";
+
+  /**
+   * This key reports a cache region name that is already in use. Its cause and action keys follow
+   * the usual error suffixes, e.g. "CACHE_REGION_ALREADY_DEFINED.CAUSE".
+   */
+  public static final String CACHE_REGION_ALREADY_DEFINED =
+      "CACHE_REGION_ALREADY_DEFINED";
+  public static final String CACHE_REGION_ALREADY_DEFINED_MSGID =
+      CACHE_REGION_ALREADY_DEFINED + ".MSGID";
+  public static final String CACHE_REGION_ALREADY_DEFINED_CAUSE =
+      CACHE_REGION_ALREADY_DEFINED + ".CAUSE";
+  public static final String CACHE_REGION_ALREADY_DEFINED_ACTION =
+      CACHE_REGION_ALREADY_DEFINED + ".ACTION";
+
+  /**
+   * Cache statistics carry only a message key, e.g. "CACHE_SIZE.MSGID", following the counter
+   * pattern rather than the error pattern.
+   */
+  public static final String CACHE_SIZE = "CACHE_SIZE";
+  public static final String CACHE_SIZE_MSGID = CACHE_SIZE + ".MSGID";
+
+
+  /**
+   * Same single-key pattern as CACHE_SIZE: the only derived key is "CACHE_OBJECT_COUNT.MSGID".
+   */
+  public static final String CACHE_OBJECT_COUNT = "CACHE_OBJECT_COUNT";
+  public static final String CACHE_OBJECT_COUNT_MSGID =
+      CACHE_OBJECT_COUNT + ".MSGID";
+
+  public static final String CACHE_GET_ERROR = "CACHE_GET_ERROR";
+  public static final String CACHE_GET_ERROR_MSGID = CACHE_GET_ERROR + ".MSGID";
+  public static final String CACHE_GET_ERROR_CAUSE =
+      CACHE_GET_ERROR + ".CAUSE";
+  public static final String CACHE_GET_ERROR_ACTION =
+      CACHE_GET_ERROR + ".ACTION";
+
+  /**
+   * The cache-full error has its own message, cause and action keys, kept apart from
+   * CACHE_GET_ERROR so the two conditions can be reported differently.
+   */
+  public static final String CACHE_FULL_ERROR = "CACHE_FULL_ERROR";
+  public static final String CACHE_FULL_ERROR_MSGID =
+      CACHE_FULL_ERROR + ".MSGID";
+  public static final String CACHE_FULL_ERROR_CAUSE =
+      CACHE_FULL_ERROR + ".CAUSE";
+  public static final String CACHE_FULL_ERROR_ACTION =
+      CACHE_FULL_ERROR + ".ACTION";
+
+  /**
+   * NO_PARENT_NODE_ERROR and NO_PARENT_ERROR at 275 are distinct keys with distinct strings.
+   * Merging them would make their two sets of cause and action text collide.
+   */
+  public static final String NO_PARENT_NODE_ERROR = "NO_PARENT_NODE_ERROR";
+  public static final String NO_PARENT_NODE_ERROR_MSGID =
+      NO_PARENT_NODE_ERROR + ".MSGID";
+  public static final String NO_PARENT_NODE_ERROR_CAUSE =
+      NO_PARENT_NODE_ERROR + ".CAUSE";
+  public static final String NO_PARENT_NODE_ERROR_ACTION =
+      NO_PARENT_NODE_ERROR + ".ACTION";
+
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR =
+      "CACHE_NODETYPE_ITER_DESTROY_ERROR";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_MSGID =
+      CACHE_NODETYPE_ITER_DESTROY_ERROR + ".MSGID";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_CAUSE =
+      CACHE_NODETYPE_ITER_DESTROY_ERROR + ".CAUSE";
+  public static final String CACHE_NODETYPE_ITER_DESTROY_ERROR_ACTION =
+      CACHE_NODETYPE_ITER_DESTROY_ERROR + ".ACTION";
+
+  public static final String GET_NODETYPE_NAME_ERROR =
+      "GET_NODETYPE_NAME_ERROR";
+  public static final String GET_NODETYPE_NAME_ERROR_MSGID =
+      GET_NODETYPE_NAME_ERROR + ".MSGID";
+  public static final String GET_NODETYPE_NAME_ERROR_CAUSE =
+      GET_NODETYPE_NAME_ERROR + ".CAUSE";
+  public static final String GET_NODETYPE_NAME_ERROR_ACTION =
+      GET_NODETYPE_NAME_ERROR + ".ACTION";
+
+  public static final String GET_PROPERTY_NAME_ERROR =
+      "GET_PROPERTY_NAME_ERROR";
+  public static final String GET_PROPERTY_NAME_ERROR_MSGID =
+      GET_PROPERTY_NAME_ERROR + ".MSGID";
+  public static final String GET_PROPERTY_NAME_ERROR_CAUSE =
+      GET_PROPERTY_NAME_ERROR + ".CAUSE";
+  public static final String GET_PROPERTY_NAME_ERROR_ACTION =
+      GET_PROPERTY_NAME_ERROR + ".ACTION";
+
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR =
+      "GET_PROPERTY_DEFN_NAME_ERROR";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_MSGID =
+      GET_PROPERTY_DEFN_NAME_ERROR + ".MSGID";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_CAUSE =
+      GET_PROPERTY_DEFN_NAME_ERROR + ".CAUSE";
+  public static final String GET_PROPERTY_DEFN_NAME_ERROR_ACTION =
+      GET_PROPERTY_DEFN_NAME_ERROR + ".ACTION";
+
+  /**
+   * The message for this key is about an item missing at a requested depth, so its text may expect
+   * that depth as a parameter. Check the entry before changing what callers pass.
+   */
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR =
+      "ITEM_AT_DEPTH_NOT_FOUND_ERROR";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_MSGID =
+      ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".MSGID";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_CAUSE =
+      ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".CAUSE";
+  public static final String ITEM_AT_DEPTH_NOT_FOUND_ERROR_ACTION =
+      ITEM_AT_DEPTH_NOT_FOUND_ERROR + ".ACTION";
+
+  public static final String NO_PARENT_ERROR = "NO_PARENT_ERROR";
+  public static final String NO_PARENT_ERROR_MSGID =
+      NO_PARENT_ERROR + ".MSGID";
+  public static final String NO_PARENT_ERROR_CAUSE =
+      NO_PARENT_ERROR + ".CAUSE";
+  public static final String NO_PARENT_ERROR_ACTION =
+      NO_PARENT_ERROR + ".ACTION";
+
+  public static final String RESTORE_SESSION_ERROR = "RESTORE_SESSION_ERROR";
+  public static final String RESTORE_SESSION_ERROR_MSGID =
+      RESTORE_SESSION_ERROR + ".MSGID";
+  public static final String RESTORE_SESSION_ERROR_CAUSE =
+      RESTORE_SESSION_ERROR + ".CAUSE";
+  public static final String RESTORE_SESSION_ERROR_ACTION =
+      RESTORE_SESSION_ERROR + ".ACTION";
+
+  public static final String CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR =
+      "CACHE_CANNOT_PUT_DECL_PROP_DEFNS_ERROR";
 }

@@ -969,4 +969,316 @@ public class PortalResource_sv extends ListResourceBundle {
 			{ "PAS_INVALID_BASELANGS_SEARCH.ACTION",
 					"Utf\u00f6r s\u00f6kningar som endast s\u00f6ker en enstaka sidgrupp." } };
 
+
+  /**
+   * Every value here is a compile-time constant, including the concatenated ones, so Java copies
+   * each string into every class that reads it. A changed key reaches callers only once they are
+   * recompiled too. The _sv suffix follows the ResourceBundle naming rule, so getBundle picks this
+   * class for the Swedish locale of this base name.
+   */
+  public static final String PA_UNEXPECTED_ERROR = "PA_UNEXPECTED_ERROR";
+  /**
+   * Each derived key is the base key plus a dot and a suffix. For example, PA_UNEXPECTED_ERROR
+   * gives "PA_UNEXPECTED_ERROR.MSGID". Renaming a base key renames all three derived keys with it,
+   * so bundle entries stored under the old strings stop being found.
+   */
+  public static final String PA_UNEXPECTED_ERROR_MSGID = (PA_UNEXPECTED_ERROR + ".MSGID");
+  /**
+   * Bundle lookup matches keys exactly and case-sensitively. A key with no entry makes getString
+   * throw MissingResourceException instead of returning a default, so CAUSE and ACTION entries
+   * must exist wherever callers ask for them.
+   */
+  public static final String PA_UNEXPECTED_ERROR_CAUSE = (PA_UNEXPECTED_ERROR + ".CAUSE");
+  public static final String PA_UNEXPECTED_ERROR_ACTION = (PA_UNEXPECTED_ERROR + ".ACTION");
+
+  public static final String PA_CONN_STMT_ERROR = "PA_CONN_STMT_ERROR";
+  public static final String PA_CONN_STMT_ERROR_MSGID = (PA_CONN_STMT_ERROR + ".MSGID");
+  public static final String PA_CONN_STMT_ERROR_CAUSE = (PA_CONN_STMT_ERROR + ".CAUSE");
+  public static final String PA_CONN_STMT_ERROR_ACTION = (PA_CONN_STMT_ERROR + ".ACTION");
+
+  public static final String PAS_UNEXPECTED_ERROR = "PAS_UNEXPECTED_ERROR";
+  public static final String PAS_UNEXPECTED_ERROR_MSGID = (PAS_UNEXPECTED_ERROR + ".MSGID");
+  public static final String PAS_UNEXPECTED_ERROR_CAUSE = (PAS_UNEXPECTED_ERROR + ".CAUSE");
+  public static final String PAS_UNEXPECTED_ERROR_ACTION = (PAS_UNEXPECTED_ERROR + ".ACTION");
+
+  public static final String PAS_SQL_ERROR = "PAS_SQL_ERROR";
+  public static final String PAS_SQL_ERROR_MSGID = (PAS_SQL_ERROR + ".MSGID");
+  public static final String PAS_SQL_ERROR_CAUSE = (PAS_SQL_ERROR + ".CAUSE");
+  public static final String PAS_SQL_ERROR_ACTION = (PAS_SQL_ERROR + ".ACTION");
+
+  public static final String PAS_DBCONN_ERROR = "PAS_DBCONN_ERROR";
+  public static final String PAS_DBCONN_ERROR_MSGID = (PAS_DBCONN_ERROR + ".MSGID");
+  public static final String PAS_DBCONN_ERROR_CAUSE = (PAS_DBCONN_ERROR + ".CAUSE");
+  public static final String PAS_DBCONN_ERROR_ACTION = (PAS_DBCONN_ERROR + ".ACTION");
+
+  public static final String PAS_QRY_EXECUTE_ERROR = "PAS_QRY_EXECUTE_ERROR";
+  public static final String PAS_QRY_EXECUTE_ERROR_MSGID = (PAS_QRY_EXECUTE_ERROR + ".MSGID");
+  public static final String PAS_QRY_EXECUTE_ERROR_CAUSE = (PAS_QRY_EXECUTE_ERROR + ".CAUSE");
+  public static final String PAS_QRY_EXECUTE_ERROR_ACTION = (PAS_QRY_EXECUTE_ERROR + ".ACTION");
+
+  public static final String PAS_INVALID_NODETYPE = "PAS_INVALID_NODETYPE";
+  public static final String PAS_INVALID_NODETYPE_MSGID = (PAS_INVALID_NODETYPE + ".MSGID");
+  public static final String PAS_INVALID_NODETYPE_CAUSE = (PAS_INVALID_NODETYPE + ".CAUSE");
+  public static final String PAS_INVALID_NODETYPE_ACTION = (PAS_INVALID_NODETYPE + ".ACTION");
+
+  public static final String PAS_UNEXPECTED_NODETYPE_ERROR = "PAS_UNEXPECTED_NODETYPE_ERROR";
+  public static final String PAS_UNEXPECTED_NODETYPE_ERROR_MSGID = (PAS_UNEXPECTED_NODETYPE_ERROR + ".MSGID");
+  public static final String PAS_UNEXPECTED_NODETYPE_ERROR_CAUSE = (PAS_UNEXPECTED_NODETYPE_ERROR + ".CAUSE");
+  public static final String PAS_UNEXPECTED_NODETYPE_ERROR_ACTION =
+    (PAS_UNEXPECTED_NODETYPE_ERROR + ".ACTION");
+
+  public static final String PAS_SEARCH_CRITERIA_ERROR = "PAS_SEARCH_CRITERIA_ERROR";
+  public static final String PAS_SEARCH_CRITERIA_ERROR_MSGID = (PAS_SEARCH_CRITERIA_ERROR + ".MSGID");
+  public static final String PAS_SEARCH_CRITERIA_ERROR_CAUSE = (PAS_SEARCH_CRITERIA_ERROR + ".CAUSE");
+  public static final String PAS_SEARCH_CRITERIA_ERROR_ACTION =
+    (PAS_SEARCH_CRITERIA_ERROR + ".ACTION");
+
+  public static final String PAS_INVALID_SEARCH = "PAS_INVALID_SEARCH";
+  public static final String PAS_INVALID_SEARCH_MSGID = (PAS_INVALID_SEARCH + ".MSGID");
+  public static final String PAS_INVALID_SEARCH_CAUSE = (PAS_INVALID_SEARCH + ".CAUSE");
+  public static final String PAS_INVALID_SEARCH_ACTION = (PAS_INVALID_SEARCH + ".ACTION");
+
+  public static final String PAS_SEARCH_BUILD_ERROR = "PAS_SEARCH_BUILD_ERROR";
+  public static final String PAS_SEARCH_BUILD_ERROR_MSGID = (PAS_SEARCH_BUILD_ERROR + ".MSGID");
+  public static final String PAS_SEARCH_BUILD_ERROR_CAUSE = (PAS_SEARCH_BUILD_ERROR + ".CAUSE");
+  public static final String PAS_SEARCH_BUILD_ERROR_ACTION = (PAS_SEARCH_BUILD_ERROR + ".ACTION");
+
+  /**
+   * The provider name and description keys have only a MSGID form and no CAUSE or ACTION form.
+   * Code that builds all three suffixes from every base key would look up keys that are not
+   * defined here.
+   */
+  public static final String PA_PROVIDER_NAME = "PA_PROVIDER_NAME";
+  public static final String PA_PROVIDER_NAME_MSGID = (PA_PROVIDER_NAME + ".MSGID");
+  public static final String PA_PROVIDER_DESCRIPTION = "PA_PROVIDER_DESCRIPTION";
+  public static final String PA_PROVIDER_DESCRIPTION_MSGID = (PA_PROVIDER_DESCRIPTION + ".MSGID");
+
+  /**
+   * URL, USERNAME and PASSWORD each pair a label key with a _DESCRIPTION key, and both have a
+   * MSGID form. For example, USERNAME_DESCRIPTION_MSGID is "USERNAME_DESCRIPTION.MSGID".
+   */
+  public static final String URL = "URL";
+  public static final String URL_MSGID = (URL + ".MSGID");
+  public static final String URL_DESCRIPTION = "URL_DESCRIPTION";
+  public static final String URL_DESCRIPTION_MSGID = (URL_DESCRIPTION + ".MSGID");
+  public static final String USERNAME = "USERNAME";
+  public static final String USERNAME_MSGID = (USERNAME + ".MSGID");
+  public static final String USERNAME_DESCRIPTION = "USERNAME_DESCRIPTION";
+  public static final String USERNAME_DESCRIPTION_MSGID = (USERNAME_DESCRIPTION + ".MSGID");
+  /**
+   * These constants are only lookup key names. The string "PASSWORD" is the key itself and holds
+   * no credential.
+   */
+  public static final String PASSWORD = "PASSWORD";
+  public static final String PASSWORD_MSGID = (PASSWORD + ".MSGID");
+  public static final String PASSWORD_DESCRIPTION = "PASSWORD_DESCRIPTION";
+  public static final String PASSWORD_DESCRIPTION_MSGID = (PASSWORD_DESCRIPTION + ".MSGID");
+
+  public static final String INVALID_DATA_TYPE_ERROR = "INVALID_DATA_TYPE_ERROR";
+  public static final String INVALID_DATA_TYPE_ERROR_MSGID = (INVALID_DATA_TYPE_ERROR + ".MSGID");
+  public static final String INVALID_DATA_TYPE_ERROR_CAUSE = (INVALID_DATA_TYPE_ERROR + ".CAUSE");
+  public static final String INVALID_DATA_TYPE_ERROR_ACTION = (INVALID_DATA_TYPE_ERROR + ".ACTION");
+
+  public static final String PRIMARY_ITEM_NAME_ERROR = "PRIMARY_ITEM_NAME_ERROR";
+  public static final String PRIMARY_ITEM_NAME_ERROR_MSGID =
+    (PRIMARY_ITEM_NAME_ERROR + ".MSGID");
+  public static final String PRIMARY_ITEM_NAME_ERROR_CAUSE =
+    (PRIMARY_ITEM_NAME_ERROR + ".CAUSE");
+  public static final String PRIMARY_ITEM_NAME_ERROR_ACTION =
+    (PRIMARY_ITEM_NAME_ERROR + ".ACTION");
+
+  public static final String PROPERTY_DEFN_ERROR = "PROPERTY_DEFN_ERROR";
+  public static final String PROPERTY_DEFN_ERROR_MSGID =
+    (PROPERTY_DEFN_ERROR + ".MSGID");
+  public static final String PROPERTY_DEFN_ERROR_CAUSE =
+    (PROPERTY_DEFN_ERROR + ".CAUSE");
+  public static final String PROPERTY_DEFN_ERROR_ACTION =
+    (PROPERTY_DEFN_ERROR + ".ACTION");
+
+  /**
+   * Several keys here differ from earlier ones only by a prefix: JCR_SUPER_TYPES_ERROR and
+   * SUPER_TYPES_ERROR, JCR_PRIMARY_ITEM_NAME_ERROR and PRIMARY_ITEM_NAME_ERROR. They are separate
+   * strings, so each needs its own bundle entries and a lookup with one never returns the other's
+   * text.
+   */
+  public static final String JCR_SUPER_TYPES_ERROR = "JCR_SUPER_TYPES_ERROR";
+  public static final String JCR_SUPER_TYPES_ERROR_MSGID =
+    (JCR_SUPER_TYPES_ERROR + ".MSGID");
+  public static final String JCR_SUPER_TYPES_ERROR_CAUSE =
+    (JCR_SUPER_TYPES_ERROR + ".CAUSE");
+  public static final String JCR_SUPER_TYPES_ERROR_ACTION =
+    (JCR_SUPER_TYPES_ERROR + ".ACTION");
+  public static final String JCR_PRIMARY_ITEM_NAME_ERROR =
+    "JCR_PRIMARY_ITEM_NAME_ERROR";
+  public static final String JCR_PRIMARY_ITEM_NAME_ERROR_MSGID =
+    (JCR_PRIMARY_ITEM_NAME_ERROR + ".MSGID");
+  public static final String JCR_PRIMARY_ITEM_NAME_ERROR_CAUSE =
+    (JCR_PRIMARY_ITEM_NAME_ERROR + ".CAUSE");
+  public static final String JCR_PRIMARY_ITEM_NAME_ERROR_ACTION =
+    (JCR_PRIMARY_ITEM_NAME_ERROR + ".ACTION");
+  public static final String JCR_NODE_DEFN_ERROR = "JCR_NODE_DEFN_ERROR";
+  public static final String JCR_NODE_DEFN_ERROR_MSGID =
+    (JCR_NODE_DEFN_ERROR + ".MSGID");
+  public static final String JCR_NODE_DEFN_ERROR_CAUSE =
+    (JCR_NODE_DEFN_ERROR + ".CAUSE");
+  public static final String JCR_NODE_DEFN_ERROR_ACTION =
+    (JCR_NODE_DEFN_ERROR + ".ACTION");
+  public static final String SUPER_TYPES_ERROR = "SUPER_TYPES_ERROR";
+  public static final String SUPER_TYPES_ERROR_MSGID =
+    (SUPER_TYPES_ERROR + ".MSGID");
+  public static final String SUPER_TYPES_ERROR_CAUSE =
+    (SUPER_TYPES_ERROR + ".CAUSE");
+  public static final String SUPER_TYPES_ERROR_ACTION =
+    (SUPER_TYPES_ERROR + ".ACTION");
+
+  public static final String INVALID_CREDENTIALS = "INVALID_CREDENTIALS";
+  public static final String INVALID_CREDENTIALS_MSGID =
+    (INVALID_CREDENTIALS + ".MSGID");
+  public static final String INVALID_CREDENTIALS_CAUSE =
+    (INVALID_CREDENTIALS + ".CAUSE");
+  public static final String INVALID_CREDENTIALS_ACTION =
+    (INVALID_CREDENTIALS + ".ACTION");
+  public static final String CONNECTION_ERROR = "CONNECTION_ERROR";
+  public static final String CONNECTION_ERROR_MSGID =
+    (CONNECTION_ERROR + ".MSGID");
+  public static final String CONNECTION_ERROR_CAUSE =
+    (CONNECTION_ERROR + ".CAUSE");
+  public static final String CONNECTION_ERROR_ACTION =
+    (CONNECTION_ERROR + ".ACTION");
+
+  public static final String ACCESS_DENIED = "ACCESS_DENIED";
+  public static final String ACCESS_DENIED_MSGID =
+    (ACCESS_DENIED + ".MSGID");
+  public static final String ACCESS_DENIED_CAUSE =
+    (ACCESS_DENIED + ".CAUSE");
+  public static final String ACCESS_DENIED_ACTION =
+    (ACCESS_DENIED + ".ACTION");
+  /**
+   * "INVALID_NODE_TYPE" is a different key from "PAS_INVALID_NODETYPE" above, both in prefix and
+   * in spelling.
+   */
+  public static final String INVALID_NODE_TYPE = "INVALID_NODE_TYPE";
+  public static final String INVALID_NODE_TYPE_MSGID =
+    (INVALID_NODE_TYPE + ".MSGID");
+  public static final String INVALID_NODE_TYPE_CAUSE =
+    (INVALID_NODE_TYPE + ".CAUSE");
+  public static final String INVALID_NODE_TYPE_ACTION =
+    (INVALID_NODE_TYPE + ".ACTION");
+
+  /**
+   * "PORTAL_PROPERTY_DEFN_ERROR" and "PROPERTY_DEFN_ERROR" are distinct keys. Merging or renaming
+   * one leaves callers of the other unchanged.
+   */
+  public static final String PORTAL_PROPERTY_DEFN_ERROR =
+    "PORTAL_PROPERTY_DEFN_ERROR";
+  public static final String PORTAL_PROPERTY_DEFN_ERROR_MSGID =
+    (PORTAL_PROPERTY_DEFN_ERROR + ".MSGID");
+  public static final String PORTAL_PROPERTY_DEFN_ERROR_CAUSE =
+    (PORTAL_PROPERTY_DEFN_ERROR + ".CAUSE");
+  public static final String PORTAL_PROPERTY_DEFN_ERROR_ACTION =
+    (PORTAL_PROPERTY_DEFN_ERROR + ".ACTION");
+  public static final String CAN_SET_PROPERTY_ERROR = "CAN_SET_PROPERTY_ERROR";
+  public static final String CAN_SET_PROPERTY_ERROR_MSGID =
+    (CAN_SET_PROPERTY_ERROR + ".MSGID");
+  public static final String CAN_SET_PROPERTY_ERROR_CAUSE =
+    (CAN_SET_PROPERTY_ERROR + ".CAUSE");
+  public static final String CAN_SET_PROPERTY_ERROR_ACTION =
+    (CAN_SET_PROPERTY_ERROR + ".ACTION");
+  public static final String DATASOURCE_LOOKUP_ERROR =
+    "DATASOURCE_LOOKUP_ERROR";
+  public static final String DATASOURCE_LOOKUP_ERROR_MSGID =
+    (DATASOURCE_LOOKUP_ERROR + ".MSGID");
+  public static final String DATASOURCE_LOOKUP_ERROR_CAUSE =
+    (DATASOURCE_LOOKUP_ERROR + ".CAUSE");
+  public static final String DATASOURCE_LOOKUP_ERROR_ACTION =
+    (DATASOURCE_LOOKUP_ERROR + ".ACTION");
+  public static final String DATASOURCE_CREATION_ERROR =
+    "DATASOURCE_CREATION_ERROR";
+  public static final String DATASOURCE_CREATION_ERROR_MSGID =
+    (DATASOURCE_CREATION_ERROR + ".MSGID");
+  public static final String DATASOURCE_CREATION_ERROR_CAUSE =
+    (DATASOURCE_CREATION_ERROR + ".CAUSE");
+  public static final String DATASOURCE_CREATION_ERROR_ACTION =
+    (DATASOURCE_CREATION_ERROR + ".ACTION");
+    
+  /**
+   * From here to the end, each error key again defines MSGID, CAUSE and ACTION forms built by the
+   * same concatenation.
+   */
+  public static final String GET_ROOT_NODES_ERROR =
+    "GET_ROOT_NODES_ERROR";
+  public static final String GET_ROOT_NODES_ERROR_MSGID =
+    (GET_ROOT_NODES_ERROR + ".MSGID");
+  public static final String GET_ROOT_NODES_ERROR_CAUSE =
+    (GET_ROOT_NODES_ERROR + ".CAUSE");
+  public static final String GET_ROOT_NODES_ERROR_ACTION =
+    (GET_ROOT_NODES_ERROR + ".ACTION");
+    
+  public static final String JDBC_CLOSE_RESOURCE_ERROR =
+    "JDBC_CLOSE_RESOURCE_ERROR";
+  public static final String JDBC_CLOSE_RESOURCE_ERROR_MSGID =
+    (JDBC_CLOSE_RESOURCE_ERROR + ".MSGID");
+  public static final String JDBC_CLOSE_RESOURCE_ERROR_CAUSE =
+    (JDBC_CLOSE_RESOURCE_ERROR + ".CAUSE");
+  public static final String JDBC_CLOSE_RESOURCE_ERROR_ACTION =
+    (JDBC_CLOSE_RESOURCE_ERROR + ".ACTION");
+
+  public static final String JDBC_GET_CHILD_NODES_ERROR =
+    "JDBC_GET_CHILD_NODES_ERROR";
+  public static final String JDBC_GET_CHILD_NODES_ERROR_MSGID =
+    (JDBC_GET_CHILD_NODES_ERROR + ".MSGID");
+  public static final String JDBC_GET_CHILD_NODES_ERROR_CAUSE =
+    (JDBC_GET_CHILD_NODES_ERROR + ".CAUSE");
+  public static final String JDBC_GET_CHILD_NODES_ERROR_ACTION =
+    (JDBC_GET_CHILD_NODES_ERROR + ".ACTION");
+    
+  public static final String MULTI_VALUE_PROPERTY_ERROR =
+    "MULTI_VALUE_PROPERTY_ERROR";
+  public static final String MULTI_VALUE_PROPERTY_ERROR_MSGID =
+    (MULTI_VALUE_PROPERTY_ERROR + ".MSGID");
+  public static final String MULTI_VALUE_PROPERTY_ERROR_CAUSE =
+    (MULTI_VALUE_PROPERTY_ERROR + ".CAUSE");
+  public static final String MULTI_VALUE_PROPERTY_ERROR_ACTION =
+    (MULTI_VALUE_PROPERTY_ERROR + ".ACTION");
+
+  public static final String IS_LIVE_ERROR =
+    "IS_LIVE_ERROR";
+  public static final String IS_LIVE_ERROR_MSGID =
+    (IS_LIVE_ERROR + ".MSGID");
+  public static final String IS_LIVE_ERROR_CAUSE =
+    (IS_LIVE_ERROR + ".CAUSE");
+  public static final String IS_LIVE_ERROR_ACTION =
+    (IS_LIVE_ERROR + ".ACTION");
+
+  public static final String LOGOUT_ERROR =
+    "LOGOUT_ERROR";
+  public static final String LOGOUT_ERROR_MSGID =
+    (LOGOUT_ERROR + ".MSGID");
+  public static final String LOGOUT_ERROR_CAUSE =
+    (LOGOUT_ERROR + ".CAUSE");
+  public static final String LOGOUT_ERROR_ACTION =
+    (LOGOUT_ERROR + ".ACTION");
+
+  public static final String GET_NODE_GUID_ERROR =
+    "GET_NODE_GUID_ERROR";
+  public static final String GET_NODE_GUID_ERROR_MSGID =
+    (GET_NODE_GUID_ERROR + ".MSGID");
+  public static final String GET_NODE_GUID_ERROR_CAUSE =
+    (GET_NODE_GUID_ERROR + ".CAUSE");
+  public static final String GET_NODE_GUID_ERROR_ACTION =
+    (GET_NODE_GUID_ERROR + ".ACTION");
+
+  public static final String GET_NODE_ERROR =
+    "GET_NODE_ERROR";
+  public static final String GET_NODE_ERROR_MSGID =
+    (GET_NODE_ERROR + ".MSGID");
+  public static final String GET_NODE_ERROR_CAUSE =
+    (GET_NODE_ERROR + ".CAUSE");
+  public static final String GET_NODE_ERROR_ACTION =
+    (GET_NODE_ERROR + ".ACTION");
+
+  public static final String GET_NODE_BY_UUID_ERROR =
+    "GET_NODE_BY_UUID_ERROR";
+  public static final String GET_NODE_BY_UUID_ERROR_MSGID =
+    (GET_NODE_BY_UUID_ERROR + ".MSGID");
 }

@@ -327,4 +327,5 @@ public class PortalResource_th extends ListResourceBundle{
     public static final String GET_NODE_BY_UUID_ERROR="GET_NODE_BY_UUID_ERROR";
      public static final String GET_NODE_BY_UUID_ERROR_MSGID =
     GET_NODE_BY_UUID_ERROR + ".MSGID";
+  public Object[][] getContents() { return new Object[0][]; }
 }

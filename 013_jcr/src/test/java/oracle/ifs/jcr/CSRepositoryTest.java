@@ -1,0 +1,60 @@
+package oracle.ifs.jcr;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.jcr.NodeIterator;
+import javax.jcr.Property;
+import javax.jcr.Session;
+import javax.jcr.SimpleCredentials;
+import javax.jcr.query.Query;
+
+import oracle.jcr.impl.OracleRepositoryImpl;
+
+import org.junit.Test;
+
+/** Job 2: a content-services repository served through the JCR engine, and its queries. */
+public class CSRepositoryTest
+{
+    private static void write(File file, String text) throws Exception
+    {
+        file.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(file);
+        out.write(text.getBytes("UTF-8"));
+        out.close();
+    }
+
+    private static List paths(Session session, String xpath) throws Exception
+    {
+        List paths = new ArrayList();
+        Query q = session.getWorkspace().getQueryManager().createQuery(xpath, Query.XPATH);
+        for (NodeIterator i = q.execute().getNodes(); i.hasNext(); )
+            paths.add(i.nextNode().getPath());
+        return paths;
+    }
+
+    @Test
+    public void servesFoldersDocumentsAndQueries() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/a.txt"), "alpha budget");
+        write(new File(folder, "docs/b.html"), "<p>beta</p>");
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("ann", session.getUserID());
+        assertEquals(2L, session.getRootNode().getNode("docs").getNodes().getSize());
+        assertEquals("alpha budget",
+                     ((Property) session.getItem("/docs/a.txt/jcr:content/jcr:data")).getString());
+        assertEquals("[/docs/a.txt]", paths(session,
+            "/jcr:root/docs//element(*, nt:file)[jcr:content/jcr:contains(@jcr:data, 'budget')]").toString());
+        assertEquals("[/docs/b.html]", paths(session,
+            "/jcr:root/docs//element(*, nt:file)[jcr:content/@jcr:mimeType = 'text/html']").toString());
+        session.logout();
+    }
+}

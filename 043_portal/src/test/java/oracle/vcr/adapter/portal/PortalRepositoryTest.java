@@ -1,0 +1,126 @@
+package oracle.vcr.adapter.portal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.jcr.Node;
+import javax.jcr.NodeIterator;
+import javax.jcr.PropertyType;
+import javax.jcr.Session;
+import javax.jcr.SimpleCredentials;
+import javax.jcr.nodetype.NodeType;
+import javax.jcr.query.Query;
+
+import oracle.vcr.example.PortalContentDatabase;
+import oracle.vcr.jam.JamAdapterInfo;
+import oracle.vcr.jam.JamAdmin;
+import oracle.vcr.jam.JamConfigParam;
+import oracle.vcr.jam.JamRepository;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Jobs 1 and 3 and the adapter's rules: type conversions, node type inheritance, the cache. */
+public class PortalRepositoryTest
+{
+    private static Session sSession;
+
+    @BeforeClass
+    public static void open() throws Exception
+    {
+        PortalContentDatabase.create("portaltest", "portal", "portal");
+        PortalRepository repository =
+            new PortalRepository(PortalContentDatabase.adapterURL("portaltest"), "portal", "portal");
+        sSession = repository.login(new SimpleCredentials("ann", new char[0]));
+    }
+
+    @AfterClass
+    public static void close()
+    {
+        sSession.logout();
+    }
+
+    private static List paths(NodeIterator i) throws Exception
+    {
+        List paths = new ArrayList();
+        while (i.hasNext())
+            paths.add(i.nextNode().getPath());
+        return paths;
+    }
+
+    @Test
+    public void browsesReadsAndQueries() throws Exception
+    {
+        Node reports = (Node) sSession.getItem("/sales/reports");
+        assertEquals("[/sales/reports/q1.txt, /sales/reports/q2.txt]", paths(reports.getNodes()).toString());
+        InputStream in = reports.getNode("q1.txt/jcr:content").getProperty("jcr:data").getStream();
+        byte[] b = new byte[100];
+        int n = in.read(b);
+        in.close();
+        assertEquals("Sales grew by 12 percent in the first quarter.", new String(b, 0, n, "UTF-8"));
+        Query query = sSession.getWorkspace().getQueryManager().createQuery(
+            "/jcr:root/sales//element(*, portalfile:report)[@portal:author = 'Ann Lee']", Query.XPATH);
+        assertEquals("[/sales/reports/q1.txt]", paths(query.execute().getNodes()).toString());
+    }
+
+    @Test
+    public void convertsPropertyTypes() throws Exception
+    {
+        Node q1 = (Node) sSession.getItem("/sales/reports/q1.txt");
+        assertEquals(PropertyType.DOUBLE, q1.getProperty("portal:quarter").getType());
+        assertEquals(1L, q1.getProperty("portal:quarter").getLong());
+        assertTrue(q1.getProperty("portal:approved").getBoolean());
+        Node sales = (Node) sSession.getItem("/sales");
+        assertEquals(2006, sales.getProperty("jcr:created").getDate().get(java.util.Calendar.YEAR));
+        assertEquals(2, ((Node) sSession.getItem("/sales/reports")).getProperty("portal:keywords").getValues().length);
+    }
+
+    @Test
+    public void inheritsNodeTypes() throws Exception
+    {
+        NodeType report = sSession.getWorkspace().getNodeTypeManager().getNodeType("portalfile:report");
+        assertTrue(report.isNodeType("nt:file"));
+        assertTrue(report.isNodeType("nt:hierarchyNode"));
+        assertTrue(report.isNodeType("mix:referenceable"));
+        assertTrue(report.isNodeType("portal:baseMetaData"));
+        NodeType page = sSession.getWorkspace().getNodeTypeManager().getNodeType("portalfolder:page");
+        assertTrue(page.isNodeType("nt:folder"));
+        assertFalse(page.isNodeType("nt:file"));
+    }
+
+    @Test
+    public void cacheServesRepeatsUntilExpiry() throws Exception
+    {
+        String path = "/hr/policy.html/portal:author";
+        int before = PortalContentDatabase.calls();
+        sSession.getItem(path);
+        assertTrue(PortalContentDatabase.calls() > before);
+        before = PortalContentDatabase.calls();
+        sSession.getItem(path);
+        assertEquals(before, PortalContentDatabase.calls());
+        Thread.sleep(5500); // timeToLive of META-INF/CacheDefaultConfig.properties
+        sSession.getItem(path);
+        assertTrue(PortalContentDatabase.calls() > before);
+    }
+
+    @Test
+    public void opensThroughJamRepository() throws Exception
+    {
+        JamAdapterInfo info = JamAdmin.getAdapterInfo("portal");
+        info.setName("portalJamTest");
+        ((JamConfigParam) info.getConfigParams().get("jcr_databaseURL"))
+            .setValue(PortalContentDatabase.adapterURL("portaltest"));
+        ((JamConfigParam) info.getConfigParams().get("jcr_schemaUser")).setValue("portal");
+        ((JamConfigParam) info.getConfigParams().get("jcr_secure")).setValue("portal");
+        JamRepository repository = info.createRepository();
+        Session session = repository.login(new SimpleCredentials("bo", new char[0]));
+        assertEquals("[/hr, /sales]", paths(session.getRootNode().getNodes()).toString());
+        session.logout();
+    }
+}
