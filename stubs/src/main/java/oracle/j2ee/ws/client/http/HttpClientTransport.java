@@ -32,8 +32,9 @@ import javax.xml.soap.SOAPMessage;
 import oracle.j2ee.ws.common.soap.SOAPVersion;
 import oracle.j2ee.ws.common.soap.message.SOAPMessageContext;
 import oracle.j2ee.ws.saaj.ContentTypeException;
+import oracle.webservices.transport.ClientTransport;
 
-public class HttpClientTransport {
+public class HttpClientTransport implements ClientTransport {
     private final SOAPVersion soapVersion;
     private int responseCode;
 

@@ -28,6 +28,14 @@ public final class SOAPVersion {
         return NS_SOAP_12.equals(namespace) ? SOAP_12 : SOAP_11;
     }
 
+    /**
+     * The version a client transport is created for: SOAP 1.2 for "1.2" or the SOAP 1.2 envelope
+     * namespace, SOAP 1.1 for any other value.
+     */
+    public static SOAPVersion getSOAPVersionForClientTransport(String version) {
+        return "1.2".equals(version) || NS_SOAP_12.equals(version) ? SOAP_12 : SOAP_11;
+    }
+
     public String toString() {
         return version;
     }

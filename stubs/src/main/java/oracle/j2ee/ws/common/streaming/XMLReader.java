@@ -4,6 +4,8 @@
  */
 package oracle.j2ee.ws.common.streaming;
 
+import javax.xml.namespace.QName;
+
 public interface XMLReader {
     int BOF = 0;
     int START = 1;
@@ -21,4 +23,39 @@ public interface XMLReader {
     String getLocalName();
 
     void close();
+
+    /** The state reached by the last move: BOF, START, END, CHARS or EOF. */
+    int getState();
+
+    /** Moves to the next start tag, end tag or text and returns START, END, CHARS or EOF. */
+    int next();
+
+    /** The name of the current element (at START or END). */
+    QName getName();
+
+    /** The text at CHARS. */
+    String getValue();
+
+    /** At START, moves to the matching end tag of the current element. */
+    void skipElement();
+
+    /** The namespace URI bound to a prefix ("" for the default namespace) at the current element. */
+    String getURI(String prefix);
+
+    /** Attributes of the current start tag. */
+    int getAttributeCount();
+
+    QName getAttributeName(int index);
+
+    String getAttributeValue(int index);
+
+    /** The value of an attribute of the current start tag, or null. */
+    String getAttributeValue(String uri, String localName);
+
+    /** Namespace declarations of the current start tag ("" prefix for a default namespace). */
+    int getNamespaceCount();
+
+    String getNamespacePrefix(int index);
+
+    String getNamespaceURI(int index);
 }

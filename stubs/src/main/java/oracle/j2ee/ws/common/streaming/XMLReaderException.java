@@ -7,4 +7,8 @@ public class XMLReaderException extends RuntimeException {
     public XMLReaderException(Throwable cause) {
         super(cause == null ? null : cause.getMessage(), cause);
     }
+
+    public XMLReaderException(String message) {
+        super(message);
+    }
 }

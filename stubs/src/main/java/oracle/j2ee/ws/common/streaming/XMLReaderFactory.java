@@ -6,6 +6,7 @@ package oracle.j2ee.ws.common.streaming;
 
 import java.io.InputStream;
 
+import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
@@ -52,6 +53,90 @@ public class XMLReaderFactory {
             } catch (XMLStreamException e) {
                 throw new XMLReaderException(e);
             }
+        }
+
+        public int getState() {
+            return state;
+        }
+
+        public int next() {
+            try {
+                while (r.hasNext()) {
+                    int ev = r.next();
+                    if (ev == XMLStreamConstants.START_ELEMENT)
+                        return state = START;
+                    if (ev == XMLStreamConstants.END_ELEMENT)
+                        return state = END;
+                    if (ev == XMLStreamConstants.CHARACTERS || ev == XMLStreamConstants.CDATA
+                        || ev == XMLStreamConstants.SPACE)
+                        return state = CHARS;
+                }
+                return state = EOF;
+            } catch (XMLStreamException e) {
+                throw new XMLReaderException(e);
+            }
+        }
+
+        public QName getName() {
+            if (state != START && state != END)
+                return null;
+            String prefix = r.getPrefix();
+            return new QName(getURI(), r.getLocalName(), prefix == null ? "" : prefix);
+        }
+
+        public String getValue() {
+            return state == CHARS ? r.getText() : null;
+        }
+
+        public void skipElement() {
+            if (state != START)
+                return;
+            int depth = 1;
+            while (depth > 0) {
+                int s = nextElementContent();
+                if (s == START)
+                    depth++;
+                else if (s == END)
+                    depth--;
+                else if (s == EOF)
+                    return;
+            }
+        }
+
+        public String getURI(String prefix) {
+            String uri = r.getNamespaceContext().getNamespaceURI(prefix == null ? "" : prefix);
+            return uri == null || uri.length() == 0 && prefix != null && prefix.length() > 0 ? null : uri;
+        }
+
+        public int getAttributeCount() {
+            return state == START ? r.getAttributeCount() : 0;
+        }
+
+        public QName getAttributeName(int index) {
+            QName n = r.getAttributeName(index);
+            return new QName(n.getNamespaceURI() == null ? "" : n.getNamespaceURI(), n.getLocalPart(),
+                             n.getPrefix() == null ? "" : n.getPrefix());
+        }
+
+        public String getAttributeValue(int index) {
+            return r.getAttributeValue(index);
+        }
+
+        public String getAttributeValue(String uri, String localName) {
+            return state == START ? r.getAttributeValue(uri, localName) : null;
+        }
+
+        public int getNamespaceCount() {
+            return state == START ? r.getNamespaceCount() : 0;
+        }
+
+        public String getNamespacePrefix(int index) {
+            String p = r.getNamespacePrefix(index);
+            return p == null ? "" : p;
+        }
+
+        public String getNamespaceURI(int index) {
+            return r.getNamespaceURI(index);
         }
 
         public String getURI() {
