@@ -8,4 +8,9 @@ public class ReadOnlyAttrException extends oracle.jbo.JboException
       super(p2);
     }
     
+    public ReadOnlyAttrException()
+    {
+      super((String) null);
+    }
+    
 }

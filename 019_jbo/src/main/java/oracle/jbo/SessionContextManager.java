@@ -3,5 +3,8 @@ package oracle.jbo;
 
 public interface SessionContextManager
 {
+    SessionContext getCurrentSession();
+
+    void setCurrentSession(SessionContext session);
 
 }

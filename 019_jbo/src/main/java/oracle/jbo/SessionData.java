@@ -4,14 +4,27 @@ import java.util.Hashtable;
 
 public class SessionData
 {
+    private Hashtable mEnvironment;
+    private Hashtable mUserData;
+
+    public SessionData()
+    {
+    }
+
+    public SessionData(Hashtable environment, Hashtable userData)
+    {
+      mEnvironment = environment;
+      mUserData = userData;
+    }
+
     public Hashtable getEnvironment()
     {
-      return null;
+      return mEnvironment;
     }
     
     public Hashtable getUserData()
     {
-      return null;
+      return mUserData;
     }
     
 }

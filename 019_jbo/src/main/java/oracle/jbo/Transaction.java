@@ -15,4 +15,12 @@ public interface Transaction
     void connect(String url, String user, String password);
     void commit();
     void postChanges();
+
+    /**
+     * Connects through the data source found under that JNDI name in the context of the given
+     * environment (null: the default initial context).
+     */
+    void connectToDataSource(java.util.Hashtable props, String jndiContextName, boolean addrBasedOpt);
+    void addTransactionStateListener(TransactionStateListener listener);
+    void removeTransactionStateListener(TransactionStateListener listener);
 }

@@ -3,6 +3,6 @@ package oracle.jbo;
 
 public interface TransactionStateListener
 {
-    Object doneCommit(TransactionStateEvent p0);
-    Object doneRollback(TransactionStateEvent p0);
+    void doneCommit(TransactionStateEvent p0);
+    void doneRollback(TransactionStateEvent p0);
 }

@@ -2,7 +2,7 @@
 // between a remote client and its server: a plain serializable value holder.
 package oracle.svcmsg;
 
-public class ResponseRef extends Response
+public class ResponseRef extends ResponseValues
 {
     protected int mRefId;
     protected transient Object mRefObject;

@@ -8,8 +8,27 @@ import oracle.svcmsg.RequestParams;
 
 public class SvcMsgRequestParams extends oracle.svcmsg.RequestParams
 {
+    private int mSourceId;
+    private Object mRequestName;
+
     public SvcMsgRequestParams(int p0, int p1, Object p2)
     {
+      super(p0);
+      mSourceId = p1;
+      mRequestName = p2;
+    }
+
+    /**
+     * The id of the object the request is sent to.
+     */
+    public int getSourceId()
+    {
+      return mSourceId;
+    }
+
+    public Object getRequestName()
+    {
+      return mRequestName;
     }
     
     public Request setObjectParam(String p0)

@@ -3,9 +3,12 @@ package oracle.jbo.common;
 
 public class SvcMsgResponseException extends oracle.jbo.JboException
 {
+    private Exception mDetail;
+
     public SvcMsgResponseException(Object p0, Exception p1)
     {
       super(p1);
+      mDetail = p1;
     }
     
     public boolean hasImplObject()
@@ -25,12 +28,13 @@ public class SvcMsgResponseException extends oracle.jbo.JboException
     
     public Object getDetail()
     {
-      return null;
+      return mDetail;
     }
     
     public SvcMsgResponseException(String p0, Exception p1, int p2)
     {
       super(p1);
+      mDetail = p1;
     }
     
 }

@@ -3,9 +3,25 @@ package oracle.jbo.common;
 
 public class SvcMsgResponseFullRef extends SvcMsgResponseRef
 {
-    public int getRefId()
+    private String mRequestName;
+
+    public SvcMsgResponseFullRef()
     {
-      return 0;
     }
-    
+
+    /**
+     * A full reference answering the request of that name: its values describe the referenced
+     * object in full rather than by id alone.
+     */
+    public SvcMsgResponseFullRef(int operation, String requestName)
+    {
+        mOperation = operation;
+        mRequestName = requestName;
+    }
+
+    public String getRequestName()
+    {
+        return mRequestName;
+    }
+
 }

@@ -3,9 +3,5 @@ package oracle.jbo.common;
 
 public class SvcMsgResponseRef extends oracle.svcmsg.ResponseRef
 {
-    public int getRefId()
-    {
-      return 0;
-    }
-    
+
 }

@@ -1,21 +1,32 @@
 package oracle.jbo.domain;
 
+import oracle.jbo.JboException;
 
-public class DataCreationException extends oracle.jbo.JboException
+/**
+ * A value of a domain or attribute type could not be made from the data given.
+ */
+public class DataCreationException extends JboException
 {
-    public DataCreationException(Class p0, String p1, Object[] p2, ClassNotFoundException p3)
+    static final long serialVersionUID = 1L;
+
+    public DataCreationException(Class resBundle, String errorCode, Object[] params, ClassNotFoundException cause)
     {
-      super(p3);
+        super(resBundle, errorCode, params, new Exception[] { cause });
     }
-    
-    public DataCreationException(String p0, Object p1, Exception p2)
+
+    public DataCreationException(Class resBundle, String errorCode, Object[] params, Object detail)
     {
-      super(p2);
+        super(resBundle, errorCode, params);
+        if (detail != null)
+            addToDetails(detail);
     }
-    
-    public DataCreationException(Class p0, String p1, Object[] p2, Object p3)
+
+    /**
+     * A failure to make a value of the named class from the value given.
+     */
+    public DataCreationException(String className, Object value, Exception cause)
     {
-      super(p1);
+        super(oracle.jbo.CSMessageBundle.class, "25009", new Object[] { className, value },
+              new Exception[] { cause });
     }
-    
 }

@@ -4,4 +4,5 @@ package oracle.jbo.domain;
 public interface DomainOwnerInterface
 {
 
+    void domainToBeModified(DomainInterface domain);
 }

@@ -1,21 +1,58 @@
 package oracle.jbo.domain;
 
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
 
+import oracle.jbo.CSMessageBundle;
+
+/**
+ * Converts attribute values to the Java type of their attribute: a value already of the
+ * type is kept, any other value is passed (as itself, or as its text) to a constructor of the
+ * type that takes it. Converters registered for a pair of classes are listed by their id.
+ */
 public class TypeFactory
 {
-    public static Object getInstance(Class p0, Object p1)
+    private static final HashMap sStaticConverters = new HashMap();
+
+    public static Object getInstance(Class type, Object value)
     {
-      return null;
+        if (value == null || type == null || type.isInstance(value))
+            return value;
+        try
+        {
+            Constructor[] ctors = type.getConstructors();
+            for (int i = 0; i < ctors.length; i++)
+            {
+                Class[] pt = ctors[i].getParameterTypes();
+                if (pt.length == 1 && pt[0].isInstance(value))
+                    return ctors[i].newInstance(new Object[] { value });
+            }
+            return type.getConstructor(new Class[] { String.class }).newInstance(new Object[] { value.toString() });
+        }
+        catch (Exception e)
+        {
+            throw new DataCreationException(CSMessageBundle.class, "25009",
+                                            new Object[] { type.getName(), value }, e);
+        }
     }
-    
-    public static boolean checkEquals(Object p0, Object p1)
+
+    /**
+     * Equality that treats null and NullValue alike.
+     */
+    public static boolean checkEquals(Object a, Object b)
     {
-      return false;
+        boolean aNull = (a == null || a instanceof NullValue);
+        boolean bNull = (b == null || b instanceof NullValue);
+        if (aNull || bNull)
+            return aNull && bNull;
+        return a.equals(b);
     }
-    
-    public static Object addStaticConverter(Object p0, Object p1, int p2)
+
+    /**
+     * Registers the conversion id for values of the source class to the target class.
+     */
+    public static synchronized void addStaticConverter(Object sourceClass, Object targetClass, int convId)
     {
-      return null;
+        sStaticConverters.put(sourceClass + "->" + targetClass, new Integer(convId));
     }
-    
 }

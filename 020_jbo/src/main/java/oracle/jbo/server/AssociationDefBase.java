@@ -3,11 +3,6 @@ package oracle.jbo.server;
 
 public class AssociationDefBase extends DefObject implements Association
 {
-    public boolean isObjectResolved()
-    {
-      return false;
-    }
-    
     public RowDef getDestinationOwner()
     {
       return null;
@@ -29,16 +24,6 @@ public class AssociationDefBase extends DefObject implements Association
     }
     
     public TempAssocDesc mTempAssocDesc;
-    public String getName()
-    {
-      return null;
-    }
-    
-    public void setObjectResolved(boolean p0)
-    {
-      
-    }
-    
     public RowDef getSourceOwner()
     {
       return null;
@@ -52,11 +37,6 @@ public class AssociationDefBase extends DefObject implements Association
     public AssociationDefImpl findEndAccessorByName(String p0)
     {
       return null;
-    }
-    
-    public void setName(String p0)
-    {
-      
     }
     
     public AssociationEnd findEndByName(String p0)
@@ -79,22 +59,12 @@ public class AssociationDefBase extends DefObject implements Association
       return null;
     }
     
-    public void setFullName(String p0)
-    {
-      
-    }
-    
     public AssociationDefImpl getSourceAccessor()
     {
       return null;
     }
     
     public AssociationDefImpl getDestinationAccessor()
-    {
-      return null;
-    }
-    
-    public String getFullName()
     {
       return null;
     }

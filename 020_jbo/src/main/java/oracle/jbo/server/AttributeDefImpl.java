@@ -1,18 +1,12 @@
 package oracle.jbo.server;
 
 import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Map;
 import oracle.jbo.LocaleContext;
 
 public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeDef
 {
     public int mIndex;
     public Object mDef;
-    public void setName(String p0)
-    {
-      
-    }
-    
     public void copyAttribute(AttributeDefImpl p0)
     {
       
@@ -34,28 +28,12 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
     }
     
     public byte mKind;
-    public byte getAttributeKind()
-    {
-      return 0;
-    }
-    
     public SQLBuilder getSQLBuilder()
     {
       return null;
     }
     
-    public void setParent(Object p0)
-    {
-      
-    }
-    
-    public Class getJavaType()
-    {
-      return null;
-    }
-    
     public Object mColumnName;
-    public Object mParent;
     public DefObject getDef()
     {
       return null;
@@ -84,12 +62,6 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
       return false;
     }
     
-    public HashMap getPropertiesMap()
-    {
-      return null;
-    }
-    
-    public Map mProperties;
     public EntityDefImpl getEntityDef()
     {
       return null;
@@ -110,22 +82,12 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
       return null;
     }
     
-    public String getName()
-    {
-      return null;
-    }
-    
     public Object initAttributeDef(String p0, String p1, RowDef p2, Object p3, byte p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9, byte p10, int p11, int p12, byte p13, Class p14, Object p15)
     {
       return null;
     }
     
     public String mName;
-    public int getIndex()
-    {
-      return 0;
-    }
-    
     public static byte convertUpdateableStringToFlag(String p0)
     {
       return 0;
@@ -136,11 +98,6 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
       return 0;
     }
     
-    public Object setParent(EntityReference p0)
-    {
-      return null;
-    }
-    
     public byte getUpdateableFlag()
     {
       return 0;
@@ -149,11 +106,6 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
     public boolean isRetrievedOnInsert()
     {
       return false;
-    }
-    
-    public Object getProperty(String p0)
-    {
-      return null;
     }
     
     public Object convertToStorage(Object p0, DBTransactionImpl p1)
@@ -202,4 +154,33 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
       return null;
     }
     
+    public AttributeDefImpl()
+    {
+    }
+    
+    /**
+     * An attribute at the index of its row, holding values of the given Java type.
+     */
+    public AttributeDefImpl(String name, int index, Class javaType)
+    {
+      setName(name);
+      setFullName(name);
+      mIndex = index;
+      mJavaType = javaType;
+    }
+    
+    public int getIndex()
+    {
+      return mIndex;
+    }
+    
+    public byte getAttributeKind()
+    {
+      return mKind;
+    }
+    
+    public Class getJavaType()
+    {
+      return mJavaType;
+    }
 }

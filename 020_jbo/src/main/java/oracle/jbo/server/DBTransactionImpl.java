@@ -38,11 +38,6 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       
     }
     
-    public void addTransactionPostListener(Entity p0)
-    {
-      
-    }
-    
     public Object clearEntityCachesForResetState()
     {
       return null;
@@ -72,11 +67,6 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     public void addTransactionListener(ApplicationModuleImpl p0)
     {
       
-    }
-    
-    public SQLBuilder getSQLBuilder()
-    {
-      return null;
     }
     
     public Object beginPassivation()
@@ -220,6 +210,19 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       
     }
     
+    public void connectToDataSource(java.util.Hashtable props, String jndiContextName, boolean addrBasedOpt)
+    {
+      try
+      {
+        javax.naming.Context ctx = (props == null) ? new javax.naming.InitialContext() : new javax.naming.InitialContext(props);
+        connectToDataSource((javax.sql.DataSource)ctx.lookup(jndiContextName), false);
+      }
+      catch (javax.naming.NamingException e)
+      {
+        throw new oracle.jbo.JboException(e);
+      }
+    }
+
     public void connectToDataSource(javax.sql.DataSource p0, boolean p1)
     {
       
@@ -301,11 +304,6 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     }
     
     public void removeTransactionListener(TransactionListener p0)
-    {
-      
-    }
-    
-    public void addTransactionPostListener(TransactionPostListener p0)
     {
       
     }
@@ -421,6 +419,7 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     
     public void commit()
     {
+      postChanges();
       try
       {
         getJdbcConnection().commit();
@@ -431,8 +430,39 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       }
     }
     
+    private final java.util.ArrayList mPendingEntities = new java.util.ArrayList();
+    
+    /**
+     * Takes note of an entity row that was changed, to post it with the next postChanges.
+     */
+    public void addTransactionPostListener(TransactionPostListener entity)
+    {
+      if (!mPendingEntities.contains(entity))
+        mPendingEntities.add(entity);
+    }
+    
+    public void addTransactionPostListener(oracle.jbo.server.Entity entity)
+    {
+      addTransactionPostListener((TransactionPostListener) entity);
+    }
+    
+    /**
+     * Writes the changed entity rows to the database, without committing.
+     */
     public void postChanges()
     {
+      Object[] pending = mPendingEntities.toArray();
+      mPendingEntities.clear();
+      for (int i = 0; i < pending.length; i++)
+      {
+        if (pending[i] instanceof EntityImpl)
+          ((EntityImpl) pending[i]).doDML(this);
+      }
+    }
+    
+    public SQLBuilder getSQLBuilder()
+    {
+      return SQLBuilderFactory.create();
     }
     
     public void rollback()
@@ -556,5 +586,18 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     public String getPersistManagerClassName()
     {
       return "oracle.jbo.pcoll.OraclePersistManager";
+    }
+
+    private final java.util.ArrayList mTransactionStateListeners = new java.util.ArrayList();
+
+    public void addTransactionStateListener(oracle.jbo.TransactionStateListener listener)
+    {
+      if (!mTransactionStateListeners.contains(listener))
+        mTransactionStateListeners.add(listener);
+    }
+
+    public void removeTransactionStateListener(oracle.jbo.TransactionStateListener listener)
+    {
+      mTransactionStateListeners.remove(listener);
     }
 }

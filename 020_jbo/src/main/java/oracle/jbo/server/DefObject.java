@@ -36,11 +36,6 @@ public class DefObject extends oracle.jbo.mom.DefinitionObject
       return false;
     }
     
-    public void finishedLoading()
-    {
-      
-    }
-    
     public void loadVariables(DefElement p0)
     {
       

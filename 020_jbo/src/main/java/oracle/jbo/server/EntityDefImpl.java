@@ -1,17 +1,11 @@
 package oracle.jbo.server;
 
-import java.util.Hashtable;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.Key;
 import oracle.jbo.mom.xml.DefElement;
 
 public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
 {
-    public String getFullName()
-    {
-      return null;
-    }
-    
     public void setCollClass(Class p0)
     {
       
@@ -20,11 +14,6 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     public void resolveDefObject()
     {
       
-    }
-    
-    public String getName()
-    {
-      return null;
     }
     
     public AttributeDefImpl getSuperAttrDef(String p0)
@@ -37,32 +26,7 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
       return 0;
     }
     
-    public static EntityDefImpl loadFromXML(DefElement p0)
-    {
-      return null;
-    }
-    
-    public void setFullName(String p0)
-    {
-      
-    }
-    
-    public static EntityDefImpl findDefObject(String p0)
-    {
-      return null;
-    }
-    
     public AttributeDefImpl getAttributeDefImpl(String p0)
-    {
-      return null;
-    }
-    
-    public String getSelectClause(SQLBuilder p0)
-    {
-      return null;
-    }
-    
-    public String getSource()
     {
       return null;
     }
@@ -102,15 +66,6 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
       
     }
     
-    public Hashtable getProperties()
-    {
-      return null;
-    }
-    
-    public EntityDefImpl(String p0)
-    {
-    }
-    
     public int getBindingStyle()
     {
       return 0;
@@ -124,10 +79,6 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     public Object findByPKExtended(Object p0, Key p1, boolean p2)
     {
       return null;
-    }
-    
-    public EntityDefImpl()
-    {
     }
     
     public AttributeDef lookupAttributeDef(String p0)
@@ -153,11 +104,6 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     public AttributeDef[] getAttributeDefs()
     {
       return null;
-    }
-    
-    public int getAttributeCount()
-    {
-      return 0;
     }
     
     public AttributeDef findAttributeDef(String p0)
@@ -188,6 +134,99 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     public Object findByPrimaryKey(Entity p0, Key p1)
     {
       return null;
+    }
+    
+    private String mSource;
+    private java.util.ArrayList mAttrNames = new java.util.ArrayList();
+    private java.util.ArrayList mColumnNames = new java.util.ArrayList();
+    private java.util.ArrayList mPrimaryKeys = new java.util.ArrayList();
+    
+    public EntityDefImpl()
+    {
+    }
+    
+    public static EntityDefImpl findDefObject(String fullName)
+    {
+      return (EntityDefImpl) MetaObjectManager.findMetaObject(fullName, 21, EntityDefImpl.class, true);
+    }
+    
+    /**
+     * An entity definition from its XML element: the table it maps (DBObjectName) and each
+     * Attribute's Name, ColumnName and PrimaryKey flag.
+     */
+    public static EntityDefImpl loadFromXML(DefElement elem)
+    {
+      EntityDefImpl def = new EntityDefImpl();
+      def.setName(elem.readString("Name"));
+      def.mSource = elem.readString("DBObjectName");
+      java.util.List attrs = elem.getChildrenList("Attribute");
+      for (int i = 0; i < attrs.size(); i++)
+      {
+        DefElement a = (DefElement) attrs.get(i);
+        String col = a.readString("ColumnName");
+        def.mAttrNames.add(a.readString("Name"));
+        def.mColumnNames.add((col != null) ? col : a.readString("Name"));
+        def.mPrimaryKeys.add(Boolean.valueOf(a.readBoolean("PrimaryKey")));
+      }
+      def.loadProperties(elem);
+      return def;
+    }
+    
+    /** The table (or other database object) the entity maps. */
+    public String getSource()
+    {
+      return mSource;
+    }
+    
+    /** The select list of the entity's columns, in attribute order. */
+    public String getSelectClause(SQLBuilder builder)
+    {
+      StringBuffer sb = new StringBuffer();
+      for (int i = 0; i < mColumnNames.size(); i++)
+      {
+        if (i > 0)
+          sb.append(", ");
+        sb.append(mSource).append('.').append(mColumnNames.get(i));
+      }
+      return sb.toString();
+    }
+    
+    public int getAttributeCount()
+    {
+      return mAttrNames.size();
+    }
+    
+    public String getAttributeName(int index)
+    {
+      return (String) mAttrNames.get(index);
+    }
+    
+    public String getColumnName(int index)
+    {
+      return (String) mColumnNames.get(index);
+    }
+    
+    public boolean isPrimaryKey(int index)
+    {
+      return ((Boolean) mPrimaryKeys.get(index)).booleanValue();
+    }
+    
+    public int getAttributeIndexOf(String name)
+    {
+      for (int i = 0; i < mAttrNames.size(); i++)
+      {
+        if (((String) mAttrNames.get(i)).equalsIgnoreCase(name))
+          return i;
+      }
+      return -1;
+    }
+    
+    public Class getComponentClass()
+    {
+      return EntityImpl.class;
+    }
+    public EntityDefImpl(String p0)
+    {
     }
     
 }

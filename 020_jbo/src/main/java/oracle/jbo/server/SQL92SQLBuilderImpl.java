@@ -14,11 +14,13 @@ public class SQL92SQLBuilderImpl extends BaseSQLBuilderImpl
       return null;
     }
     protected static SQLBuilder mSQLBuilderInterface;
+    private static SQLBuilder sSQL92Interface;
+    
     public static SQLBuilder getInterface()
     {
-      if (mSQLBuilderInterface == null)
-        mSQLBuilderInterface = new SQL92SQLBuilderImpl();
-      return mSQLBuilderInterface;
+      if (sSQL92Interface == null)
+        sSQL92Interface = new SQL92SQLBuilderImpl();
+      return sSQL92Interface;
     }
     public String getDbType()
     {

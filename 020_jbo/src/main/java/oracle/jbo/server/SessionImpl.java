@@ -31,6 +31,29 @@ public class SessionImpl implements Session
         return new SessionImpl(environment);
     }
 
+    private TransactionHandlerFactory mTransactionHandlerFactory;
+
+    /**
+     * The factory of the handlers of this session's transactions; null leaves the default.
+     */
+    public void setTransactionHandlerFactory(TransactionHandlerFactory factory)
+    {
+        mTransactionHandlerFactory = factory;
+    }
+
+    public TransactionHandlerFactory getTransactionHandlerFactory()
+    {
+        return mTransactionHandlerFactory;
+    }
+
+    /**
+     * The manager that keeps the session context of each thread.
+     */
+    public static oracle.jbo.SessionContextManager findOrCreateSessionContextManager()
+    {
+        return oracle.jbo.common.SessionContextManagerImpl.getInstance();
+    }
+
     public Hashtable getEnvironment()
     {
         return mEnvironment;

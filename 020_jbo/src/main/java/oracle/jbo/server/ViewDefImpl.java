@@ -12,83 +12,9 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
       return null;
     }
     
-    public String getName()
-    {
-      return null;
-    }
-    
-    public String getFullName()
-    {
-      return null;
-    }
-    
-    public static ViewDefImpl findDefObject(String p0)
-    {
-      return null;
-    }
-    
     public AttributeDef findAttributeDef(String p0)
     {
       return null;
-    }
-    
-    public void setQuery(String p0)
-    {
-      
-    }
-    
-    public void setFullSql(boolean p0)
-    {
-      
-    }
-    
-    public void setName(String p0)
-    {
-      
-    }
-    
-    public void setFullName(String p0)
-    {
-      
-    }
-    
-    public void setSelectClause(String p0)
-    {
-      
-    }
-    
-    public void setFromClause(String p0)
-    {
-      
-    }
-    
-    public void setWhereClause(String p0)
-    {
-      
-    }
-    
-    public void setOrderByClause(String p0)
-    {
-      
-    }
-    
-    public ViewDefImpl(String p0)
-    {
-    }
-    
-    public void addEntityUsage(String p0, String p1, boolean p2)
-    {
-      
-    }
-    
-    public void addAllEntityAttributes(String p0)
-    {
-      
-    }
-    
-    public void resolveDefObject()
-    {
-      
     }
     
     public EntityReference[] getEntityReferences()
@@ -136,22 +62,12 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
       return null;
     }
     
-    public boolean isFullSql()
-    {
-      return false;
-    }
-    
     public Object processEntityAssociations()
     {
       return null;
     }
     
     public Class getMessageBundleClass()
-    {
-      return null;
-    }
-    
-    public EntityDefImpl getEntityDef(int p0)
     {
       return null;
     }
@@ -176,18 +92,9 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
       
     }
     
-    public Class getComponentClass()
-    {
-      return null;
-    }
-    
     public void setComponentClass(Class p0)
     {
       
-    }
-    
-    public ViewDefImpl()
-    {
     }
     
     public Object setDefaultVO(boolean p0)
@@ -198,11 +105,6 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
     public String getXMLRowElementTag()
     {
       return null;
-    }
-    
-    public void setProperty(String p0, String p1)
-    {
-      
     }
     
     public void setBindingStyle(Object p0)
@@ -235,11 +137,6 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
       return 0;
     }
     
-    public EntityDefImpl[] getEntityDefs()
-    {
-      return null;
-    }
-    
     public EntityReference getEntityReference(int p0)
     {
       return null;
@@ -249,8 +146,142 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
     {
       return null;
     }
+    private String mQuery;
+    private boolean mFullSql;
+    private String mWhereClause;
+    private String mOrderByClause;
+    
+    /**
+     * The SQL query of a view definition made from a query statement.
+     */
+    public void setQuery(String query)
+    {
+      mQuery = query;
+    }
+    
+    /**
+     * The query: the statement it was made from, else SELECT of the select clause FROM the from
+     * clause.
+     */
+    public String getQuery()
+    {
+      if (mQuery != null)
+        return mQuery;
+      return "SELECT " + mSelectClause + " FROM " + mFromClause;
+    }
+    
+    /**
+     * Whether the query is a complete SQL statement, used as it stands.
+     */
+    public void setFullSql(boolean fullSql)
+    {
+      mFullSql = fullSql;
+    }
+    
+    public boolean isFullSql()
+    {
+      return mFullSql;
+    }
+    
+    public void setWhereClause(String whereClause)
+    {
+      mWhereClause = whereClause;
+    }
+    
+    public String getWhereClause()
+    {
+      return mWhereClause;
+    }
+    
+    public void setOrderByClause(String orderByClause)
+    {
+      mOrderByClause = orderByClause;
+    }
+    
+    public String getOrderByClause()
+    {
+      return mOrderByClause;
+    }
+    
+    public Class getComponentClass()
+    {
+      return (mComponentClass != null) ? mComponentClass : ViewObjectImpl.class;
+    }
+    private String mEntityDefName;
+    private String mSelectClause;
+    private String mFromClause;
+    
+    public ViewDefImpl()
+    {
+    }
+    
+    /**
+     * A view definition made at run time, known by its name.
+     */
+    public ViewDefImpl(String name)
+    {
+      setName(name);
+      setFullName(name);
+    }
+    
+    public static ViewDefImpl findDefObject(String fullName)
+    {
+      return (ViewDefImpl) MetaObjectManager.findMetaObject(fullName, 11, ViewDefImpl.class, true);
+    }
+    
+    /**
+     * The entity whose rows this view shows.
+     */
+    public void addEntityUsage(String alias, String entityDefName, boolean readOnly)
+    {
+      mEntityDefName = entityDefName;
+    }
+    
+    /**
+     * The view's attributes are the entity's, in the entity's order.
+     */
+    public void addAllEntityAttributes(String alias)
+    {
+    }
+    
+    public void setSelectClause(String selectClause)
+    {
+      mSelectClause = selectClause;
+    }
+    
+    public String getSelectClause()
+    {
+      return mSelectClause;
+    }
+    
+    public void setFromClause(String fromClause)
+    {
+      mFromClause = fromClause;
+    }
+    
+    public String getFromClause()
+    {
+      return mFromClause;
+    }
+    
+    public void resolveDefObject()
+    {
+      resolveReferences();
+    }
+    
+    public EntityDefImpl getEntityDef(int index)
+    {
+      return (mEntityDefName != null && index == 0) ? EntityDefImpl.findDefObject(mEntityDefName) : null;
+    }
+    
+    public EntityDefImpl[] getEntityDefs()
+    {
+      return (mEntityDefName != null) ? new EntityDefImpl[] { getEntityDef(0) } : new EntityDefImpl[0];
+    }
+    
     public EntityDefImpl getEntityDef(String name)
     {
-      return null;
+      EntityDefImpl def = getEntityDef(0);
+      return (def != null && (def.getName().equals(name) || def.getFullName().equals(name))) ? def : null;
     }
 }

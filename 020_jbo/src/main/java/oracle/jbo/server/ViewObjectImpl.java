@@ -4,8 +4,6 @@ import com.sun.java.util.collections.ArrayList;
 import com.sun.java.util.collections.HashMap;
 import java.sql.PreparedStatement;
 import java.util.Enumeration;
-import java.util.Hashtable;
-import oracle.jbo.ApplicationModule;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.AttributeList;
 import oracle.jbo.Key;
@@ -15,10 +13,10 @@ import oracle.jbo.RowMatch;
 import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.RowSetManagementListener;
-import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewLink;
 import oracle.jbo.ViewObject;
+import oracle.jbo.server.xml.XmlRowSetRenderer;
 import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
 import oracle.xml.parser.v2.XSLStylesheet;
@@ -48,11 +46,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
-    public ViewDefImpl getViewDef()
-    {
-      return null;
-    }
-    
     public EntityDefImpl getEntityDef(int p0)
     {
       return null;
@@ -68,11 +61,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
-    public int getRowCount()
-    {
-      return 0;
-    }
-    
     public Entity getDBTransaction()
     {
       return null;
@@ -84,17 +72,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
     
     public ArrayList mAssocRefs;
-    public ApplicationModule getApplicationModule()
-    {
-      return null;
-    }
-    
     public ViewAttributeDefImpl[] getViewAttributeDefImpls()
-    {
-      return null;
-    }
-    
-    public String getName()
     {
       return null;
     }
@@ -122,11 +100,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     public void validate()
     {
       
-    }
-    
-    public boolean isNameGenerated()
-    {
-      return false;
     }
     
     public Object removeFinderRowSet()
@@ -170,11 +143,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
     
     public int[] getDeleteParticipants()
-    {
-      return null;
-    }
-    
-    public String getFullName()
     {
       return null;
     }
@@ -275,17 +243,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       
     }
     
-    public ApplicationModuleImpl getParent()
-    {
-      return null;
-    }
-    
     public ViewRowSetImpl mViewRowSet;
-    public Row getCurrentRow()
-    {
-      return null;
-    }
-    
     public Row[] findByKey(Key p0, int p1)
     {
       return null;
@@ -337,11 +295,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
     
     public void addEntityAssocAttrs(AssociationDefImpl p0, boolean p1)
-    {
-      
-    }
-    
-    public void setWhereClause(String p0)
     {
       
     }
@@ -426,11 +379,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
-    public void setProxyClassName(String p0, Object p1)
-    {
-      
-    }
-    
     public void setRowProxyClassName(String p0, Object p1)
     {
       
@@ -476,22 +424,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return 0;
     }
     
-    public void setOrderByClause(Object p0)
-    {
-      
-    }
-    
     public ViewCriteria createViewCriteria()
-    {
-      return null;
-    }
-    
-    public Object getProperty(String p0)
-    {
-      return null;
-    }
-    
-    public Object setNameGenerated(boolean p0)
     {
       return null;
     }
@@ -536,16 +469,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return false;
     }
     
-    public int getAttributeIndexOf(String p0)
-    {
-      return 0;
-    }
-    
-    public AttributeDef findAttributeDef(String p0)
-    {
-      return null;
-    }
-    
     public void readRowXML(Element p0, int p1, XSLStylesheet p2)
     {
       
@@ -569,11 +492,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     public boolean isReadOnly()
     {
       return false;
-    }
-    
-    public String getQuery()
-    {
-      return null;
     }
     
     public void setSortBy(String p0)
@@ -606,22 +524,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
-    public void remove()
-    {
-      
-    }
-    
     public AttributeDef lookupAttributeDef(String p0)
-    {
-      return null;
-    }
-    
-    public int getAttributeCount()
-    {
-      return 0;
-    }
-    
-    public AttributeDef[] getAttributeDefs()
     {
       return null;
     }
@@ -641,11 +544,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       
     }
     
-    public void setOrderByClause(String p0)
-    {
-      
-    }
-    
     public void setMaxFetchSize(int p0)
     {
       
@@ -654,26 +552,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     public void setQueryOptimizerHint(String p0)
     {
       
-    }
-    
-    public String getDefName()
-    {
-      return null;
-    }
-    
-    public String getDefFullName()
-    {
-      return null;
-    }
-    
-    public Object refreshProperty(String p0)
-    {
-      return null;
-    }
-    
-    public Hashtable getProperties()
-    {
-      return null;
     }
     
     public RowSetIterator findRowSetIterator(String p0)
@@ -687,16 +565,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
     
     public void closeRowSet()
-    {
-      
-    }
-    
-    public void setWhereClauseParams(Object[] p0)
-    {
-      
-    }
-    
-    public void setWhereClauseParam(int p0, Object p1)
     {
       
     }
@@ -731,29 +599,9 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
-    public void executeQuery()
-    {
-      
-    }
-    
-    public RowSetIterator createRowSetIterator(String p0)
-    {
-      return null;
-    }
-    
     public long getEstimatedRowCount()
     {
       return 0;
-    }
-    
-    public boolean isForwardOnly()
-    {
-      return false;
-    }
-    
-    public void setForwardOnly(boolean p0)
-    {
-      
     }
     
     public void setAccessMode(byte p0)
@@ -836,21 +684,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       
     }
     
-    public VariableValueManager ensureVariableManager()
-    {
-      return null;
-    }
-    
-    public ViewObject getViewObject()
-    {
-      return null;
-    }
-    
-    public RowSetIterator createRowSetIterator(Object p0)
-    {
-      return null;
-    }
-    
     public boolean cancelQuery()
     {
       return false;
@@ -872,11 +705,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
     
     public Row[] getPreviousRangeSet()
-    {
-      return null;
-    }
-    
-    public RowSet getRowSet()
     {
       return null;
     }
@@ -911,47 +739,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
-    public void addListener(Object p0)
-    {
-      
-    }
-    
     public void removeListener(Object p0)
-    {
-      
-    }
-    
-    public Row first()
-    {
-      return null;
-    }
-    
-    public Row last()
-    {
-      return null;
-    }
-    
-    public Row next()
-    {
-      return null;
-    }
-    
-    public boolean hasNext()
-    {
-      return false;
-    }
-    
-    public Row previous()
-    {
-      return null;
-    }
-    
-    public boolean hasPrevious()
-    {
-      return false;
-    }
-    
-    public void reset()
     {
       
     }
@@ -1066,26 +854,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
-    public boolean hasVariables()
-    {
-      return false;
-    }
-    
-    public VariableValueManager getVariableManager()
-    {
-      return null;
-    }
-    
-    public Node writeXML(int p0, long p1)
-    {
-      return null;
-    }
-    
-    public void readXML(Element p0, int p1)
-    {
-      
-    }
-    
     public Node writeXML(long p0, HashMap p1)
     {
       return null;
@@ -1130,4 +898,373 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return false;
     }
     
+    private java.util.ArrayList mRows = new java.util.ArrayList();
+    private int mCurrentIndex = -1;
+    private String[] mAttrNames = new String[0];
+    private String mVOWhereClause;
+    private String mVOOrderByClause;
+    private Object[] mWhereParams;
+    private boolean mNameGenerated;
+    private boolean mForwardOnly;
+    private AttributeDef[] mAttrDefs = new AttributeDef[0];
+    
+    /** The rows that the last executeQuery fetched. */
+    java.util.List getRowList()
+    {
+      return mRows;
+    }
+    
+    public boolean isForwardOnly()
+    {
+      return mForwardOnly;
+    }
+    
+    public void setForwardOnly(boolean forwardOnly)
+    {
+      mForwardOnly = forwardOnly;
+    }
+    
+    /**
+     * A second iterator over this view object's rows, with a cursor of its own.
+     */
+    public RowSetIterator createRowSetIterator(String name)
+    {
+      return new ViewRowSetIteratorImpl(this);
+    }
+    
+    /** A view object is its own default row set. */
+    public RowSet getRowSet()
+    {
+      return this;
+    }
+    
+    public ViewObject getViewObject()
+    {
+      return this;
+    }
+    
+    public String getDefName()
+    {
+      return getViewDef().getName();
+    }
+    
+    public AttributeDef[] getAttributeDefs()
+    {
+      return (AttributeDef[]) mAttrDefs.clone();
+    }
+    
+    public AttributeDef findAttributeDef(String name)
+    {
+      int i = getAttributeIndexOf(name);
+      return (i < 0) ? null : mAttrDefs[i];
+    }
+    
+    public ViewDefImpl getViewDef()
+    {
+      return (ViewDefImpl) getDef();
+    }
+    
+    public void setNameGenerated(boolean generated)
+    {
+      mNameGenerated = generated;
+    }
+    
+    public boolean isNameGenerated()
+    {
+      return mNameGenerated;
+    }
+    
+    public void setWhereClause(String whereClause)
+    {
+      mVOWhereClause = whereClause;
+    }
+    
+    public String getWhereClause()
+    {
+      return (mVOWhereClause != null) ? mVOWhereClause : getViewDef().getWhereClause();
+    }
+    
+    public void setOrderByClause(String orderByClause)
+    {
+      mVOOrderByClause = orderByClause;
+    }
+    
+    public String getOrderByClause()
+    {
+      return (mVOOrderByClause != null) ? mVOOrderByClause : getViewDef().getOrderByClause();
+    }
+    
+    /**
+     * The values bound, in order, to the ? parameters of the where clause.
+     */
+    public void setWhereClauseParams(Object[] values)
+    {
+      mWhereParams = values;
+    }
+    
+    public void setWhereClauseParam(int index, Object value)
+    {
+      if (mWhereParams == null || mWhereParams.length <= index)
+      {
+        Object[] p = new Object[index + 1];
+        if (mWhereParams != null)
+          System.arraycopy(mWhereParams, 0, p, 0, mWhereParams.length);
+        mWhereParams = p;
+      }
+      mWhereParams[index] = value;
+    }
+    
+    /**
+     * The statement run by executeQuery: the definition's query, wrapped when a where or
+     * order by clause is set on it.
+     */
+    public String getQuery()
+    {
+      String q = getViewDef().getQuery();
+      String where = getWhereClause();
+      String order = getOrderByClause();
+      if ((where == null || where.length() == 0) && (order == null || order.length() == 0))
+        return q;
+      StringBuffer sb = new StringBuffer("SELECT * FROM (").append(q).append(") QRSLT");
+      if (where != null && where.length() > 0)
+        sb.append(" WHERE ").append(where);
+      if (order != null && order.length() > 0)
+        sb.append(" ORDER BY ").append(order);
+      return sb.toString();
+    }
+    
+    /**
+     * Runs the query on the transaction's connection and takes all its rows; the attribute
+     * names are the entity's attribute names, or the column labels of the result for a view
+     * made from a query statement.
+     */
+    public void executeQuery()
+    {
+      DBTransactionImpl txn = (DBTransactionImpl) getRootApplicationModule().getDBTransaction();
+      String query = getQuery();
+      java.sql.PreparedStatement ps = txn.createPreparedStatement(query, 0);
+      try
+      {
+        if (mWhereParams != null)
+        {
+          for (int i = 0; i < mWhereParams.length; i++)
+            ps.setObject(i + 1, mWhereParams[i]);
+        }
+        java.sql.ResultSet rs = ps.executeQuery();
+        java.sql.ResultSetMetaData md = rs.getMetaData();
+        String[] names = new String[md.getColumnCount()];
+        for (int i = 0; i < names.length; i++)
+          names[i] = md.getColumnLabel(i + 1);
+        java.util.ArrayList rows = new java.util.ArrayList();
+        EntityDefImpl entityDef = getViewDef().getEntityDef(0);
+        if (entityDef != null)
+        {
+          for (int i = 0; i < names.length; i++)
+            names[i] = entityDef.getAttributeName(i);
+        }
+        AttributeDef[] defs = new AttributeDef[names.length];
+        for (int i = 0; i < names.length; i++)
+        {
+          Class type = Object.class;
+          try
+          {
+            type = Class.forName(md.getColumnClassName(i + 1));
+          }
+          catch (ClassNotFoundException e)
+          {
+          }
+          defs[i] = new AttributeDefImpl(names[i], i, type);
+        }
+        mAttrDefs = defs;
+        while (rs.next())
+        {
+          Object[] values = new Object[names.length];
+          for (int i = 0; i < values.length; i++)
+            values[i] = rs.getObject(i + 1);
+          if (entityDef != null)
+            rows.add(new ViewRowImpl(this, values, new EntityImpl(entityDef, (Object[]) values.clone(), txn)));
+          else
+            rows.add(new ViewRowImpl(this, values));
+        }
+        rs.close();
+        mAttrNames = names;
+        mRows = rows;
+        mCurrentIndex = -1;
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27120", query, e);
+      }
+      finally
+      {
+        try
+        {
+          ps.close();
+        }
+        catch (java.sql.SQLException e)
+        {
+        }
+      }
+    }
+    
+    public String[] getAttributeNames()
+    {
+      return (String[]) mAttrNames.clone();
+    }
+    
+    public int getAttributeCount()
+    {
+      return mAttrNames.length;
+    }
+    
+    /**
+     * The index of the named attribute (names compare without regard to case); -1 when none.
+     */
+    public int getAttributeIndexOf(String name)
+    {
+      for (int i = 0; i < mAttrNames.length; i++)
+      {
+        if (mAttrNames[i].equalsIgnoreCase(name))
+          return i;
+      }
+      return -1;
+    }
+    
+    public int getRowCount()
+    {
+      return mRows.size();
+    }
+    
+    public boolean hasNext()
+    {
+      return mCurrentIndex + 1 < mRows.size();
+    }
+    
+    public boolean hasPrevious()
+    {
+      return mCurrentIndex > 0;
+    }
+    
+    public Row next()
+    {
+      if (!hasNext())
+        return null;
+      return (Row) mRows.get(++mCurrentIndex);
+    }
+    
+    public Row previous()
+    {
+      if (!hasPrevious())
+        return null;
+      return (Row) mRows.get(--mCurrentIndex);
+    }
+    
+    public Row first()
+    {
+      mCurrentIndex = mRows.isEmpty() ? -1 : 0;
+      return getCurrentRow();
+    }
+    
+    public Row last()
+    {
+      mCurrentIndex = mRows.size() - 1;
+      return getCurrentRow();
+    }
+    
+    public void reset()
+    {
+      mCurrentIndex = -1;
+    }
+    
+    public Row getCurrentRow()
+    {
+      return (mCurrentIndex >= 0 && mCurrentIndex < mRows.size()) ? (Row) mRows.get(mCurrentIndex) : null;
+    }
+    public void addListener(Object p0)
+    {
+      
+    }
+    
+    /**
+     * The rows as XML, as XmlRowSetRenderer writes them: a RowSet element with one element per
+     * row, named after the view definition, holding one element per attribute.
+     */
+    public org.w3c.dom.Node writeXML(int depth, long options)
+    {
+      return new oracle.jbo.server.xml.XmlRowSetRenderer(this).getXMLDocument().getDocumentElement();
+    }
+    
+    /**
+     * Reads rows back from XML in the form writeXML gives: each row element is matched to the
+     * fetched row with the same primary key values, and the attributes whose text differs from
+     * the row's value are set on the row (and so on its entity row).
+     */
+    public void readXML(org.w3c.dom.Element rowSetElement, int depth)
+    {
+      EntityDefImpl entityDef = getViewDef().getEntityDef(0);
+      if (entityDef == null)
+        throw new oracle.jbo.ReadOnlyAttrException();
+      org.w3c.dom.NodeList rowNodes = rowSetElement.getChildNodes();
+      for (int r = 0; r < rowNodes.getLength(); r++)
+      {
+        if (!(rowNodes.item(r) instanceof org.w3c.dom.Element))
+          continue;
+        org.w3c.dom.Element rowElem = (org.w3c.dom.Element) rowNodes.item(r);
+        ViewRowImpl row = findRowForXml(entityDef, rowElem);
+        if (row == null)
+          continue;
+        org.w3c.dom.NodeList attrNodes = rowElem.getChildNodes();
+        for (int a = 0; a < attrNodes.getLength(); a++)
+        {
+          if (!(attrNodes.item(a) instanceof org.w3c.dom.Element))
+            continue;
+          org.w3c.dom.Element attrElem = (org.w3c.dom.Element) attrNodes.item(a);
+          int index = getAttributeIndexOf(attrElem.getTagName());
+          if (index < 0 || entityDef.isPrimaryKey(index))
+            continue;
+          String text = attrElem.getTextContent();
+          Object current = row.getAttribute(index);
+          String currentText = (current != null) ? current.toString() : "";
+          if (!currentText.equals(text))
+            row.setAttribute(index, xmlValue(text, ((AttributeDefImpl) mAttrDefs[index]).getJavaType()));
+        }
+      }
+    }
+    
+    private ViewRowImpl findRowForXml(EntityDefImpl entityDef, org.w3c.dom.Element rowElem)
+    {
+      for (int i = 0; i < mRows.size(); i++)
+      {
+        ViewRowImpl row = (ViewRowImpl) mRows.get(i);
+        boolean match = true;
+        for (int k = 0; k < mAttrNames.length && match; k++)
+        {
+          if (!entityDef.isPrimaryKey(k))
+            continue;
+          org.w3c.dom.NodeList nl = rowElem.getElementsByTagName(mAttrNames[k]);
+          Object v = row.getAttribute(k);
+          match = nl.getLength() > 0 && String.valueOf(v).equals(nl.item(0).getTextContent());
+        }
+        if (match)
+          return row;
+      }
+      return null;
+    }
+    
+    /** The text as a value of the attribute's Java type: null when empty, else through its String constructor. */
+    private static Object xmlValue(String text, Class type)
+    {
+      if (text == null || text.length() == 0)
+        return null;
+      if (type == null || type == String.class || type == Object.class)
+        return text;
+      try
+      {
+        return type.getConstructor(new Class[] { String.class }).newInstance(new Object[] { text });
+      }
+      catch (Exception e)
+      {
+        throw new oracle.jbo.JboException(e);
+      }
+    }
 }

@@ -10,11 +10,6 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row
       return null;
     }
     
-    public ViewObject getViewObject()
-    {
-      return null;
-    }
-    
     public EntityImpl getEntity(EntityReference p0)
     {
       return null;
@@ -26,11 +21,6 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row
     }
     
     public EntityImpl[] getEntities()
-    {
-      return null;
-    }
-    
-    public EntityImpl getEntity(int p0)
     {
       return null;
     }
@@ -60,11 +50,6 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row
       return null;
     }
     
-    public int getEntityCount()
-    {
-      return 0;
-    }
-    
     public Key getKey()
     {
       return null;
@@ -80,24 +65,93 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row
       
     }
     
-    public Object getAttribute(int p0)
+    private ViewObjectImpl mViewObject;
+    private Object[] mValues;
+    private EntityImpl mEntity;
+    
+    public ViewRowImpl()
     {
-      return null;
     }
     
-    public Object getAttribute(String p0)
+    /**
+     * A row of the view object with the given attribute values, in attribute order.
+     */
+    public ViewRowImpl(ViewObjectImpl vo, Object[] values)
     {
-      return null;
+      mViewObject = vo;
+      mValues = values;
     }
     
-    public Object[] getAttributeValues()
+    /**
+     * A row of the view object over an entity row: attribute changes go to the entity.
+     */
+    public ViewRowImpl(ViewObjectImpl vo, Object[] values, EntityImpl entity)
     {
-      return null;
+      this(vo, values);
+      mEntity = entity;
+    }
+    
+    public EntityImpl getEntity(int index)
+    {
+      return (index == 0) ? mEntity : null;
+    }
+    
+    public int getEntityCount()
+    {
+      return (mEntity != null) ? 1 : 0;
+    }
+    
+    public ViewObject getViewObject()
+    {
+      return mViewObject;
+    }
+    
+    public Object getAttribute(int index)
+    {
+      return mValues[index];
+    }
+    
+    public Object getAttribute(String name)
+    {
+      int i = getAttributeIndexOf(name);
+      if (i < 0)
+        throw new oracle.jbo.NoDefException(131, name);
+      return mValues[i];
+    }
+    
+    public void setAttribute(int index, Object value)
+    {
+      if (mEntity == null)
+        throw new oracle.jbo.ReadOnlyAttrException();
+      mEntity.setAttribute(index, value);
+      mValues[index] = value;
+    }
+    
+    public void setAttribute(String name, Object value)
+    {
+      int i = getAttributeIndexOf(name);
+      if (i < 0)
+        throw new oracle.jbo.NoDefException(131, name);
+      setAttribute(i, value);
+    }
+    
+    public int getAttributeCount()
+    {
+      return mValues.length;
+    }
+    
+    public int getAttributeIndexOf(String name)
+    {
+      return mViewObject.getAttributeIndexOf(name);
     }
     
     public String[] getAttributeNames()
     {
-      return null;
+      return mViewObject.getAttributeNames();
     }
     
+    public Object[] getAttributeValues()
+    {
+      return (Object[]) mValues.clone();
+    }
 }

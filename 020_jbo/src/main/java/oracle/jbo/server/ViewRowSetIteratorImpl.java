@@ -3,16 +3,12 @@ package oracle.jbo.server;
 import java.util.Enumeration;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
 
-public class ViewRowSetIteratorImpl
+public class ViewRowSetIteratorImpl implements oracle.jbo.RowSetIterator
 {
-    public boolean hasNext()
-    {
-      return false;
-    }
-    
     public void removeCurrentRow()
     {
       
@@ -73,11 +69,6 @@ public class ViewRowSetIteratorImpl
       return null;
     }
     
-    public Row getCurrentRow()
-    {
-      return null;
-    }
-    
     public boolean setCurrentRow(Row p0)
     {
       return false;
@@ -91,26 +82,6 @@ public class ViewRowSetIteratorImpl
     public int scrollRangeTo(Row p0, int p1)
     {
       return 0;
-    }
-    
-    public Row first()
-    {
-      return null;
-    }
-    
-    public Row last()
-    {
-      return null;
-    }
-    
-    public Row next()
-    {
-      return null;
-    }
-    
-    public Row previous()
-    {
-      return null;
     }
     
     public Row[] getAllRowsInRange()
@@ -131,6 +102,92 @@ public class ViewRowSetIteratorImpl
     public void insertRowAtRangeIndex(int p0, Row p1)
     {
       
+    }
+    
+    private ViewObjectImpl mViewObject;
+    private int mIndex = -1;
+    
+    public ViewRowSetIteratorImpl()
+    {
+    }
+    
+    /**
+     * An iterator of its own over the rows of the view object.
+     */
+    public ViewRowSetIteratorImpl(ViewObjectImpl vo)
+    {
+      mViewObject = vo;
+    }
+    
+    public RowSet getRowSet()
+    {
+      return mViewObject;
+    }
+    
+    public int getRowCount()
+    {
+      return mViewObject.getRowList().size();
+    }
+    
+    public boolean hasNext()
+    {
+      return mIndex + 1 < getRowCount();
+    }
+    
+    public boolean hasPrevious()
+    {
+      return mIndex > 0;
+    }
+    
+    public Row next()
+    {
+      return hasNext() ? (Row) mViewObject.getRowList().get(++mIndex) : null;
+    }
+    
+    public Row previous()
+    {
+      return hasPrevious() ? (Row) mViewObject.getRowList().get(--mIndex) : null;
+    }
+    
+    public Row first()
+    {
+      mIndex = (getRowCount() > 0) ? 0 : -1;
+      return getCurrentRow();
+    }
+    
+    public Row last()
+    {
+      mIndex = getRowCount() - 1;
+      return getCurrentRow();
+    }
+    
+    public void reset()
+    {
+      mIndex = -1;
+    }
+    
+    public Row getCurrentRow()
+    {
+      return (mIndex >= 0 && mIndex < getRowCount()) ? (Row) mViewObject.getRowList().get(mIndex) : null;
+    }
+    public int setRangeSize(int p0)
+    {
+      return 0;
+    }
+    
+    public boolean isNameGenerated()
+    {
+      return false;
+    }
+    
+    public void closeRowSetIterator()
+    {
+      
+    }
+    
+    public String getName()
+    {
+      return null;
     }
     
 }

@@ -7,14 +7,25 @@ import oracle.svcmsg.ServiceMessage;
 
 public class AbstractAppModuleRequestHandler
 {
+    private ApplicationModuleImpl mAppModule;
+    private ResponseValues mAppModuleInfo;
+
+    /**
+     * The answer the server gave for the proxy's call, read through the proxy's marshaller.
+     */
+    protected Object readMethodResponse(String methodName, ServiceMessage response)
+    {
+      return mAppModule.readMethodResponse(methodName, response);
+    }
+
     public ApplicationModuleImpl getApplicationModule()
     {
-      return null;
+      return mAppModule;
     }
     
     public void init(Hashtable p0)
     {
-      
+      mAppModule.init(p0);
     }
     
     public boolean isLocal()
@@ -24,7 +35,7 @@ public class AbstractAppModuleRequestHandler
     
     public ResponseValues riGetApplicationModuleInfo()
     {
-      return null;
+      return mAppModuleInfo;
     }
     
     protected ResponseValues getAMFullRef(ResponseValues p0)
@@ -64,6 +75,9 @@ public class AbstractAppModuleRequestHandler
     
     public AbstractAppModuleRequestHandler(ApplicationModuleImpl p0, ResponseValues p1)
     {
+      mAppModule = p0;
+      mAppModuleInfo = p1;
+      p0.setRemoteAppModuleRequestHandler(this);
     }
     
 }

@@ -1,13 +1,57 @@
 package oracle.jbo.common.ampool;
 
 import java.util.Hashtable;
+import oracle.jbo.ApplicationModule;
 import oracle.jbo.common.AppModuleRequestHandler;
 
 public class SessionCookie
 {
+    private ApplicationPool mPool;
+    private String mApplicationId;
+    private String mSessionId;
+    private Hashtable mEnvironment;
+    private oracle.jbo.ApplicationModule mLastApplicationModule;
+
+    public SessionCookie(ApplicationPool pool, String applicationId, String sessionId, Hashtable environment)
+    {
+        mPool = pool;
+        mApplicationId = applicationId;
+        mSessionId = sessionId;
+        mEnvironment = environment;
+    }
+
+    public String getApplicationId()
+    {
+        return mApplicationId;
+    }
+
+    public String getSessionId()
+    {
+        return mSessionId;
+    }
+
+    public ApplicationPool getApplicationPool()
+    {
+        return mPool;
+    }
+
+    /**
+     * A module of the pool for this cookie's session; the cookie keeps it until it is released.
+     */
+    public oracle.jbo.ApplicationModule useApplicationModule()
+    {
+        mLastApplicationModule = mPool.useApplicationModule(this);
+        return mLastApplicationModule;
+    }
+
+    oracle.jbo.ApplicationModule getLastApplicationModule()
+    {
+        return mLastApplicationModule;
+    }
+
     public Hashtable getEnvironment()
     {
-      return null;
+      return mEnvironment;
     }
     
     public AppModuleRequestHandler useApplicationModule(boolean p0)
@@ -27,7 +71,7 @@ public class SessionCookie
     
     public void releaseApplicationModule(int p0)
     {
-      
+      mPool.releaseApplicationModule(this);
     }
     
 }

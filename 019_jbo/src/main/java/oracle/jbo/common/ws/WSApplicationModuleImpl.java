@@ -114,11 +114,6 @@ public class WSApplicationModuleImpl extends WSObject implements oracle.jbo.Appl
       return 0;
     }
     
-    public String getFullName()
-    {
-      return null;
-    }
-    
     public Object getSyncLock()
     {
       return null;

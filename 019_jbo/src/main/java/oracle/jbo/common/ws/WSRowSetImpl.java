@@ -11,7 +11,6 @@ import oracle.jbo.RowIterator;
 import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.RowSetManagementListener;
-import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewObject;
 import oracle.jbo.client.remote.RowSetImpl;
@@ -315,11 +314,6 @@ public class WSRowSetImpl extends WSObject implements RowSet
       
     }
     
-    public VariableValueManager ensureVariableManager()
-    {
-      return null;
-    }
-    
     public ViewObject getViewObject()
     {
       return null;
@@ -591,16 +585,6 @@ public class WSRowSetImpl extends WSObject implements RowSet
     }
     
     public Row[] findByEntity(int p0, int p1)
-    {
-      return null;
-    }
-    
-    public boolean hasVariables()
-    {
-      return false;
-    }
-    
-    public VariableValueManager getVariableManager()
     {
       return null;
     }

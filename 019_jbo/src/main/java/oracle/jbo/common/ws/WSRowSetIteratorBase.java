@@ -6,7 +6,6 @@ import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
 import oracle.jbo.RowSetManagementListener;
-import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewCriteria;
 
 public abstract class WSRowSetIteratorBase extends WSObject
@@ -39,24 +38,9 @@ public abstract class WSRowSetIteratorBase extends WSObject
       return false;
     }
     
-    public void getVariableOpers()
-    {
-      
-    }
-    
-    public void resetVariableOpers()
-    {
-      
-    }
-    
     public void clearChangeFlags()
     {
       
-    }
-    
-    public boolean applyVariableOpers()
-    {
-      return false;
     }
     
     public Object processWSException(Exception p0)
@@ -65,11 +49,6 @@ public abstract class WSRowSetIteratorBase extends WSObject
     }
     
     public void setChangeFlag(int p0, boolean p1)
-    {
-      
-    }
-    
-    public void invalidOperation(String p0)
     {
       
     }
@@ -106,11 +85,6 @@ public abstract class WSRowSetIteratorBase extends WSObject
     public boolean isNameGenerated()
     {
       return false;
-    }
-    
-    public VariableValueManager ensureVariableManager()
-    {
-      return null;
     }
     
     public Row[] getNextRangeSet()
@@ -314,16 +288,6 @@ public abstract class WSRowSetIteratorBase extends WSObject
     }
     
     public Key createKey(AttributeList p0)
-    {
-      return null;
-    }
-    
-    public boolean hasVariables()
-    {
-      return false;
-    }
-    
-    public VariableValueManager getVariableManager()
     {
       return null;
     }

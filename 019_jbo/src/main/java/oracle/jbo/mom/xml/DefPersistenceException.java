@@ -11,7 +11,7 @@ public class DefPersistenceException extends oracle.jbo.JboException
     
     public DefPersistenceException(Class p0, String p1, Object p2)
     {
-      super(p1);
+      super(p0, p1, new Object[] { p2 });
     }
     
     public DefPersistenceException(Exception p0)

@@ -33,7 +33,7 @@ public class AbstractRemoteApplicationModuleImpl
       return null;
     }
     
-    public ObjectMarshallerImpl createObjectMarshaller()
+    protected ObjectMarshallerImpl createObjectMarshaller()
     {
       return null;
     }
@@ -409,4 +409,74 @@ public class AbstractRemoteApplicationModuleImpl
       return null;
     }
     
+
+    private String mApplicationModuleDefName = "$DefaultAppModule";
+
+    /**
+     * The definition of the root module that createRootApplicationModule makes.
+     */
+    public void setApplicationModuleDefName(String defName)
+    {
+        mApplicationModuleDefName = defName;
+    }
+
+    /**
+     * A new root application module of this module's definition, in a new session on the given
+     * environment.
+     */
+    protected oracle.jbo.server.ApplicationModuleImpl createRootApplicationModule(Hashtable environment)
+    {
+        return oracle.jbo.server.ApplicationModuleImpl.createRootApplicationModule(
+            mApplicationModuleDefName, createSession(environment));
+    }
+
+    protected oracle.jbo.server.SessionImpl createSession(Hashtable environment)
+    {
+        return oracle.jbo.server.SessionImpl.init(environment);
+    }
+
+    /**
+     * The piggyback stream of the changes collected since the last message, marshalled for the
+     * client.
+     */
+    protected byte[] getPiggyback()
+    {
+        return getSvcMsgManager().getPiggyback(true, this);
+    }
+
+    /**
+     * Handles one request of a service message. The dispatch of the request operations is not
+     * written yet.
+     */
+    protected int processSvcMsgRequest(oracle.jbo.common.SvcMsgRequest request, int mode)
+    {
+        throw new UnsupportedOperationException("service message request " + request.getOperation());
+    }
+
+    /**
+     * Handles a message with the module that the pool gives the cookie's session, and hands the
+     * module back afterwards.
+     */
+    public ServiceMessage pooledSync(ServiceMessage message, oracle.jbo.common.ampool.SessionCookie cookie)
+    {
+        setAdaptee((oracle.jbo.server.ApplicationModuleImpl)cookie.useApplicationModule());
+        try
+        {
+            return sync(message);
+        }
+        finally
+        {
+            cookie.releaseApplicationModule(0);
+        }
+    }
+
+    protected void disconnectWithRetainState(boolean retainState)
+    {
+        getAdaptee().getDBTransaction().disconnect(retainState);
+    }
+
+    protected void reconnectWithoutForce()
+    {
+        getAdaptee().getDBTransaction().reconnect();
+    }
 }

@@ -7,9 +7,35 @@ import oracle.svcmsg.ServiceMessage;
 
 public class ObjectMarshallerImpl implements ObjectMarshaller
 {
+    private PiggybackManager mSvcMsgManager;
+
+    /**
+     * The objects sent to the client, by the id the client knows them under.
+     */
+    private java.util.Map mObjects = new java.util.HashMap();
+
     public void setSvcMsgManager(PiggybackManager p0)
     {
-      
+      mSvcMsgManager = p0;
+    }
+
+    public PiggybackManager getSvcMsgManager()
+    {
+      return mSvcMsgManager;
+    }
+
+    /**
+     * The object sent under that id, when it is of the given type; else null.
+     */
+    public Object getObject(Object id, Class type)
+    {
+      Object obj = mObjects.get(id);
+      return type.isInstance(obj) ? obj : null;
+    }
+
+    public void removeObject(Object id)
+    {
+      mObjects.remove(id);
     }
     
     public RuntimeViewRowSetIteratorInfo createRowSetListener(PiggybackManager p0, RowSetIterator p1)

@@ -1,0 +1,27 @@
+package oracle.jbo.common.ampool;
+
+import java.util.Properties;
+
+import oracle.jbo.ApplicationModule;
+
+/**
+ * A pool of root application modules of one configuration. Each client session holds a cookie
+ * from the pool, through which it uses and releases a module.
+ */
+public interface ApplicationPool
+{
+    String getName();
+
+    SessionCookie createSessionCookie(String applicationId, String sessionId, Properties properties);
+
+    /**
+     * A module for the cookie's session: the one it used last when that is free, else a free one,
+     * else a new one.
+     */
+    ApplicationModule useApplicationModule(SessionCookie cookie);
+
+    /**
+     * Hands the cookie's module back to the pool.
+     */
+    void releaseApplicationModule(SessionCookie cookie);
+}

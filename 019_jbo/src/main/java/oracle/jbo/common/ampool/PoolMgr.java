@@ -1,0 +1,122 @@
+package oracle.jbo.common.ampool;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.ApplicationModuleHome;
+import oracle.jbo.JboException;
+
+/**
+ * Keeps the application pools of this VM by name.
+ */
+public class PoolMgr
+{
+    private static final PoolMgr sInstance = new PoolMgr();
+
+    private final Map mPools = new HashMap();
+
+    private PoolMgr()
+    {
+    }
+
+    public static PoolMgr getInstance()
+    {
+        return sInstance;
+    }
+
+    /**
+     * The pool of that name, made on first use. Its modules are made by looking up the
+     * application module definition appName in the naming context that the environment names,
+     * and asking the home found there to create one.
+     */
+    public synchronized ApplicationPool findPool(String poolName, String appName, String connectString,
+                                                 Hashtable environment)
+    {
+        ApplicationPool pool = (ApplicationPool)mPools.get(poolName);
+        if (pool == null)
+        {
+            pool = new HomePool(poolName, appName, connectString, environment);
+            mPools.put(poolName, pool);
+        }
+        return pool;
+    }
+
+    public synchronized ApplicationPool getPool(String poolName)
+    {
+        return (ApplicationPool)mPools.get(poolName);
+    }
+
+    private static class HomePool implements ApplicationPool
+    {
+        private final String mName;
+        private final String mAppName;
+        private final String mConnectString;
+        private final Hashtable mEnvironment;
+        private final List mFree = new ArrayList();
+        private final Map mInUse = new IdentityHashMap();
+        private ApplicationModuleHome mHome;
+
+        HomePool(String name, String appName, String connectString, Hashtable environment)
+        {
+            mName = name;
+            mAppName = appName;
+            mConnectString = connectString;
+            mEnvironment = environment != null ? (Hashtable)environment.clone() : new Hashtable();
+        }
+
+        public String getName()
+        {
+            return mName;
+        }
+
+        public SessionCookie createSessionCookie(String applicationId, String sessionId, Properties properties)
+        {
+            return new SessionCookie(this, applicationId, sessionId, mEnvironment);
+        }
+
+        public synchronized ApplicationModule useApplicationModule(SessionCookie cookie)
+        {
+            ApplicationModule am = (ApplicationModule)mInUse.get(cookie);
+            if (am != null)
+                return am;
+            am = cookie.getLastApplicationModule();
+            if (am == null || !mFree.remove(am))
+                am = mFree.isEmpty() ? createApplicationModule() : (ApplicationModule)mFree.remove(0);
+            mInUse.put(cookie, am);
+            return am;
+        }
+
+        public synchronized void releaseApplicationModule(SessionCookie cookie)
+        {
+            ApplicationModule am = (ApplicationModule)mInUse.remove(cookie);
+            if (am != null)
+                mFree.add(am);
+        }
+
+        private ApplicationModule createApplicationModule()
+        {
+            try
+            {
+                if (mHome == null)
+                    mHome = (ApplicationModuleHome)new InitialContext(mEnvironment).lookup(mAppName);
+                ApplicationModule am = mHome.create();
+                if (mConnectString != null && !am.getTransaction().isConnected())
+                    am.getTransaction().connect(mConnectString);
+                return am;
+            }
+            catch (NamingException e)
+            {
+                throw new JboException(e);
+            }
+        }
+    }
+}

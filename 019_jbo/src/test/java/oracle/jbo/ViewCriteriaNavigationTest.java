@@ -1,0 +1,54 @@
+package oracle.jbo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+import org.junit.Test;
+
+public class ViewCriteriaNavigationTest
+{
+    /** A structure of two attributes, the least a criteria row needs. */
+    private static StructureDef twoAttributes()
+    {
+        return (StructureDef) Proxy.newProxyInstance(StructureDef.class.getClassLoader(),
+            new Class[] { StructureDef.class }, new InvocationHandler()
+            {
+                public Object invoke(Object proxy, Method m, Object[] args)
+                {
+                    if (m.getName().equals("getAttributeCount"))
+                        return new Integer(2);
+                    return null;
+                }
+            });
+    }
+
+    @Test
+    public void navigatesForwardAndBack()
+    {
+        ViewCriteria vc = new ViewCriteria(twoAttributes());
+        ViewCriteriaRow r0 = vc.createViewCriteriaRow();
+        ViewCriteriaRow r1 = vc.createViewCriteriaRow();
+        vc.addElement(r0);
+        vc.addElement(r1);
+
+        assertNull(vc.getCurrentRow());
+        assertTrue(vc.hasNext());
+        assertSame(r0, vc.next());
+        assertFalse(vc.hasPrevious());
+        assertSame(r1, vc.next());
+        assertFalse(vc.hasNext());
+        assertNull(vc.next());
+        assertSame(r1, vc.getCurrentRow());
+        assertSame(r0, vc.previous());
+        assertSame(r1, vc.last());
+        assertSame(r0, vc.first());
+        vc.reset();
+        assertNull(vc.getCurrentRow());
+    }
+}

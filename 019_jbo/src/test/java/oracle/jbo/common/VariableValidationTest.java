@@ -1,0 +1,39 @@
+package oracle.jbo.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.math.BigDecimal;
+import java.util.Locale;
+
+import oracle.jbo.AttrValException;
+
+import org.junit.Test;
+
+public class VariableValidationTest
+{
+    @Test
+    public void aValueBeyondPrecisionAndScaleIsRefused()
+    {
+        VariableValueManagerImpl mgr = new VariableValueManagerImpl(null, null);
+        VariableImpl sal = new VariableImpl("Sal", BigDecimal.class);
+        sal.setPrecisionScale(5, 2);
+        mgr.addVariable(sal);
+
+        mgr.setVariableValue("Sal", "123.45");
+        assertEquals(new BigDecimal("123.45"), mgr.getVariableValue("Sal"));
+        try
+        {
+            mgr.setVariableValue("Sal", "1234.5");
+            fail("1234.5 does not fit NUMBER(5,2)");
+        }
+        catch (AttrValException e)
+        {
+            assertEquals("27010", e.getErrorCode());
+            assertEquals("Sal", e.getAttributeName());
+            assertEquals("JBO-27010: Attribute set with value 1234.5 for Sal in " + mgr.getName()
+                         + " has invalid precision/scale.", e.getLocalizedMessage(Locale.ENGLISH));
+        }
+        assertEquals(new BigDecimal("123.45"), mgr.getVariableValue("Sal"));
+    }
+}

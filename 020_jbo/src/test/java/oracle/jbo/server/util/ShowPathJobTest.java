@@ -1,0 +1,44 @@
+package oracle.jbo.server.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class ShowPathJobTest
+{
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void checkFailsOnAMissingEntryAndShowMarksIt() throws Exception
+    {
+        File a = tmp.newFolder("a");
+        String missing = new File(tmp.getRoot(), "missing").getPath();
+        String path = a.getPath() + ";" + missing;
+
+        JobRunner check = JobRunner.run(null, "oracle.jbo.server.util.ShowPath", "-check", path);
+        assertEquals(1, check.exitStatus);
+
+        JobRunner show = JobRunner.run(null, "oracle.jbo.server.util.ShowPath", "-show", path);
+        assertEquals(0, show.exitStatus);
+        assertTrue(show.output, show.output.contains("*   " + missing));
+
+        JobRunner ok = JobRunner.run(null, "oracle.jbo.server.util.ShowPath", "-check", a.getPath());
+        assertEquals(0, ok.exitStatus);
+    }
+
+    @Test
+    public void removeDropsTheEntry() throws Exception
+    {
+        String a = tmp.newFolder("x").getPath();
+        String b = tmp.newFolder("y").getPath();
+        JobRunner r = JobRunner.run(null, "oracle.jbo.server.util.ShowPath", "-remove", a + ";" + b, b);
+        assertEquals(0, r.exitStatus);
+        assertEquals(a, r.output.trim());
+    }
+}
