@@ -16,7 +16,7 @@ public interface AttributeDef
     byte getAttributeKind();
     int getSQLType();
     int getIndex();
-    Object getColumnNameForQuery();
+    String getColumnNameForQuery();
     String getColumnName();
     Object getProperty(String p0);
 }

@@ -23,4 +23,5 @@ public interface Transaction
     void connectToDataSource(java.util.Hashtable props, String jndiContextName, boolean addrBasedOpt);
     void addTransactionStateListener(TransactionStateListener listener);
     void removeTransactionStateListener(TransactionStateListener listener);
+    boolean isDirty();
 }

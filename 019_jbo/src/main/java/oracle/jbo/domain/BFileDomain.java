@@ -85,6 +85,36 @@ public class BFileDomain implements DomainInterface, LobInterface, Serializable
         }
     }
 
+    public void openFile()
+    {
+        try
+        {
+            if (mBFile != null)
+            {
+                mBFile.openFile();
+            }
+        }
+        catch (SQLException e)
+        {
+            throw new JboException(e);
+        }
+    }
+
+    public void closeFile()
+    {
+        try
+        {
+            if (mBFile != null)
+            {
+                mBFile.closeFile();
+            }
+        }
+        catch (SQLException e)
+        {
+            throw new JboException(e);
+        }
+    }
+
     public void syncClientLob(LobInterface other)
     {
         BFileDomain o = (BFileDomain)other;

@@ -149,7 +149,7 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
       return false;
     }
     
-    public Object getColumnNameForQuery()
+    public String getColumnNameForQuery()
     {
       return null;
     }

@@ -278,14 +278,33 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       return null;
     }
     
+    /**
+     * A connection of its own to the transaction's database, for the persistence store of
+     * spilled rows and passivated state, so that its commits leave this transaction alone.
+     */
     public Connection getInternalConnection(boolean p0)
     {
-      return null;
+      try
+      {
+        return java.sql.DriverManager.getConnection(getJdbcConnection().getMetaData().getURL());
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.DMLException(oracle.jbo.CSMessageBundle.class, "26061", null, e);
+      }
     }
     
     public void releaseInternalConnection(Connection p0, boolean p1)
     {
-      
+      if (p0 == null)
+        return;
+      try
+      {
+        p0.close();
+      }
+      catch (java.sql.SQLException e)
+      {
+      }
     }
     
     public EntityImpl createEntityInstance(String p0, AttributeList p1)
@@ -295,7 +314,7 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     
     public Connection getPersistManagerConnection()
     {
-      return null;
+      return getInternalConnection(false);
     }
     
     public void addTransactionListener(TransactionListener p0)
@@ -599,5 +618,13 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     public void removeTransactionStateListener(oracle.jbo.TransactionStateListener listener)
     {
       mTransactionStateListeners.remove(listener);
+    }
+
+    /**
+     * True while changed entity rows wait for the next post.
+     */
+    public boolean isDirty()
+    {
+      return !mPendingEntities.isEmpty();
     }
 }

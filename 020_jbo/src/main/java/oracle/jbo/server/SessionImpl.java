@@ -63,11 +63,17 @@ public class SessionImpl implements Session
     {
         if (mLocale == null)
         {
-            mLocale = new Locale(PropertyMetadata.ENV_DEFAULT_LANGUAGE.getProperty(mEnvironment),
-                                 PropertyMetadata.ENV_DEFAULT_COUNTRY.getProperty(mEnvironment),
-                                 PropertyMetadata.ENV_DEFAULT_LOCALE_VARIANT.getProperty(mEnvironment));
+            mLocale = new Locale(localeProperty(PropertyMetadata.ENV_DEFAULT_LANGUAGE),
+                                 localeProperty(PropertyMetadata.ENV_DEFAULT_COUNTRY),
+                                 localeProperty(PropertyMetadata.ENV_DEFAULT_LOCALE_VARIANT));
         }
         return mLocale;
+    }
+
+    private String localeProperty(PropertyMetadata property)
+    {
+        String value = property.getProperty(mEnvironment);
+        return value != null ? value : property.getDefault();
     }
 
     public void setLocale(Locale locale)

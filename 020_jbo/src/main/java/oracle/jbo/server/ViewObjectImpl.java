@@ -898,7 +898,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return false;
     }
     
-    private java.util.ArrayList mRows = new java.util.ArrayList();
+    private java.util.List mRows = new java.util.ArrayList();
     private int mCurrentIndex = -1;
     private String[] mAttrNames = new String[0];
     private String mVOWhereClause;
@@ -1055,7 +1055,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         String[] names = new String[md.getColumnCount()];
         for (int i = 0; i < names.length; i++)
           names[i] = md.getColumnLabel(i + 1);
-        java.util.ArrayList rows = new java.util.ArrayList();
+        java.util.List rows = createRowList(txn);
         EntityDefImpl entityDef = getViewDef().getEntityDef(0);
         if (entityDef != null)
         {
@@ -1105,6 +1105,21 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         {
         }
       }
+    }
+    
+    /**
+     * The list for the rows of a query: a persistent collection that spills rows to the
+     * database when the session's jbo.use.pers.coll is true, else a list in memory.
+     */
+    private java.util.List createRowList(DBTransactionImpl txn)
+    {
+      if (mRows instanceof ViewRowPCollList)
+        ((ViewRowPCollList) mRows).close();
+      Object use = getRootApplicationModule().getSession().getEnvironment()
+        .get(oracle.jbo.common.PropertyMetadata.ENV_USE_PERS_COLL.pName);
+      if ("true".equalsIgnoreCase(String.valueOf(use)))
+        return new ViewRowPCollList(this, txn);
+      return new java.util.ArrayList();
     }
     
     public String[] getAttributeNames()

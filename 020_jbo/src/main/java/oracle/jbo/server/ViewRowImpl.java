@@ -3,7 +3,7 @@ package oracle.jbo.server;
 import oracle.jbo.Key;
 import oracle.jbo.ViewObject;
 
-public class ViewRowImpl extends RowImpl implements oracle.jbo.Row
+public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.pcoll.PCollPersistable, java.io.Serializable
 {
     public Object getAttributeInternal(int p0)
     {
@@ -55,9 +55,36 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row
       return null;
     }
     
+    /** The id of the row in the view object's persistent collection; 0 until it has one. */
     public long getPersistentId()
     {
-      return 0;
+      return mPersistentId;
+    }
+    
+    public void setPersistentId(long id)
+    {
+      mPersistentId = id;
+    }
+    
+    public long getPCollParentId()
+    {
+      return mPCollParentId;
+    }
+    
+    public void setPCollParentId(long id)
+    {
+      mPCollParentId = id;
+    }
+    
+    /**
+     * Links a row read back from the persistent collection to its view object again, and to a
+     * new entity row over its values.
+     */
+    void activated(ViewObjectImpl vo, EntityDefImpl entityDef, DBTransactionImpl txn)
+    {
+      mViewObject = vo;
+      if (entityDef != null)
+        mEntity = new EntityImpl(entityDef, (Object[]) mValues.clone(), txn);
     }
     
     public void entityCacheAdd()
@@ -65,9 +92,11 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row
       
     }
     
-    private ViewObjectImpl mViewObject;
+    private transient ViewObjectImpl mViewObject;
     private Object[] mValues;
-    private EntityImpl mEntity;
+    private transient EntityImpl mEntity;
+    private long mPersistentId;
+    private transient long mPCollParentId;
     
     public ViewRowImpl()
     {

@@ -74,7 +74,7 @@ public class AttributeDefImpl implements oracle.jbo.AttributeDef
       return 0;
     }
     
-    public Object getColumnNameForQuery()
+    public String getColumnNameForQuery()
     {
       return null;
     }

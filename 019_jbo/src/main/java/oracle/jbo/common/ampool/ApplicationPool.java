@@ -24,4 +24,26 @@ public interface ApplicationPool
      * Hands the cookie's module back to the pool.
      */
     void releaseApplicationModule(SessionCookie cookie);
+
+    /**
+     * A module for a caller that holds no cookie: a free one, else a new one.
+     */
+    ApplicationModule checkout();
+
+    /**
+     * Hands a checked-out module back; it may go to any caller next.
+     */
+    void checkin(ApplicationModule am);
+
+    /**
+     * Hands a checked-out module back keeping its pending state.
+     */
+    void checkinWithSessionState(ApplicationModule am);
+
+    /**
+     * Keeps data of the pool's user with the pool.
+     */
+    void setUserData(java.util.Hashtable data);
+
+    java.util.Hashtable getUserData();
 }

@@ -50,6 +50,28 @@ public class PoolMgr
         return pool;
     }
 
+    /**
+     * Makes the pool of that name, as findPool does, for the application module definition
+     * appName reached with the connect string.
+     */
+    public synchronized ApplicationPool createPool(String poolName, String appName, String connectString,
+                                                   Hashtable environment)
+    {
+        return findPool(poolName, appName, connectString, environment);
+    }
+
+    /**
+     * Makes the pool of that name for the named configuration of the package: the properties
+     * are the environment, with the configuration name under "jbo.configuration".
+     */
+    public synchronized ApplicationPool createPool(String poolName, String packageName, String configName,
+                                                   Properties properties)
+    {
+        Hashtable env = new Hashtable(properties);
+        env.put("jbo.configuration", configName);
+        return findPool(poolName, packageName, null, env);
+    }
+
     public synchronized ApplicationPool getPool(String poolName)
     {
         return (ApplicationPool)mPools.get(poolName);
@@ -93,6 +115,36 @@ public class PoolMgr
                 am = mFree.isEmpty() ? createApplicationModule() : (ApplicationModule)mFree.remove(0);
             mInUse.put(cookie, am);
             return am;
+        }
+
+        private Hashtable mUserData;
+
+        public synchronized ApplicationModule checkout()
+        {
+            ApplicationModule am = mFree.isEmpty() ? createApplicationModule() : (ApplicationModule)mFree.remove(0);
+            mInUse.put(am, am);
+            return am;
+        }
+
+        public synchronized void checkin(ApplicationModule am)
+        {
+            if (mInUse.remove(am) != null)
+                mFree.add(am);
+        }
+
+        public synchronized void checkinWithSessionState(ApplicationModule am)
+        {
+            checkin(am);
+        }
+
+        public void setUserData(Hashtable data)
+        {
+            mUserData = data;
+        }
+
+        public Hashtable getUserData()
+        {
+            return mUserData;
         }
 
         public synchronized void releaseApplicationModule(SessionCookie cookie)

@@ -74,4 +74,23 @@ public class SessionCookie
       mPool.releaseApplicationModule(this);
     }
     
+    /**
+     * Hands the module back to the pool. The flags say whether the module goes back to the
+     * pool for other sessions and whether its state is kept for this session; the pool keeps
+     * a session's last module either way.
+     */
+    public void releaseApplicationModule(boolean checkin, boolean manageState)
+    {
+      mPool.releaseApplicationModule(this);
+    }
+
+    /**
+     * Writes the cookie to the response: the application id names it, the session id is its
+     * value.
+     */
+    public void writeValue(javax.servlet.http.HttpServletResponse response)
+    {
+      response.addCookie(new javax.servlet.http.Cookie(mApplicationId, mSessionId));
+    }
+
 }

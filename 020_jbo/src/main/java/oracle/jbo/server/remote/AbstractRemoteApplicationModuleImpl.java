@@ -23,29 +23,33 @@ import oracle.svcmsg.ServiceMessage;
 
 public class AbstractRemoteApplicationModuleImpl
 {
+    private oracle.jbo.server.ApplicationModuleImpl mAdaptee;
+    private ObjectMarshallerImpl mMarshaller;
+    private PiggybackManager mSvcMsgManager;
+
     public ObjectMarshaller getMarshaller()
     {
-      return null;
+      return mMarshaller;
     }
     
     public PiggybackManager getSvcMsgManager()
     {
-      return null;
+      return mSvcMsgManager;
     }
     
     protected ObjectMarshallerImpl createObjectMarshaller()
     {
-      return null;
+      return new ObjectMarshallerImpl();
     }
     
     public void setSvcMsgManager(PiggybackManager p0)
     {
-      
+      mSvcMsgManager = p0;
     }
     
     public oracle.jbo.server.ApplicationModuleImpl getAdaptee()
     {
-      return null;
+      return mAdaptee;
     }
     
     public oracle.jbo.server.ApplicationModuleImpl createApplicationModule(String p0, String p1)
@@ -55,17 +59,17 @@ public class AbstractRemoteApplicationModuleImpl
     
     public void setMarshaller(Object p0)
     {
-      
+      mMarshaller = (ObjectMarshallerImpl)p0;
     }
     
     public PiggybackManager createPiggybackManager(ObjectMarshallerImpl p0)
     {
-      return null;
+      return new PiggybackManager(p0);
     }
     
     public void setMarshaller(ObjectMarshallerImpl p0)
     {
-      
+      mMarshaller = p0;
     }
     
     public String[] getAppModuleNamesFromResponse(ResponseValues p0)
@@ -75,7 +79,7 @@ public class AbstractRemoteApplicationModuleImpl
     
     public oracle.jbo.Transaction getTransaction()
     {
-      return null;
+      return mAdaptee.getTransaction();
     }
     
     public ApplicationModule findApplicationModule(String p0)
@@ -190,12 +194,12 @@ public class AbstractRemoteApplicationModuleImpl
     
     public boolean isRoot()
     {
-      return false;
+      return mAdaptee.isRoot();
     }
     
     public Session getSession()
     {
-      return null;
+      return mAdaptee.getSession();
     }
     
     public Object getSyncLock()
@@ -343,9 +347,17 @@ public class AbstractRemoteApplicationModuleImpl
       
     }
     
+    /**
+     * What a client proxy is built from: the module's name, full name, definition name and full
+     * name, client proxy class and interface (object values 1 to 6; 0 is not read).
+     */
     public ResponseValues getApplicationModuleInfo()
     {
-      return null;
+      ResponseValues values = new ResponseValues(258);
+      values.setObjectValues(new Object[] { null, mAdaptee.getName(), mAdaptee.getFullName(), mAdaptee.getDefName(),
+                                            mAdaptee.getDefFullName(), mAdaptee.getClientProxyClassName(),
+                                            mAdaptee.getClientProxyInterfaceName() });
+      return values;
     }
     
     public ServiceMessage sendWorkingSetRequests(String p0, WSApplicationModuleImpl p1, ServiceMessage p2)
@@ -355,17 +367,37 @@ public class AbstractRemoteApplicationModuleImpl
     
     public void remove()
     {
-      
+      mAdaptee.remove();
     }
     
     public void setAdaptee(oracle.jbo.server.ApplicationModuleImpl p0)
     {
-      
+      mAdaptee = p0;
     }
     
+    /**
+     * Handles the requests of a client's service message and returns the responses. The
+     * application module info request (258) is answered here; the dispatch of the other request
+     * operations is not written yet, and such a request fails the message.
+     */
     public ServiceMessage sync(ServiceMessage message)
     {
-      return message;
+      if (message instanceof oracle.jbo.common.JboServiceMessage)
+        ((oracle.jbo.common.JboServiceMessage)message).unmarshal(getMarshaller());
+      oracle.jbo.common.JboServiceMessage out = new oracle.jbo.common.JboServiceMessage();
+      for (java.util.Iterator it = message.getRequests().iterator(); it.hasNext();)
+      {
+        Object request = it.next();
+        int op = ((oracle.svcmsg.Request)request).getOperation();
+        if (op == 258)
+          out.addResponse(getApplicationModuleInfo());
+        else if (request instanceof oracle.jbo.common.SvcMsgRequest)
+          processSvcMsgRequest((oracle.jbo.common.SvcMsgRequest)request, 0);
+        else
+          throw new UnsupportedOperationException("service message request " + op + " is not handled by the server module yet");
+      }
+      out.marshal(mAdaptee.getSession().getLocale(), mAdaptee, getMarshaller());
+      return out;
     }
     public void resetState(boolean bReload)
     {

@@ -21,11 +21,8 @@ import oracle.jbo.common.JboEnvUtil;
   */
 public class AmHomeImpl extends AbstractApplicationModuleHomeImpl
 {
-  private String PROP_RMI_DEDICATED_CONNECTION;
-  private void initFields()
-  {
-    PROP_RMI_DEDICATED_CONNECTION = "dedicated.connection";
-  }
+  // A constant: remoteLookup reads it while the super constructor runs.
+  private static final String PROP_RMI_DEDICATED_CONNECTION = "dedicated.connection";
   /**
    * Constructor for AmHomeImpl
    * @param pContext A reference back to the JboContext object which created this object.
@@ -35,9 +32,6 @@ public class AmHomeImpl extends AbstractApplicationModuleHomeImpl
   {
     //call super constructor
     super(pContext, pEJBHomeName);
-    // PROP_RMI_DEDICATED_CONNECTION stays null until this runs, so nothing called from the super
-    // constructor may rely on it.
-    initFields();
     getParentContext().addToEnvironment("jbo.server.ejb.vendor", new Integer(1));
 
   }
