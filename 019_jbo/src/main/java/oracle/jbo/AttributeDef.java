@@ -19,4 +19,5 @@ public interface AttributeDef
     String getColumnNameForQuery();
     String getColumnName();
     Object getProperty(String p0);
+    AttributeHints getUIHelper();
 }

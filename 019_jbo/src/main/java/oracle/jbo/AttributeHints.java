@@ -4,4 +4,5 @@ package oracle.jbo;
 public interface AttributeHints
 {
 
+    String getHint(LocaleContext lctx, String key);
 }

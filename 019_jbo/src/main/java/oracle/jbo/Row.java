@@ -12,4 +12,10 @@ public interface Row extends AttributeList
     void setAttribute(int p0, Object p1);
     void setAttribute(String p0, Object p1);
     int getAttributeIndexOf(String p0);
+    /**
+     * The row as XML to the depth given; the key map is not used by every row.
+     */
+    org.w3c.dom.Node writeXML(long depth, com.sun.java.util.collections.HashMap keysWritten);
+
+    org.w3c.dom.Node writeXML(int depth, long attributeSelectList);
 }

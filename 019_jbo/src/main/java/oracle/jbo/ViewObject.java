@@ -50,4 +50,5 @@ public interface ViewObject extends RowSet, StructureDef
     void readXML(Element p0, int p1, XSLStylesheet p2);
     Node writeXML(long p0, HashMap p1, XSLStylesheet p2);
     ViewCriteria createViewCriteria();
+    int getMaxFetchSize();
 }

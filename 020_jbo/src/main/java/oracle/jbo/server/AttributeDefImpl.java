@@ -183,4 +183,19 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
     {
       return mJavaType;
     }
+
+    /**
+     * The attribute's hints: each hint is the attribute's property of that name.
+     */
+    public oracle.jbo.AttributeHints getUIHelper()
+    {
+        return new oracle.jbo.AttributeHints()
+        {
+            public String getHint(oracle.jbo.LocaleContext lctx, String key)
+            {
+                Object value = getProperty(key);
+                return value == null ? null : value.toString();
+            }
+        };
+    }
 }

@@ -209,6 +209,12 @@ public class EntityImpl extends RowImpl implements Entity
       setAttribute(indexOf(name), value);
     }
     
+    /** The value of the attribute as fetched (or as last posted). */
+    Object getOriginalAttribute(int index)
+    {
+      return mOrigValues[index];
+    }
+    
     public boolean isModified()
     {
       for (int i = 0; i < mChanged.length; i++)

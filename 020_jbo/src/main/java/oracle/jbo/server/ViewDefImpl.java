@@ -102,9 +102,13 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
       return null;
     }
     
+    /**
+     * The tag of a row's element in XML: the XML_ROW_ELEMENT property, else the definition's name.
+     */
     public String getXMLRowElementTag()
     {
-      return null;
+      Object tag = getProperty("XML_ROW_ELEMENT");
+      return (tag != null) ? tag.toString() : getName();
     }
     
     public void setBindingStyle(Object p0)

@@ -89,7 +89,9 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public ViewRowSetImpl getDefaultRowSet()
     {
-      return null;
+      if (mViewRowSet == null)
+        mViewRowSet = new ViewRowSetImpl(this, null, null);
+      return mViewRowSet;
     }
     
     public void saveBuffer()
@@ -344,9 +346,38 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
+    /**
+     * Reads this view object's rows from the data section of a diffgram: each row marked modified
+     * is matched to the fetched row with the same primary key values, and the attributes whose
+     * value differs (a missing element is a null value) are set on it, and so on its entity row.
+     * Rows marked inserted and rows of the before section alone (deleted rows) are not applied.
+     */
     public void readFromXml(DotNetXmlDocumentReader p0, XMLElement p1)
     {
-      
+      EntityDefImpl entityDef = getViewDef().getEntityDef(0);
+      if (entityDef == null)
+        throw new oracle.jbo.ReadOnlyAttrException();
+      org.w3c.dom.traversal.NodeIterator it = p0.createRowNodeIterator(this, p1);
+      for (Node n = it.nextNode(); n != null; n = it.nextNode())
+      {
+        org.w3c.dom.Element rowElem = (org.w3c.dom.Element) n;
+        if (!"modified".equals(rowElem.getAttributeNS("urn:schemas-microsoft-com:xml-msdata", "hasChanges")))
+          continue;
+        ViewRowImpl row = findRowForXml(entityDef, rowElem);
+        if (row == null)
+          continue;
+        for (int index = 0; index < mAttrNames.length; index++)
+        {
+          if (entityDef.isPrimaryKey(index))
+            continue;
+          org.w3c.dom.Element attrElem = p0.getChildElement(rowElem, mAttrNames[index], 0);
+          Object value = (attrElem == null) ? null
+            : xmlValue(attrElem.getTextContent(), ((AttributeDefImpl) mAttrDefs[index]).getJavaType());
+          Object current = row.getAttribute(index);
+          if ((value == null) ? current != null : !value.equals(current))
+            row.setAttribute(index, value);
+        }
+      }
     }
     
     public boolean hasDefaultRowSet()
@@ -366,7 +397,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public RowSetImpl getRowSetImpl()
     {
-      return null;
+      return getDefaultRowSet();
     }
     
     public Object criteriaChanged(ViewCriteria p0)
@@ -544,9 +575,16 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       
     }
     
+    private int mMaxFetchSize = -1;
+
     public void setMaxFetchSize(int p0)
     {
-      
+      mMaxFetchSize = p0;
+    }
+
+    public int getMaxFetchSize()
+    {
+      return mMaxFetchSize;
     }
     
     public void setQueryOptimizerHint(String p0)
@@ -884,8 +922,15 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       
     }
     
+    /** The view object of a view object, of its row set or of an iterator over its rows. */
     public static <T> T getImplObject(RowSetIterator rsi)
     {
+      if (rsi instanceof ViewObjectImpl)
+        return (T) rsi;
+      if (rsi instanceof ViewRowSetImpl)
+        return (T) ((ViewRowSetImpl) rsi).getViewObjectImpl();
+      if (rsi instanceof ViewRowSetIteratorImpl)
+        return (T) ((ViewRowSetIteratorImpl) rsi).getRowSet();
       return null;
     }
     public int[] getFKeyMap()
@@ -899,6 +944,13 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
     
     private java.util.List mRows = new java.util.ArrayList();
+    private int mNextRowHandle;
+    
+    /** The handle for a new row of this view object. */
+    int nextRowHandle()
+    {
+      return mNextRowHandle++;
+    }
     private int mCurrentIndex = -1;
     private String[] mAttrNames = new String[0];
     private String mVOWhereClause;

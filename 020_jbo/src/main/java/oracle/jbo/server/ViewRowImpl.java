@@ -25,24 +25,50 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       return null;
     }
     
+    /** The tag of the row's element in XML, as its view definition gives it. */
     public String getElementTagName()
     {
-      return null;
+      return getViewDef().getXMLRowElementTag();
     }
     
+    /** The row's handle: an Integer, unique among the rows of its view object. */
     public Object getHandle()
     {
-      return null;
+      return new Integer(mHandle);
     }
     
+    /**
+     * The row's state: 2 (modified) when its entity row has changes not yet posted, else 1
+     * (unmodified).
+     */
     public int getViewRowState()
     {
-      return 0;
+      return (mEntity != null && mEntity.isModified()) ? 2 : 1;
     }
     
     public ViewDefImpl getViewDef()
     {
-      return null;
+      return mViewObject.getViewDef();
+    }
+    
+    /**
+     * Writes the attribute values as child elements of elem, named after the attributes: the
+     * current values, or with options 1 the values as fetched (the row's before image). Null
+     * values are left out.
+     */
+    public void writeAsXml(XmlDataDocumentWriter writer, org.w3c.dom.Element elem, Object criteria, byte options)
+    {
+      org.w3c.dom.Document doc = writer.getXMLDocument();
+      String[] names = getAttributeNames();
+      for (int i = 0; i < names.length; i++)
+      {
+        Object value = (options == 1 && mEntity != null) ? mEntity.getOriginalAttribute(i) : mValues[i];
+        if (value == null)
+          continue;
+        org.w3c.dom.Element attr = doc.createElement(names[i]);
+        attr.appendChild(doc.createTextNode(value.toString()));
+        elem.appendChild(attr);
+      }
     }
     
     public ViewRowStorage getRowStorage()
@@ -77,13 +103,16 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
     }
     
     /**
-     * Links a row read back from the persistent collection to its view object again, and to a
-     * new entity row over its values.
+     * Links a row read back from the persistent collection to its view object again, and to its
+     * entity row: the given one (kept while the row was out of memory), else a new one over its
+     * values.
      */
-    void activated(ViewObjectImpl vo, EntityDefImpl entityDef, DBTransactionImpl txn)
+    void activated(ViewObjectImpl vo, EntityImpl entity, EntityDefImpl entityDef, DBTransactionImpl txn)
     {
       mViewObject = vo;
-      if (entityDef != null)
+      if (entity != null)
+        mEntity = entity;
+      else if (entityDef != null)
         mEntity = new EntityImpl(entityDef, (Object[]) mValues.clone(), txn);
     }
     
@@ -96,6 +125,7 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
     private Object[] mValues;
     private transient EntityImpl mEntity;
     private long mPersistentId;
+    private int mHandle;
     private transient long mPCollParentId;
     
     public ViewRowImpl()
@@ -109,6 +139,7 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
     {
       mViewObject = vo;
       mValues = values;
+      mHandle = vo.nextRowHandle();
     }
     
     /**

@@ -18,6 +18,8 @@ class ViewRowPCollList extends java.util.AbstractList implements PCollListener
     private final DBTransactionImpl mTxn;
     private final PCollManager mManager;
     private final PCollection mColl;
+    // entity rows with changes not yet posted, of rows out of memory, by row id
+    private final java.util.HashMap mChangedEntities = new java.util.HashMap();
 
     ViewRowPCollList(ViewObjectImpl vo, DBTransactionImpl txn)
     {
@@ -28,6 +30,8 @@ class ViewRowPCollList extends java.util.AbstractList implements PCollListener
       // default node capacity and default limit of leaf nodes in memory
       mColl = new PCollection(mManager, vo.getName(), -1, 0);
       mColl.setListener(this);
+      // rows get ids, so that their changed entity rows can be kept while they are out of memory
+      mColl.enableIdAccess();
     }
 
     public Object get(int index)
@@ -68,10 +72,14 @@ class ViewRowPCollList extends java.util.AbstractList implements PCollListener
 
     public void beforePassivateElement(PCollection pc, PCollPersistable pe)
     {
+      EntityImpl entity = ((ViewRowImpl) pe).getEntity(0);
+      if (entity != null && entity.isModified())
+        mChangedEntities.put(new Long(pe.getPersistentId()), entity);
     }
 
     public void afterActivateElement(PCollection pc, PCollPersistable pe)
     {
-      ((ViewRowImpl) pe).activated(mViewObject, mViewObject.getViewDef().getEntityDef(0), mTxn);
+      EntityImpl entity = (EntityImpl) mChangedEntities.remove(new Long(pe.getPersistentId()));
+      ((ViewRowImpl) pe).activated(mViewObject, entity, mViewObject.getViewDef().getEntityDef(0), mTxn);
     }
 }

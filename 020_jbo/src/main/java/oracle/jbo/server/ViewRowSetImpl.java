@@ -36,10 +36,14 @@ public class ViewRowSetImpl extends RowSetImpl
       
     }
     
+    private ViewObjectImpl mViewObject;
+    private int mIndex = -1;
+    
     public ViewObjectImpl getViewObjectImpl()
     {
-      return null;
+      return mViewObject;
     }
+
     
     public QueryCollection getQueryCollection()
     {
@@ -48,7 +52,7 @@ public class ViewRowSetImpl extends RowSetImpl
     
     public int getRowCount()
     {
-      return 0;
+      return mViewObject.getRowList().size();
     }
     
     public void setWhereClauseParams(Object p0)
@@ -94,12 +98,12 @@ public class ViewRowSetImpl extends RowSetImpl
     
     public ViewObject getViewObject()
     {
-      return null;
+      return mViewObject;
     }
     
     public String getName()
     {
-      return null;
+      return mViewObject.getName();
     }
     
     public Object mPassivate;
@@ -113,8 +117,10 @@ public class ViewRowSetImpl extends RowSetImpl
       return null;
     }
     
+    /** The default row set of the view object: its fetched rows. */
     public ViewRowSetImpl(ViewObjectImpl p0, Object p1, Object p2)
     {
+      mViewObject = p0;
     }
     
     public Object[] getWhereClauseParams()
@@ -421,14 +427,15 @@ public class ViewRowSetImpl extends RowSetImpl
       return null;
     }
     
+    /** The next row of the view object, with a cursor of this row set's own. */
     public Row next()
     {
-      return null;
+      return hasNext() ? (Row) mViewObject.getRowList().get(++mIndex) : null;
     }
     
     public boolean hasNext()
     {
-      return false;
+      return mIndex + 1 < getRowCount();
     }
     
     public Row previous()
@@ -443,7 +450,7 @@ public class ViewRowSetImpl extends RowSetImpl
     
     public void reset()
     {
-      
+      mIndex = -1;
     }
     
     public int getFetchedRowCount()

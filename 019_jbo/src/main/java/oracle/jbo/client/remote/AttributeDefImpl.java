@@ -99,4 +99,19 @@ public class AttributeDefImpl implements oracle.jbo.AttributeDef
       return null;
     }
     
+
+    /**
+     * The attribute's hints: each hint is the attribute's property of that name.
+     */
+    public oracle.jbo.AttributeHints getUIHelper()
+    {
+        return new oracle.jbo.AttributeHints()
+        {
+            public String getHint(oracle.jbo.LocaleContext lctx, String key)
+            {
+                Object value = getProperty(key);
+                return value == null ? null : value.toString();
+            }
+        };
+    }
 }

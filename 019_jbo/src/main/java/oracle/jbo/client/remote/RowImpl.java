@@ -115,4 +115,14 @@ public class RowImpl implements oracle.jbo.Row
       
     }
     
+
+    public org.w3c.dom.Node writeXML(long depth, com.sun.java.util.collections.HashMap keysWritten)
+    {
+        return oracle.jbo.common.RowXMLWriter.writeRow(this, (int) depth);
+    }
+
+    public org.w3c.dom.Node writeXML(int depth, long attributeSelectList)
+    {
+        return oracle.jbo.common.RowXMLWriter.writeRow(this, depth);
+    }
 }

@@ -290,9 +290,16 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       
     }
     
+    private int mMaxFetchSize = -1;
+
     public void setMaxFetchSize(int p0)
     {
-      
+      mMaxFetchSize = p0;
+    }
+
+    public int getMaxFetchSize()
+    {
+      return mMaxFetchSize;
     }
     
     public void setQueryOptimizerHint(String p0)

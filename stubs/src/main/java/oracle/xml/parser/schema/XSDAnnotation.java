@@ -5,9 +5,16 @@ import java.util.Vector;
 
 public class XSDAnnotation
 {
+    private final Vector mAttributes;
+
+    XSDAnnotation(Vector attributes)
+    {
+      mAttributes = attributes;
+    }
+
+    /** The attributes (org.w3c.dom.Attr nodes) from namespaces other than XML Schema's. */
     public Vector getAttributes()
     {
-      return null;
+      return mAttributes;
     }
-    
 }

@@ -1,0 +1,65 @@
+package oracle.jbo.common;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import oracle.jbo.AttributeDef;
+import oracle.jbo.JboException;
+import oracle.jbo.Row;
+import oracle.jbo.StructureDef;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Writes a row as XML: an element named after the row's structure definition, with one child
+ * element for each attribute that has a value, holding the value's text. A row nested in an
+ * attribute (a row set's rows) is written inside that attribute's element down to the depth
+ * given.
+ */
+public class RowXMLWriter
+{
+    public static Node writeRow(Row row, int depth)
+    {
+        try
+        {
+            Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            return write(doc, row, depth);
+        }
+        catch (ParserConfigurationException e)
+        {
+            throw new JboException(e);
+        }
+    }
+
+    private static Element write(Document doc, Row row, int depth)
+    {
+        StructureDef def = row.getStructureDef();
+        Element e = doc.createElement(def == null || def.getName() == null ? "Row" : def.getName());
+        AttributeDef[] attrs = def == null ? null : def.getAttributeDefs();
+        for (int i = 0; attrs != null && i < attrs.length; i++)
+        {
+            Object value = row.getAttribute(attrs[i].getIndex());
+            if (value == null)
+            {
+                continue;
+            }
+            Element a = doc.createElement(attrs[i].getName());
+            if (value instanceof Row)
+            {
+                if (depth == 0)
+                {
+                    continue;
+                }
+                a.appendChild(write(doc, (Row) value, depth - 1));
+            }
+            else
+            {
+                a.appendChild(doc.createTextNode(value.toString()));
+            }
+            e.appendChild(a);
+        }
+        return e;
+    }
+}
