@@ -18,6 +18,7 @@ import org.w3c.dom.NodeList;
 public class MDSConfig
 {
   private final File mStoreDir;
+  private MetadataStore mStore;
 
   public MDSConfig(Element configXml, File baseDir)
   {
@@ -40,6 +41,16 @@ public class MDSConfig
 
   public MetadataStore createMetadataStore()
   {
-    return new MetadataStore(mStoreDir);
+    return mStore != null ? mStore : new MetadataStore(mStoreDir);
+  }
+
+  /**
+   * A configuration from its parts: the types (whose schemas the stand-in does not check) and the
+   * persistence configuration that holds the store.
+   */
+  public MDSConfig(TypeConfig typeConfig, PConfig pConfig, Object custConfig)
+  {
+    mStoreDir = pConfig.getMetadataStore().getDirectory();
+    mStore = pConfig.getMetadataStore();
   }
 }

@@ -108,7 +108,7 @@ public class MDSSession
   }
 
   /** Deleting a document that does not exist does nothing. */
-  public void deleteMetadataObject(MOReference ref) throws ReferenceException
+  public void deleteMetadataObject(MOReference ref)
   {
     String name = ref.getAbsoluteName();
     mMutable.remove(name);
@@ -256,5 +256,69 @@ public class MDSSession
       }
     }
     return sb.toString();
+  }
+
+  /** Drops the documents created, deleted or taken as mutable since the last flush. */
+  public void cancelChanges()
+  {
+    mDeleted.clear();
+    mMutable.clear();
+  }
+
+  public MetadataObject getMetadataObject(MOReference ref)
+    throws MetadataNotFoundException, ReferenceException
+  {
+    return getMetadataObject(ref.getAbsoluteName(), null, null);
+  }
+
+  /**
+   * The customization classes and the locale do not change which document is changed: changes
+   * go to the base document.
+   */
+  public MetadataObject getMutableMO(MOReference ref, Object custClassList, Object locale)
+    throws MetadataNotFoundException
+  {
+    try
+    {
+      return getMutableMO(ref);
+    }
+    catch (ReferenceException e)
+    {
+      throw new MetadataNotFoundException(ref.getAbsoluteName());
+    }
+  }
+
+  /**
+   * Where the customizations of a document are kept: below this package, then the layer name and
+   * the layer value, then the document's own name (/mdssys/cust/site/site/a/b.xml customizes
+   * /a/b.xml in the layer site=site).
+   */
+  public static final String CUST_ROOT = "/mdssys/cust";
+
+  /**
+   * The document as the customization classes see it: each class, outermost first, gives the
+   * values of its layer for the document, and the customized copy of the document in the
+   * innermost layer that has one replaces the base document.
+   */
+  public MetadataObject getMetadataObject(String name, oracle.mds.cust.CustClassList classes)
+    throws MetadataNotFoundException, ReferenceException
+  {
+    MetadataObject base = getMetadataObject(name, null, null);
+    if (classes == null)
+      return base;
+    Document doc = base.getDocument();
+    oracle.mds.cust.CustomizationClass[] cc = classes.getCustomizationClasses();
+    RestrictedSession restricted = new RestrictedSession(this);
+    for (int i = 0; i < cc.length; i++)
+    {
+      String[] values = cc[i].getValue(restricted, base);
+      for (int v = 0; values != null && v < values.length; v++)
+      {
+        Document customized = load(CUST_ROOT + "/" + cc[i].getName() + "/" + values[v] + name);
+        if (customized != null)
+          doc = customized;
+      }
+    }
+    return doc == base.getDocument() ? base : new MetadataObject(getMOReference(name), doc);
   }
 }

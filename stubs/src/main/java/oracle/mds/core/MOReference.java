@@ -27,4 +27,10 @@ public class MOReference
   {
     return mName;
   }
+
+  /** The absolute name of the document. */
+  public String getName()
+  {
+    return mName;
+  }
 }

@@ -40,4 +40,23 @@ public class MetadataObject
   {
     return new MElement(mDoc.getDocumentElement());
   }
+
+  /** The absolute name of the document. */
+  public String getName()
+  {
+    return mRef.getAbsoluteName();
+  }
+
+  /** The namespace of the document's top-level element. */
+  public String getTypeNamespaceURI()
+  {
+    return mDoc.getDocumentElement().getNamespaceURI();
+  }
+
+  /** The local name of the document's top-level element, which names the document's type. */
+  public String getTypeQName()
+  {
+    org.w3c.dom.Element root = mDoc.getDocumentElement();
+    return root.getLocalName() != null ? root.getLocalName() : root.getNodeName();
+  }
 }

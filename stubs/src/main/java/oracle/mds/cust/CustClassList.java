@@ -6,4 +6,21 @@ package oracle.mds.cust;
 
 public class CustClassList
 {
+
+  private CustomizationClass[] mClasses = new CustomizationClass[0];
+
+  public CustClassList()
+  {
+  }
+
+  /** The customization classes, outermost layer first. */
+  public CustClassList(CustomizationClass[] classes)
+  {
+    mClasses = classes;
+  }
+
+  public CustomizationClass[] getCustomizationClasses()
+  {
+    return mClasses;
+  }
 }

@@ -32,4 +32,14 @@ public class AttributeCondition extends Condition
   {
     return true;
   }
+
+  /**
+   * Elements whose attribute compares with the value; only the operator "=" is known.
+   */
+  public AttributeCondition(String name, String operator, String value)
+  {
+    this(name, new String[] { value });
+    if (!"=".equals(operator))
+      throw new IllegalArgumentException("operator " + operator);
+  }
 }

@@ -12,6 +12,7 @@ public class NameCondition extends Condition
 {
   private final String mPackage;
   private final Pattern mPattern;
+  private boolean mRecursive;
 
   public NameCondition(String packageName, String namePattern)
   {
@@ -29,7 +30,18 @@ public class NameCondition extends Condition
 
   boolean matchesName(MOName name)
   {
-    return name.getPackageName().equals(mPackage)
-      && mPattern.matcher(name.getLocalName()).matches();
+    String pkg = name.getPackageName();
+    boolean inPackage = pkg.equals(mPackage)
+      || (mRecursive && (mPackage.equals("/") || pkg.startsWith(mPackage.endsWith("/") ? mPackage : mPackage + "/")));
+    return inPackage && mPattern.matcher(name.getLocalName()).matches();
+  }
+
+  /**
+   * @param recursive whether documents of the packages below the package match too
+   */
+  public NameCondition(String packageName, String namePattern, boolean recursive)
+  {
+    this(packageName, namePattern);
+    mRecursive = recursive;
   }
 }

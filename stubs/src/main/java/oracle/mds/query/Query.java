@@ -76,7 +76,11 @@ public class Query
       if (!mCondition.matchesName(new MOName(name)))
         continue;
       for (Iterator e = matchingElements(name).iterator(); e.hasNext(); )
-        results.add(new SearchResult(name, attributes((Element) e.next())));
+      {
+        SearchResult r = new SearchResult(name, attributes((Element) e.next()));
+        r.setIsDocument(false);
+        results.add(r);
+      }
     }
     return results.iterator();
   }

@@ -12,6 +12,7 @@ public class SearchResult
 {
   private final MDSReference mRef;
   private final Map mAttributes;
+  private boolean mIsDocument = true;
 
   SearchResult(String documentName, Map attributes)
   {
@@ -28,5 +29,16 @@ public class SearchResult
   public String getAttributeValue(String name)
   {
     return (String) mAttributes.get(name);
+  }
+
+  /** @return whether this result is a document rather than an element of one */
+  public boolean isDocument()
+  {
+    return mIsDocument;
+  }
+
+  void setIsDocument(boolean isDocument)
+  {
+    mIsDocument = isDocument;
   }
 }

@@ -20,6 +20,11 @@ public abstract class Component {
         this.name = name;
     }
 
+    /** The kind of model part; the parts that callers tell apart (a port) override it. */
+    public int getType() {
+        return 0;
+    }
+
     public QName getName() {
         return name;
     }

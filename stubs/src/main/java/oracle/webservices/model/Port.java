@@ -10,6 +10,12 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 public class Port extends Component {
+    public static final int PORT_COMPONENT_TYPE = 3;
+
+    public int getType() {
+        return PORT_COMPONENT_TYPE;
+    }
+
     private final Service service;
     private final QName bindingName;
     private final List operations = new ArrayList();

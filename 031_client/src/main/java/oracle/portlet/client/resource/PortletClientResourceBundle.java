@@ -2790,5 +2790,977 @@ public class PortletClientResourceBundle extends ListResourceBundle
             "PORTLET_NOT_DESTROYED.CAUSE", "A call to the producer to destroy a portlet failed."
         }
     };
+    /**
+     * Every value here is a lookup key, and lookup by key is an exact, case-sensitive String
+     * match. A constant's name can change freely, but changing its value detaches every caller
+     * from the entry stored under the old key. Because each field is a public static final String
+     * initialised with a literal, it is a compile-time constant and gets copied into each class
+     * that reads it. A changed value therefore reaches those classes only after they are
+     * recompiled.
+     */
+    public static final String API_IMPORT_FAILED = "API_IMPORT_FAILED";
+
+    public static final String CACHE_CONFIG_COMPLETED = "CACHE_CONFIG_COMPLETED";
+
+    public static final String CONFIG_ERROR_INVALID_VALUE =
+        "CONFIG_ERROR_INVALID_VALUE";
+
+    public static final String CONFIG_MDS_DIR_NULL = "CONFIG_MDS_DIR_NULL";
+
+    public static final String CONN_NOT_FOUND = "CONN_NOT_FOUND";
+
+    public static final String CONNECT_EXCEPTION_MESSAGE =
+        "CONNECT_EXCEPTION_MESSAGE";
+
+    public static final String CONTACT_WEB_PROD = "CONTACT_WEB_PROD";
+
+    public static final String DEFAULT_ADF_CONFIG = "DEFAULT_ADF_CONFIG";
+
+    public static final String DEPLOYAPP_INFO = "DEPLOYAPP_INFO";
+
+    public static final String DIR_CREATION_FAILED = "DIR_CREATION_FAILED";
+
+    public static final String DUP_INFO = "DUP_INFO";
+
+    public static final String ERROR_ADF_CONFIG = "ERROR_ADF_CONFIG";
+
+    public static final String ERROR_OPENING_WEB_CONNECTION =
+        "ERROR_OPENING_WEB_CONNECTION";
+
+    public static final String EXPORT_BAD_TYPE = "EXPORT_BAD_TYPE";
+
+    public static final String IOEXCEPTION_BACKUP_UPDATE =
+        "IOEXCEPTION_BACKUP_UPDATE";
+
+    public static final String LOCALES_DIFFER = "LOCALES_DIFFER";
+
+    public static final String MODIFY_CONNECTION = "MODIFY_CONNECTION";
+
+    /**
+     * The spelling of this key is part of the key itself, so it must stay exactly as it is for
+     * lookup to match. The same holds for UNRECOGNISED_FORMAT further down.
+     */
+    public static final String NOT_REMOVEABLE = "NOT_REMOVEABLE";
+
+    public static final String PROCESSED_EAR = "PROCESSED_EAR";
+
+    public static final String PROCESS_EAR = "PROCESS_EAR";
+
+    public static final String PROXY_ERROR = "PROXY_ERROR";
+
+    public static final String SAVE_CONN = "SAVE_CONN";
+
+    public static final String SRCEAR_UNREAD = "SRCEAR_UNREAD";
+
+    public static final String TASK_TIMEDOUT = "TASK_TIMEDOUT";
+
+    public static final String UNKNOWN_PORTLET_TYPE = "UNKNOWN_PORTLET_TYPE";
+
+    public static final String UNEXPECTED_PORTLET_IMPORT =
+        "UNEXPECTED_PORTLET_IMPORT";
+
+    public static final String MDS_PATH_UNKNOWN = "MDS_PATH_UNKNOWN";
+
+    /**
+     * From here on, a name ending in _ACTION, _CAUSE or _MSGID maps to a key with a dot in that
+     * place. For example, MDS_PATH_UNKNOWN_ACTION holds "MDS_PATH_UNKNOWN.ACTION", not
+     * "MDS_PATH_UNKNOWN_ACTION". Only the last underscore becomes a dot; underscores inside the
+     * base name stay. A new variant has to follow the same pattern, or it will not sit beside the
+     * other entries of its base key.
+     */
+    public static final String MDS_PATH_UNKNOWN_ACTION =
+        "MDS_PATH_UNKNOWN.ACTION";
+
+    public static final String MDS_PATH_UNKNOWN_MSGID =
+        "MDS_PATH_UNKNOWN.MSGID";
+
+    public static final String OPTION_SPECIFIED_WITHOUT =
+        "OPTION_SPECIFIED_WITHOUT";
+
+    public static final String OPTION_SPECIFIED_WITHOUT_MSGID =
+        "OPTION_SPECIFIED_WITHOUT.MSGID";
+
+    public static final String MODIFY_CONNECTION_MSGID =
+        "MODIFY_CONNECTION.MSGID";
+
+
+    /**
+     * Not every dotted variant has a plain constant beside it. Here only the .MSGID form exists
+     * until UNKNOWN_ATTRIBUTE appears further down, so a base constant cannot be assumed to exist
+     * for each variant.
+     */
+    public static final String UNKNOWN_ATTRIBUTE_MSGID ="UNKNOWN_ATTRIBUTE.MSGID";
+
+    public static final String PORTLET_NOT_DESTROYED =
+        "PORTLET_NOT_DESTROYED";
+
+    public static final String PORTLET_NOT_DESTROYED_ACTION =
+        "PORTLET_NOT_DESTROYED.ACTION";
+
+    /**
+     * The blank line sits inside a single declaration, so the value is still the plain key
+     * "PARSER_EXCEPTION".
+     */
+    public static final String PARSER_EXCEPTION =
+
+        "PARSER_EXCEPTION";
+    public static final String WAR_RECREATED_MSGID = "WAR_RECREATED.MSGID";
+
+    public static final String NEW_MDS_PATH = "NEW_MDS_PATH";
+
+    public static final String NEW_MDS_PATH_MSGID =
+        "NEW_MDS_PATH.MSGID";
+
+    /**
+     * The digit is part of the key text, not an index or a count. PORTLET_ID_IN_USE_3.MSGID and
+     * PORTLET_ID_IN_USE_2.CAUSE are separate keys that do not form a sequence.
+     */
+    public static final String PORTLET_ID_IN_USE_3_MSGID = "PORTLET_ID_IN_USE_3.MSGID";
+
+    public static final String NO_DEFINITION_MSGID = "NO_DEFINITION.MSGID";
+
+    public static final String WSRP_REASON_OPERATION_FAILED_MSGID =
+        "WSRP_REASON_OPERATION_FAILED.MSGID";
+
+    public static final String WSRP_REASON_TOO_BUSY_MSGID =
+        "WSRP_REASON_TOO_BUSY.MSGID";
+
+    public static final String PORTLET_ID_IN_USE_2_CAUSE = "PORTLET_ID_IN_USE_2.CAUSE";
+
+    public static final String CANNOT_EXPORT_OFFERED_PORTLET_ACTION = "CANNOT_EXPORT_OFFERED_PORTLET.ACTION";
+
+    public static final String EXTRACT_INFO = "EXTRACT_INFO";
+
+    public static final String ERROR_EXCEPTION_MSGID = "ERROR_EXCEPTION.MSGID";
+
+    /**
+     * From this point the constants are not grouped by base key. Variants of the same base key can
+     * be far apart, for example EXPORT_BAD_TYPE near the top and EXPORT_BAD_TYPE.ACTION and .CAUSE
+     * lower down. Search by the key text rather than by position before adding a constant, so that
+     * no key is defined twice.
+     */
+    public static final String CANNOT_IMPORT_PORTLET_CAUSE = "CANNOT_IMPORT_PORTLET.CAUSE";
+    public static final String ERROR_COPYING_PORTLET_ACTION = "ERROR_COPYING_PORTLET.ACTION";
+    public static final String ERROR_COPYING_PORTLET_CAUSE = "ERROR_COPYING_PORTLET.CAUSE";
+
+    public static final String PRODUCER_INTERACTION_ERROR = "PRODUCER_INTERACTION_ERROR";
+    public static final String PRODUCER_ID_IN_USE = "PRODUCER_ID_IN_USE";
+    public static final String TARGET_CREATE = "TARGET_CREATE";
+    public static final String WSRP_NO_MIME_TYPE_MSGID = "WSRP_NO_MIME_TYPE.MSGID";
+    public static final String IMPORT_ERROR_ACTION = "IMPORT_ERROR.ACTION";
+    public static final String FILE_COPY_FAILED_CAUSE= "FILE_COPY_FAILED.CAUSE";
+    /**
+     * The British spelling in UNRECOGNISED is part of the key and must not be changed to another
+     * spelling.
+     */
+    public static final String UNRECOGNISED_FORMAT_ACTION = "UNRECOGNISED_FORMAT.ACTION";
+    /**
+     * IO_EXCEPTION_MESSAGE is a different base key from IOEXCEPTION, which appears further down.
+     * The underscore between IO and EXCEPTION is significant, so the two must not be merged.
+     */
+    public static final String IO_EXCEPTION_MESSAGE_CAUSE = "IO_EXCEPTION_MESSAGE.CAUSE";
+    public static final String EXCEPTION_ERROR_CAUSE = "EXCEPTION_ERROR.CAUSE";
+
+    public static final String UNEXPECTED_EXCEPTION = "UNEXPECTED_EXCEPTION";
+    public static final String UNEXPECTED_EXCEPTION_CAUSE = "UNEXPECTED_EXCEPTION.CAUSE";
+
+    public static final String DMS_OTHER_MSGID = "DMS_OTHER.MSGID";
+    public static final String PIPE_CAUGHT_EXCEPTION_MSGID = "PIPE_CAUGHT_EXCEPTION.MSGID";
+    public static final String ARG_ERROR_MSGID = "ARG_ERROR.MSGID";
+    public static final String APP_PASSED_MSGID= "APP_PASSED.MSGID";
+    public static final String SRC_PASSED = "SRC_PASSED";
+    public static final String SRC_PASSED_MSGID = "SRC_PASSED.MSGID";
+    public static final String UNKNOWN_ELEMENT_MSGID = "UNKNOWN_ELEMENT.MSGID";
+    public static final String OBJECT_BAD_TYPE_ACTION = "OBJECT_BAD_TYPE.ACTION";
+    public static final String EXPORT_ERROR_MSGID = "EXPORT_ERROR.MSGID";
+    public static final String MDS_EXTRACTION_MSGID = "MDS_EXTRACTION.MSGID";
+    public static final String SRC_MDS_PATH = "SRC_MDS_PATH";
+    public static final String INTERPRET_CONFIG_ACTION="INTERPRET_CONFIG.ACTION";
+    public static final String INTERPRET_CONFIG_MSGID="INTERPRET_CONFIG.MSGID";
+    public static final String INTERPRET_PROFILE = "INTERPRET_PROFILE";
+    public static final String EXPORT_BAD_TYPE_ACTION = "EXPORT_BAD_TYPE.ACTION";
+    public static final String TARGETEAR_UNREAD_ACTION = "TARGETEAR_UNREAD.ACTION";
+    public static final String CONN_INFO_MSGID = "CONN_INFO.MSGID";
+    public static final String CONN_INFO = "CONN_INFO";
+    public static final String NOTIFICATION_ERROR_CAUSE = "NOTIFICATION_ERROR.CAUSE";
+    public static final String NOTFOUND_BACKUP_UPDATE_CAUSE = "NOTFOUND_BACKUP_UPDATE.CAUSE";
+    public static final String PROFILE_XML_EXCEPTION_ACTION = "PROFILE_XML_EXCEPTION.ACTION";
+    public static final String CONN_EXCEPTION = "CONN_EXCEPTION";
+    public static final String INIT_SESSION_EXCEPTION_CAUSE = "INIT_SESSION_EXCEPTION.CAUSE";
+    public static final String NO_WAR_FILE_ACTION = "NO_WAR_FILE.ACTION";
+    public static final String BAD_HTTP_STATUS_CODE_ACTION = "BAD_HTTP_STATUS_CODE.ACTION";
+    /**
+     * Both this key and the plain ERROR_OPENING_WEB_CONNECTION exist, and they resolve to separate
+     * entries.
+     */
+    public static final String ERROR_OPENING_WEB_CONNECTION_MSGID= "ERROR_OPENING_WEB_CONNECTION.MSGID";
+    public static final String UNKNOWN_ATTRIBUTE = "UNKNOWN_ATTRIBUTE";
+    public static final String API_IMPORT_FAILED_ACTION="API_IMPORT_FAILED.ACTION";
+    public static final String CONN_NOT_FOUND_CAUSE="CONN_NOT_FOUND.CAUSE";
+    public static final String TRANSPORT_ERRORS_MSGID="TRANSPORT_ERRORS.MSGID";
+    public static final String NO_WSRP_PORTS_CAUSE="NO_WSRP_PORTS.CAUSE";
+    /**
+     * The plain IOEXCEPTION key is separate from the longer keys that start with the same text,
+     * such as IOEXCEPTION_BACKUP_UPDATE, IOEXCEPTION_MAPPING.CAUSE and
+     * IOEXCEPTION_TARGETEAR.CAUSE. Each is matched as a whole string, never by prefix.
+     */
+    public static final String IOEXCEPTION="IOEXCEPTION";
+    public static final String IOEXCEPTION_MSGID="IOEXCEPTION.MSGID";
+    public static final String IOEXCEPTION_BACKUP_VALIDATE = "IOEXCEPTION_BACKUP_VALIDATE";
+    public static final String DEST_NOT_DIRECTORY_CAUSE = "DEST_NOT_DIRECTORY.CAUSE";
+    public static final String NOT_A_DIRECTORY_ACTION = "NOT_A_DIRECTORY.ACTION";
+    public static final String NOT_A_DIRECTORY_CAUSE = "NOT_A_DIRECTORY.CAUSE";
+    public static final String MDSPATH_ISSUE_CAUSE = "MDSPATH_ISSUE.CAUSE";
+    /**
+     * The extra spaces before the equals sign, here and in the lines below, do not affect the
+     * value. Only the text inside the quotes forms the key.
+     */
+    public static final String DEPLOYED_MDS_NOT_FOUND  = "DEPLOYED_MDS_NOT_FOUND";
+    public static final String EXPORT_EXCEPTION_ACTION= "EXPORT_EXCEPTION.ACTION";
+    public static final String NO_PARAMS_FOR_OPTION_ACTION = "NO_PARAMS_FOR_OPTION.ACTION";
+    public static final String LOAD_PORTLET_NOT_FOUND_ACTION = "LOAD_PORTLET_NOT_FOUND.ACTION";
+    public static final String SRC_EAR_MISSING_CAUSE = "SRC_EAR_MISSING.CAUSE";
+    public static final String INVALID_ADFCONFIG_ACTION = "INVALID_ADFCONFIG.ACTION";
+    public static final String CONNECT_EXCEPTION_MESSAGE_CAUSE  = "CONNECT_EXCEPTION_MESSAGE.CAUSE";
+    public static final String IOEXCEPTION_TARGETEAR_CAUSE  = "IOEXCEPTION_TARGETEAR.CAUSE";
+    public static final String HTTP_ERROR_MESSAGE  = "HTTP_ERROR_MESSAGE";
+    public static final String HTTP_ERROR_MESSAGE_CAUSE  = "HTTP_ERROR_MESSAGE.CAUSE";
+    public static final String DMS_REMOTE_CAUSE  = "DMS_REMOTE.CAUSE";
+    public static final String DMS_BAD_HTTP_STATUS_MSGID  = "DMS_BAD_HTTP_STATUS.MSGID";
+    public static final String DMS_OTHER_ACTION  = "DMS_OTHER.ACTION";
+    public static final String DMS_TIMEOUT_MSGID  = "DMS_TIMEOUT.MSGID";
+    public static final String MODULE_EXCEPTION_MESSAGE_ACTION  = "MODULE_EXCEPTION_MESSAGE.ACTION";
+    public static final String LOAD_PORTLET_NOT_FOUND_MSGID  = "LOAD_PORTLET_NOT_FOUND.MSGID";
+    public static final String INTERRUPTED_EXCEPTION_MESSAGE_CAUSE  = "INTERRUPTED_EXCEPTION_MESSAGE.CAUSE";
+    public static final String INVALID_CACHE_PARAM  = "INVALID_CACHE_PARAM";
+    public static final String INVALID_CACHE_PARAM_MSGID  = "INVALID_CACHE_PARAM.MSGID";
+    public static final String INVALID_CACHE_LEVEL_CAUSE  = "INVALID_CACHE_LEVEL.CAUSE";
+    public static final String VIEWDOCS_MDS_TRANSFER_EXCEPTION_MSGID  = "VIEWDOCS_MDS_TRANSFER_EXCEPTION.MSGID";
+    public static final String CACHE_MISSING_NAME_CAUSE  = "CACHE_MISSING_NAME.CAUSE";
+    public static final String MDS_ACCESS_ERROR_MSGID  = "MDS_ACCESS_ERROR.MSGID";
+    public static final String NO_MDS_DATA  = "NO_MDS_DATA";
+    public static final String IOEXCEPTION_APPPATH_CAUSE = "IOEXCEPTION_APPPATH.CAUSE";
+    public static final String FILE_MOVE_FAILED_MSGID = "FILE_MOVE_FAILED.MSGID";
+    public static final String JNDI_LOOKUP_PROB_CAUSE = "JNDI_LOOKUP_PROB.CAUSE";
+    public static final String JCR_CURRENT_PARAMETER_VALUE = "JCR_CURRENT_PARAMETER_VALUE";
+    public static final String ERROR_CALLING_IMPORT_ACTION = "ERROR_CALLING_IMPORT.ACTION";
+    /**
+     * INVALIDNEW_PROXY_PORT.MSGID, INVALID_PROXY_PORT.MSGID, NEW_PROXY_PORT.MSGID and
+     * CURR_PROXY_PORT.MSGID are four distinct keys. The missing underscore in INVALIDNEW is part
+     * of this key.
+     */
+    public static final String INVALIDNEW_PROXY_PORT_MSGID = "INVALIDNEW_PROXY_PORT.MSGID";
+    public static final String SOAP_FAULT_CODE_MSGID = "SOAP_FAULT_CODE.MSGID";
+    public static final String FAILED_EXPORTS_MSGID = "FAILED_EXPORTS.MSGID";
+    public static final String DIR_MOVE_FAILED_MSGID = "DIR_MOVE_FAILED.MSGID";
+    public static final String CONFIG_TIMEOUT_MONITOR_MSGID = "CONFIG_TIMEOUT_MONITOR.MSGID";
+    public static final String UNABLE_TO_READ = "UNABLE_TO_READ";
+    public static final String IMPORT_ADFCONFIG_MDS_NOT_FOUND = "IMPORT_ADFCONFIG_MDS_NOT_FOUND";
+    public static final String SOAP_FAULT_CODE = "SOAP_FAULT_CODE";
+    public static final String FAILED_EXPORTS = "FAILED_EXPORTS";
+    public static final String IMPORT_NOT_SUPPORTED_MSGID = "IMPORT_NOT_SUPPORTED.MSGID";
+    public static final String JNDI_CONTEXT_MSGID = "JNDI_CONTEXT.MSGID";
+    public static final String CONN_LOOKUP_FAILED_CAUSE = "CONN_LOOKUP_FAILED.CAUSE";
+    public static final String CONTACT_WSRP_PROD_MSGID = "CONTACT_WSRP_PROD.MSGID";
+    public static final String SOAP_FAULT_MSGID = "SOAP_FAULT.MSGID";
+    public static final String CONN_ENUM_CAUSE = "CONN_ENUM.CAUSE";
+    public static final String IOEXCEPTION_MAPPING_CAUSE = "IOEXCEPTION_MAPPING.CAUSE";
+    public static final String UNSUPPORTED_WSRP_VERSION_CAUSE = "UNSUPPORTED_WSRP_VERSION.CAUSE";
+    public static final String NO_EXPORT_BY_VALUE = "NO_EXPORT_BY_VALUE";
+    public static final String CONFIG_ERROR_NOT_LESS_THAN_CAUSE = "CONFIG_ERROR_NOT_LESS_THAN.CAUSE";
+    public static final String CONFIG_ERROR_NOT_AN_INT_ACTION = "CONFIG_ERROR_NOT_AN_INT.ACTION";
+    public static final String SOAP_FAULT = "SOAP_FAULT";
+    public static final String MODE_NOT_ALLOWED_MSGID = "MODE_NOT_ALLOWED.MSGID";
+    public static final String INVALID_PROXY_PORT_MSGID = "INVALID_PROXY_PORT.MSGID";
+    public static final String CURR_PROXY_PORT_MSGID = "CURR_PROXY_PORT.MSGID";
+    public static final String ARCHIVE_PATH = "ARCHIVE_PATH";
+    public static final String UNEXPECTED_INPUT_MSGID = "UNEXPECTED_INPUT.MSGID";
+    public static final String TARGET_PASSED_ACTION = "TARGET_PASSED.ACTION";
+    public static final String MALFORMED_URL_EXCEPTION_MESSAGE = "MALFORMED_URL_EXCEPTION_MESSAGE";
+    public static final String UNABLE_TO_READ_MSGID = "UNABLE_TO_READ.MSGID";
+    public static final String NO_PARAMS_FOR_OPTION_MSGID = "NO_PARAMS_FOR_OPTION.MSGID";
+    public static final String APP_PASSED_ACTION = "APP_PASSED.ACTION";
+    public static final String UNEXPECTED_CONTENT_TYPE_ACTION = "UNEXPECTED_CONTENT_TYPE.ACTION";
+    public static final String UNEXPECTED_PORTLET_EXPORT_ACTION = "UNEXPECTED_PORTLET_EXPORT.ACTION";
+    public static final String PROXY_ERROR_ACTION = "PROXY_ERROR.ACTION";
+    public static final String PARAMS_NOT_FOUND_ACTION = "PARAMS_NOT_FOUND.ACTION";
+    public static final String CONTENT_ERROR_MESSAGE_ACTION = "CONTENT_ERROR_MESSAGE.ACTION";
+    public static final String EXPORT_BAD_TYPE_CAUSE = "EXPORT_BAD_TYPE.CAUSE";
+    public static final String FAILED_EXPORTS_ACTION = "FAILED_EXPORTS.ACTION";
+    public static final String CONN_PATH = "CONN_PATH";
+    public static final String FILE_MOVE_FAILED_ACTION = "FILE_MOVE_FAILED.ACTION";
+    public static final String PROCESS_EAR_MSGID = "PROCESS_EAR.MSGID";
+    public static final String VALIDATE_PROD_MSGID = "VALIDATE_PROD.MSGID";
+    public static final String CONFIG_ERROR_NOT_GREATER_THAN_MSGID = "CONFIG_ERROR_NOT_GREATER_THAN.MSGID";
+    public static final String CONFIG_MDS_COMPLETED_OK_MSGID = "CONFIG_MDS_COMPLETED_OK.MSGID";
+    public static final String ADFCONFIG_MISSING_MSGID = "ADFCONFIG_MISSING.MSGID";
+    public static final String CONNECT_EXCEPTION_ACTION = "CONNECT_EXCEPTION.ACTION";
+    public static final String NEW_PROXY_PORT_MSGID = "NEW_PROXY_PORT.MSGID";
+    public static final String MDS_IOEXCEPTION_MSGID = "MDS_IOEXCEPTION.MSGID";
+    public static final String CONTACT_WEB_PROD_MSGID = "CONTACT_WEB_PROD.MSGID";
+    public static final String SAVE_CONN_MSGID = "SAVE_CONN.MSGID";
+    public static final String PORTLET_INSTANCE_EXISTS_MSGID = "PORTLET_INSTANCE_EXISTS.MSGID";
+    public static final String INVALID_RENDITION = "INVALID_RENDITION";
+    public static final String JCR_CURRENT_PARAMETER_VALUE_MSGID = "JCR_CURRENT_PARAMETER_VALUE.MSGID";
+    public static final String CONFIG_MDS_DIR_NULL_MSGID = "CONFIG_MDS_DIR_NULL.MSGID";
+    public static final String IOEXCEPTION_MAPPING_ACTION = "IOEXCEPTION_MAPPING.ACTION";
+    public static final String EXTRACTION_INFO = "EXTRACTION_INFO";
+    public static final String ERROR_CONTACTING_PRODUCER_MSGID = "ERROR_CONTACTING_PRODUCER.MSGID";
+    public static final String EXCEPTION_MESSAGE_ACTION = "EXCEPTION_MESSAGE.ACTION";
+    public static final String INVALID_REQUEST_HANDLE_ACTION = "INVALID_REQUEST_HANDLE.ACTION";
+    public static final String REMOTE_PRODUCER_ERROR_ACTION = "REMOTE_PRODUCER_ERROR.ACTION";
+    //~ Constant fields -------------------------------------------------------
+    public static final String CONFIG_ADDED_LOCALE = "CONFIG_ADDED_LOCALE";
+
+    /**
+     * For keys ending in .ACTION, .CAUSE or .MSGID, the field name turns that last dot into an
+     * underscore. For example, PORTLET_ID_IN_USE_ACTION holds "PORTLET_ID_IN_USE.ACTION". A Java
+     * identifier cannot hold a dot, so the value can't be rebuilt from the field name. When a key
+     * changes, edit the quoted value and leave the field name to callers.
+     */
+    public static final String PORTLET_ID_IN_USE_ACTION =
+        "PORTLET_ID_IN_USE.ACTION";
+
+    public static final String REMOTE_PRODUCER_ERROR = "REMOTE_PRODUCER_ERROR";
+
+    /**
+     * REMOTE_PRODUCER_ERROR.CAUSE shares its stem with REMOTE_PRODUCER_ERROR above, but the two
+     * are separate keys. Lookups match whole strings, so asking for one never falls back to the
+     * other.
+     */
+    public static final String REMOTE_PRODUCER_ERROR_CAUSE =
+        "REMOTE_PRODUCER_ERROR.CAUSE";
+
+    public static final String MODULE_EXCEPTION_MESSAGE_CAUSE =
+        "MODULE_EXCEPTION_MESSAGE.CAUSE";
+
+    public static final String MDS_EXTRACTION = "MDS_EXTRACTION";
+
+    public static final String CANNOT_CREATE_RUNNABLE = "CANNOT_CREATE_RUNNABLE";
+
+    public static final String CANNOT_IMPORT_PORTLET = "CANNOT_IMPORT_PORTLET";
+
+    /**
+     * DIR_MOVE.MSGID is a different key from DIR_MOVE and from FILEDIR_MOVE.MSGID. Matching is
+     * exact, not by prefix, so a shared stem links nothing.
+     */
+    public static final String DIR_MOVE_MSGID = "DIR_MOVE.MSGID";
+
+    public static final String IOEXCEPTION_TARGETEAR = "IOEXCEPTION_TARGETEAR";
+
+    public static final String SOURCE_INFO_MSGID = "SOURCE_INFO.MSGID";
+
+    /**
+     * This stem is spelled ERROR_OCCURED, the same as in ERROR_OCCURED_VALIDATION.ACTION and
+     * ERROR_OCCURED_VALIDATION further down. A lookup only matches if the caller's key and the
+     * bundle entry use this same spelling.
+     */
+    public static final String ERROR_OCCURED_VALIDATION_CAUSE =
+        "ERROR_OCCURED_VALIDATION.CAUSE";
+
+    public static final String EXPORT_EXCEPTION_CAUSE =
+        "EXPORT_EXCEPTION.CAUSE";
+
+    public static final String SAVING_PROFILE_MSGID = "SAVING_PROFILE.MSGID";
+
+    public static final String DMS_REMOTE = "DMS_REMOTE";
+
+    public static final String DEPLOYED_MDS_NOT_FOUND_ACTION = "DEPLOYED_MDS_NOT_FOUND.ACTION";
+
+    public static final String MDS_PATH_NOT_CREATED_MSGID = "MDS_PATH_NOT_CREATED.MSGID";
+
+    public static final String DMS_QUEUE_FULL = "DMS_QUEUE_FULL";
+
+    public static final String EXPORT_ADFCONFIG_MDS_NOT_FOUND_CAUSE = "EXPORT_ADFCONFIG_MDS_NOT_FOUND.CAUSE";
+
+    public static final String VIEWDOCS_MDS_STORE_CREATION_FAILED_CAUSE = "VIEWDOCS_MDS_STORE_CREATION_FAILED.CAUSE";
+
+    public static final String DEPLOYED_MDS_NOT_FOUND_CAUSE = "DEPLOYED_MDS_NOT_FOUND.CAUSE";
+
+    public static final String UNEXPECTED_EXPORT_EXCEPTION_MSGID = "UNEXPECTED_EXPORT_EXCEPTION.MSGID";
+
+    public static final String CANNOT_LOAD_MARKUP_FILTER_MSGID = "CANNOT_LOAD_MARKUP_FILTER.MSGID";
+
+    public static final String EXPORT_BY_CLONING_MSGID = "EXPORT_BY_CLONING.MSGID";
+
+    public static final String JOC_CONFIG_MSGID = "JOC_CONFIG.MSGID";
+
+    public static final String EXPORT_ADFCONFIG_MDS_NOT_FOUND_ACTION =
+        "EXPORT_ADFCONFIG_MDS_NOT_FOUND.ACTION";
+
+    public static final String MOVING_VIEW_DOCS_MSGID = "MOVING_VIEW_DOCS.MSGID";
+
+    public static final String MUTUALLY_EXCLUSIVE_FIELDS_CAUSE = "MUTUALLY_EXCLUSIVE_FIELDS.CAUSE";
+
+    public static final String CANNOT_CACHE_CONTENT_ACTION = "CANNOT_CACHE_CONTENT.ACTION";
+
+    public static final String GETTING_RESOURCE = "GETTING_RESOURCE";
+
+    public static final String UNEXPECTED_PORTLET_EXPORT_MSGID = "UNEXPECTED_PORTLET_EXPORT.MSGID";
+
+    public static final String FUTURE_GET_RETURNED_NULL = "FUTURE_GET_RETURNED_NULL";
+
+    public static final String NEW_SERVICE_URL_MSGID = "NEW_SERVICE_URL.MSGID";
+
+    public static final String BAD_HTTP_STATUS_CODE_MSGID = "BAD_HTTP_STATUS_CODE.MSGID";
+
+    public static final String MUFFLING_THROWABLE_MSGID = "MUFFLING_THROWABLE.MSGID";
+
+    public static final String JOC_ALREADY_RUNNING_MSGID = "JOC_ALREADY_RUNNING.MSGID";
+
+    public static final String CONFIG_ERROR_NOT_A_NUMBER = "CONFIG_ERROR_NOT_A_NUMBER";
+
+    /**
+     * This plain key pairs with MUTUALLY_EXCLUSIVE_FIELDS.CAUSE above. Renaming the stem means
+     * changing both values and the bundle entries they name, or one of the two lookups starts to
+     * fail.
+     */
+    public static final String MUTUALLY_EXCLUSIVE_FIELDS = "MUTUALLY_EXCLUSIVE_FIELDS";
+
+    public static final String VIEWDOCS_MDS_CONFIGURATION_EXCEPTION_CAUSE = "VIEWDOCS_MDS_CONFIGURATION_EXCEPTION.CAUSE";
+
+    public static final String FILEDIR_MOVE_FAILED_MSGID = "FILEDIR_MOVE_FAILED.MSGID";
+
+    public static final String MISSING_OFFERED_PORTLET_MSGID = "MISSING_OFFERED_PORTLET.MSGID";
+
+    public static final String CONFIG_ERROR_NOT_AN_INT = "CONFIG_ERROR_NOT_AN_INT";
+
+    public static final String NOTIFICATION_ERROR_MSGID = "NOTIFICATION_ERROR.MSGID";
+
+    public static final String EXPORT_ERROR_ACTION = "EXPORT_ERROR.ACTION";
+
+    public static final String FUTURE_GET_BAD_TYPE_ACTION = "FUTURE_GET_BAD_TYPE.ACTION";
+
+    public static final String NO_MDS_EXPORT_MSGID = "NO_MDS_EXPORT.MSGID";
+
+    public static final String DIR_OVERWRITE = "DIR_OVERWRITE";
+
+    public static final String PROXY_ERROR_CAUSE = "PROXY_ERROR.CAUSE";
+
+    /**
+     * Plain counterpart of DIR_MOVE.MSGID near the top. The two values differ only in the suffix,
+     * so a caller passing the wrong constant still gets a valid key, but for the other text.
+     */
+    public static final String DIR_MOVE = "DIR_MOVE";
+
+    public static final String FILE_NOT_FOUND_MSGID = "FILE_NOT_FOUND.MSGID";
+
+    /**
+     * Pairs with MOVING_VIEW_DOCS.MSGID above. Both values have to change together if the stem is
+     * renamed.
+     */
+    public static final String MOVING_VIEW_DOCS = "MOVING_VIEW_DOCS";
+
+    public static final String WSRP_REASON_OPERATION_FAILED = "WSRP_REASON_OPERATION_FAILED";
+
+    public static final String BACKUP_CONFIG_UPDATED = "BACKUP_CONFIG_UPDATED";
+
+    public static final String CANNOT_CREATE_RUNNABLE_MSGID = "CANNOT_CREATE_RUNNABLE.MSGID";
+
+    public static final String PROCESSING_ADFCONFIG_MSGID = "PROCESSING_ADFCONFIG.MSGID";
+
+    public static final String RECREATED_INFO_MSGID = "RECREATED_INFO.MSGID";
+
+    public static final String DEPLOYAPP_INFO_MSGID = "DEPLOYAPP_INFO.MSGID";
+
+    public static final String DEST_NOT_DIRECTORY = "DEST_NOT_DIRECTORY";
+
+    public static final String CONFIG_XML_EXCEPTION = "CONFIG_XML_EXCEPTION";
+
+    public static final String CREATE_TARGET_EAR_MSGID = "CREATE_TARGET_EAR.MSGID";
+
+    public static final String PORTLET_INSTANCE_EXISTS_ACTION = "PORTLET_INSTANCE_EXISTS.ACTION";
+
+    public static final String ERROR_OCCURED_VALIDATION_ACTION = "ERROR_OCCURED_VALIDATION.ACTION";
+
+    public static final String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE_CAUSE = "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE.CAUSE";
+
+    public static final String FUTURE_GET_BAD_TYPE_MSGID = "FUTURE_GET_BAD_TYPE.MSGID";
+
+    public static final String EXTAPP_MV_FAILED_CAUSE = "EXTAPP_MV_FAILED.CAUSE";
+
+    public static final String ENTER_PROXY_HOST_MSGID = "ENTER_PROXY_HOST.MSGID";
+
+    public static final String TARGET_INFO_MSGID = "TARGET_INFO.MSGID";
+
+    public static final String NO_EXPORT_BY_VALUE_MSGID = "NO_EXPORT_BY_VALUE.MSGID";
+
+    public static final String MULTIPLE_PROFILES = "MULTIPLE_PROFILES";
+
+    public static final String CANNOT_CACHE_CONTENT_CAUSE = "CANNOT_CACHE_CONTENT.CAUSE";
+
+    public static final String RUNMODE_INFO = "RUNMODE_INFO";
+
+    public static final String WAR_PROCESSED = "WAR_PROCESSED";
+
+    /**
+     * Pairs with the plain ID_NOT_FOUND further down. The .CAUSE entry is fetched with its own
+     * key, not derived from the plain one.
+     */
+    public static final String ID_NOT_FOUND_CAUSE = "ID_NOT_FOUND.CAUSE";
+
+    public static final String PROFILE_PATH_EXISTS_ACTION = "PROFILE_PATH_EXISTS.ACTION";
+
+    public static final String MDS_MULTIPLE_PATHS_CAUSE = "MDS_MULTIPLE_PATHS.CAUSE";
+
+    public static final String INVALID_RENDITION_MSGID = "INVALID_RENDITION.MSGID";
+
+    public static final String CACHE_OBJECT_TOO_BIG_ACTION = "CACHE_OBJECT_TOO_BIG.ACTION";
+
+    public static final String APP_PASSED = "APP_PASSED";
+
+    public static final String ERROR_EXCEPTION = "ERROR_EXCEPTION";
+
+    public static final String API_IMPORT_FAILED_CAUSE = "API_IMPORT_FAILED.CAUSE";
+
+    public static final String DMS_BAD_CONTENT_TYPE_MSGID = "DMS_BAD_CONTENT_TYPE.MSGID";
+
+    public static final String TARGET_PASSED = "TARGET_PASSED";
+
+    public static final String NEW_PROXY_PORT = "NEW_PROXY_PORT";
+
+    public static final String MULTIPLE_PROFILES_CAUSE = "MULTIPLE_PROFILES.CAUSE";
+
+    public static final String CONN_ENUM = "CONN_ENUM";
+
+    /**
+     * Plain counterpart of FUTURE_GET_BAD_TYPE.ACTION and FUTURE_GET_BAD_TYPE.MSGID above. Each of
+     * the three is looked up on its own.
+     */
+    public static final String FUTURE_GET_BAD_TYPE = "FUTURE_GET_BAD_TYPE";
+
+    public static final String SRCEAR_UNREAD_MSGID = "SRCEAR_UNREAD.MSGID";
+
+    public static final String MV_EAR_FAILED_MSGID = "MV_EAR_FAILED.MSGID";
+
+    public static final String CURR_PROXY_URL = "CURR_PROXY_URL";
+
+    public static final String PIPE_CAUGHT_EXCEPTION = "PIPE_CAUGHT_EXCEPTION";
+
+    public static final String UNSUPPORTED_WSRP_VERSION_ACTION = "UNSUPPORTED_WSRP_VERSION.ACTION";
+
+    public static final String MDS_PATH = "MDS_PATH";
+
+    public static final String CANNOT_REMOVE_CONTENT_CAUSE = "CANNOT_REMOVE_CONTENT.CAUSE";
+
+    public static final String FILEDIR_MOVE_MSGID = "FILEDIR_MOVE.MSGID";
+
+    public static final String MARKUP_FILTER_EXCEPTION = "MARKUP_FILTER_EXCEPTION";
+
+    public static final String INVALID_CACHE_LEVEL = "INVALID_CACHE_LEVEL";
+
+    public static final String EXPORT_SET = "EXPORT_SET";
+
+    public static final String LOCALES_DIFFER_CAUSE = "LOCALES_DIFFER.CAUSE";
+
+    public static final String IOEXCEPTION_MAPPING = "IOEXCEPTION_MAPPING";
+
+    public static final String ERROR_ADF_CONFIG_CAUSE = "ERROR_ADF_CONFIG.CAUSE";
+
+    public static final String JNDI_NAMING_MSGID = "JNDI_NAMING.MSGID";
+
+    public static final String SRCEAR_FILE_MSGID = "SRCEAR_FILE.MSGID";
+
+    public static final String INVALID_PROXY_DETAILS_CAUSE = "INVALID_PROXY_DETAILS.CAUSE";
+
+    public static final String EXPORT_ID_MSGID = "EXPORT_ID.MSGID";
+
+    public static final String WSRP_REGISTRATION_NULL_MSGID = "WSRP_REGISTRATION_NULL.MSGID";
+
+    public static final String JCR_CONNECTION_MSGID = "JCR_CONNECTION.MSGID";
+
+    public static final String CONN_EXCEPTION_CAUSE = "CONN_EXCEPTION.CAUSE";
+
+    public static final String ARG_INFO = "ARG_INFO";
+
+    public static final String PARSER_EXCEPTION_MSGID = "PARSER_EXCEPTION.MSGID";
+
+    public static final String ENTER_PROXY_PORT = "ENTER_PROXY_PORT";
+
+    public static final String PORTLET_EXCEPTION_CAUSE = "PORTLET_EXCEPTION.CAUSE";
+
+    public static final String IMPORT_ERROR_CAUSE = "IMPORT_ERROR.CAUSE";
+
+    public static final String DIR_CREATION_FAILED_CAUSE = "DIR_CREATION_FAILED.CAUSE";
+
+    public static final String FAILED_IMPORTS_CAUSE = "FAILED_IMPORTS.CAUSE";
+
+    public static final String EXPORT_INFO_MSGID = "EXPORT_INFO.MSGID";
+
+    public static final String NO_PROFILE_MSGID = "NO_PROFILE.MSGID";
+
+    public static final String MDS_CONFIG_ERROR_MSGID = "MDS_CONFIG_ERROR.MSGID";
+
+    public static final String INVALID_ADFCONFIG_MSGID = "INVALID_ADFCONFIG.MSGID";
+
+    public static final String ENTER_SERVICE_URL_MSGID = "ENTER_SERVICE_URL.MSGID";
+
+    public static final String ERROR_CALLING_IMPORT_MSGID = "ERROR_CALLING_IMPORT.MSGID";
+
+    public static final String DMS_BAD_CONTENT_TYPE_ACTION = "DMS_BAD_CONTENT_TYPE.ACTION";
+
+    public static final String GENERAL_ERROR_MSGID = "GENERAL_ERROR.MSGID";
+
+    public static final String WSRP_PRODUCER_ERROR = "WSRP_PRODUCER_ERROR";
+
+    public static final String PIPE_CAUGHT_EXCEPTION_ACTION = "PIPE_CAUGHT_EXCEPTION.ACTION";
+
+    public static final String PROCESSED_ADFCONFIG = "PROCESSED_ADFCONFIG";
+
+    /**
+     * Stem shared with ERROR_OCCURED_VALIDATION.CAUSE and ERROR_OCCURED_VALIDATION.ACTION. All
+     * three keep the ERROR_OCCURED spelling, so they must be renamed together or not at all.
+     */
+    public static final String ERROR_OCCURED_VALIDATION = "ERROR_OCCURED_VALIDATION";
+
+    public static final String EXPORT_BY_CLONING = "EXPORT_BY_CLONING";
+
+    public static final String IMPORT_ERROR = "IMPORT_ERROR";
+
+    public static final String SRC_MDS_PATH_MSGID = "SRC_MDS_PATH.MSGID";
+
+    public static final String TARGETEAR_UNREAD_MSGID = "TARGETEAR_UNREAD.MSGID";
+
+    public static final String SKIP_INFO = "SKIP_INFO";
+
+    public static final String ATTEMPTING_CLONE_MSGID = "ATTEMPTING_CLONE.MSGID";
+
+    public static final String INVALID_REQUEST_HANDLE_MSGID = "INVALID_REQUEST_HANDLE.MSGID";
+
+    public static final String CANNOT_EXPORT_OFFERED_PORTLET_CAUSE = "CANNOT_EXPORT_OFFERED_PORTLET.CAUSE";
+
+    public static final String ID_NOT_FOUND = "ID_NOT_FOUND";
+
+    public static final String VIEWDOCS_MDS_STORE_CREATION_FAILED = "VIEWDOCS_MDS_STORE_CREATION_FAILED";
+
+    public static final String JNDI_CONTEXT = "JNDI_CONTEXT";
+
+    public static final String MDS_MULTIPLE_PATHS_ACTION = "MDS_MULTIPLE_PATHS.ACTION";
+
+    public static final String FAILED_IMPORTS_ACTION = "FAILED_IMPORTS.ACTION";
+
+    public static final String SRC_NOT_DIRECTORY = "SRC_NOT_DIRECTORY";
+
+    public static final String PROFILE_VAL_ERR_CAUSE = "PROFILE_VAL_ERR.CAUSE";
+
+    public static final String CANNOT_ACCESS_CACHE = "CANNOT_ACCESS_CACHE";
+
+    public static final String PARAMS_NOT_FOUND_MSGID = "PARAMS_NOT_FOUND.MSGID";
+
+    public static final String PREPARE_RENDITION_ERROR_CAUSE = "PREPARE_RENDITION_ERROR.CAUSE";
+
+    public static final String OPTION_SPECIFIED_WITHOUT_ACTION = "OPTION_SPECIFIED_WITHOUT.ACTION";
+
+    /**
+     * TARGET_PASSED_MSGID holds "TARGET_PASSED.MSGID", while TARGET_PASSED above holds the plain
+     * stem. Reading one never yields the other's text.
+     */
+    public static final String TARGET_PASSED_MSGID = "TARGET_PASSED.MSGID";
+
+    public static final String UNKNOWN_PORTLET_TYPE_MSGID = "UNKNOWN_PORTLET_TYPE.MSGID";
+
+    public static final String IOEXCEPTION_BACKUP_UPDATE_ACTION = "IOEXCEPTION_BACKUP_UPDATE.ACTION";
+
+    public static final String MALFORMED_URL_EXCEPTION_MESSAGE_MSGID = "MALFORMED_URL_EXCEPTION_MESSAGE.MSGID";
+
+    public static final String IOEXCEPTION_BACKUP_VALIDATE_CAUSE = "IOEXCEPTION_BACKUP_VALIDATE.CAUSE";
+
+    public static final String CONN_ACCESS_ERROR_MSGID = "CONN_ACCESS_ERROR.MSGID";
+
+    public static final String DIR_DELETION_FAILED = "DIR_DELETION_FAILED";
+
+    public static final String JNDI_LOOKUP_PROB_ACTION = "JNDI_LOOKUP_PROB.ACTION";
+
+    public static final String MDS_CONFIG_ERROR = "MDS_CONFIG_ERROR";
+
+    public static final String PRODUCER_ID_IN_USE_CAUSE = "PRODUCER_ID_IN_USE.CAUSE";
+
+    public static final String PRODUCER_NAME_MSGID = "PRODUCER_NAME.MSGID";
+
+    public static final String PRODUCER_INTERACTION_ERROR_ACTION = "PRODUCER_INTERACTION_ERROR.ACTION";
+
+    public static final String UNEXPECTED_OUTPUT_MSGID = "UNEXPECTED_OUTPUT.MSGID";
+
+    public static final String PREPARE_RENDITION_ERROR_ACTION = "PREPARE_RENDITION_ERROR.ACTION";
+
+    public static final String SRC_EAR_MISSING_MSGID = "SRC_EAR_MISSING.MSGID";
+
+    public static final String JOC_WILL_NOT_OPEN = "JOC_WILL_NOT_OPEN";
+
+    public static final String FUTURE_GET_RETURNED_NULL_CAUSE = "FUTURE_GET_RETURNED_NULL.CAUSE";
+
+    public static final String PARAMS_NOT_FOUND = "PARAMS_NOT_FOUND";
+
+    public static final String JOC_WILL_NOT_OPEN_CAUSE = "JOC_WILL_NOT_OPEN.CAUSE";
+
+    public static final String EXCEPTION_MESSAGE_CAUSE = "EXCEPTION_MESSAGE.CAUSE";
+
+    public static final String PORTLET_EXCEPTION = "PORTLET_EXCEPTION";
+
+    public static final String NO_DEFINITION_ACTION = "NO_DEFINITION.ACTION";
+
+    public static final String EXTAPP_MV_FAILED_ACTION = "EXTAPP_MV_FAILED.ACTION";
+
+    public static final String PRODUCER_INTERACTION_ERROR_MSGID = "PRODUCER_INTERACTION_ERROR.MSGID";
+
+    public static final String ARCHIVE_IOEXCEPTION_ACTION = "ARCHIVE_IOEXCEPTION.ACTION";
+
+    public static final String WORK_AREA_ISSUE_MSGID = "WORK_AREA_ISSUE.MSGID";
+
+    public static final String CANNOT_ACCESS_CACHE_CAUSE = "CANNOT_ACCESS_CACHE.CAUSE";
+
+    public static final String UNKNOWN_ELEMENT_ACTION = "UNKNOWN_ELEMENT.ACTION";
+
+    public static final String CONFIG_ERROR_INVALID_CAUSE = "CONFIG_ERROR_INVALID.CAUSE";
+
+    public static final String MDS_IOEXCEPTION_ACTION = "MDS_IOEXCEPTION.ACTION";
+
+    public static final String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE = "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE";
+
+    public static final String SOAP_PARSING_ERROR_MSGID = "SOAP_PARSING_ERROR.MSGID";
+
+    public static final String IGNORING_REQUERY_HANDLE = "IGNORING_REQUERY_HANDLE";
+
+    public static final String COPY_INFO_MSGID = "COPY_INFO.MSGID";
+
+    public static final String MDS_ACCESS_ERROR_ACTION = "MDS_ACCESS_ERROR.ACTION";
+
+    public static final String CONNECT_EXCEPTION = "CONNECT_EXCEPTION";
+
+    public static final String JNDI_LOOKUP_PROB = "JNDI_LOOKUP_PROB";
+
+    public static final String PROFILE_PATH_EXISTS = "PROFILE_PATH_EXISTS";
+    /**
+     * The name-to-value rule for this class is that a trailing _MSGID, _CAUSE or _ACTION in the
+     * field name becomes .MSGID, .CAUSE or .ACTION in the string. For example,
+     * URL_CONNECTION_NOT_FOUND_CAUSE maps to "URL_CONNECTION_NOT_FOUND.CAUSE". A field without a
+     * suffix maps to the bare name, which is a separate key from any suffixed one.
+     */
+    public static final String URL_CONNECTION_NOT_FOUND = "URL_CONNECTION_NOT_FOUND";
+    public static final String IMPORT_ADFCONFIG_MDS_NOT_FOUND_ACTION = "IMPORT_ADFCONFIG_MDS_NOT_FOUND.ACTION";
+    public static final String URL_CONNECTION_NOT_FOUND_ACTION = "URL_CONNECTION_NOT_FOUND.ACTION";
+    public static final String IMPORT_ADFCONFIG_MDS_NOT_FOUND_CAUSE = "IMPORT_ADFCONFIG_MDS_NOT_FOUND.CAUSE";
+    public static final String URL_CONNECTION_NOT_FOUND_CAUSE = "URL_CONNECTION_NOT_FOUND.CAUSE";
+    public static final String UNEXPECTED_EXPORT_EXCEPTION = "UNEXPECTED_EXPORT_EXCEPTION";
+    public static final String CANNOT_REMOVE_CONTENT_MSGID = "CANNOT_REMOVE_CONTENT.MSGID";
+    public static final String MV_EAR_FAILED = "MV_EAR_FAILED";
+    public static final String MV_EAR_FAILED_ACTION = "MV_EAR_FAILED.ACTION";
+    public static final String EXPORT_EXCEPTION_MSGID = "EXPORT_EXCEPTION.MSGID";
+    public static final String EXPORT_ID_NOT_FOUND_CAUSE = "EXPORT_ID_NOT_FOUND.CAUSE";
+    public static final String UNEXPECTED_PORTLET_EXPORT = "UNEXPECTED_PORTLET_EXPORT";
+    public static final String DMS_TIMEOUT = "DMS_TIMEOUT";
+    public static final String DMS_QUEUE_FULL_CAUSE = "DMS_QUEUE_FULL.CAUSE";
+    public static final String FILE_COPY_FAILED = "FILE_COPY_FAILED";
+    public static final String FILE_COPY_FAILED_ACTION = "FILE_COPY_FAILED.ACTION";
+    public static final String MOVING_EXT_APP_MSGID = "MOVING_EXT_APP.MSGID";
+    /**
+     * MOVING_EXT_APP and MOVING_EXT_APP.MSGID, declared just above, are two distinct keys. A
+     * lookup of one never falls back to the other, so each needs its own entry.
+     */
+    public static final String MOVING_EXT_APP = "MOVING_EXT_APP";
+    public static final String EXPORT_ADFCONFIG_MDS_NOT_FOUND_MSGID = "EXPORT_ADFCONFIG_MDS_NOT_FOUND.MSGID";
+    public static final String ERROR_OCCURED_VALIDATION_MSGID = "ERROR_OCCURED_VALIDATION.MSGID";
+    public static final String CURR_PROXY_PORT = "CURR_PROXY_PORT";
+    public static final String LOCALES_DIFFER_MSGID = "LOCALES_DIFFER.MSGID";
+    public static final String CANNOT_CACHE_CONTENT_MSGID = "CANNOT_CACHE_CONTENT.MSGID";
+    public static final String NO_WAR_FILE_CAUSE = "NO_WAR_FILE.CAUSE";
+    public static final String DMS_BAD_HTTP_STATUS_ACTION = "DMS_BAD_HTTP_STATUS.ACTION";
+    public static final String DIR_CREATION_FAILED_MSGID = "DIR_CREATION_FAILED.MSGID";
+    public static final String DIR_CREATION_FAILED_ACTION = "DIR_CREATION_FAILED.ACTION";
+    public static final String ERROR_ADF_CONFIG_MSGID = "ERROR_ADF_CONFIG.MSGID";
+    public static final String WORK_AREA_ISSUE_ACTION = "WORK_AREA_ISSUE.ACTION";
+    public static final String REMOTE_PRODUCER_ERROR_MSGID = "REMOTE_PRODUCER_ERROR.MSGID";
+    public static final String PRODUCER_ID_IN_USE_MSGID = "PRODUCER_ID_IN_USE.MSGID";
+    public static final String SRC_PASSED_ACTION = "SRC_PASSED.ACTION";
+    public static final String CREDENTIAL_STORE_NOT_FOUND_MSGID = "CREDENTIAL_STORE_NOT_FOUND.MSGID";
+    public static final String VIEWDOCS_MDS_CONFIGURATION_EXCEPTION_MSGID = "VIEWDOCS_MDS_CONFIGURATION_EXCEPTION.MSGID";
+    public static final String CACHE_OBJECT_TOO_BIG_CAUSE = "CACHE_OBJECT_TOO_BIG.CAUSE";
+    public static final String ERROR_CALLING_IMPORT = "ERROR_CALLING_IMPORT";
+    public static final String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE_MSGID = "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE.MSGID";
+    public static final String NULL_PROPERTY_NAME_MSGID = "NULL_PROPERTY_NAME.MSGID";
+    public static final String EAR_INFO_MSGID = "EAR_INFO.MSGID";
+    public static final String IMPORT_ERROR_MSGID = "IMPORT_ERROR.MSGID";
+    /**
+     * The bare key and its .ACTION variant further down are separate strings. Renaming one without
+     * the other breaks only the renamed lookup.
+     */
+    public static final String CONFIG_ERROR_NOT_GREATER_THAN = "CONFIG_ERROR_NOT_GREATER_THAN";
+    public static final String PORTLET_NOT_DESTROYED_CAUSE = "PORTLET_NOT_DESTROYED.CAUSE";
+    public static final String MULTIPLE_PROFILES_MSGID = "MULTIPLE_PROFILES.MSGID";
+    public static final String CURR_PROXY_URL_MSGID = "CURR_PROXY_URL.MSGID";
+    public static final String ATTEMPTING_CLONE = "ATTEMPTING_CLONE";
+    public static final String DEPLOY_PROFILE = "DEPLOY_PROFILE";
+    public static final String MDS_PATH_NOT_CREATED = "MDS_PATH_NOT_CREATED";
+    public static final String SAVING_PROFILE = "SAVING_PROFILE";
+    public static final String INVALID_RENDITION_ACTION = "INVALID_RENDITION.ACTION";
+    public static final String NO_DEFINITION = "NO_DEFINITION";
+    public static final String CANNOT_ACCESS_CACHE_MSGID = "CANNOT_ACCESS_CACHE.MSGID";
+    public static final String API_IMPORT_FAILED_MSGID = "API_IMPORT_FAILED.MSGID";
+    /**
+     * The "_3" is part of the base key, since the value is "PORTLET_ID_IN_USE_3.ACTION". It does
+     * not share entries with PORTLET_ID_IN_USE.MSGID below, because lookup compares whole strings.
+     */
+    public static final String PORTLET_ID_IN_USE_3_ACTION = "PORTLET_ID_IN_USE_3.ACTION";
+    public static final String CONFIG_ERROR_NOT_AN_INT_CAUSE = "CONFIG_ERROR_NOT_AN_INT.CAUSE";
+    public static final String TARGET_CREATE_MSGID = "TARGET_CREATE.MSGID";
+    public static final String CONFIG_MDS_COMPLETED_OK = "CONFIG_MDS_COMPLETED_OK";
+    public static final String MDS_IOEXCEPTION = "MDS_IOEXCEPTION";
+    public static final String CONFIG_ERROR_NOT_GREATER_THAN_ACTION = "CONFIG_ERROR_NOT_GREATER_THAN.ACTION";
+    public static final String PREPARE_RENDITION_ERROR_MSGID = "PREPARE_RENDITION_ERROR.MSGID";
+    public static final String DEPLOYED_MDS_NOT_FOUND_MSGID = "DEPLOYED_MDS_NOT_FOUND.MSGID";
+    public static final String UNEXPECTED_CONTENT_TYPE_CAUSE = "UNEXPECTED_CONTENT_TYPE.CAUSE";
+    public static final String MDSPATH_ISSUE = "MDSPATH_ISSUE";
+    public static final String CACHE_CONFIG_COMPLETED_MSGID = "CACHE_CONFIG_COMPLETED.MSGID";
+    public static final String TARGET_REMOVE = "TARGET_REMOVE";
+    public static final String PORTLET_ID_IN_USE_MSGID = "PORTLET_ID_IN_USE.MSGID";
+    public static final String ERROR_CONTACTING_PRODUCER = "ERROR_CONTACTING_PRODUCER";
+    public static final String SRC_NOT_DIRECTORY_ACTION = "SRC_NOT_DIRECTORY.ACTION";
+    public static final String SOURCE_INFO = "SOURCE_INFO";
+    public static final String FUTURE_GET_RETURNED_NULL_MSGID = "FUTURE_GET_RETURNED_NULL.MSGID";
+    public static final String MARKUP_FILTER_EXCEPTION_ACTION = "MARKUP_FILTER_EXCEPTION.ACTION";
+    public static final String MISSING_OFFERED_PORTLET_ACTION = "MISSING_OFFERED_PORTLET.ACTION";
+    public static final String HTTP_ERROR_MESSAGE_ACTION = "HTTP_ERROR_MESSAGE.ACTION";
+    public static final String TASK_TIMEDOUT_CAUSE = "TASK_TIMEDOUT.CAUSE";
+    public static final String NOTIFICATION_ERROR_ACTION = "NOTIFICATION_ERROR.ACTION";
+    public static final String CONTACT_WEB_PROD_ACTION = "CONTACT_WEB_PROD.ACTION";
+    public static final String INVALID_PROXY_DETAILS_MSGID = "INVALID_PROXY_DETAILS.MSGID";
+    public static final String SOAP_PARSING_ERROR = "SOAP_PARSING_ERROR";
+    /**
+     * Both EAR_INFO and EAR_INFO.MSGID exist as keys. The field without a suffix must keep
+     * resolving to the bare string.
+     */
+    public static final String EAR_INFO = "EAR_INFO";
+    public static final String INTERPRET_PROFILE_CAUSE = "INTERPRET_PROFILE.CAUSE";
+    public static final String PROFILE_VAL_ERR_MSGID = "PROFILE_VAL_ERR.MSGID";
+    public static final String IOEXCEPTION_BACKUP_VALIDATE_MSGID = "IOEXCEPTION_BACKUP_VALIDATE.MSGID";
+    public static final String CONN_PROCESSED = "CONN_PROCESSED";
+    public static final String FILE_NOT_FOUND_ACTION = "FILE_NOT_FOUND.ACTION";
+    public static final String PROCESSING_ADFCONFIG = "PROCESSING_ADFCONFIG";
+    public static final String RUNMODE_INFO_MSGID = "RUNMODE_INFO.MSGID";
+    /**
+     * INVALID_PROXY_DETAILS also has an .MSGID variant. The two fields differ only by suffix, so
+     * picking the wrong field silently fetches the other entry.
+     */
+    public static final String INVALID_PROXY_DETAILS = "INVALID_PROXY_DETAILS";
+    public static final String MULTIPLE_PROFILES_ACTION = "MULTIPLE_PROFILES.ACTION";
+    public static final String MDS_REPOS_PATH = "MDS_REPOS_PATH";
+    public static final String COPY_INFO = "COPY_INFO";
+    public static final String CONN_LOOKUP_FAILED = "CONN_LOOKUP_FAILED";
+    public static final String PARSER_CONFIG_ERROR_ACTION = "PARSER_CONFIG_ERROR.ACTION";
+    public static final String NEW_SERVICE_URL = "NEW_SERVICE_URL";
+    public static final String CONTENT_ERROR_MESSAGE_CAUSE = "CONTENT_ERROR_MESSAGE.CAUSE";
+    public static final String PORTLET_EXCEPTION_ACTION = "PORTLET_EXCEPTION.ACTION";
+    public static final String IGNORING_REQUERY_HANDLE_CAUSE = "IGNORING_REQUERY_HANDLE.CAUSE";
+    public static final String JOC_ALREADY_RUNNING = "JOC_ALREADY_RUNNING";
+    public static final String PROXY_ERROR_MSGID = "PROXY_ERROR.MSGID";
+    public static final String DMS_CONNECTION_NOT_FOUND_CAUSE = "DMS_CONNECTION_NOT_FOUND.CAUSE";
+    public static final String EXTRACTION_INFO_MSGID = "EXTRACTION_INFO.MSGID";
+    public static final String PARSER_EXCEPTION_ACTION = "PARSER_EXCEPTION.ACTION";
+    public static final String PROCESSING_INFO_MSGID = "PROCESSING_INFO.MSGID";
+    public static final String PRODUCER_ID_IN_USE_ACTION = "PRODUCER_ID_IN_USE.ACTION";
+    public static final String DUP_INFO_MSGID = "DUP_INFO.MSGID";
+    public static final String MDS_MULTIPLE_PATHS_MSGID = "MDS_MULTIPLE_PATHS.MSGID";
+    public static final String EXTAPP_MV_FAILED_MSGID = "EXTAPP_MV_FAILED.MSGID";
+    /**
+     * CREDENTIAL_STORE_NOT_FOUND and CREDENTIAL_STORE_NOT_FOUND.MSGID are both keys. Keep their
+     * base parts identical if either is renamed, or the pair stops lining up.
+     */
+    public static final String CREDENTIAL_STORE_NOT_FOUND = "CREDENTIAL_STORE_NOT_FOUND";
+    public static final String CONFIG_ERROR_NOT_A_NUMBER_CAUSE = "CONFIG_ERROR_NOT_A_NUMBER.CAUSE";
+    public static final String CONFIG_ERROR_INVALID_ACTION = "CONFIG_ERROR_INVALID.ACTION";
+    public static final String UNEXPECTED_PORTLET_IMPORT_CAUSE = "UNEXPECTED_PORTLET_IMPORT.CAUSE";
+    public static final String WSRP_REASON_TOO_MANY_REQUESTED = "WSRP_REASON_TOO_MANY_REQUESTED";
+    public static final String JOC_WILL_NOT_OPEN_MSGID = "JOC_WILL_NOT_OPEN.MSGID";
+    public static final String IOEXCEPTION_BACKUP_UPDATE_CAUSE = "IOEXCEPTION_BACKUP_UPDATE.CAUSE";
+    public static final String CONFIG_ERROR_INVALID_VALUE_ACTION = "CONFIG_ERROR_INVALID_VALUE.ACTION";
+    public static final String PROFILE_INFO_MSGID = "PROFILE_INFO.MSGID";
+    public static final String PRODUCERS_NOT_FOUND = "PRODUCERS_NOT_FOUND";
+    public static final String NEW_PROXY_URL_MSGID = "NEW_PROXY_URL.MSGID";
+    public static final String ENTER_PROXY_HOST = "ENTER_PROXY_HOST";
+    public static final String ARCHIVE_IOEXCEPTION_CAUSE = "ARCHIVE_IOEXCEPTION.CAUSE";
+    public static final String ARG_ERROR = "ARG_ERROR";
+    public static final String UNABLE_TO_READ_ACTION = "UNABLE_TO_READ.ACTION";
+    public static final String MDS_REPOS_PATH_MSGID = "MDS_REPOS_PATH.MSGID";
+    /**
+     * ARCHIVE_IOEXCEPTION pairs with ARCHIVE_IOEXCEPTION.CAUSE. The suffix rule applies, so the
+     * cause text is looked up under the dotted form only.
+     */
+    public static final String ARCHIVE_IOEXCEPTION = "ARCHIVE_IOEXCEPTION";
+    public static final String FILEDIR_MOVE_FAILED_ACTION = "FILEDIR_MOVE_FAILED.ACTION";
+    public static final String DMS_REMOTE_ACTION = "DMS_REMOTE.ACTION";
+    public static final String CANNOT_LOAD_MARKUP_FILTER_ACTION = "CANNOT_LOAD_MARKUP_FILTER.ACTION";
+    public static final String CURR_SERVICE_URL = "CURR_SERVICE_URL";
+    public static final String MUTUALLY_EXCLUSIVE_FIELDS_MSGID = "MUTUALLY_EXCLUSIVE_FIELDS.MSGID";
+    public static final String PARSER_CONFIG_ERROR_CAUSE = "PARSER_CONFIG_ERROR.CAUSE";
+    public static final String PORTLET_EXCEPTION_MSGID = "PORTLET_EXCEPTION.MSGID";
+    /**
+     * CONNECTION_NOT_FOUND is its own base key. Lookup does not match prefixes or suffixes, so
+     * URL_CONNECTION_NOT_FOUND and DMS_CONNECTION_NOT_FOUND are unrelated to it.
+     */
+    public static final String CONNECTION_NOT_FOUND = "CONNECTION_NOT_FOUND";
+    public static final String VIEWDOCS_MDS_STORE_CREATION_FAILED_MSGID = "VIEWDOCS_MDS_STORE_CREATION_FAILED.MSGID";
+    public static final String DMS_INVALID_REFERENCE_CAUSE = "DMS_INVALID_REFERENCE.CAUSE";
+    public static final String WSRP_PRODUCER_ERROR_CAUSE = "WSRP_PRODUCER_ERROR.CAUSE";
+    public static final String ADFCONFIG_MISSING = "ADFCONFIG_MISSING";
+    /**
+     * This value is a fully qualified class name, not a message key. Its constant name follows the
+     * same pattern as the others, with dots turned into underscores. It has none of the .MSGID,
+     * .CAUSE or .ACTION suffixes, so it is not one of the per-message entries.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    public static final String MUFFLING_THROWABLE = "MUFFLING_THROWABLE";
+    /**
+     * The value is the field name as it stands, with no dot, so it is a bare key with no suffixed
+     * variants here.
+     */
+    public static final String INVALIDNEW_PROXY_PORT = "INVALIDNEW_PROXY_PORT";
+    public static final String CONFIG_ERROR_INVALID_VALUE_CAUSE = "CONFIG_ERROR_INVALID_VALUE.CAUSE";
+    public static final String REPLACE_PROFILE_MSGID = "REPLACE_PROFILE.MSGID";
+    public static final String CONN_EXCEPTION_MSGID = "CONN_EXCEPTION.MSGID";
+    public static final String CONFIG_XML_EXCEPTION_CAUSE = "CONFIG_XML_EXCEPTION.CAUSE";
+    public static final String PROFILE_XML_EXCEPTION = "PROFILE_XML_EXCEPTION";
+    public static final String SRC_NOT_DIRECTORY_CAUSE = "SRC_NOT_DIRECTORY.CAUSE";
+    public static final String MDSPATH_ISSUE_ACTION = "MDSPATH_ISSUE.ACTION";
+    public static final String IMPORT_MDS_DATA_MSGID = "IMPORT_MDS_DATA.MSGID";
+    public static final String CANNOT_EXPORT_OFFERED_PORTLET_MSGID = "CANNOT_EXPORT_OFFERED_PORTLET.MSGID";
+    public static final String MDS_MULTIPLE_PATHS = "MDS_MULTIPLE_PATHS";
+    public static final String IOEXCEPTION_APPPATH = "IOEXCEPTION_APPPATH";
+    public static final String TRANSPORT_ERRORS = "TRANSPORT_ERRORS";
+    public static final String CONFIG_ADDED_LOCALE_MSGID = "CONFIG_ADDED_LOCALE.MSGID";
+    public static final String CREATE_TARGET_EAR = "CREATE_TARGET_EAR";
+    public static final String PROFILE_XML_EXCEPTION_CAUSE = "PROFILE_XML_EXCEPTION.CAUSE";
+    public static final String PROFILE_PATH_EXISTS_CAUSE = "PROFILE_PATH_EXISTS.CAUSE";
+    public static final String JNDI_CONTEXT_ACTION = "JNDI_CONTEXT.ACTION";
+    public static final String CONN_PROCESSED_MSGID = "CONN_PROCESSED.MSGID";
+    public static final String CONFIG_ERROR_NOT_A_NUMBER_ACTION = "CONFIG_ERROR_NOT_A_NUMBER.ACTION";
+    public static final String EXCEPTION_MESSAGE_MSGID = "EXCEPTION_MESSAGE.MSGID";
+    public static final String FUTURE_GET_RETURNED_NULL_ACTION = "FUTURE_GET_RETURNED_NULL.ACTION";
+    public static final String INVALID_CACHE_LEVEL_ACTION = "INVALID_CACHE_LEVEL.ACTION";
+    public static final String JNDI_LOOKUP_FAILED_CAUSE = "JNDI_LOOKUP_FAILED.CAUSE";
+    public static final String FAILED_IMPORTS_MSGID = "FAILED_IMPORTS.MSGID";
+    public static final String CANNOT_LOAD_MARKUP_FILTER = "CANNOT_LOAD_MARKUP_FILTER";
+    public static final String INTERRUPTED_EXCEPTION_MESSAGE_ACTION = "INTERRUPTED_EXCEPTION_MESSAGE.ACTION";
+    public static final String TARGET_EAR_CREATED = "TARGET_EAR_CREATED";
+    public static final String UNRECOGNISED_FORMAT_MSGID = "UNRECOGNISED_FORMAT.MSGID";
+    public static final String CONN_ENUM_ACTION = "CONN_ENUM.ACTION";
+    public static final String IMPORT_NOT_SUPPORTED = "IMPORT_NOT_SUPPORTED";
+    public static final String PROCESSED_EAR_MSGID = "PROCESSED_EAR.MSGID";
+    public static final String CONTACT_WSRP_PROD = "CONTACT_WSRP_PROD";
+    public static final String JCR_ENTER_PARAMETER_VALUE_MSGID = "JCR_ENTER_PARAMETER_VALUE.MSGID";
+    public static final String JCR_ENTER_PARAMETER_VALUE = "JCR_ENTER_PARAMETER_VALUE";
+    public static final String MODULE_EXCEPTION_MESSAGE_MSGID = "MODULE_EXCEPTION_MESSAGE.MSGID";
+    public static final String ID_NOT_FOUND_MSGID = "ID_NOT_FOUND.MSGID";
+    /**
+     * The .CAUSE and .ACTION variants of CONNECTION_NOT_FOUND each resolve separately from the
+     * bare key.
+     */
+    public static final String CONNECTION_NOT_FOUND_CAUSE = "CONNECTION_NOT_FOUND.CAUSE";
+    public static final String JOC_CONFIG = "JOC_CONFIG";
+    public static final String PRODUCER_NAME = "PRODUCER_NAME";
+    public static final String CONFIG_ERROR_INVALID_MSGID = "CONFIG_ERROR_INVALID.MSGID";
+    public static final String PRODUCER_INFO = "PRODUCER_INFO";
+    public static final String CONNECTION_NOT_FOUND_ACTION = "CONNECTION_NOT_FOUND.ACTION";
+    public static final String MARKUP_FILTER_EXCEPTION_CAUSE = "MARKUP_FILTER_EXCEPTION.CAUSE";
+
 
 }

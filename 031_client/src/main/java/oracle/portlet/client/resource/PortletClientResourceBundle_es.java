@@ -236,5 +236,8 @@ public class PortletClientResourceBundle_es extends ListResourceBundle
 
     public static final String CONFIG_ERROR_NOT_A_NUMBER_CAUSE = "CONFIG_ERROR_NOT_A_NUMBER.CAUSE";
 
-
+    // No translated entries: every key falls back to the parent bundle.
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

@@ -488,4 +488,8 @@ public class PortletClientResourceBundle_fi extends ListResourceBundle {
 
 	public static final String PORTLET_NOT_DESTROYED_CAUSE = "PORTLET_NOT_DESTROYED.CAUSE";
 
+    // No translated entries: every key falls back to the parent bundle.
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

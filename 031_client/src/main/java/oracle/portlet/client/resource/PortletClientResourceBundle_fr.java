@@ -381,4 +381,9 @@ public class PortletClientResourceBundle_fr extends ListResourceBundle
   public static final String TARGET_BACKUP = "TARGET_BACKUP";
   public static final String IO_EXCEPTION_MESSAGE_ACTION =
     "IO_EXCEPTION_MESSAGE.ACTION";
+
+    // No translated entries: every key falls back to the parent bundle.
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

@@ -939,4 +939,1763 @@ public class PortletClientResourceBundle_fr_CA extends ListResourceBundle {
       { "CONN_PROCESSED.MSGID", "PRT-01948" },
       { "PORTLET_NOT_DESTROYED.CAUSE", "Un appel au fournisseur de portlets pour d?truire un portlet a ?chou?." },
   };
+
+  /**
+   * Each value is the literal key used for lookup. The field is a compile-time constant, so javac
+   * copies the string into every class that reads it. Changing a value without recompiling those
+   * classes leaves them asking for the old key.
+   */
+  public static final String EXPORT_BAD_TYPE = "EXPORT_BAD_TYPE";
+  /**
+   * Suffixed keys use a dot, while the constant name uses an underscore. For example,
+   * EXPORT_BAD_TYPE_ACTION holds "EXPORT_BAD_TYPE.ACTION". Keys match exactly and
+   * case-sensitively, so "EXPORT_BAD_TYPE_ACTION" as a key would not find this entry.
+   */
+  public static final String EXPORT_BAD_TYPE_ACTION = "EXPORT_BAD_TYPE.ACTION";
+  /**
+   * Entries come in families: a base key plus ".CAUSE", ".ACTION" or ".MSGID" appended. Here the
+   * base "EXPORT_BAD_TYPE" plus ".CAUSE" gives "EXPORT_BAD_TYPE.CAUSE". A new suffixed key should
+   * follow the same base-dot-suffix form so it sits with its family.
+   */
+  public static final String EXPORT_BAD_TYPE_CAUSE = "EXPORT_BAD_TYPE.CAUSE";
+  
+  /**
+   * Not every family declares every suffix. For this base only the ".ACTION" key is declared in
+   * this class, so a caller needing its base or ".CAUSE" key has no constant here to use.
+   */
+  public static final String OBJECT_BAD_TYPE_ACTION = "OBJECT_BAD_TYPE.ACTION";
+  
+  public static final String ARCHIVE_PATH = "ARCHIVE_PATH";
+  
+  public static final String EXTRACTION_INFO = "EXTRACTION_INFO";
+  
+  public static final String INTERPRET_PROFILE = "INTERPRET_PROFILE";
+  
+  /**
+   * The ".MSGID" suffix follows the same rule as ".CAUSE" and ".ACTION". "DMS_BAD_HTTP_STATUS"
+   * plus ".MSGID" gives this value.
+   */
+  public static final String DMS_BAD_HTTP_STATUS_MSGID = "DMS_BAD_HTTP_STATUS.MSGID";
+  /**
+   * The digit is part of the base name, not a suffix. "PORTLET_ID_IN_USE_3" and
+   * "PORTLET_ID_IN_USE_2" (see the ".CAUSE" key below) are separate bases with separate keys.
+   */
+  public static final String PORTLET_ID_IN_USE_3_MSGID = "PORTLET_ID_IN_USE_3.MSGID";
+  public static final String BAD_HTTP_STATUS_CODE_ACTION = "BAD_HTTP_STATUS_CODE.ACTION";
+
+  public static final String PORTLET_ID_IN_USE_2_CAUSE = "PORTLET_ID_IN_USE_2.CAUSE";
+  
+  public static final String INTERPRET_CONFIG_MSGID = "INTERPRET_CONFIG.MSGID";
+  
+  public static final String MDS_ACCESS_ERROR_MSGID = "MDS_ACCESS_ERROR.MSGID";
+
+  public static final String MODIFY_CONNECTION_MSGID = "MODIFY_CONNECTION.MSGID";
+  
+  public static final String HTTP_ERROR_MESSAGE = "HTTP_ERROR_MESSAGE";
+  public static final String HTTP_ERROR_MESSAGE_CAUSE =  "HTTP_ERROR_MESSAGE.CAUSE";
+  
+  public static final String IOEXCEPTION_APPPATH_CAUSE = "IOEXCEPTION_APPPATH.CAUSE";
+
+  public static final String TARGETEAR_UNREAD_ACTION = "TARGETEAR_UNREAD.ACTION";
+  
+  public static final String MDS_EXTRACTION_MSGID = "MDS_EXTRACTION.MSGID";
+  
+  public static final String INTERPRET_CONFIG_ACTION = "INTERPRET_CONFIG.ACTION";  
+  
+  public static final String FILE_MOVE_FAILED_MSGID = "FILE_MOVE_FAILED.MSGID";
+  
+  public static final String JNDI_LOOKUP_PROB_CAUSE = "JNDI_LOOKUP_PROB.CAUSE";
+  
+  
+  public static final String OPTION_SPECIFIED_WITHOUT = "OPTION_SPECIFIED_WITHOUT";
+  
+  /**
+   * A base key and its ".MSGID" key are two separate entries. A lookup of one never returns the
+   * other, so both must exist wherever both are read.
+   */
+  public static final String NEW_MDS_PATH = "NEW_MDS_PATH";
+  public static final String NEW_MDS_PATH_MSGID = "NEW_MDS_PATH.MSGID"; 
+  
+  public static final String CANNOT_IMPORT_PORTLET_CAUSE = "CANNOT_IMPORT_PORTLET.CAUSE";
+  public static final String SRC_EAR_MISSING_CAUSE = "SRC_EAR_MISSING.CAUSE";
+  public static final String CONFIG_MDS_DIR_NULL_MSGID = "CONFIG_MDS_DIR_NULL.MSGID";
+  
+  
+  public static final String DEPLOYED_MDS_NOT_FOUND = "DEPLOYED_MDS_NOT_FOUND";
+  
+  public static final String JCR_CURRENT_PARAMETER_VALUE = "JCR_CURRENT_PARAMETER_VALUE";
+  public static final String JCR_CURRENT_PARAMETER_VALUE_MSGID = "JCR_CURRENT_PARAMETER_VALUE.MSGID";
+  
+  
+  public static final String ERROR_OPENING_WEB_CONNECTION = "ERROR_OPENING_WEB_CONNECTION";
+  public static final String ERROR_OPENING_WEB_CONNECTION_MSGID = "ERROR_OPENING_WEB_CONNECTION.MSGID";
+  /**
+   * Members of one family are spread through the class rather than grouped. "CONN_NOT_FOUND.CAUSE"
+   * is declared much further down. Before adding a key, search the whole class for its base so the
+   * same value is not declared twice.
+   */
+  public static final String CONN_NOT_FOUND = "CONN_NOT_FOUND";
+  public static final String TARGET_CREATE = "TARGET_CREATE";
+  
+  public static final String ERROR_CALLING_IMPORT_ACTION = "ERROR_CALLING_IMPORT.ACTION";
+  public static final String NO_DEFINITION_MSGID = "NO_DEFINITION.MSGID";
+  
+  
+  public static final String ERROR_COPYING_PORTLET_ACTION = "ERROR_COPYING_PORTLET.ACTION";
+  
+  
+  public static final String DMS_REMOTE_CAUSE = "DMS_REMOTE.CAUSE";
+  
+  public static final String INVALIDNEW_PROXY_PORT_MSGID = "INVALIDNEW_PROXY_PORT.MSGID";
+  
+  public static final String UNEXPECTED_PORTLET_IMPORT = "UNEXPECTED_PORTLET_IMPORT";
+
+  public static final String FAILED_EXPORTS_MSGID = "FAILED_EXPORTS.MSGID";
+  
+  public static final String DIR_MOVE_FAILED_MSGID = "DIR_MOVE_FAILED.MSGID";
+  
+  
+  public static final String CONFIG_TIMEOUT_MONITOR_MSGID = "CONFIG_TIMEOUT_MONITOR.MSGID";
+  
+  public static final String INTERRUPTED_EXCEPTION_MESSAGE_CAUSE = "INTERRUPTED_EXCEPTION_MESSAGE.CAUSE";
+  
+  public static final String SRC_PASSED = "SRC_PASSED";
+
+  public static final String SRC_MDS_PATH = "SRC_MDS_PATH";
+  
+  public static final String UNABLE_TO_READ = "UNABLE_TO_READ";
+  
+  public static final String PIPE_CAUGHT_EXCEPTION_MSGID = "PIPE_CAUGHT_EXCEPTION.MSGID";
+  
+  public static final String OPTION_SPECIFIED_WITHOUT_MSGID = "OPTION_SPECIFIED_WITHOUT.MSGID";
+  
+  public static final String APP_PASSED_MSGID = "APP_PASSED.MSGID";
+  
+  public static final String UNKNOWN_ELEMENT_MSGID = "UNKNOWN_ELEMENT.MSGID";
+  
+  public static final String PORTLET_NOT_DESTROYED_ACTION = "PORTLET_NOT_DESTROYED.ACTION";
+  
+  public static final String IMPORT_ADFCONFIG_MDS_NOT_FOUND = "IMPORT_ADFCONFIG_MDS_NOT_FOUND";
+  
+  public static final String SOAP_FAULT_CODE = "SOAP_FAULT_CODE";
+  public static final String SOAP_FAULT_CODE_MSGID = "SOAP_FAULT_CODE.MSGID";
+  
+  /**
+   * Two constants holding the same value would address one and the same entry. Keep every value
+   * distinct unless that sharing is intended.
+   */
+  public static final String IOEXCEPTION_BACKUP_VALIDATE  =  "IOEXCEPTION_BACKUP_VALIDATE";
+  
+  
+  /**
+   * The base key of this family is declared after its ".MSGID" key. Declaration order has no
+   * effect on lookup, which goes by value only.
+   */
+  public static final String FAILED_EXPORTS = "FAILED_EXPORTS";
+  
+  
+  public static final String IMPORT_NOT_SUPPORTED_MSGID = "IMPORT_NOT_SUPPORTED.MSGID";
+  
+  
+  public static final String DEST_NOT_DIRECTORY_CAUSE = "DEST_NOT_DIRECTORY.CAUSE";
+  
+  
+  public static final String WSRP_REASON_TOO_BUSY_MSGID = "WSRP_REASON_TOO_BUSY.MSGID";  
+
+  
+  public static final String MODULE_EXCEPTION_MESSAGE_ACTION = "MODULE_EXCEPTION_MESSAGE.ACTION";
+  
+  
+  public static final String JNDI_CONTEXT_MSGID = "JNDI_CONTEXT.MSGID";
+
+  
+  public static final String CONTACT_WEB_PROD = "CONTACT_WEB_PROD";
+  
+  public static final String CONN_LOOKUP_FAILED_CAUSE = "CONN_LOOKUP_FAILED.CAUSE";
+  
+  public static final String CONTACT_WSRP_PROD_MSGID = "CONTACT_WSRP_PROD.MSGID";  
+  
+  public static final String PARSER_EXCEPTION = "PARSER_EXCEPTION";
+  
+  public static final String SOAP_FAULT_MSGID = "SOAP_FAULT.MSGID";
+  
+  public static final String PROXY_ERROR = "PROXY_ERROR";
+  
+  public static final String CONN_ENUM_CAUSE = "CONN_ENUM.CAUSE";
+  
+  public static final String MDS_PATH_UNKNOWN_MSGID = "MDS_PATH_UNKNOWN.MSGID"; 
+
+  public static final String NO_MDS_DATA = "NO_MDS_DATA";
+  
+  public static final String DUP_INFO = "DUP_INFO";
+  
+  public static final String ERROR_ADF_CONFIG = "ERROR_ADF_CONFIG";
+    
+  public static final String IOEXCEPTION_MAPPING_CAUSE = "IOEXCEPTION_MAPPING.CAUSE";
+  
+  public static final String WSRP_REASON_OPERATION_FAILED_MSGID = "WSRP_REASON_OPERATION_FAILED.MSGID";
+  
+  public static final String CANNOT_EXPORT_OFFERED_PORTLET_ACTION = "CANNOT_EXPORT_OFFERED_PORTLET.ACTION";
+  
+  public static final String UNSUPPORTED_WSRP_VERSION_CAUSE = "UNSUPPORTED_WSRP_VERSION.CAUSE";
+  
+  public static final String NO_EXPORT_BY_VALUE = "NO_EXPORT_BY_VALUE";
+  
+  public static final String CONFIG_MDS_DIR_NULL = "CONFIG_MDS_DIR_NULL";
+  
+  public static final String CONFIG_ERROR_NOT_LESS_THAN_CAUSE = "CONFIG_ERROR_NOT_LESS_THAN.CAUSE";
+  
+  public static final String CONFIG_ERROR_NOT_AN_INT_ACTION = "CONFIG_ERROR_NOT_AN_INT.ACTION";
+  
+  public static final String NO_WSRP_PORTS_CAUSE = "NO_WSRP_PORTS.CAUSE";
+  
+  public static final String API_IMPORT_FAILED  =  "API_IMPORT_FAILED";
+  
+  public static final String ARG_ERROR_MSGID = "ARG_ERROR.MSGID";
+  public static final String MDSPATH_ISSUE_CAUSE = "MDSPATH_ISSUE.CAUSE";
+  
+  public static final String NOTIFICATION_ERROR_CAUSE = "NOTIFICATION_ERROR.CAUSE";
+  
+  public static final String TRANSPORT_ERRORS_MSGID = "TRANSPORT_ERRORS.MSGID";
+  
+  public static final String INVALID_REQUEST_HANDLE_ACTION = "INVALID_REQUEST_HANDLE.ACTION";
+  
+  public static final String SOAP_FAULT = "SOAP_FAULT";
+  
+  /**
+   * Under the standard ResourceBundle lookup, a key not held by this fr_CA bundle is looked for in
+   * any parent bundle next. If no bundle in the chain holds it, getString throws
+   * MissingResourceException, and a null key throws NullPointerException.
+   */
+  public static final String IOEXCEPTION_MSGID = "IOEXCEPTION.MSGID";            
+  
+  public static final String MODE_NOT_ALLOWED_MSGID = "MODE_NOT_ALLOWED.MSGID";  
+    
+  public static final String INVALID_PROXY_PORT_MSGID = "INVALID_PROXY_PORT.MSGID";
+  
+  public static final String CURR_PROXY_PORT_MSGID = "CURR_PROXY_PORT.MSGID";
+  
+  public static final String MODIFY_CONNECTION = "MODIFY_CONNECTION";
+  
+  public static final String NO_WAR_FILE_ACTION = "NO_WAR_FILE.ACTION";
+  
+  public static final String CONN_PATH = "CONN_PATH";
+  
+  public static final String MDS_PATH_UNKNOWN = "MDS_PATH_UNKNOWN";
+  
+  public static final String LOCALES_DIFFER = "LOCALES_DIFFER";
+  
+  public static final String TARGET_PASSED_ACTION = "TARGET_PASSED.ACTION";
+  
+  public static final String LOAD_PORTLET_NOT_FOUND_ACTION = "LOAD_PORTLET_NOT_FOUND.ACTION";
+  
+  public static final String UNEXPECTED_EXCEPTION_CAUSE = "UNEXPECTED_EXCEPTION.CAUSE";
+  
+  public static final String CACHE_CONFIG_COMPLETED = "CACHE_CONFIG_COMPLETED";
+  
+  public static final String LOAD_PORTLET_NOT_FOUND_MSGID = "LOAD_PORTLET_NOT_FOUND.MSGID";
+  
+  
+  public static final String EXPORT_EXCEPTION_ACTION = "EXPORT_EXCEPTION.ACTION";
+  
+  
+  public static final String ERROR_EXCEPTION_MSGID = "ERROR_EXCEPTION.MSGID";
+  
+  public static final String UNEXPECTED_EXCEPTION = "UNEXPECTED_EXCEPTION";
+  
+  public static final String NOT_A_DIRECTORY_CAUSE = "NOT_A_DIRECTORY.CAUSE";
+  
+  public static final String FILE_COPY_FAILED_CAUSE = "FILE_COPY_FAILED.CAUSE";
+  
+  
+  public static final String NOT_A_DIRECTORY_ACTION = "NOT_A_DIRECTORY.ACTION";
+
+  public static final String MDS_IOEXCEPTION_MSGID = "MDS_IOEXCEPTION.MSGID";  
+  
+  public static final String INVALID_CACHE_PARAM = "INVALID_CACHE_PARAM";
+  public static final String INVALID_CACHE_PARAM_MSGID = "INVALID_CACHE_PARAM.MSGID";
+  
+  public static final String INVALID_CACHE_LEVEL_CAUSE = "INVALID_CACHE_LEVEL.CAUSE";
+  
+  public static final String MALFORMED_URL_EXCEPTION_MESSAGE = "MALFORMED_URL_EXCEPTION_MESSAGE";
+  
+  public static final String UNABLE_TO_READ_MSGID = "UNABLE_TO_READ.MSGID";
+  
+  public static final String UNKNOWN_ATTRIBUTE_MSGID = "UNKNOWN_ATTRIBUTE.MSGID";
+  
+  public static final String NO_PARAMS_FOR_OPTION_MSGID = "NO_PARAMS_FOR_OPTION.MSGID";
+  
+  public static final String MDS_PATH_UNKNOWN_ACTION = "MDS_PATH_UNKNOWN.ACTION";
+  
+  public static final String PROFILE_XML_EXCEPTION_ACTION = "PROFILE_XML_EXCEPTION.ACTION";
+  
+/**
+ * Odd spellings such as "NOT_REMOVEABLE" and "UNRECOGNISED" are the real keys. Correcting the
+ * spelling of a value changes which entry is looked up.
+ */
+public static final String NOT_REMOVEABLE = "NOT_REMOVEABLE";
+  
+  public static final String ERROR_CONTACTING_PRODUCER_MSGID = "ERROR_CONTACTING_PRODUCER.MSGID";
+  
+  public static final String ERROR_COPYING_PORTLET_CAUSE = "ERROR_COPYING_PORTLET.CAUSE";
+  
+  public static final String NO_PARAMS_FOR_OPTION_ACTION = "NO_PARAMS_FOR_OPTION.ACTION";
+  
+  public static final String APP_PASSED_ACTION = "APP_PASSED.ACTION";
+  
+  
+  public static final String CACHE_MISSING_NAME_CAUSE = "CACHE_MISSING_NAME.CAUSE";
+  
+  public static final String EXCEPTION_ERROR_CAUSE = "EXCEPTION_ERROR.CAUSE";
+  public static final String CONTACT_WEB_PROD_MSGID = "CONTACT_WEB_PROD.MSGID";
+  
+  public static final String UNEXPECTED_PORTLET_EXPORT_ACTION = "UNEXPECTED_PORTLET_EXPORT.ACTION";
+  public static final String DMS_TIMEOUT_MSGID = "DMS_TIMEOUT.MSGID";
+  
+  public static final String CONFIG_MDS_COMPLETED_OK_MSGID = "CONFIG_MDS_COMPLETED_OK.MSGID";
+  
+  public static final String CONFIG_ERROR_NOT_GREATER_THAN_MSGID = "CONFIG_ERROR_NOT_GREATER_THAN.MSGID";
+  
+  public static final String CONNECT_EXCEPTION_MESSAGE = "CONNECT_EXCEPTION_MESSAGE";
+  
+  public static final String IOEXCEPTION_BACKUP_UPDATE = "IOEXCEPTION_BACKUP_UPDATE";
+  
+  public static final String DMS_OTHER_MSGID = "DMS_OTHER.MSGID";
+  public static final String DMS_OTHER_ACTION = "DMS_OTHER.ACTION";
+  
+  public static final String PROXY_ERROR_ACTION = "PROXY_ERROR.ACTION";
+  
+  
+  public static final String IO_EXCEPTION_MESSAGE_CAUSE = "IO_EXCEPTION_MESSAGE.CAUSE";
+  
+  public static final String PARAMS_NOT_FOUND_ACTION = "PARAMS_NOT_FOUND.ACTION";
+  
+  public static final String ADFCONFIG_MISSING_MSGID = "ADFCONFIG_MISSING.MSGID";
+  
+  
+  public static final String WAR_RECREATED_MSGID = "WAR_RECREATED.MSGID";
+  
+  
+  public static final String CONTENT_ERROR_MESSAGE_ACTION = "CONTENT_ERROR_MESSAGE.ACTION";
+  
+/**
+ * The constant name always equals the value with dots turned into underscores. Keeping that
+ * mapping lets a key be found from its constant name and the reverse.
+ */
+public static final String PRODUCER_INTERACTION_ERROR = "PRODUCER_INTERACTION_ERROR";
+
+public static final String UNKNOWN_PORTLET_TYPE = "UNKNOWN_PORTLET_TYPE";
+
+
+public static final String API_IMPORT_FAILED_ACTION = "API_IMPORT_FAILED.ACTION";
+
+
+public static final String INIT_SESSION_EXCEPTION_CAUSE = "INIT_SESSION_EXCEPTION.CAUSE";  
+
+
+public static final String UNKNOWN_ATTRIBUTE = "UNKNOWN_ATTRIBUTE";
+
+
+public static final String PORTLET_NOT_DESTROYED = "PORTLET_NOT_DESTROYED";
+
+
+public static final String FAILED_EXPORTS_ACTION = "FAILED_EXPORTS.ACTION";
+
+
+public static final String IMPORT_ERROR_ACTION = "IMPORT_ERROR.ACTION";
+
+
+public static final String CONNECT_EXCEPTION_MESSAGE_CAUSE = "CONNECT_EXCEPTION_MESSAGE.CAUSE";
+
+
+public static final String TASK_TIMEDOUT = "TASK_TIMEDOUT";
+
+
+public static final String EXPORT_ERROR_MSGID = "EXPORT_ERROR.MSGID";
+
+
+public static final String FILE_MOVE_FAILED_ACTION = "FILE_MOVE_FAILED.ACTION";
+
+
+public static final String PROCESS_EAR_MSGID = "PROCESS_EAR.MSGID";
+
+
+public static final String PROCESS_EAR = "PROCESS_EAR";
+
+
+public static final String PROCESSED_EAR = "PROCESSED_EAR";
+
+
+public static final String DEFAULT_ADF_CONFIG = "DEFAULT_ADF_CONFIG";
+
+
+public static final String CONN_EXCEPTION = "CONN_EXCEPTION";
+
+
+public static final String VALIDATE_PROD_MSGID = "VALIDATE_PROD.MSGID";
+
+
+public static final String DIR_CREATION_FAILED = "DIR_CREATION_FAILED";
+
+
+public static final String CONNECT_EXCEPTION_ACTION = "CONNECT_EXCEPTION.ACTION";
+
+
+public static final String NEW_PROXY_PORT_MSGID = "NEW_PROXY_PORT.MSGID";
+
+
+public static final String CONN_INFO = "CONN_INFO";
+
+
+public static final String CONN_INFO_MSGID = "CONN_INFO.MSGID";
+
+
+public static final String NOTFOUND_BACKUP_UPDATE_CAUSE = "NOTFOUND_BACKUP_UPDATE.CAUSE";
+
+
+public static final String SRC_PASSED_MSGID = "SRC_PASSED.MSGID";
+
+
+public static final String CONN_NOT_FOUND_CAUSE = "CONN_NOT_FOUND.CAUSE";
+
+
+public static final String SAVE_CONN_MSGID = "SAVE_CONN.MSGID";
+
+
+public static final String PORTLET_INSTANCE_EXISTS_MSGID = "PORTLET_INSTANCE_EXISTS.MSGID";
+
+
+public static final String SRCEAR_UNREAD = "SRCEAR_UNREAD";
+
+
+public static final String INVALID_RENDITION = "INVALID_RENDITION";
+
+
+public static final String INVALID_ADFCONFIG_ACTION = "INVALID_ADFCONFIG.ACTION";
+
+
+public static final String UNRECOGNISED_FORMAT_ACTION = "UNRECOGNISED_FORMAT.ACTION";
+
+
+public static final String UNEXPECTED_INPUT_MSGID = "UNEXPECTED_INPUT.MSGID";
+
+
+public static final String UNEXPECTED_CONTENT_TYPE_ACTION = "UNEXPECTED_CONTENT_TYPE.ACTION";
+
+
+public static final String DEPLOYAPP_INFO = "DEPLOYAPP_INFO";
+
+
+public static final String WSRP_NO_MIME_TYPE_MSGID = "WSRP_NO_MIME_TYPE.MSGID";
+
+
+public static final String IOEXCEPTION = "IOEXCEPTION";
+
+
+public static final String IOEXCEPTION_TARGETEAR_CAUSE = "IOEXCEPTION_TARGETEAR.CAUSE";
+
+
+public static final String PRODUCER_ID_IN_USE = "PRODUCER_ID_IN_USE";
+
+
+public static final String IOEXCEPTION_MAPPING_ACTION = "IOEXCEPTION_MAPPING.ACTION";
+
+
+public static final String SAVE_CONN = "SAVE_CONN";
+
+
+public static final String VIEWDOCS_MDS_TRANSFER_EXCEPTION_MSGID = "VIEWDOCS_MDS_TRANSFER_EXCEPTION.MSGID";
+
+
+public static final String EXCEPTION_MESSAGE_ACTION = "EXCEPTION_MESSAGE.ACTION";
+
+
+public static final String EXTRACT_INFO = "EXTRACT_INFO";
+
+
+public static final String CONFIG_ERROR_INVALID_VALUE = "CONFIG_ERROR_INVALID_VALUE";
+
+
+/**
+ * Suffix keys are uppercase like their bases: ".ACTION", never ".action". Since matching is
+ * case-sensitive, a lowercase suffix would not find this entry.
+ */
+public static final String REMOTE_PRODUCER_ERROR_ACTION = "REMOTE_PRODUCER_ERROR.ACTION";
+    // The following keys are for the CACHE_MISSING_NAME message.
+    /** Key for the <i>CACHE_MISSING_NAME.MSGID</i> resource bundle string. */
+    public static final String CACHE_MISSING_NAME_MSGID = "CACHE_MISSING_NAME.MSGID";
+
+    // The following keys are for the CANNOT_CACHE_CONTENT message.
+    /** Key for the <i>CANNOT_CACHE_CONTENT</i> resource bundle string. */
+    public static final String CANNOT_CACHE_CONTENT = "CANNOT_CACHE_CONTENT";
+
+    // The following keys are for the CANNOT_CREATE_RUNNABLE message.
+    /** Key for the <i>CANNOT_CREATE_RUNNABLE.CAUSE</i> resource bundle string. */
+    public static final String CANNOT_CREATE_RUNNABLE_CAUSE = "CANNOT_CREATE_RUNNABLE.CAUSE";
+
+    // The following keys are for the CANNOT_EXPORT_OFFERED_PORTLET message.
+    /** Key for the <i>CANNOT_EXPORT_OFFERED_PORTLET</i> resource bundle string. */
+    public static final String CANNOT_EXPORT_OFFERED_PORTLET = "CANNOT_EXPORT_OFFERED_PORTLET";
+
+    // The following keys are for the CANNOT_IMPORT_PORTLET message.
+    /** Key for the <i>CANNOT_IMPORT_PORTLET.MSGID</i> resource bundle string. */
+    public static final String CANNOT_IMPORT_PORTLET_MSGID = "CANNOT_IMPORT_PORTLET.MSGID";
+
+    // The following keys are for the CANNOT_LOAD_MARKUP_FILTER message.
+    /** Key for the <i>CANNOT_LOAD_MARKUP_FILTER.CAUSE</i> resource bundle string. */
+    public static final String CANNOT_LOAD_MARKUP_FILTER_CAUSE = "CANNOT_LOAD_MARKUP_FILTER.CAUSE";
+
+    // The following keys are for the CONFIG_ERROR_INVALID message.
+    /** Key for the <i>CONFIG_ERROR_INVALID</i> resource bundle string. */
+    public static final String CONFIG_ERROR_INVALID = "CONFIG_ERROR_INVALID";
+
+    // The following keys are for the CONFIG_ERROR_NOT_LESS_THAN message.
+    /** Key for the <i>CONFIG_ERROR_NOT_LESS_THAN.ACTION</i> resource bundle string. */
+    public static final String CONFIG_ERROR_NOT_LESS_THAN_ACTION = "CONFIG_ERROR_NOT_LESS_THAN.ACTION";
+    /** Key for the <i>CONFIG_ERROR_NOT_LESS_THAN.MSGID</i> resource bundle string. */
+    public static final String CONFIG_ERROR_NOT_LESS_THAN_MSGID = "CONFIG_ERROR_NOT_LESS_THAN.MSGID";
+
+    // The following keys are for the CONFIG_XML_EXCEPTION message.
+    /** Key for the <i>CONFIG_XML_EXCEPTION.ACTION</i> resource bundle string. */
+    public static final String CONFIG_XML_EXCEPTION_ACTION = "CONFIG_XML_EXCEPTION.ACTION";
+
+    // The following keys are for the CONN_ACCESS_ERROR message.
+    /** Key for the <i>CONN_ACCESS_ERROR.CAUSE</i> resource bundle string. */
+    public static final String CONN_ACCESS_ERROR_CAUSE = "CONN_ACCESS_ERROR.CAUSE";
+
+    // The following keys are for the CONN_ENUM message.
+    /** Key for the <i>CONN_ENUM.MSGID</i> resource bundle string. */
+    public static final String CONN_ENUM_MSGID = "CONN_ENUM.MSGID";
+
+    // The following keys are for the CONN_LOOKUP_FAILED message.
+    /** Key for the <i>CONN_LOOKUP_FAILED.ACTION</i> resource bundle string. */
+    public static final String CONN_LOOKUP_FAILED_ACTION = "CONN_LOOKUP_FAILED.ACTION";
+    /** Key for the <i>CONN_LOOKUP_FAILED.MSGID</i> resource bundle string. */
+    public static final String CONN_LOOKUP_FAILED_MSGID = "CONN_LOOKUP_FAILED.MSGID";
+
+    // The following keys are for the CONN_NOT_FOUND message.
+    /** Key for the <i>CONN_NOT_FOUND.ACTION</i> resource bundle string. */
+    public static final String CONN_NOT_FOUND_ACTION = "CONN_NOT_FOUND.ACTION";
+    /** Key for the <i>CONN_NOT_FOUND.MSGID</i> resource bundle string. */
+    public static final String CONN_NOT_FOUND_MSGID = "CONN_NOT_FOUND.MSGID";
+
+    // The following keys are for the CONN_PATH message.
+    /** Key for the <i>CONN_PATH.MSGID</i> resource bundle string. */
+    public static final String CONN_PATH_MSGID = "CONN_PATH.MSGID";
+
+    // The following keys are for the CONNECT_EXCEPTION message.
+    /** Key for the <i>CONNECT_EXCEPTION.MSGID</i> resource bundle string. */
+    public static final String CONNECT_EXCEPTION_MSGID = "CONNECT_EXCEPTION.MSGID";
+
+    // The following keys are for the CONNECT_EXCEPTION_MESSAGE message.
+    /** Key for the <i>CONNECT_EXCEPTION_MESSAGE.MSGID</i> resource bundle string. */
+    public static final String CONNECT_EXCEPTION_MESSAGE_MSGID = "CONNECT_EXCEPTION_MESSAGE.MSGID";
+
+    // The following keys are for the CONTENT_ERROR_MESSAGE message.
+    /** Key for the <i>CONTENT_ERROR_MESSAGE</i> resource bundle string. */
+    public static final String CONTENT_ERROR_MESSAGE = "CONTENT_ERROR_MESSAGE";
+
+    // The following keys are for the COPY_FILES message.
+    /** Key for the <i>COPY_FILES</i> resource bundle string. */
+    public static final String COPY_FILES = "COPY_FILES";
+
+    // The following keys are for the CREATE_ARCHIVE message.
+    /** Key for the <i>CREATE_ARCHIVE</i> resource bundle string. */
+    public static final String CREATE_ARCHIVE = "CREATE_ARCHIVE";
+
+    // The following keys are for the DEFAULT_ADF_CONFIG message.
+    /** Key for the <i>DEFAULT_ADF_CONFIG.MSGID</i> resource bundle string. */
+    public static final String DEFAULT_ADF_CONFIG_MSGID = "DEFAULT_ADF_CONFIG.MSGID";
+
+    // The following keys are for the DEST_NOT_DIRECTORY message.
+    /** Key for the <i>DEST_NOT_DIRECTORY.ACTION</i> resource bundle string. */
+    public static final String DEST_NOT_DIRECTORY_ACTION = "DEST_NOT_DIRECTORY.ACTION";
+    /** Key for the <i>DEST_NOT_DIRECTORY.MSGID</i> resource bundle string. */
+    public static final String DEST_NOT_DIRECTORY_MSGID = "DEST_NOT_DIRECTORY.MSGID";
+
+    // The following keys are for the DIR_DELETION_FAILED message.
+    /** Key for the <i>DIR_DELETION_FAILED.MSGID</i> resource bundle string. */
+    public static final String DIR_DELETION_FAILED_MSGID = "DIR_DELETION_FAILED.MSGID";
+
+    // The following keys are for the DIR_MOVE_FAILED message.
+    /** Key for the <i>DIR_MOVE_FAILED.ACTION</i> resource bundle string. */
+    public static final String DIR_MOVE_FAILED_ACTION = "DIR_MOVE_FAILED.ACTION";
+
+    // The following keys are for the DIR_OVERWRITE message.
+    /** Key for the <i>DIR_OVERWRITE.MSGID</i> resource bundle string. */
+    public static final String DIR_OVERWRITE_MSGID = "DIR_OVERWRITE.MSGID";
+
+    // The following keys are for the DMS_BAD_CONTENT_TYPE message.
+    /** Key for the <i>DMS_BAD_CONTENT_TYPE.CAUSE</i> resource bundle string. */
+    public static final String DMS_BAD_CONTENT_TYPE_CAUSE = "DMS_BAD_CONTENT_TYPE.CAUSE";
+
+    // The following keys are for the DMS_BAD_HTTP_STATUS message.
+    /** Key for the <i>DMS_BAD_HTTP_STATUS</i> resource bundle string. */
+    public static final String DMS_BAD_HTTP_STATUS = "DMS_BAD_HTTP_STATUS";
+
+    // The following keys are for the DMS_CONNECTION_NOT_FOUND message.
+    /** Key for the <i>DMS_CONNECTION_NOT_FOUND.ACTION</i> resource bundle string. */
+    public static final String DMS_CONNECTION_NOT_FOUND_ACTION = "DMS_CONNECTION_NOT_FOUND.ACTION";
+    /** Key for the <i>DMS_CONNECTION_NOT_FOUND</i> resource bundle string. */
+    public static final String DMS_CONNECTION_NOT_FOUND = "DMS_CONNECTION_NOT_FOUND";
+
+    // The following keys are for the DMS_INVALID_REFERENCE message.
+    /** Key for the <i>DMS_INVALID_REFERENCE.ACTION</i> resource bundle string. */
+    public static final String DMS_INVALID_REFERENCE_ACTION = "DMS_INVALID_REFERENCE.ACTION";
+    /** Key for the <i>DMS_INVALID_REFERENCE</i> resource bundle string. */
+    public static final String DMS_INVALID_REFERENCE = "DMS_INVALID_REFERENCE";
+
+    // The following keys are for the DMS_QUEUE_FULL message.
+    /** Key for the <i>DMS_QUEUE_FULL.ACTION</i> resource bundle string. */
+    public static final String DMS_QUEUE_FULL_ACTION = "DMS_QUEUE_FULL.ACTION";
+
+    // The following keys are for the DMS_REMOTE message.
+    /** Key for the <i>DMS_REMOTE.MSGID</i> resource bundle string. */
+    public static final String DMS_REMOTE_MSGID = "DMS_REMOTE.MSGID";
+
+    // The following keys are for the DMS_TIMEOUT message.
+    /** Key for the <i>DMS_TIMEOUT.ACTION</i> resource bundle string. */
+    public static final String DMS_TIMEOUT_ACTION = "DMS_TIMEOUT.ACTION";
+
+    // The following keys are for the ENTER_PROXY_PORT message.
+    /** Key for the <i>ENTER_PROXY_PORT.MSGID</i> resource bundle string. */
+    public static final String ENTER_PROXY_PORT_MSGID = "ENTER_PROXY_PORT.MSGID";
+
+    // The following keys are for the ERROR_CALLING_IMPORT message.
+    /** Key for the <i>ERROR_CALLING_IMPORT.CAUSE</i> resource bundle string. */
+    public static final String ERROR_CALLING_IMPORT_CAUSE = "ERROR_CALLING_IMPORT.CAUSE";
+
+    // The following keys are for the ERROR_CONTACTING_PRODUCER message.
+    /** Key for the <i>ERROR_CONTACTING_PRODUCER.ACTION</i> resource bundle string. */
+    public static final String ERROR_CONTACTING_PRODUCER_ACTION = "ERROR_CONTACTING_PRODUCER.ACTION";
+
+    // The following keys are for the ERROR_COPYING_PORTLET message.
+    /** Key for the <i>ERROR_COPYING_PORTLET</i> resource bundle string. */
+    public static final String ERROR_COPYING_PORTLET = "ERROR_COPYING_PORTLET";
+    /** Key for the <i>ERROR_COPYING_PORTLET.MSGID</i> resource bundle string. */
+    public static final String ERROR_COPYING_PORTLET_MSGID = "ERROR_COPYING_PORTLET.MSGID";
+
+    // The following keys are for the EXCEPTION_ERROR message.
+    /** Key for the <i>EXCEPTION_ERROR.ACTION</i> resource bundle string. */
+    public static final String EXCEPTION_ERROR_ACTION = "EXCEPTION_ERROR.ACTION";
+    /** Key for the <i>EXCEPTION_ERROR.MSGID</i> resource bundle string. */
+    public static final String EXCEPTION_ERROR_MSGID = "EXCEPTION_ERROR.MSGID";
+
+    // The following keys are for the EXPORT_ID_NOT_FOUND message.
+    /** Key for the <i>EXPORT_ID_NOT_FOUND.ACTION</i> resource bundle string. */
+    public static final String EXPORT_ID_NOT_FOUND_ACTION = "EXPORT_ID_NOT_FOUND.ACTION";
+    /** Key for the <i>EXPORT_ID_NOT_FOUND</i> resource bundle string. */
+    public static final String EXPORT_ID_NOT_FOUND = "EXPORT_ID_NOT_FOUND";
+
+    // The following keys are for the EXPORT_ID message.
+    /** Key for the <i>EXPORT_ID</i> resource bundle string. */
+    public static final String EXPORT_ID = "EXPORT_ID";
+
+    // The following keys are for the EXPORT_ADFCONFIG_MDS_NOT_FOUND message.
+    /** Key for the <i>EXPORT_ADFCONFIG_MDS_NOT_FOUND</i> resource bundle string. */
+    public static final String EXPORT_ADFCONFIG_MDS_NOT_FOUND = "EXPORT_ADFCONFIG_MDS_NOT_FOUND";
+
+    // The following keys are for the EXPORT_BAD_TYPE message.
+    /** Key for the <i>EXPORT_BAD_TYPE.MSGID</i> resource bundle string. */
+    public static final String EXPORT_BAD_TYPE_MSGID = "EXPORT_BAD_TYPE.MSGID";
+
+    // The following keys are for the EXPORT_EXCEPTION message.
+    /** Key for the <i>EXPORT_EXCEPTION</i> resource bundle string. */
+    public static final String EXPORT_EXCEPTION = "EXPORT_EXCEPTION";
+
+    // The following keys are for the EXPORT_INFO message.
+    /** Key for the <i>EXPORT_INFO</i> resource bundle string. */
+    public static final String EXPORT_INFO = "EXPORT_INFO";
+
+    // The following keys are for the EXTAPP_MV_FAILED message.
+    /** Key for the <i>EXTAPP_MV_FAILED</i> resource bundle string. */
+    public static final String EXTAPP_MV_FAILED = "EXTAPP_MV_FAILED";
+
+    // The following keys are for the EXTRACT_INFO message.
+    /** Key for the <i>EXTRACT_INFO.MSGID</i> resource bundle string. */
+    public static final String EXTRACT_INFO_MSGID = "EXTRACT_INFO.MSGID";
+
+    // The following keys are for the FAILED_IMPORTS message.
+    /** Key for the <i>FAILED_IMPORTS</i> resource bundle string. */
+    public static final String FAILED_IMPORTS = "FAILED_IMPORTS";
+
+    // The following keys are for the FILE_COPY_FAILED message.
+    /** Key for the <i>FILE_COPY_FAILED.MSGID</i> resource bundle string. */
+    public static final String FILE_COPY_FAILED_MSGID = "FILE_COPY_FAILED.MSGID";
+
+    // The following keys are for the FILE_NOT_FOUND message.
+    /** Key for the <i>FILE_NOT_FOUND.CAUSE</i> resource bundle string. */
+    public static final String FILE_NOT_FOUND_CAUSE = "FILE_NOT_FOUND.CAUSE";
+    /** Key for the <i>FILE_NOT_FOUND</i> resource bundle string. */
+    public static final String FILE_NOT_FOUND = "FILE_NOT_FOUND";
+
+    // The following keys are for the FILEDIR_MOVE message.
+    /** Key for the <i>FILEDIR_MOVE</i> resource bundle string. */
+    public static final String FILEDIR_MOVE = "FILEDIR_MOVE";
+
+    // The following keys are for the FILEDIR_MOVE_FAILED message.
+    /** Key for the <i>FILEDIR_MOVE_FAILED</i> resource bundle string. */
+    public static final String FILEDIR_MOVE_FAILED = "FILEDIR_MOVE_FAILED";
+    /** Key for the <i>FILEDIR_MOVE_FAILED.CAUSE</i> resource bundle string. */
+    public static final String FILEDIR_MOVE_FAILED_CAUSE = "FILEDIR_MOVE_FAILED.CAUSE";
+
+    // The following keys are for the FUTURE_GET_BAD_TYPE message.
+    /** Key for the <i>FUTURE_GET_BAD_TYPE.CAUSE</i> resource bundle string. */
+    public static final String FUTURE_GET_BAD_TYPE_CAUSE = "FUTURE_GET_BAD_TYPE.CAUSE";
+
+    // The following keys are for the GENERAL_ERROR message.
+    /** Key for the <i>GENERAL_ERROR</i> resource bundle string. */
+    public static final String GENERAL_ERROR = "GENERAL_ERROR";
+    /** Key for the <i>GENERAL_ERROR.CAUSE</i> resource bundle string. */
+    public static final String GENERAL_ERROR_CAUSE = "GENERAL_ERROR.CAUSE";
+
+    // The following keys are for the HTTP_ERROR_MESSAGE message.
+    /** Key for the <i>HTTP_ERROR_MESSAGE.MSGID</i> resource bundle string. */
+    public static final String HTTP_ERROR_MESSAGE_MSGID = "HTTP_ERROR_MESSAGE.MSGID";
+
+    // The following keys are for the BAD_HTTP_STATUS_CODE message.
+    /** Key for the <i>BAD_HTTP_STATUS_CODE.CAUSE</i> resource bundle string. */
+    public static final String BAD_HTTP_STATUS_CODE_CAUSE = "BAD_HTTP_STATUS_CODE.CAUSE";
+
+    // The following keys are for the ID_NOT_FOUND message.
+    /** Key for the <i>ID_NOT_FOUND.ACTION</i> resource bundle string. */
+    public static final String ID_NOT_FOUND_ACTION = "ID_NOT_FOUND.ACTION";
+
+    // The following keys are for the ARG_ERROR message.
+    /** Key for the <i>ARG_ERROR.ACTION</i> resource bundle string. */
+    public static final String ARG_ERROR_ACTION = "ARG_ERROR.ACTION";
+
+    // The following keys are for the IMPORT_MDS_DATA message.
+    /** Key for the <i>IMPORT_MDS_DATA</i> resource bundle string. */
+    public static final String IMPORT_MDS_DATA = "IMPORT_MDS_DATA";
+
+    // The following keys are for the IMPORT_NOT_SUPPORTED message.
+    /** Key for the <i>IMPORT_NOT_SUPPORTED.ACTION</i> resource bundle string. */
+    public static final String IMPORT_NOT_SUPPORTED_ACTION = "IMPORT_NOT_SUPPORTED.ACTION";
+
+    // The following keys are for the INIT_SESSION_EXCEPTION message.
+    /** Key for the <i>INIT_SESSION_EXCEPTION.MSGID</i> resource bundle string. */
+    public static final String INIT_SESSION_EXCEPTION_MSGID = "INIT_SESSION_EXCEPTION.MSGID";
+
+    // The following keys are for the INTERRUPTED_EXCEPTION_MESSAGE message.
+    /** Key for the <i>INTERRUPTED_EXCEPTION_MESSAGE</i> resource bundle string. */
+    public static final String INTERRUPTED_EXCEPTION_MESSAGE = "INTERRUPTED_EXCEPTION_MESSAGE";
+    /** Key for the <i>INTERRUPTED_EXCEPTION_MESSAGE.MSGID</i> resource bundle string. */
+    public static final String INTERRUPTED_EXCEPTION_MESSAGE_MSGID = "INTERRUPTED_EXCEPTION_MESSAGE.MSGID";
+
+    // The following keys are for the INVALID_ADFCONFIG message.
+    /** Key for the <i>INVALID_ADFCONFIG.CAUSE</i> resource bundle string. */
+    public static final String INVALID_ADFCONFIG_CAUSE = "INVALID_ADFCONFIG.CAUSE";
+
+    // The following keys are for the INVALID_CACHE_LEVEL message.
+    /** Key for the <i>INVALID_CACHE_LEVEL.MSGID</i> resource bundle string. */
+    public static final String INVALID_CACHE_LEVEL_MSGID = "INVALID_CACHE_LEVEL.MSGID";
+
+    // The following keys are for the INVALID_PROXY_DETAILS message.
+    /** Key for the <i>INVALID_PROXY_DETAILS.ACTION</i> resource bundle string. */
+    public static final String INVALID_PROXY_DETAILS_ACTION = "INVALID_PROXY_DETAILS.ACTION";
+
+    // The following keys are for the INVALID_PROXY_PORT message.
+    /** Key for the <i>INVALID_PROXY_PORT</i> resource bundle string. */
+    public static final String INVALID_PROXY_PORT = "INVALID_PROXY_PORT";
+
+    /** Key for the <i>INVALID_PROXY_PORT.ACTION</i> resource bundle string. */
+    public static final String INVALID_PROXY_PORT_ACTION = "INVALID_PROXY_PORT.ACTION";
+
+    // The following keys are for the INVALID_RENDITION message.
+    /** Key for the <i>INVALID_RENDITION.CAUSE</i> resource bundle string. */
+    public static final String INVALID_RENDITION_CAUSE = "INVALID_RENDITION.CAUSE";
+
+    // The following keys are for the INVALID_REQUEST_HANDLE message.
+    /** Key for the <i>INVALID_REQUEST_HANDLE.CAUSE</i> resource bundle string. */
+    public static final String INVALID_REQUEST_HANDLE_CAUSE = "INVALID_REQUEST_HANDLE.CAUSE";
+
+    // The following keys are for the IO_EXCEPTION_MESSAGE message.
+    /** Key for the <i>IO_EXCEPTION_MESSAGE</i> resource bundle string. */
+    public static final String IO_EXCEPTION_MESSAGE = "IO_EXCEPTION_MESSAGE";
+
+    /** Key for the <i>IO_EXCEPTION_MESSAGE.ACTION</i> resource bundle string. */
+    public static final String IO_EXCEPTION_MESSAGE_ACTION = "IO_EXCEPTION_MESSAGE.ACTION";
+
+    /** Key for the <i>IO_EXCEPTION_MESSAGE.MSGID</i> resource bundle string. */
+    public static final String IO_EXCEPTION_MESSAGE_MSGID = "IO_EXCEPTION_MESSAGE.MSGID";
+
+    // The following keys are for the IOEXCEPTION_APPPATH message.
+    /** Key for the <i>IOEXCEPTION_APPPATH.MSGID</i> resource bundle string. */
+    public static final String IOEXCEPTION_APPPATH_MSGID = "IOEXCEPTION_APPPATH.MSGID";
+
+    // The following keys are for the IOEXCEPTION_MAPPING message.
+    /** Key for the <i>IOEXCEPTION_MAPPING.MSGID</i> resource bundle string. */
+    public static final String IOEXCEPTION_MAPPING_MSGID = "IOEXCEPTION_MAPPING.MSGID";
+
+    // The following keys are for the IOEXCEPTION_TARGETEAR message.
+    /** Key for the <i>IOEXCEPTION_TARGETEAR.ACTION</i> resource bundle string. */
+    public static final String IOEXCEPTION_TARGETEAR_ACTION = "IOEXCEPTION_TARGETEAR.ACTION";
+
+    /** Key for the <i>IOEXCEPTION_TARGETEAR.MSGID</i> resource bundle string. */
+    public static final String IOEXCEPTION_TARGETEAR_MSGID = "IOEXCEPTION_TARGETEAR.MSGID";
+
+    // The following keys are for the JCR_CONNECTION message.
+    /** Key for the <i>JCR_CONNECTION</i> resource bundle string. */
+    public static final String JCR_CONNECTION = "JCR_CONNECTION";
+
+    // The following keys are for the JNDI_LOOKUP_FAILED message.
+    /** Key for the <i>JNDI_LOOKUP_FAILED.ACTION</i> resource bundle string. */
+    public static final String JNDI_LOOKUP_FAILED_ACTION = "JNDI_LOOKUP_FAILED.ACTION";
+    /** Key for the <i>JNDI_LOOKUP_FAILED</i> resource bundle string. */
+    public static final String JNDI_LOOKUP_FAILED = "JNDI_LOOKUP_FAILED";
+
+    // The following keys are for the JNDI_LOOKUP_PROB message.
+    /** Key for the <i>JNDI_LOOKUP_PROB.MSGID</i> resource bundle string. */
+    public static final String JNDI_LOOKUP_PROB_MSGID = "JNDI_LOOKUP_PROB.MSGID";
+
+    // The following keys are for the JNDI_NAMING message.
+    /** Key for the <i>JNDI_NAMING.CAUSE</i> resource bundle string. */
+    public static final String JNDI_NAMING_CAUSE = "JNDI_NAMING.CAUSE";
+
+    // The following keys are for the LOAD_PORTLET_NOT_FOUND message.
+    /** Key for the <i>LOAD_PORTLET_NOT_FOUND</i> resource bundle string. */
+    public static final String LOAD_PORTLET_NOT_FOUND = "LOAD_PORTLET_NOT_FOUND";
+
+    // The following keys are for the LOCALES_DIFFER message.
+    /** Key for the <i>LOCALES_DIFFER.ACTION</i> resource bundle string. */
+    public static final String LOCALES_DIFFER_ACTION = "LOCALES_DIFFER.ACTION";
+
+    // The following keys are for the MALFORMED_URL_EXCEPTION_MESSAGE message.
+    /** Key for the <i>MALFORMED_URL_EXCEPTION_MESSAGE.CAUSE</i> resource bundle string. */
+    public static final String MALFORMED_URL_EXCEPTION_MESSAGE_CAUSE = "MALFORMED_URL_EXCEPTION_MESSAGE.CAUSE";
+
+    // The following keys are for the MAPFILE_INFO message.
+    /** Key for the <i>MAPFILE_INFO</i> resource bundle string. */
+    public static final String MAPFILE_INFO = "MAPFILE_INFO";
+
+    // The following keys are for the MDS_ACCESS_ERROR message.
+    /** Key for the <i>MDS_ACCESS_ERROR</i> resource bundle string. */
+    public static final String MDS_ACCESS_ERROR = "MDS_ACCESS_ERROR";
+
+    // The following keys are for the MDS_CONFIG_ERROR message.
+    /** Key for the <i>MDS_CONFIG_ERROR.CAUSE</i> resource bundle string. */
+    public static final String MDS_CONFIG_ERROR_CAUSE = "MDS_CONFIG_ERROR.CAUSE";
+
+    // The following keys are for the MDS_PATH_NOT_CREATED message.
+    /** Key for the <i>MDS_PATH_NOT_CREATED.CAUSE</i> resource bundle string. */
+    public static final String MDS_PATH_NOT_CREATED_CAUSE = "MDS_PATH_NOT_CREATED.CAUSE";
+    /** Key for the <i>MDS_PATH_NOT_CREATED.ACTION</i> resource bundle string. */
+    public static final String MDS_PATH_NOT_CREATED_ACTION = "MDS_PATH_NOT_CREATED.ACTION";
+
+    // The following keys are for the MDSPATH_ISSUE message.
+    /** Key for the <i>MDSPATH_ISSUE.MSGID</i> resource bundle string. */
+    public static final String MDSPATH_ISSUE_MSGID = "MDSPATH_ISSUE.MSGID";
+
+    // The following keys are for the MISSING_OFFERED_PORTLET message.
+    /** Key for the <i>MISSING_OFFERED_PORTLET</i> resource bundle string. */
+    public static final String MISSING_OFFERED_PORTLET = "MISSING_OFFERED_PORTLET";
+    /** Key for the <i>MISSING_OFFERED_PORTLET.CAUSE</i> resource bundle string. */
+    public static final String MISSING_OFFERED_PORTLET_CAUSE = "MISSING_OFFERED_PORTLET.CAUSE";
+
+    // The following keys are for the MODE_NOT_ALLOWED message.
+    /** Key for the <i>MODE_NOT_ALLOWED</i> resource bundle string. */
+    public static final String MODE_NOT_ALLOWED = "MODE_NOT_ALLOWED";
+
+    // The following keys are for the MUFFLING_THROWABLE message.
+    /** Key for the <i>MUFFLING_THROWABLE.CAUSE</i> resource bundle string. */
+    public static final String MUFFLING_THROWABLE_CAUSE = "MUFFLING_THROWABLE.CAUSE";
+
+    // The following keys are for the MV_EAR_FAILED message.
+    /** Key for the <i>MV_EAR_FAILED.CAUSE</i> resource bundle string. */
+    public static final String MV_EAR_FAILED_CAUSE = "MV_EAR_FAILED.CAUSE";
+
+    // The following keys are for the NEW_PROXY_URL message.
+    /** Key for the <i>NEW_PROXY_URL</i> resource bundle string. */
+    public static final String NEW_PROXY_URL = "NEW_PROXY_URL";
+
+    // The following keys are for the NO_EXPORT_BY_VALUE message.
+    /** Key for the <i>NO_EXPORT_BY_VALUE.CAUSE</i> resource bundle string. */
+    public static final String NO_EXPORT_BY_VALUE_CAUSE = "NO_EXPORT_BY_VALUE.CAUSE";
+    /** Key for the <i>NO_EXPORT_BY_VALUE.ACTION</i> resource bundle string. */
+    public static final String NO_EXPORT_BY_VALUE_ACTION = "NO_EXPORT_BY_VALUE.ACTION";
+
+    // The following keys are for the NO_MDS_DATA message.
+    /** Key for the <i>NO_MDS_DATA.MSGID</i> resource bundle string. */
+    public static final String NO_MDS_DATA_MSGID = "NO_MDS_DATA.MSGID";
+
+    // The following keys are for the NO_MDS_EXPORT message.
+    /** Key for the <i>NO_MDS_EXPORT.ACTION</i> resource bundle string. */
+    public static final String NO_MDS_EXPORT_ACTION = "NO_MDS_EXPORT.ACTION";
+    /** Key for the <i>NO_MDS_EXPORT.CAUSE</i> resource bundle string. */
+    public static final String NO_MDS_EXPORT_CAUSE = "NO_MDS_EXPORT.CAUSE";
+
+    // The following keys are for the NO_PROFILE message.
+    /** Key for the <i>NO_PROFILE</i> resource bundle string. */
+    public static final String NO_PROFILE = "NO_PROFILE";
+    /** Key for the <i>NO_PROFILE.CAUSE</i> resource bundle string. */
+    public static final String NO_PROFILE_CAUSE = "NO_PROFILE.CAUSE";
+
+    // The following keys are for the NO_WSRP_PORTS message.
+    /** Key for the <i>NO_WSRP_PORTS</i> resource bundle string. */
+    public static final String NO_WSRP_PORTS = "NO_WSRP_PORTS";
+    /** Key for the <i>NO_WSRP_PORTS.MSGID</i> resource bundle string. */
+    public static final String NO_WSRP_PORTS_MSGID = "NO_WSRP_PORTS.MSGID";
+    /** Key for the <i>NO_WSRP_PORTS.ACTION</i> resource bundle string. */
+    public static final String NO_WSRP_PORTS_ACTION = "NO_WSRP_PORTS.ACTION";
+
+    // The following keys are for the NOFILE_RECREATE message.
+    /** Key for the <i>NOFILE_RECREATE</i> resource bundle string. */
+    public static final String NOFILE_RECREATE = "NOFILE_RECREATE";
+    /** Key for the <i>NOFILE_RECREATE.MSGID</i> resource bundle string. */
+    public static final String NOFILE_RECREATE_MSGID = "NOFILE_RECREATE.MSGID";
+
+    // The following keys are for the NOT_A_DIRECTORY message.
+    /** Key for the <i>NOT_A_DIRECTORY</i> resource bundle string. */
+    public static final String NOT_A_DIRECTORY = "NOT_A_DIRECTORY";
+    /** Key for the <i>NOT_A_DIRECTORY.MSGID</i> resource bundle string. */
+    public static final String NOT_A_DIRECTORY_MSGID = "NOT_A_DIRECTORY.MSGID";
+
+    // The following keys are for the NOTFOUND_BACKUP_UPDATE message.
+    /** Key for the <i>NOTFOUND_BACKUP_UPDATE.ACTION</i> resource bundle string. */
+    public static final String NOTFOUND_BACKUP_UPDATE_ACTION = "NOTFOUND_BACKUP_UPDATE.ACTION";
+    /** Key for the <i>NOTFOUND_BACKUP_UPDATE.MSGID</i> resource bundle string. */
+    public static final String NOTFOUND_BACKUP_UPDATE_MSGID = "NOTFOUND_BACKUP_UPDATE.MSGID";
+
+    // The following keys are for the NULL_PROPERTY_NAME message.
+    /** Key for the <i>NULL_PROPERTY_NAME</i> resource bundle string. */
+    public static final String NULL_PROPERTY_NAME = "NULL_PROPERTY_NAME";
+
+    // The following keys are for the OBJECT_BAD_TYPE message.
+    /** Key for the <i>OBJECT_BAD_TYPE</i> resource bundle string. */
+    public static final String OBJECT_BAD_TYPE = "OBJECT_BAD_TYPE";
+
+    // The following keys are for the PARAMS_NOT_FOUND message.
+    /** Key for the <i>PARAMS_NOT_FOUND.CAUSE</i> resource bundle string. */
+    public static final String PARAMS_NOT_FOUND_CAUSE = "PARAMS_NOT_FOUND.CAUSE";
+
+    // The following keys are for the PARSER_CONFIG_ERROR message.
+    /** Key for the <i>PARSER_CONFIG_ERROR</i> resource bundle string. */
+    public static final String PARSER_CONFIG_ERROR = "PARSER_CONFIG_ERROR";
+
+    // The following keys are for the PARSER_EXCEPTION message.
+    /** Key for the <i>PARSER_EXCEPTION.CAUSE</i> resource bundle string. */
+    public static final String PARSER_EXCEPTION_CAUSE = "PARSER_EXCEPTION.CAUSE";
+
+    // The following keys are for the PORTLET_ID_IN_USE message.
+    /** Key for the <i>PORTLET_ID_IN_USE</i> resource bundle string. */
+    public static final String PORTLET_ID_IN_USE = "PORTLET_ID_IN_USE";
+    /** Key for the <i>PORTLET_ID_IN_USE.CAUSE</i> resource bundle string. */
+    public static final String PORTLET_ID_IN_USE_CAUSE = "PORTLET_ID_IN_USE.CAUSE";
+    /** Key for the <i>PORTLET_ID_IN_USE_2</i> resource bundle string. */
+    public static final String PORTLET_ID_IN_USE_2 = "PORTLET_ID_IN_USE_2";
+
+    /** Key for the <i>PORTLET_ID_IN_USE_2.MSGID</i> resource bundle string. */
+    public static final String PORTLET_ID_IN_USE_2_MSGID = "PORTLET_ID_IN_USE_2.MSGID";
+    /** Key for the <i>PORTLET_ID_IN_USE_3</i> resource bundle string. */
+    public static final String PORTLET_ID_IN_USE_3 = "PORTLET_ID_IN_USE_3";
+
+    // The following keys are for the PREPARE_RENDITION_ERROR message.
+    /** Key for the <i>PREPARE_RENDITION_ERROR</i> resource bundle string. */
+    public static final String PREPARE_RENDITION_ERROR = "PREPARE_RENDITION_ERROR";
+
+    // The following keys are for the PRODUCER_INTERACTION_ERROR message.
+    /** Key for the <i>PRODUCER_INTERACTION_ERROR.CAUSE</i> resource bundle string. */
+    public static final String PRODUCER_INTERACTION_ERROR_CAUSE = "PRODUCER_INTERACTION_ERROR.CAUSE";
+
+    // The following keys are for the PRODUCERS_NOT_FOUND message.
+    /** Key for the <i>PRODUCERS_NOT_FOUND.MSGID</i> resource bundle string. */
+    public static final String PRODUCERS_NOT_FOUND_MSGID = "PRODUCERS_NOT_FOUND.MSGID";
+
+    // The following keys are for the PROFILE_VAL_ERR message.
+    /** Key for the <i>PROFILE_VAL_ERR</i> resource bundle string. */
+    public static final String PROFILE_VAL_ERR = "PROFILE_VAL_ERR";
+
+    /** Key for the <i>PROFILE_VAL_ERR.ACTION</i> resource bundle string. */
+    public static final String PROFILE_VAL_ERR_ACTION = "PROFILE_VAL_ERR.ACTION";
+
+    // The following keys are for a profile name.
+    /** Key for the <i>PROFILE_NAME</i> resource bundle string. */
+    public static final String PROFILE_NAME = "PROFILE_NAME";
+
+    // The following keys are for the PROFILE_NAME message.
+    /** Key for the <i>PROFILE_NAME.MSGID</i> resource bundle string. */
+    public static final String PROFILE_NAME_MSGID = "PROFILE_NAME.MSGID";
+
+    // The following keys are for the PROFILE_PATH message.
+    /** Key for the <i>PROFILE_PATH</i> resource bundle string. */
+    public static final String PROFILE_PATH = "PROFILE_PATH";
+
+    // The following keys are for the PROFILE_INFO message.
+    /** Key for the <i>PROFILE_INFO</i> resource bundle string. */
+    public static final String PROFILE_INFO = "PROFILE_INFO";
+
+    // The following keys are for the PROCESSING_INFO message.
+    /** Key for the <i>PROCESSING_INFO</i> resource bundle string. */
+    public static final String PROCESSING_INFO = "PROCESSING_INFO";
+
+    // The following keys are for the PROCESSED_ADFCONFIG message.
+    /** Key for the <i>PROCESSED_ADFCONFIG.MSGID</i> resource bundle string. */
+    public static final String PROCESSED_ADFCONFIG_MSGID = "PROCESSED_ADFCONFIG.MSGID";
+
+    // The following keys are for the PROD_MDS_PATH message.
+    /** Key for the <i>PROD_MDS_PATH</i> resource bundle string. */
+    public static final String PROD_MDS_PATH = "PROD_MDS_PATH";
+
+    // The following keys are for producer identifiers.
+    /** Key for the <i>PRODUCER_IDS</i> resource bundle string. */
+    public static final String PRODUCER_IDS = "PRODUCER_IDS";
+
+    // The following keys are for the RECREATE_WAR message.
+    /** Key for the <i>RECREATE_WAR</i> resource bundle string. */
+    public static final String RECREATE_WAR = "RECREATE_WAR";
+
+    // The following keys are for the SAVE_CONN message.
+    /** Key for the <i>SAVE_CONN.ACTION</i> resource bundle string. */
+    public static final String SAVE_CONN_ACTION = "SAVE_CONN.ACTION";
+
+    // The following keys are for the SKIP_INFO message.
+    /** Key for the <i>SKIP_INFO.MSGID</i> resource bundle string. */
+    public static final String SKIP_INFO_MSGID = "SKIP_INFO.MSGID";
+
+    // The following keys are for the SOAP_PARSING_ERROR message.
+    /** Key for the <i>SOAP_PARSING_ERROR.CAUSE</i> resource bundle string. */
+    public static final String SOAP_PARSING_ERROR_CAUSE = "SOAP_PARSING_ERROR.CAUSE";
+
+    // The following keys are for the SRC_EAR_MISSING message.
+    /** Key for the <i>SRC_EAR_MISSING</i> resource bundle string. */
+    public static final String SRC_EAR_MISSING = "SRC_EAR_MISSING";
+    /** Key for the <i>SRC_EAR_MISSING.ACTION</i> resource bundle string. */
+    public static final String SRC_EAR_MISSING_ACTION = "SRC_EAR_MISSING.ACTION";
+
+    // The following keys are for the SRCEAR_FILE message.
+    /** Key for the <i>SRCEAR_FILE</i> resource bundle string. */
+    public static final String SRCEAR_FILE = "SRCEAR_FILE";
+
+    // The following keys are for the SRCEAR_UNREAD message.
+    /** Key for the <i>SRCEAR_UNREAD.CAUSE</i> resource bundle string. */
+    public static final String SRCEAR_UNREAD_CAUSE = "SRCEAR_UNREAD.CAUSE";
+
+    // The following keys are for the TARGET_BACKUP message.
+    /** Key for the <i>TARGET_BACKUP</i> resource bundle string. */
+    public static final String TARGET_BACKUP = "TARGET_BACKUP";
+
+    // The following keys are for the TARGET_PASSED message.
+    /** Key for the <i>TARGET_PASSED.CAUSE</i> resource bundle string. */
+    public static final String TARGET_PASSED_CAUSE = "TARGET_PASSED.CAUSE";
+
+    // The following keys are for the TARGET_REMOVE message.
+    /** Key for the <i>TARGET_REMOVE.MSGID</i> resource bundle string. */
+    public static final String TARGET_REMOVE_MSGID = "TARGET_REMOVE.MSGID";
+
+    // The following keys are for the TARGETEAR_UNREAD message.
+    /** Key for the <i>TARGETEAR_UNREAD.CAUSE</i> resource bundle string. */
+    public static final String TARGETEAR_UNREAD_CAUSE = "TARGETEAR_UNREAD.CAUSE";
+
+    // The following keys are for the TASK_TIMEDOUT message.
+    /** Key for the <i>TASK_TIMEDOUT.ACTION</i> resource bundle string. */
+    public static final String TASK_TIMEDOUT_ACTION = "TASK_TIMEDOUT.ACTION";
+
+    // The following keys are for the TRANSPORT_SET message.
+    /** Key for the <i>TRANSPORT_SET</i> resource bundle string. */
+    public static final String TRANSPORT_SET = "TRANSPORT_SET";
+    /** Key for the <i>TRANSPORT_SET.MSGID</i> resource bundle string. */
+    public static final String TRANSPORT_SET_MSGID = "TRANSPORT_SET.MSGID";
+
+    // The following keys are for the UNEXPECTED_EXCEPTION message.
+    /** Key for the <i>UNEXPECTED_EXCEPTION.MSGID</i> resource bundle string. */
+    public static final String UNEXPECTED_EXCEPTION_MSGID = "UNEXPECTED_EXCEPTION.MSGID";
+    /** Key for the <i>UNEXPECTED_EXCEPTION.ACTION</i> resource bundle string. */
+    public static final String UNEXPECTED_EXCEPTION_ACTION = "UNEXPECTED_EXCEPTION.ACTION";
+
+    // The following keys are for the UNEXPECTED_EXPORT_EXCEPTION message.
+    /** Key for the <i>UNEXPECTED_EXPORT_EXCEPTION.CAUSE</i> resource bundle string. */
+    public static final String UNEXPECTED_EXPORT_EXCEPTION_CAUSE = "UNEXPECTED_EXPORT_EXCEPTION.CAUSE";
+
+    // The following keys are for the UNEXPECTED_INPUT message.
+    /** Key for the <i>UNEXPECTED_INPUT</i> resource bundle string. */
+    public static final String UNEXPECTED_INPUT = "UNEXPECTED_INPUT";
+
+    // The following keys are for the UNEXPECTED_OUTPUT message.
+    /** Key for the <i>UNEXPECTED_OUTPUT.ACTION</i> resource bundle string. */
+    public static final String UNEXPECTED_OUTPUT_ACTION = "UNEXPECTED_OUTPUT.ACTION";
+    /** Key for the <i>UNEXPECTED_OUTPUT</i> resource bundle string. */
+    public static final String UNEXPECTED_OUTPUT = "UNEXPECTED_OUTPUT";
+    /** Key for the <i>UNEXPECTED_OUTPUT.CAUSE</i> resource bundle string. */
+    public static final String UNEXPECTED_OUTPUT_CAUSE = "UNEXPECTED_OUTPUT.CAUSE";
+
+    // The following keys are for the UNEXPECTED_PORTLET_EXPORT message.
+    /** Key for the <i>UNEXPECTED_PORTLET_EXPORT.CAUSE</i> resource bundle string. */
+    public static final String UNEXPECTED_PORTLET_EXPORT_CAUSE = "UNEXPECTED_PORTLET_EXPORT.CAUSE";
+
+    // The following keys are for the UNKNOWN_ATTRIBUTE message.
+    /** Key for the <i>UNKNOWN_ATTRIBUTE.ACTION</i> resource bundle string. */
+    public static final String UNKNOWN_ATTRIBUTE_ACTION = "UNKNOWN_ATTRIBUTE.ACTION";
+
+    // The following keys are for the UNKNOWN_ELEMENT message.
+    /** Key for the <i>UNKNOWN_ELEMENT</i> resource bundle string. */
+    public static final String UNKNOWN_ELEMENT = "UNKNOWN_ELEMENT";
+
+    // The following keys are for the UNKNOWN_PORTLET_TYPE message.
+    /** Key for the <i>UNKNOWN_PORTLET_TYPE.CAUSE</i> resource bundle string. */
+    public static final String UNKNOWN_PORTLET_TYPE_CAUSE = "UNKNOWN_PORTLET_TYPE.CAUSE";
+
+    // The following keys are for the UNRECOGNISED_FORMAT message.
+    /** Key for the <i>UNRECOGNISED_FORMAT</i> resource bundle string. */
+    public static final String UNRECOGNISED_FORMAT = "UNRECOGNISED_FORMAT";
+    /** Key for the <i>UNRECOGNISED_FORMAT.CAUSE</i> resource bundle string. */
+    public static final String UNRECOGNISED_FORMAT_CAUSE = "UNRECOGNISED_FORMAT.CAUSE";
+
+    // The following keys are for the UNSUPPORTED_WSRP_VERSION message.
+    /** Key for the <i>UNSUPPORTED_WSRP_VERSION.MSGID</i> resource bundle string. */
+    public static final String UNSUPPORTED_WSRP_VERSION_MSGID = "UNSUPPORTED_WSRP_VERSION.MSGID";
+    /** Key for the <i>UNSUPPORTED_WSRP_VERSION</i> resource bundle string. */
+    public static final String UNSUPPORTED_WSRP_VERSION = "UNSUPPORTED_WSRP_VERSION";
+
+    // The following keys are for the VIEWDOCS_MDS_CONFIGURATION_EXCEPTION message.
+    /** Key for the <i>VIEWDOCS_MDS_CONFIGURATION_EXCEPTION.ACTION</i> resource bundle string. */
+    public static final String VIEWDOCS_MDS_CONFIGURATION_EXCEPTION_ACTION = "VIEWDOCS_MDS_CONFIGURATION_EXCEPTION.ACTION";
+
+    // The following keys are for the VIEWDOCS_MDS_TRANSFER_EXCEPTION message.
+    /** Key for the <i>VIEWDOCS_MDS_TRANSFER_EXCEPTION.ACTION</i> resource bundle string. */
+    public static final String VIEWDOCS_MDS_TRANSFER_EXCEPTION_ACTION = "VIEWDOCS_MDS_TRANSFER_EXCEPTION.ACTION";
+
+    // The following keys are for the WAR_RECREATED message.
+    /** Key for the <i>WAR_RECREATED</i> resource bundle string. */
+    public static final String WAR_RECREATED = "WAR_RECREATED";
+
+    // The following keys are for the WORK_AREA_ISSUE message.
+    /** Key for the <i>WORK_AREA_ISSUE.CAUSE</i> resource bundle string. */
+    public static final String WORK_AREA_ISSUE_CAUSE = "WORK_AREA_ISSUE.CAUSE";
+
+    // The following keys are for the WSRP_REASON_INVALID_HANDLE message.
+    /** Key for the <i>WSRP_REASON_INVALID_HANDLE</i> resource bundle string. */
+    public static final String WSRP_REASON_INVALID_HANDLE = "WSRP_REASON_INVALID_HANDLE";
+
+    // The following keys are for the WSRP_REASON_TOO_MANY_REQUESTED message.
+    /** Key for the <i>WSRP_REASON_TOO_MANY_REQUESTED.MSGID</i> resource bundle string. */
+    public static final String WSRP_REASON_TOO_MANY_REQUESTED_MSGID = "WSRP_REASON_TOO_MANY_REQUESTED.MSGID";
+
+    // The following keys are for the WSRP_NO_MIME_TYPE message.
+    /** Key for the <i>WSRP_NO_MIME_TYPE</i> resource bundle string. */
+    public static final String WSRP_NO_MIME_TYPE = "WSRP_NO_MIME_TYPE";
+
+    // The following keys are for the WSRP_REGISTRATION_NULL message.
+    /** Key for the <i>WSRP_REGISTRATION_NULL</i> resource bundle string. */
+    public static final String WSRP_REGISTRATION_NULL = "WSRP_REGISTRATION_NULL";
+    /** Key for the <i>WSRP_REGISTRATION_NULL.CAUSE</i> resource bundle string. */
+    public static final String WSRP_REGISTRATION_NULL_CAUSE = "WSRP_REGISTRATION_NULL.CAUSE";
+    /** Key for the <i>WSRP_REGISTRATION_NULL.ACTION</i> resource bundle string. */
+    public static final String WSRP_REGISTRATION_NULL_ACTION = "WSRP_REGISTRATION_NULL.ACTION";
+
+    // The following keys are for the WSRP_PRODUCER_ERROR message.
+    /** Key for the <i>WSRP_PRODUCER_ERROR.ACTION</i> resource bundle string. */
+    public static final String WSRP_PRODUCER_ERROR_ACTION = "WSRP_PRODUCER_ERROR.ACTION";
+
+    // The following keys are for the ZIP_PATH message.
+    /** Key for the <i>ZIP_PATH</i> resource bundle string. */
+    public static final String ZIP_PATH = "ZIP_PATH";
+    /** Key for the <i>ZIP_PATH.MSGID</i> resource bundle string. */
+    public static final String ZIP_PATH_MSGID = "ZIP_PATH.MSGID";
+
+  /**
+   * Each constant holds a lookup key, not display text. A key with a dot has a base name plus a
+   * suffix after it: MSGID, CAUSE or ACTION. The constant name swaps that dot for an underscore,
+   * so "FUTURE_GET_BAD_TYPE.ACTION" becomes FUTURE_GET_BAD_TYPE_ACTION. Lookups compare the whole
+   * string exactly, case included, so a value edited here no longer finds its entry.
+   */
+  public final static String FUTURE_GET_BAD_TYPE_ACTION =
+           "FUTURE_GET_BAD_TYPE.ACTION";
+
+  /**
+   * These are compile-time constants, so Java copies the string into every class that uses it. A
+   * changed value only reaches a caller after that caller is recompiled.
+   */
+  public final static String JOC_ALREADY_RUNNING_MSGID =
+           "JOC_ALREADY_RUNNING.MSGID";
+
+  /**
+   * This key has no dot, even though some names like it carry a suffix. The name alone does not
+   * show whether a key is dotted, so check the value.
+   */
+  public final static String CONFIG_ERROR_NOT_A_NUMBER =
+           "CONFIG_ERROR_NOT_A_NUMBER";
+
+  public final static String NOTIFICATION_ERROR_MSGID =
+           "NOTIFICATION_ERROR.MSGID";
+
+  public final static String CANNOT_ACCESS_CACHE =
+           "CANNOT_ACCESS_CACHE";
+
+  public final static String MULTIPLE_PROFILES_CAUSE =
+           "MULTIPLE_PROFILES.CAUSE";
+
+  public final static String JNDI_NAMING_MSGID =
+           "JNDI_NAMING.MSGID";
+
+  public final static String PARAMS_NOT_FOUND_MSGID =
+           "PARAMS_NOT_FOUND.MSGID";
+
+  public final static String PREPARE_RENDITION_ERROR_CAUSE =
+           "PREPARE_RENDITION_ERROR.CAUSE";
+
+  public final static String MDS_PATH =
+           "MDS_PATH";
+
+  public final static String DIR_CREATION_FAILED_CAUSE =
+           "DIR_CREATION_FAILED.CAUSE";
+
+  public final static String EXPORT_ID_MSGID =
+           "EXPORT_ID.MSGID";
+
+  /**
+   * The dot sits just before the final ACTION, giving "OPTION_SPECIFIED_WITHOUT.ACTION". The base
+   * name is OPTION_SPECIFIED_WITHOUT, not the whole constant name.
+   */
+  public final static String OPTION_SPECIFIED_WITHOUT_ACTION =
+           "OPTION_SPECIFIED_WITHOUT.ACTION";
+
+  public final static String TARGET_PASSED_MSGID =
+           "TARGET_PASSED.MSGID";
+
+  /**
+   * A bare key and a suffixed key can share a base name, as TARGET_PASSED does with
+   * TARGET_PASSED_MSGID above. They are separate entries, and one never stands in for the other.
+   */
+  public final static String TARGET_PASSED =
+           "TARGET_PASSED";
+
+  public final static String UNEXPECTED_PORTLET_EXPORT_MSGID =
+           "UNEXPECTED_PORTLET_EXPORT.MSGID";
+
+  public final static String MOVING_VIEW_DOCS_MSGID =
+           "MOVING_VIEW_DOCS.MSGID";
+
+  public final static String PIPE_CAUGHT_EXCEPTION_ACTION =
+           "PIPE_CAUGHT_EXCEPTION.ACTION";
+
+  public final static String NO_EXPORT_BY_VALUE_MSGID =
+           "NO_EXPORT_BY_VALUE.MSGID";
+
+  public final static String MUTUALLY_EXCLUSIVE_FIELDS =
+           "MUTUALLY_EXCLUSIVE_FIELDS";
+
+  public final static String FUTURE_GET_RETURNED_NULL =
+           "FUTURE_GET_RETURNED_NULL";
+
+  /**
+   * This bare key sits beside ERROR_OCCURED_VALIDATION.ACTION and ERROR_OCCURED_VALIDATION.CAUSE.
+   * Each of the three must have its own entry in the bundle.
+   */
+  public final static String ERROR_OCCURED_VALIDATION =
+           "ERROR_OCCURED_VALIDATION";
+
+  public final static String WSRP_PRODUCER_ERROR =
+           "WSRP_PRODUCER_ERROR";
+
+  public final static String CANNOT_REMOVE_CONTENT_CAUSE =
+           "CANNOT_REMOVE_CONTENT.CAUSE";
+
+  /**
+   * Here the trailing _ACTION in the name is a dotted suffix in the value. Elsewhere a trailing
+   * word can be part of a bare key, so a name cannot be turned back into its key by rule.
+   */
+  public final static String ERROR_OCCURED_VALIDATION_ACTION =
+           "ERROR_OCCURED_VALIDATION.ACTION";
+
+  public final static String FUTURE_GET_BAD_TYPE =
+           "FUTURE_GET_BAD_TYPE";
+
+  public final static String UNKNOWN_PORTLET_TYPE_MSGID =
+           "UNKNOWN_PORTLET_TYPE.MSGID";
+
+  public final static String JNDI_CONTEXT =
+           "JNDI_CONTEXT";
+
+  public final static String WAR_PROCESSED =
+           "WAR_PROCESSED";
+
+  public final static String IOEXCEPTION_BACKUP_UPDATE_ACTION =
+           "IOEXCEPTION_BACKUP_UPDATE.ACTION";
+
+  public final static String PORTLET_EXCEPTION_CAUSE =
+           "PORTLET_EXCEPTION.CAUSE";
+
+  /**
+   * MESSAGE belongs to the base name, and only MSGID follows the dot:
+   * "MALFORMED_URL_EXCEPTION_MESSAGE.MSGID".
+   */
+  public final static String MALFORMED_URL_EXCEPTION_MESSAGE_MSGID =
+           "MALFORMED_URL_EXCEPTION_MESSAGE.MSGID";
+
+  public final static String ATTEMPTING_CLONE_MSGID =
+           "ATTEMPTING_CLONE.MSGID";
+
+  public final static String CONFIG_XML_EXCEPTION =
+           "CONFIG_XML_EXCEPTION";
+
+  public final static String RECREATED_INFO_MSGID =
+           "RECREATED_INFO.MSGID";
+
+  public final static String IOEXCEPTION_BACKUP_VALIDATE_CAUSE =
+           "IOEXCEPTION_BACKUP_VALIDATE.CAUSE";
+
+  public final static String CONN_ACCESS_ERROR_MSGID =
+           "CONN_ACCESS_ERROR.MSGID";
+
+  public final static String UNEXPECTED_EXPORT_EXCEPTION_MSGID =
+           "UNEXPECTED_EXPORT_EXCEPTION.MSGID";
+
+  public final static String DIR_DELETION_FAILED =
+           "DIR_DELETION_FAILED";
+
+  public final static String CANNOT_CREATE_RUNNABLE =
+           "CANNOT_CREATE_RUNNABLE";
+
+  public final static String WSRP_REGISTRATION_NULL_MSGID =
+           "WSRP_REGISTRATION_NULL.MSGID";
+
+  public final static String EXPORT_ERROR_ACTION =
+           "EXPORT_ERROR.ACTION";
+
+  public final static String JCR_CONNECTION_MSGID =
+           "JCR_CONNECTION.MSGID";
+
+  public final static String ID_NOT_FOUND =
+           "ID_NOT_FOUND";
+
+  public final static String CANNOT_IMPORT_PORTLET =
+           "CANNOT_IMPORT_PORTLET";
+
+  public final static String CANNOT_EXPORT_OFFERED_PORTLET_CAUSE =
+           "CANNOT_EXPORT_OFFERED_PORTLET.CAUSE";
+
+  public final static String FILE_NOT_FOUND_MSGID =
+           "FILE_NOT_FOUND.MSGID";
+
+  public final static String EXPORT_INFO_MSGID =
+           "EXPORT_INFO.MSGID";
+
+  public final static String JNDI_LOOKUP_PROB_ACTION =
+           "JNDI_LOOKUP_PROB.ACTION";
+
+  public final static String PROCESSING_ADFCONFIG_MSGID =
+           "PROCESSING_ADFCONFIG.MSGID";
+
+  public final static String JOC_CONFIG_MSGID =
+           "JOC_CONFIG.MSGID";
+
+  public final static String ERROR_ADF_CONFIG_CAUSE =
+           "ERROR_ADF_CONFIG.CAUSE";
+
+  public final static String SRCEAR_FILE_MSGID =
+           "SRCEAR_FILE.MSGID";
+
+  public final static String DMS_BAD_CONTENT_TYPE_ACTION =
+           "DMS_BAD_CONTENT_TYPE.ACTION";
+
+  public final static String FUTURE_GET_BAD_TYPE_MSGID =
+           "FUTURE_GET_BAD_TYPE.MSGID";
+
+  public final static String MDS_PATH_NOT_CREATED_MSGID =
+           "MDS_PATH_NOT_CREATED.MSGID";
+
+  public final static String INVALID_PROXY_DETAILS_CAUSE =
+           "INVALID_PROXY_DETAILS.CAUSE";
+
+  public final static String MDS_CONFIG_ERROR =
+           "MDS_CONFIG_ERROR";
+
+  public final static String PROCESSED_ADFCONFIG =
+           "PROCESSED_ADFCONFIG";
+
+  public final static String REMOTE_PRODUCER_ERROR =
+           "REMOTE_PRODUCER_ERROR";
+
+  public final static String PRODUCER_ID_IN_USE_CAUSE =
+           "PRODUCER_ID_IN_USE.CAUSE";
+
+  public final static String EXPORT_BY_CLONING_MSGID =
+           "EXPORT_BY_CLONING.MSGID";
+
+  public final static String EXPORT_ADFCONFIG_MDS_NOT_FOUND_CAUSE =
+           "EXPORT_ADFCONFIG_MDS_NOT_FOUND.CAUSE";
+
+  public final static String CONFIG_ERROR_NOT_AN_INT =
+           "CONFIG_ERROR_NOT_AN_INT";
+
+  public final static String PRODUCER_NAME_MSGID =
+           "PRODUCER_NAME.MSGID";
+
+  public final static String DIR_MOVE =
+           "DIR_MOVE";
+
+  public final static String BACKUP_CONFIG_UPDATED =
+           "BACKUP_CONFIG_UPDATED";
+
+  public final static String PRODUCER_INTERACTION_ERROR_ACTION =
+           "PRODUCER_INTERACTION_ERROR.ACTION";
+
+  public final static String NO_MDS_EXPORT_MSGID =
+           "NO_MDS_EXPORT.MSGID";
+
+  public final static String BAD_HTTP_STATUS_CODE_MSGID =
+           "BAD_HTTP_STATUS_CODE.MSGID";
+
+  public final static String DMS_BAD_CONTENT_TYPE_MSGID =
+           "DMS_BAD_CONTENT_TYPE.MSGID";
+
+  public final static String UNEXPECTED_OUTPUT_MSGID =
+           "UNEXPECTED_OUTPUT.MSGID";
+
+  public final static String PREPARE_RENDITION_ERROR_ACTION =
+           "PREPARE_RENDITION_ERROR.ACTION";
+
+  public final static String MISSING_OFFERED_PORTLET_MSGID =
+           "MISSING_OFFERED_PORTLET.MSGID";
+
+  public final static String DMS_QUEUE_FULL =
+           "DMS_QUEUE_FULL";
+
+  public final static String SOURCE_INFO_MSGID =
+           "SOURCE_INFO.MSGID";
+
+  public final static String GENERAL_ERROR_MSGID =
+           "GENERAL_ERROR.MSGID";
+
+  public final static String EXPORT_ADFCONFIG_MDS_NOT_FOUND_ACTION =
+           "EXPORT_ADFCONFIG_MDS_NOT_FOUND.ACTION";
+
+  public final static String APP_PASSED =
+           "APP_PASSED";
+
+  public final static String INVALID_CACHE_LEVEL =
+           "INVALID_CACHE_LEVEL";
+
+  public final static String SRC_MDS_PATH_MSGID =
+           "SRC_MDS_PATH.MSGID";
+
+  public final static String SRC_EAR_MISSING_MSGID =
+           "SRC_EAR_MISSING.MSGID";
+
+  public final static String DEST_NOT_DIRECTORY =
+           "DEST_NOT_DIRECTORY";
+
+  public final static String RUNMODE_INFO =
+           "RUNMODE_INFO";
+
+  public final static String MODULE_EXCEPTION_MESSAGE_CAUSE =
+           "MODULE_EXCEPTION_MESSAGE.CAUSE";
+
+  public final static String JOC_WILL_NOT_OPEN =
+           "JOC_WILL_NOT_OPEN";
+
+  public final static String CONN_ENUM =
+           "CONN_ENUM";
+
+  public final static String INVALID_REQUEST_HANDLE_MSGID =
+           "INVALID_REQUEST_HANDLE.MSGID";
+
+  public final static String ID_NOT_FOUND_CAUSE =
+           "ID_NOT_FOUND.CAUSE";
+
+  public final static String DIR_MOVE_MSGID =
+           "DIR_MOVE.MSGID";
+
+  public final static String FILEDIR_MOVE_FAILED_MSGID =
+           "FILEDIR_MOVE_FAILED.MSGID";
+
+  public final static String VIEWDOCS_MDS_STORE_CREATION_FAILED =
+           "VIEWDOCS_MDS_STORE_CREATION_FAILED";
+
+  public final static String NO_PROFILE_MSGID =
+           "NO_PROFILE.MSGID";
+
+  public final static String EXTAPP_MV_FAILED_CAUSE =
+           "EXTAPP_MV_FAILED.CAUSE";
+
+  public final static String PORTLET_INSTANCE_EXISTS_ACTION =
+           "PORTLET_INSTANCE_EXISTS.ACTION";
+
+  public final static String FUTURE_GET_RETURNED_NULL_CAUSE =
+           "FUTURE_GET_RETURNED_NULL.CAUSE";
+
+  /**
+   * This bare key and PARAMS_NOT_FOUND.MSGID above are two different entries, one with no dot and
+   * one with it.
+   */
+  public final static String PARAMS_NOT_FOUND =
+           "PARAMS_NOT_FOUND";
+
+  public final static String JOC_WILL_NOT_OPEN_CAUSE =
+           "JOC_WILL_NOT_OPEN.CAUSE";
+
+  public final static String VIEWDOCS_MDS_CONFIGURATION_EXCEPTION_CAUSE =
+           "VIEWDOCS_MDS_CONFIGURATION_EXCEPTION.CAUSE";
+
+  /**
+   * The base name ends in _MESSAGE, and only CAUSE follows the dot. The bare key
+   * PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE further down has no dot at all.
+   */
+  public final static String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE_CAUSE =
+           "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE.CAUSE";
+
+  public final static String EXPORT_EXCEPTION_CAUSE =
+           "EXPORT_EXCEPTION.CAUSE";
+
+  /**
+   * MULTIPLE_PROFILES.CAUSE uses the same base name, and each needs its own bundle entry.
+   */
+  public final static String MULTIPLE_PROFILES =
+           "MULTIPLE_PROFILES";
+
+  public final static String DEPLOYAPP_INFO_MSGID =
+           "DEPLOYAPP_INFO.MSGID";
+
+  public final static String PIPE_CAUGHT_EXCEPTION =
+           "PIPE_CAUGHT_EXCEPTION";
+
+  public final static String FAILED_IMPORTS_ACTION =
+           "FAILED_IMPORTS.ACTION";
+
+  public final static String SKIP_INFO =
+           "SKIP_INFO";
+
+  public final static String EXPORT_BY_CLONING =
+           "EXPORT_BY_CLONING";
+
+  public final static String TARGET_INFO_MSGID =
+           "TARGET_INFO.MSGID";
+
+  public final static String IMPORT_ERROR =
+           "IMPORT_ERROR";
+
+  public final static String EXCEPTION_MESSAGE_CAUSE =
+           "EXCEPTION_MESSAGE.CAUSE";
+
+  /**
+   * PORTLET_EXCEPTION.CAUSE exists alongside this bare key. The two are looked up on their own,
+   * and a missing one does not fall back to the other.
+   */
+  public final static String PORTLET_EXCEPTION =
+           "PORTLET_EXCEPTION";
+
+  public final static String MARKUP_FILTER_EXCEPTION =
+           "MARKUP_FILTER_EXCEPTION";
+
+  public final static String MDS_CONFIG_ERROR_MSGID =
+           "MDS_CONFIG_ERROR.MSGID";
+
+  public final static String NO_DEFINITION_ACTION =
+           "NO_DEFINITION.ACTION";
+
+  public final static String MV_EAR_FAILED_MSGID =
+           "MV_EAR_FAILED.MSGID";
+
+  public final static String PROFILE_VAL_ERR_CAUSE =
+           "PROFILE_VAL_ERR.CAUSE";
+
+  public final static String EXTAPP_MV_FAILED_ACTION =
+           "EXTAPP_MV_FAILED.ACTION";
+
+  public final static String PARSER_EXCEPTION_MSGID =
+           "PARSER_EXCEPTION.MSGID";
+
+  public final static String PRODUCER_INTERACTION_ERROR_MSGID =
+           "PRODUCER_INTERACTION_ERROR.MSGID";
+
+  public final static String PROFILE_PATH_EXISTS_ACTION =
+           "PROFILE_PATH_EXISTS.ACTION";
+
+  public final static String WSRP_REASON_OPERATION_FAILED =
+           "WSRP_REASON_OPERATION_FAILED";
+
+  public final static String NEW_SERVICE_URL_MSGID =
+           "NEW_SERVICE_URL.MSGID";
+
+  public final static String ARCHIVE_IOEXCEPTION_ACTION =
+           "ARCHIVE_IOEXCEPTION.ACTION";
+
+  public final static String WORK_AREA_ISSUE_MSGID =
+           "WORK_AREA_ISSUE.MSGID";
+
+  public final static String ERROR_CALLING_IMPORT_MSGID =
+           "ERROR_CALLING_IMPORT.MSGID";
+
+  public final static String MUTUALLY_EXCLUSIVE_FIELDS_CAUSE =
+           "MUTUALLY_EXCLUSIVE_FIELDS.CAUSE";
+
+  public final static String ENTER_PROXY_PORT =
+           "ENTER_PROXY_PORT";
+
+  public final static String INVALID_RENDITION_MSGID =
+           "INVALID_RENDITION.MSGID";
+
+  public final static String CACHE_OBJECT_TOO_BIG_ACTION =
+           "CACHE_OBJECT_TOO_BIG.ACTION";
+
+  public final static String MUFFLING_THROWABLE_MSGID =
+           "MUFFLING_THROWABLE.MSGID";
+
+  public final static String ERROR_EXCEPTION =
+           "ERROR_EXCEPTION";
+
+  public final static String DEPLOYED_MDS_NOT_FOUND_CAUSE =
+           "DEPLOYED_MDS_NOT_FOUND.CAUSE";
+
+  public final static String CANNOT_ACCESS_CACHE_CAUSE =
+           "CANNOT_ACCESS_CACHE.CAUSE";
+
+  public final static String CURR_PROXY_URL =
+           "CURR_PROXY_URL";
+
+  public final static String UNKNOWN_ELEMENT_ACTION =
+           "UNKNOWN_ELEMENT.ACTION";
+
+  public final static String PROXY_ERROR_CAUSE =
+           "PROXY_ERROR.CAUSE";
+
+  public final static String FAILED_IMPORTS_CAUSE =
+           "FAILED_IMPORTS.CAUSE";
+
+  public final static String DMS_REMOTE =
+           "DMS_REMOTE";
+
+  public final static String LOCALES_DIFFER_CAUSE =
+           "LOCALES_DIFFER.CAUSE";
+
+  public final static String CONFIG_ERROR_INVALID_CAUSE =
+           "CONFIG_ERROR_INVALID.CAUSE";
+
+  public final static String API_IMPORT_FAILED_CAUSE =
+           "API_IMPORT_FAILED.CAUSE";
+
+  public final static String MDS_IOEXCEPTION_ACTION =
+           "MDS_IOEXCEPTION.ACTION";
+
+  public final static String CANNOT_LOAD_MARKUP_FILTER_MSGID =
+           "CANNOT_LOAD_MARKUP_FILTER.MSGID";
+
+  public final static String ERROR_OCCURED_VALIDATION_CAUSE =
+           "ERROR_OCCURED_VALIDATION.CAUSE";
+
+  public final static String VIEWDOCS_MDS_STORE_CREATION_FAILED_CAUSE =
+           "VIEWDOCS_MDS_STORE_CREATION_FAILED.CAUSE";
+
+  public final static String SRC_NOT_DIRECTORY =
+           "SRC_NOT_DIRECTORY";
+
+  public final static String REMOTE_PRODUCER_ERROR_CAUSE =
+           "REMOTE_PRODUCER_ERROR.CAUSE";
+
+  /**
+   * This is the bare partner of PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE.CAUSE. Its value has no dot,
+   * so it reads the same as the constant name.
+   */
+  public final static String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE =
+           "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE";
+
+  public final static String FILEDIR_MOVE_MSGID =
+           "FILEDIR_MOVE.MSGID";
+
+  public final static String GETTING_RESOURCE =
+           "GETTING_RESOURCE";
+
+  public final static String DEPLOYED_MDS_NOT_FOUND_ACTION =
+           "DEPLOYED_MDS_NOT_FOUND.ACTION";
+
+  public final static String SOAP_PARSING_ERROR_MSGID =
+           "SOAP_PARSING_ERROR.MSGID";
+
+  public final static String IGNORING_REQUERY_HANDLE =
+           "IGNORING_REQUERY_HANDLE";
+
+  public final static String SRCEAR_UNREAD_MSGID =
+           "SRCEAR_UNREAD.MSGID";
+
+  public final static String MDS_EXTRACTION =
+           "MDS_EXTRACTION";
+
+  public final static String CANNOT_CREATE_RUNNABLE_MSGID =
+           "CANNOT_CREATE_RUNNABLE.MSGID";
+
+  public final static String IOEXCEPTION_TARGETEAR =
+           "IOEXCEPTION_TARGETEAR";
+
+  public final static String ARG_INFO =
+           "ARG_INFO";
+
+  public final static String INVALID_ADFCONFIG_MSGID =
+           "INVALID_ADFCONFIG.MSGID";
+
+  public final static String COPY_INFO_MSGID =
+           "COPY_INFO.MSGID";
+
+  public final static String IMPORT_ERROR_CAUSE =
+           "IMPORT_ERROR.CAUSE";
+
+  public final static String CREATE_TARGET_EAR_MSGID =
+           "CREATE_TARGET_EAR.MSGID";
+
+  public final static String ENTER_PROXY_HOST_MSGID =
+           "ENTER_PROXY_HOST.MSGID";
+
+  public final static String MDS_ACCESS_ERROR_ACTION =
+           "MDS_ACCESS_ERROR.ACTION";
+
+  public final static String CONNECT_EXCEPTION =
+           "CONNECT_EXCEPTION";
+
+  public final static String SAVING_PROFILE_MSGID =
+           "SAVING_PROFILE.MSGID";
+
+  public final static String JNDI_LOOKUP_PROB =
+           "JNDI_LOOKUP_PROB";
+
+  public final static String PORTLET_ID_IN_USE_ACTION =
+           "PORTLET_ID_IN_USE.ACTION";
+
+  public final static String MOVING_VIEW_DOCS =
+           "MOVING_VIEW_DOCS";
+
+  public final static String NEW_PROXY_PORT =
+           "NEW_PROXY_PORT";
+
+  public final static String CANNOT_CACHE_CONTENT_ACTION =
+           "CANNOT_CACHE_CONTENT.ACTION";
+
+  public final static String MDS_MULTIPLE_PATHS_CAUSE =
+           "MDS_MULTIPLE_PATHS.CAUSE";
+
+  public final static String CONN_EXCEPTION_CAUSE =
+           "CONN_EXCEPTION.CAUSE";
+
+  public final static String TARGETEAR_UNREAD_MSGID =
+           "TARGETEAR_UNREAD.MSGID";
+
+  public final static String MDS_MULTIPLE_PATHS_ACTION =
+           "MDS_MULTIPLE_PATHS.ACTION";
+
+  public final static String EXPORT_SET =
+           "EXPORT_SET";
+
+  public final static String IOEXCEPTION_MAPPING =
+           "IOEXCEPTION_MAPPING";
+
+  public final static String UNSUPPORTED_WSRP_VERSION_ACTION =
+           "UNSUPPORTED_WSRP_VERSION.ACTION";
+
+  public final static String ENTER_SERVICE_URL_MSGID =
+           "ENTER_SERVICE_URL.MSGID";
+
+  /**
+   * PROFILE_PATH_EXISTS.ACTION shares this base name. Renaming one key does not rename the other.
+   */
+  public final static String PROFILE_PATH_EXISTS =
+           "PROFILE_PATH_EXISTS";
+
+  public final static String CONFIG_ADDED_LOCALE =
+           "CONFIG_ADDED_LOCALE";
+
+  public final static String DIR_OVERWRITE =
+           "DIR_OVERWRITE";
+
+  public final static String CANNOT_CACHE_CONTENT_CAUSE =
+           "CANNOT_CACHE_CONTENT.CAUSE";
+
 }

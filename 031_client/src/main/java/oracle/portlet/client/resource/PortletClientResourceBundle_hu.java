@@ -945,5 +945,872 @@ public class PortletClientResourceBundle_hu extends ListResourceBundle
     // the table for every later reader of contents in this class loader.
     return contents;
   }
+    // message ids and causes
+
+    public static final String MDS_EXTRACTION_MSGID = "MDS_EXTRACTION" + ".MSGID";
+
+    /**
+     * EXTRACTION_INFO and EXTRACT_INFO are two separate keys that differ only in spelling. Bundle
+     * lookups match keys exactly and case-sensitively, so one cannot stand in for the other.
+     */
+    public static final String EXTRACTION_INFO = "EXTRACTION_INFO";
+    public static final String EXTRACT_INFO = "EXTRACT_INFO";
+    
+    /**
+     * Every initializer here is a constant expression, so the compiler folds the concatenation to
+     * "PIPE_CAUGHT_EXCEPTION.MSGID" and copies that text into each class that reads the field. A
+     * changed value reaches callers only after they are recompiled.
+     */
+    public static final String PIPE_CAUGHT_EXCEPTION_MSGID  = "PIPE_CAUGHT_EXCEPTION" + ".MSGID";
+
+    public static final String LOCALES_DIFFER = "LOCALES_DIFFER";
+    public static final String INVALID_CACHE_LEVEL_CAUSE  = "INVALID_CACHE_LEVEL" + ".CAUSE";
+    
+    public static final String INVALID_CACHE_PARAM = "INVALID_CACHE_PARAM";
+    /**
+     * This is derived from the base constant, so it evaluates to "INVALID_CACHE_PARAM.MSGID".
+     * Renaming the base value moves this key with it, but keys spelled out with their own literal
+     * elsewhere in the class do not follow such a change.
+     */
+    public static final String INVALID_CACHE_PARAM_MSGID  = INVALID_CACHE_PARAM + ".MSGID";
+    public static final String CACHE_MISSING_NAME_CAUSE  = "CACHE_MISSING_NAME" + ".CAUSE";
+
+    // message ids and causes
+
+    public static final String API_IMPORT_FAILED = "API_IMPORT_FAILED";
+    public static final String API_IMPORT_FAILED_ACTION = API_IMPORT_FAILED + ".ACTION";
+
+    /**
+     * Splitting the initializer across lines does not change the key. It is still
+     * "CONN_LOOKUP_FAILED.CAUSE", because only the text inside the quotes is joined.
+     */
+    public static final String CONN_LOOKUP_FAILED_CAUSE = "CONN_LOOKUP_FAILED" + 
+                                                            ".CAUSE";
+
+    // message ids and causes
+    
+    public static final String CANNOT_IMPORT_PORTLET_CAUSE = "CANNOT_IMPORT_PORTLET" + ".CAUSE";
+
+    public static final String UNEXPECTED_EXCEPTION = "UNEXPECTED_EXCEPTION";
+    /**
+     * This evaluates to "UNEXPECTED_EXCEPTION.CAUSE".
+     */
+    public static final String UNEXPECTED_EXCEPTION_CAUSE = UNEXPECTED_EXCEPTION + ".CAUSE";
+
+    public static final String TASK_TIMEDOUT = "TASK_TIMEDOUT";
+
+    // Data Object Messages
+
+    public static final String UNRECOGNISED_FORMAT_ACTION = "UNRECOGNISED_FORMAT" + ".ACTION";
+
+    public static final String MDS_PATH_UNKNOWN = "MDS_PATH_UNKNOWN";
+    /**
+     * Both suffixed keys follow MDS_PATH_UNKNOWN. MDSPATH_ISSUE_CAUSE below is unrelated despite
+     * the similar name.
+     */
+    public static final String MDS_PATH_UNKNOWN_MSGID = MDS_PATH_UNKNOWN + ".MSGID";
+    public static final String MDS_PATH_UNKNOWN_ACTION = MDS_PATH_UNKNOWN + ".ACTION";
+    
+    public static final String MDSPATH_ISSUE_CAUSE = "MDSPATH_ISSUE" + ".CAUSE";
+    
+
+    /** EXCEPTION CONDITIONS **/
+    public static final String UNKNOWN_PORTLET_TYPE = "UNKNOWN_PORTLET_TYPE";
+    public static final String PRODUCER_ID_IN_USE = "PRODUCER_ID_IN_USE";
+
+    public static final String EXPORT_BAD_TYPE = "EXPORT_BAD_TYPE";
+    /**
+     * A base key names a message, and the ".CAUSE" and ".ACTION" suffixes name companion entries.
+     * Here they evaluate to "EXPORT_BAD_TYPE.CAUSE" and "EXPORT_BAD_TYPE.ACTION".
+     */
+    public static final String EXPORT_BAD_TYPE_CAUSE = EXPORT_BAD_TYPE + ".CAUSE";
+    public static final String EXPORT_BAD_TYPE_ACTION = EXPORT_BAD_TYPE + ".ACTION";
+
+    public static final String CANNOT_EXPORT_OFFERED_PORTLET_ACTION = "CANNOT_EXPORT_OFFERED_PORTLET" + ".ACTION";
+
+    public static final String IMPORT_NOT_SUPPORTED_MSGID = "IMPORT_NOT_SUPPORTED" + ".MSGID";
+
+    
+    public static final String EXCEPTION_ERROR_CAUSE = "EXCEPTION_ERROR" + ".CAUSE";
+
+    public static final String MODULE_EXCEPTION_MESSAGE_ACTION =
+        "MODULE_EXCEPTION_MESSAGE" + ".ACTION";
+
+    public static final String UNEXPECTED_PORTLET_IMPORT = "UNEXPECTED_PORTLET_IMPORT";
+
+    public static final String UNEXPECTED_PORTLET_EXPORT_ACTION = "UNEXPECTED_PORTLET_EXPORT"
+        + ".ACTION";
+    
+    public static final String IMPORT_ERROR_ACTION     = "IMPORT_ERROR" + ".ACTION";
+    public static final String FAILED_EXPORTS          = "FAILED_EXPORTS"; 
+    /**
+     * Both suffixed keys follow FAILED_EXPORTS, giving "FAILED_EXPORTS.MSGID" and
+     * "FAILED_EXPORTS.ACTION".
+     */
+    public static final String FAILED_EXPORTS_MSGID    = FAILED_EXPORTS + ".MSGID";
+    public static final String FAILED_EXPORTS_ACTION   = FAILED_EXPORTS + ".ACTION";
+    public static final String EXPORT_ERROR_MSGID      = "EXPORT_ERROR" + ".MSGID";
+    
+
+    /** WARNING CONDITIONS **/
+
+    public static final String OBJECT_BAD_TYPE_ACTION = "OBJECT_BAD_TYPE" + ".ACTION";
+
+    /** ADMINISTRATIVE INFORMATION ***/
+    public static final String SOAP_FAULT = "SOAP_FAULT";
+    /**
+     * This evaluates to "SOAP_FAULT.MSGID". It is a different key from SOAP_FAULT_CODE_MSGID,
+     * whose base has the extra "_CODE" segment.
+     */
+    public static final String SOAP_FAULT_MSGID  = SOAP_FAULT + ".MSGID";
+
+    public static final String  EXPORT_EXCEPTION_ACTION = "EXPORT_EXCEPTION" + ".ACTION";
+
+
+    public static final String DMS_REMOTE_CAUSE = "DMS_REMOTE" + ".CAUSE";
+
+    public static final String DMS_TIMEOUT_MSGID  = "DMS_TIMEOUT" + ".MSGID";
+
+    public static final String DMS_BAD_HTTP_STATUS_MSGID  = "DMS_BAD_HTTP_STATUS" + ".MSGID";
+
+    public static final String DMS_OTHER_ACTION = "DMS_OTHER" + ".ACTION";
+    public static final String DMS_OTHER_MSGID  = "DMS_OTHER" + ".MSGID";
+
+    // message ids and causes
+    
+    public static final String CONTACT_WEB_PROD = "CONTACT_WEB_PROD"; 
+    public static final String CONTACT_WEB_PROD_MSGID = CONTACT_WEB_PROD + 
+                                                        ".MSGID";
+    /**
+     * This is a separate key from CONTACT_WEB_PROD_MSGID; only the base segment differs.
+     */
+    public static final String CONTACT_WSRP_PROD_MSGID = "CONTACT_WSRP_PROD" + ".MSGID";
+
+    // message ids and causes
+    public static final String HTTP_ERROR_MESSAGE         = "HTTP_ERROR_MESSAGE";
+    public static final String HTTP_ERROR_MESSAGE_CAUSE   = HTTP_ERROR_MESSAGE + ".CAUSE";
+
+    public static final String IO_EXCEPTION_MESSAGE_CAUSE = "IO_EXCEPTION_MESSAGE" + ".CAUSE";
+
+    public static final String NOTIFICATION_ERROR_CAUSE = "NOTIFICATION_ERROR" + ".CAUSE";
+
+    public static final  String EXCEPTION_MESSAGE_ACTION = "EXCEPTION_MESSAGE" + ".ACTION";
+
+    public static final  String NO_DEFINITION_MSGID  = "NO_DEFINITION" + ".MSGID";
+
+    public static final  String MALFORMED_URL_EXCEPTION_MESSAGE = 
+        "MALFORMED_URL_EXCEPTION_MESSAGE";
+        
+
+    public static final String INVALID_RENDITION       = "INVALID_RENDITION";
+
+    public static final String PORTLET_NOT_DESTROYED        = "PORTLET_NOT_DESTROYED";
+    /**
+     * The extra space before the plus sits outside the quotes, so the key is exactly
+     * "PORTLET_NOT_DESTROYED.ACTION".
+     */
+    public static final String PORTLET_NOT_DESTROYED_ACTION = PORTLET_NOT_DESTROYED +  ".ACTION";
+
+    public static final String SOAP_FAULT_CODE        = "SOAP_FAULT_CODE";
+    public static final String SOAP_FAULT_CODE_MSGID  = SOAP_FAULT_CODE + ".MSGID";
+
+    public static final String PARAMS_NOT_FOUND_ACTION = "PARAMS_NOT_FOUND" +  ".ACTION";
+
+    public static final String BAD_HTTP_STATUS_CODE_ACTION = "BAD_HTTP_STATUS_CODE" +  ".ACTION";
+
+    public static final String SRCEAR_UNREAD = "SRCEAR_UNREAD";
+
+    public static final String CACHE_CONFIG_COMPLETED = "CACHE_CONFIG_COMPLETED";
+
+    public static final String PORTLET_INSTANCE_EXISTS_MSGID = "PORTLET_INSTANCE_EXISTS" + ".MSGID";
+
+    /**
+     * The numeric suffix is part of the base key, giving "PORTLET_ID_IN_USE_2.CAUSE" and
+     * "PORTLET_ID_IN_USE_3.MSGID". Each is an independent entry with no link to the other.
+     */
+    public static final String PORTLET_ID_IN_USE_2_CAUSE = "PORTLET_ID_IN_USE_2" + ".CAUSE";
+    public static final String PORTLET_ID_IN_USE_3_MSGID = "PORTLET_ID_IN_USE_3" + ".MSGID";
+
+    public static final String LOAD_PORTLET_NOT_FOUND_MSGID  = "LOAD_PORTLET_NOT_FOUND" + ".MSGID";
+    /**
+     * Both of these keys repeat the literal "LOAD_PORTLET_NOT_FOUND". The MSGID and ACTION entries
+     * stay paired only while the two spellings agree.
+     */
+    public static final String LOAD_PORTLET_NOT_FOUND_ACTION = "LOAD_PORTLET_NOT_FOUND" + ".ACTION";
+
+    public static final String ERROR_COPYING_PORTLET_CAUSE  = "ERROR_COPYING_PORTLET" + ".CAUSE";
+    public static final String ERROR_COPYING_PORTLET_ACTION = "ERROR_COPYING_PORTLET" + ".ACTION";
+
+    public static final String ERROR_CALLING_IMPORT_ACTION = "ERROR_CALLING_IMPORT" + ".ACTION";
+
+    public static final String NO_EXPORT_BY_VALUE = "NO_EXPORT_BY_VALUE";
+    public static final String NOT_REMOVEABLE = "NOT_REMOVEABLE";
+
+    /** WSRP **/
+    public static final String WSRP_REASON_TOO_BUSY_MSGID = "WSRP_REASON_TOO_BUSY" + ".MSGID";
+    public static final String WSRP_REASON_OPERATION_FAILED_MSGID =
+                                            "WSRP_REASON_OPERATION_FAILED" + ".MSGID";
+    public static final String WSRP_NO_MIME_TYPE_MSGID = "WSRP_NO_MIME_TYPE" + ".MSGID";
+    public static final String NO_WSRP_PORTS_CAUSE = "NO_WSRP_PORTS" + ".CAUSE";
+
+    public static final String MODE_NOT_ALLOWED_MSGID = "MODE_NOT_ALLOWED" + ".MSGID";
+    public static final String UNEXPECTED_CONTENT_TYPE_ACTION = "UNEXPECTED_CONTENT_TYPE" + ".ACTION";
+    public static final String CONTENT_ERROR_MESSAGE_ACTION = "CONTENT_ERROR_MESSAGE" + ".ACTION";
+    public static final String INVALID_REQUEST_HANDLE_ACTION = "INVALID_REQUEST_HANDLE" + ".ACTION";
+    public static final String INIT_SESSION_EXCEPTION_CAUSE = "INIT_SESSION_EXCEPTION" + ".CAUSE";
+    public static final String INTERRUPTED_EXCEPTION_MESSAGE_CAUSE =
+                                            "INTERRUPTED_EXCEPTION_MESSAGE" + ".CAUSE";
+    public static final String TRANSPORT_ERRORS_MSGID = "TRANSPORT_ERRORS" + ".MSGID";
+    public static final String PRODUCER_INTERACTION_ERROR = "PRODUCER_INTERACTION_ERROR";
+    public static final String REMOTE_PRODUCER_ERROR_ACTION = "REMOTE_PRODUCER_ERROR" + ".ACTION";
+    public static final String ERROR_CONTACTING_PRODUCER_MSGID = "ERROR_CONTACTING_PRODUCER" + ".MSGID";
+    public static final String VALIDATE_PROD_MSGID = "VALIDATE_PROD" + ".MSGID";
+
+    public static final String ERROR_OPENING_WEB_CONNECTION = "ERROR_OPENING_WEB_CONNECTION";
+    public static final String ERROR_OPENING_WEB_CONNECTION_MSGID =
+                                            ERROR_OPENING_WEB_CONNECTION + ".MSGID";
+
+    /** ADMIN TASK **/
+    public static final String PROCESS_EAR             = "PROCESS_EAR";
+    /**
+     * This is built from a literal rather than from PROCESS_EAR, but it yields the same
+     * "PROCESS_EAR.MSGID". If PROCESS_EAR's value is edited, this literal has to be edited with it
+     * to keep the pair matched.
+     */
+    public static final String PROCESS_EAR_MSGID       = "PROCESS_EAR" + ".MSGID";
+    public static final String PROCESSED_EAR           = "PROCESSED_EAR";
+
+    public static final String ADFCONFIG_MISSING_MSGID  = "ADFCONFIG_MISSING" + ".MSGID";
+
+    public static final String CONN_EXCEPTION           = "CONN_EXCEPTION";
+    /**
+     * This suffixed key is built on "CONNECT_EXCEPTION", not on the CONN_EXCEPTION value above, so
+     * it evaluates to "CONNECT_EXCEPTION.ACTION".
+     */
+    public static final String CONNECT_EXCEPTION_ACTION   = "CONNECT_EXCEPTION" + ".ACTION";
+    public static final String CONNECT_EXCEPTION_MESSAGE = "CONNECT_EXCEPTION_MESSAGE";
+    public static final String CONNECT_EXCEPTION_MESSAGE_CAUSE = 
+                                            "CONNECT_EXCEPTION_MESSAGE" + ".CAUSE";
+
+    public static final String PROFILE_XML_EXCEPTION_ACTION = "PROFILE_XML_EXCEPTION" + ".ACTION";
+
+    public static final String PARSER_EXCEPTION = "PARSER_EXCEPTION";
+    public static final String ERROR_EXCEPTION_MSGID = "ERROR_EXCEPTION" + ".MSGID";
+    public static final String DEPLOYAPP_INFO = "DEPLOYAPP_INFO";
+    public static final String DUP_INFO = "DUP_INFO";
+    public static final String ARCHIVE_PATH = "ARCHIVE_PATH";
+    public static final String TARGET_CREATE = "TARGET_CREATE";
+    public static final String TARGET_PASSED_ACTION = "TARGET_PASSED" + ".ACTION";
+    public static final String TARGETEAR_UNREAD_ACTION = "TARGETEAR_UNREAD" + ".ACTION";
+    public static final String SRC_EAR_MISSING_CAUSE = "SRC_EAR_MISSING" + ".CAUSE";
+    public static final String WAR_RECREATED_MSGID = "WAR_RECREATED" + ".MSGID";
+
+    public static final String SRC_PASSED = "SRC_PASSED";
+    /**
+     * SRC_PASSED and SRC_PASSED_MSGID are two entries, "SRC_PASSED" and "SRC_PASSED.MSGID". The
+     * APP_PASSED keys below are literal-based.
+     */
+    public static final String SRC_PASSED_MSGID = SRC_PASSED + ".MSGID";
+    public static final String APP_PASSED_MSGID  = "APP_PASSED" + ".MSGID";
+    public static final String APP_PASSED_ACTION = "APP_PASSED" + ".ACTION";
+
+    /** Command line arguments **/
+    public static final String ARG_ERROR_MSGID = "ARG_ERROR" + ".MSGID";
+    public static final String UNEXPECTED_INPUT_MSGID = "UNEXPECTED_INPUT" + ".MSGID";
+
+    public static final String OPTION_SPECIFIED_WITHOUT = "OPTION_SPECIFIED_WITHOUT";
+    /**
+     * This evaluates to "OPTION_SPECIFIED_WITHOUT.MSGID".
+     */
+    public static final String OPTION_SPECIFIED_WITHOUT_MSGID = OPTION_SPECIFIED_WITHOUT + ".MSGID";
+
+    public static final String NO_PARAMS_FOR_OPTION_MSGID  = "NO_PARAMS_FOR_OPTION" + ".MSGID";
+    public static final String NO_PARAMS_FOR_OPTION_ACTION = "NO_PARAMS_FOR_OPTION" + ".ACTION";
+
+    public static final String UNKNOWN_ELEMENT_MSGID = "UNKNOWN_ELEMENT" + ".MSGID";
+    public static final String UNKNOWN_ATTRIBUTE = "UNKNOWN_ATTRIBUTE";
+    /**
+     * This derives from UNKNOWN_ATTRIBUTE, while UNKNOWN_ELEMENT_MSGID above carries its base as a
+     * literal.
+     */
+    public static final String UNKNOWN_ATTRIBUTE_MSGID = UNKNOWN_ATTRIBUTE + ".MSGID";
+
+    /** Configuration Tasks **/
+    public static final String  CONFIG_MDS_DIR_NULL        = "CONFIG_MDS_DIR_NULL";
+    /**
+     * This repeats the literal "CONFIG_MDS_DIR_NULL" instead of reading the constant above it, so
+     * the two values must be kept equal by hand.
+     */
+    public static final String  CONFIG_MDS_DIR_NULL_MSGID  = "CONFIG_MDS_DIR_NULL" + ".MSGID";
+
+    public static final String    INVALID_ADFCONFIG_ACTION = "INVALID_ADFCONFIG" + ".ACTION";
+
+    public static final String ERROR_ADF_CONFIG = "ERROR_ADF_CONFIG";
+    public static final String DEFAULT_ADF_CONFIG = "DEFAULT_ADF_CONFIG";
+
+    public static final String INTERPRET_CONFIG_MSGID  = "INTERPRET_CONFIG" + ".MSGID";
+    public static final String INTERPRET_CONFIG_ACTION = "INTERPRET_CONFIG" + ".ACTION";
+    public static final String INTERPRET_PROFILE = "INTERPRET_PROFILE";
+
+    public static final String CONFIG_TIMEOUT_MONITOR_MSGID = "CONFIG_TIMEOUT_MONITOR" + ".MSGID";
+    public static final String CONFIG_MDS_COMPLETED_OK_MSGID = "CONFIG_MDS_COMPLETED_OK" + ".MSGID";
+    public static final String CONFIG_ERROR_NOT_LESS_THAN_CAUSE = "CONFIG_ERROR_NOT_LESS_THAN" + ".CAUSE";
+    public static final String CONFIG_ERROR_NOT_GREATER_THAN_MSGID =
+                                            "CONFIG_ERROR_NOT_GREATER_THAN" + ".MSGID";
+    public static final String CONFIG_ERROR_NOT_AN_INT_ACTION = "CONFIG_ERROR_NOT_AN_INT" + ".ACTION";
+    public static final String CONFIG_ERROR_INVALID_VALUE = "CONFIG_ERROR_INVALID_VALUE";
+
+    public static final String JCR_CURRENT_PARAMETER_VALUE = "JCR_CURRENT_PARAMETER_VALUE";
+    /**
+     * This evaluates to "JCR_CURRENT_PARAMETER_VALUE.MSGID".
+     */
+    public static final String JCR_CURRENT_PARAMETER_VALUE_MSGID = JCR_CURRENT_PARAMETER_VALUE + ".MSGID";
+
+    /** Proxy settings **/
+    public static final String PROXY_ERROR = "PROXY_ERROR";
+    /**
+     * This derives from PROXY_ERROR and evaluates to "PROXY_ERROR.ACTION". The port keys below
+     * each stand on their own literal base.
+     */
+    public static final String PROXY_ERROR_ACTION = PROXY_ERROR + ".ACTION";
+    public static final String CURR_PROXY_PORT_MSGID = "CURR_PROXY_PORT" + ".MSGID";
+    public static final String NEW_PROXY_PORT_MSGID = "NEW_PROXY_PORT" + ".MSGID";
+    public static final String INVALID_PROXY_PORT_MSGID = "INVALID_PROXY_PORT" + ".MSGID";
+    public static final String INVALIDNEW_PROXY_PORT_MSGID = "INVALIDNEW_PROXY_PORT" + ".MSGID";
+    
+
+    /** Connections & Servers */
+    public static final String MODIFY_CONNECTION = "MODIFY_CONNECTION";
+    /**
+     * This evaluates to "MODIFY_CONNECTION.MSGID" and follows any change to MODIFY_CONNECTION.
+     */
+    public static final String MODIFY_CONNECTION_MSGID = MODIFY_CONNECTION + ".MSGID";
+
+    public static final String SAVE_CONN = "SAVE_CONN";
+    public static final String SAVE_CONN_MSGID = SAVE_CONN + ".MSGID";
+
+    public static final String CONN_INFO = "CONN_INFO";
+    public static final String CONN_INFO_MSGID = CONN_INFO + ".MSGID";
+    public static final String CONN_PATH = "CONN_PATH";
+    public static final String CONN_ENUM_CAUSE = "CONN_ENUM" + ".CAUSE";
+
+    public static final String CONN_NOT_FOUND = "CONN_NOT_FOUND";
+    /**
+     * This evaluates to "CONN_NOT_FOUND.CAUSE". CONN_NOT_FOUND itself remains a distinct key.
+     */
+    public static final String CONN_NOT_FOUND_CAUSE = CONN_NOT_FOUND + ".CAUSE";
+
+    public static final String JNDI_CONTEXT_MSGID = "JNDI_CONTEXT" + ".MSGID";
+    public static final String JNDI_LOOKUP_PROB_CAUSE = "JNDI_LOOKUP_PROB" + ".CAUSE";
+
+
+    public static final String NO_WAR_FILE_ACTION = "NO_WAR_FILE" + ".ACTION";
+    public static final String MDS_ACCESS_ERROR_MSGID   = "MDS_ACCESS_ERROR" + ".MSGID";
+
+    public static final String MDS_IOEXCEPTION_MSGID = "MDS_IOEXCEPTION" + ".MSGID";
+    public static final String NO_MDS_DATA = "NO_MDS_DATA";
+    public static final String DEPLOYED_MDS_NOT_FOUND = "DEPLOYED_MDS_NOT_FOUND";
+    public static final String SRC_MDS_PATH = "SRC_MDS_PATH";
+    public static final String NEW_MDS_PATH = "NEW_MDS_PATH";
+    public static final String NEW_MDS_PATH_MSGID = NEW_MDS_PATH + ".MSGID";
+    public static final String VIEWDOCS_MDS_TRANSFER_EXCEPTION_MSGID =
+                                            "VIEWDOCS_MDS_TRANSFER_EXCEPTION" + ".MSGID";
+
+    public static final String NOTFOUND_BACKUP_UPDATE_CAUSE = "NOTFOUND_BACKUP_UPDATE" + ".CAUSE";
+    public static final String UNSUPPORTED_WSRP_VERSION_CAUSE = "UNSUPPORTED_WSRP_VERSION" + ".CAUSE";
+
+    public static final String IMPORT_ADFCONFIG_MDS_NOT_FOUND = 
+        "IMPORT_ADFCONFIG_MDS_NOT_FOUND";
+
+    /** Filesystem Issue */
+
+    public static final String IOEXCEPTION_MAPPING = "IOEXCEPTION_MAPPING";
+    /**
+     * Both mapping keys derive from IOEXCEPTION_MAPPING, giving "IOEXCEPTION_MAPPING.CAUSE" and
+     * "IOEXCEPTION_MAPPING.ACTION".
+     */
+    public static final String IOEXCEPTION_MAPPING_CAUSE = 
+                                            IOEXCEPTION_MAPPING +  ".CAUSE";
+    public static final String IOEXCEPTION_MAPPING_ACTION = 
+                                            IOEXCEPTION_MAPPING +  ".ACTION";
+
+    public static final String IOEXCEPTION_TARGETEAR_CAUSE = 
+                                            "IOEXCEPTION_TARGETEAR" +  ".CAUSE";
+
+    public static final String IOEXCEPTION_APPPATH_CAUSE =
+                                            "IOEXCEPTION_APPPATH" +  ".CAUSE";
+
+    public static final String IOEXCEPTION_BACKUP_VALIDATE =
+                                                 "IOEXCEPTION_BACKUP_VALIDATE";
+    
+    public static final String IOEXCEPTION_BACKUP_UPDATE =
+                                                 "IOEXCEPTION_BACKUP_UPDATE";
+                                                  
+    /**
+     * This is spelled with a literal and declared above IOEXCEPTION. Reading IOEXCEPTION by simple
+     * name at this point would be an illegal forward reference, so deriving it from that constant
+     * means moving this line below it.
+     */
+    public static final  String  IOEXCEPTION_MSGID  = "IOEXCEPTION" + ".MSGID";
+    public static final  String  IOEXCEPTION = "IOEXCEPTION";                                       
+
+    public static final String UNABLE_TO_READ = "UNABLE_TO_READ";
+    /**
+     * This evaluates to "UNABLE_TO_READ.MSGID".
+     */
+    public static final String UNABLE_TO_READ_MSGID = UNABLE_TO_READ + ".MSGID";
+
+    public static final String NOT_A_DIRECTORY_CAUSE  = "NOT_A_DIRECTORY" + ".CAUSE";
+    public static final String NOT_A_DIRECTORY_ACTION = "NOT_A_DIRECTORY" + ".ACTION";
+    public static final String DEST_NOT_DIRECTORY_CAUSE = "DEST_NOT_DIRECTORY" + ".CAUSE";
+
+    public static final String DIR_CREATION_FAILED = "DIR_CREATION_FAILED";
+    public static final String DIR_MOVE_FAILED_MSGID = "DIR_MOVE_FAILED" + ".MSGID";
+
+    public static final String FILE_MOVE_FAILED_MSGID  = "FILE_MOVE_FAILED" + ".MSGID";
+    public static final String FILE_MOVE_FAILED_ACTION = "FILE_MOVE_FAILED" + ".ACTION";
+    public static final String FILE_COPY_FAILED_CAUSE  = "FILE_COPY_FAILED" + ".CAUSE";
+  // Message keys of this bundle
+  public final static String FUTURE_GET_BAD_TYPE_ACTION =
+                     "FUTURE_GET_BAD_TYPE.ACTION";
+  /**
+   * Each key below is a compile-time constant, so code compiled against this class copies the
+   * string into its own class files. Changing a value here therefore also needs those callers
+   * rebuilt, or they keep looking up the old key.
+   */
+  public final static String JOC_ALREADY_RUNNING_MSGID =
+                     "JOC_ALREADY_RUNNING.MSGID";
+  /**
+   * Keys with no ACTION, CAUSE or MSGID suffix, like this one, contain no dot. The key string is
+   * the constant name unchanged.
+   */
+  public final static String CONFIG_ERROR_NOT_A_NUMBER =
+                     "CONFIG_ERROR_NOT_A_NUMBER";
+  public final static String NOTIFICATION_ERROR_MSGID =
+                     "NOTIFICATION_ERROR.MSGID";
+  public final static String CANNOT_ACCESS_CACHE =
+                     "CANNOT_ACCESS_CACHE";
+  /**
+   * MULTIPLE_PROFILES.CAUSE pairs with the bare MULTIPLE_PROFILES key further down. The two
+   * strings differ only by the ".CAUSE" suffix.
+   */
+  public final static String MULTIPLE_PROFILES_CAUSE =
+                     "MULTIPLE_PROFILES.CAUSE";
+  public final static String JNDI_NAMING_MSGID =
+                     "JNDI_NAMING.MSGID";
+  public final static String PARAMS_NOT_FOUND_MSGID =
+                     "PARAMS_NOT_FOUND.MSGID";
+  public final static String PREPARE_RENDITION_ERROR_CAUSE =
+                     "PREPARE_RENDITION_ERROR.CAUSE";
+  /**
+   * MDS_PATH has no suffix and differs from SRC_MDS_PATH.MSGID and MDS_PATH_NOT_CREATED.MSGID.
+   * Exact matching keeps all three apart.
+   */
+  public final static String MDS_PATH =
+                     "MDS_PATH";
+  public final static String DIR_CREATION_FAILED_CAUSE =
+                     "DIR_CREATION_FAILED.CAUSE";
+  public final static String EXPORT_ID_MSGID =
+                     "EXPORT_ID.MSGID";
+  /**
+   * Constant names map to key strings by turning only the last underscore before ACTION, CAUSE or
+   * MSGID into a dot, so this name yields "OPTION_SPECIFIED_WITHOUT.ACTION". A new suffixed key
+   * should follow the same rule so that its name and its string stay predictable from each other.
+   */
+  public final static String OPTION_SPECIFIED_WITHOUT_ACTION =
+                     "OPTION_SPECIFIED_WITHOUT.ACTION";
+  public final static String TARGET_PASSED_MSGID =
+                     "TARGET_PASSED.MSGID";
+  /**
+   * TARGET_PASSED and TARGET_PASSED.MSGID are two distinct keys. Bundle lookup matches the whole
+   * string exactly and case-sensitively, so the suffixed key never falls back to the bare one, and
+   * each needs its own entry.
+   */
+  public final static String TARGET_PASSED =
+                     "TARGET_PASSED";
+  public final static String UNEXPECTED_PORTLET_EXPORT_MSGID =
+                     "UNEXPECTED_PORTLET_EXPORT.MSGID";
+  public final static String MOVING_VIEW_DOCS_MSGID =
+                     "MOVING_VIEW_DOCS.MSGID";
+  public final static String PIPE_CAUGHT_EXCEPTION_ACTION =
+                     "PIPE_CAUGHT_EXCEPTION.ACTION";
+  public final static String NO_EXPORT_BY_VALUE_MSGID =
+                     "NO_EXPORT_BY_VALUE.MSGID";
+  /**
+   * MUTUALLY_EXCLUSIVE_FIELDS and MUTUALLY_EXCLUSIVE_FIELDS.CAUSE are separate entries. Removing
+   * one leaves the other resolvable on its own.
+   */
+  public final static String MUTUALLY_EXCLUSIVE_FIELDS =
+                     "MUTUALLY_EXCLUSIVE_FIELDS";
+  public final static String FUTURE_GET_RETURNED_NULL =
+                     "FUTURE_GET_RETURNED_NULL";
+  public final static String ERROR_OCCURED_VALIDATION =
+                     "ERROR_OCCURED_VALIDATION";
+  public final static String WSRP_PRODUCER_ERROR =
+                     "WSRP_PRODUCER_ERROR";
+  public final static String CANNOT_REMOVE_CONTENT_CAUSE =
+                     "CANNOT_REMOVE_CONTENT.CAUSE";
+  public final static String ERROR_OCCURED_VALIDATION_ACTION =
+                     "ERROR_OCCURED_VALIDATION.ACTION";
+  /**
+   * This bare key, FUTURE_GET_BAD_TYPE.MSGID and FUTURE_GET_BAD_TYPE.ACTION share one stem and are
+   * read as separate entries. Renaming the stem means renaming every suffixed form with it.
+   */
+  public final static String FUTURE_GET_BAD_TYPE =
+                     "FUTURE_GET_BAD_TYPE";
+  public final static String UNKNOWN_PORTLET_TYPE_MSGID =
+                     "UNKNOWN_PORTLET_TYPE.MSGID";
+  public final static String JNDI_CONTEXT =
+                     "JNDI_CONTEXT";
+  public final static String WAR_PROCESSED =
+                     "WAR_PROCESSED";
+  public final static String IOEXCEPTION_BACKUP_UPDATE_ACTION =
+                     "IOEXCEPTION_BACKUP_UPDATE.ACTION";
+  public final static String PORTLET_EXCEPTION_CAUSE =
+                     "PORTLET_EXCEPTION.CAUSE";
+  /**
+   * Only that last underscore becomes a dot. The earlier underscores stay, giving
+   * "MALFORMED_URL_EXCEPTION_MESSAGE.MSGID" rather than a key split at every underscore.
+   */
+  public final static String MALFORMED_URL_EXCEPTION_MESSAGE_MSGID =
+                     "MALFORMED_URL_EXCEPTION_MESSAGE.MSGID";
+  public final static String ATTEMPTING_CLONE_MSGID =
+                     "ATTEMPTING_CLONE.MSGID";
+  public final static String CONFIG_XML_EXCEPTION =
+                     "CONFIG_XML_EXCEPTION";
+  public final static String RECREATED_INFO_MSGID =
+                     "RECREATED_INFO.MSGID";
+  public final static String IOEXCEPTION_BACKUP_VALIDATE_CAUSE =
+                     "IOEXCEPTION_BACKUP_VALIDATE.CAUSE";
+  public final static String CONN_ACCESS_ERROR_MSGID =
+                     "CONN_ACCESS_ERROR.MSGID";
+  public final static String UNEXPECTED_EXPORT_EXCEPTION_MSGID =
+                     "UNEXPECTED_EXPORT_EXCEPTION.MSGID";
+  public final static String DIR_DELETION_FAILED =
+                     "DIR_DELETION_FAILED";
+  public final static String CANNOT_CREATE_RUNNABLE =
+                     "CANNOT_CREATE_RUNNABLE";
+  public final static String WSRP_REGISTRATION_NULL_MSGID =
+                     "WSRP_REGISTRATION_NULL.MSGID";
+  public final static String EXPORT_ERROR_ACTION =
+                     "EXPORT_ERROR.ACTION";
+  public final static String JCR_CONNECTION_MSGID =
+                     "JCR_CONNECTION.MSGID";
+  /**
+   * ID_NOT_FOUND and ID_NOT_FOUND.CAUSE are looked up independently. A caller asking for the cause
+   * gets nothing from the bare entry.
+   */
+  public final static String ID_NOT_FOUND =
+                     "ID_NOT_FOUND";
+  public final static String CANNOT_IMPORT_PORTLET =
+                     "CANNOT_IMPORT_PORTLET";
+  public final static String CANNOT_EXPORT_OFFERED_PORTLET_CAUSE =
+                     "CANNOT_EXPORT_OFFERED_PORTLET.CAUSE";
+  public final static String FILE_NOT_FOUND_MSGID =
+                     "FILE_NOT_FOUND.MSGID";
+  public final static String EXPORT_INFO_MSGID =
+                     "EXPORT_INFO.MSGID";
+  public final static String JNDI_LOOKUP_PROB_ACTION =
+                     "JNDI_LOOKUP_PROB.ACTION";
+  public final static String PROCESSING_ADFCONFIG_MSGID =
+                     "PROCESSING_ADFCONFIG.MSGID";
+  public final static String JOC_CONFIG_MSGID =
+                     "JOC_CONFIG.MSGID";
+  public final static String ERROR_ADF_CONFIG_CAUSE =
+                     "ERROR_ADF_CONFIG.CAUSE";
+  public final static String SRCEAR_FILE_MSGID =
+                     "SRCEAR_FILE.MSGID";
+  public final static String DMS_BAD_CONTENT_TYPE_ACTION =
+                     "DMS_BAD_CONTENT_TYPE.ACTION";
+  /**
+   * Declaration order has no effect on lookup, because entries are found by key string. Related
+   * keys such as this one and FUTURE_GET_BAD_TYPE.ACTION may sit far apart.
+   */
+  public final static String FUTURE_GET_BAD_TYPE_MSGID =
+                     "FUTURE_GET_BAD_TYPE.MSGID";
+  public final static String MDS_PATH_NOT_CREATED_MSGID =
+                     "MDS_PATH_NOT_CREATED.MSGID";
+  public final static String INVALID_PROXY_DETAILS_CAUSE =
+                     "INVALID_PROXY_DETAILS.CAUSE";
+  public final static String MDS_CONFIG_ERROR =
+                     "MDS_CONFIG_ERROR";
+  public final static String PROCESSED_ADFCONFIG =
+                     "PROCESSED_ADFCONFIG";
+  public final static String REMOTE_PRODUCER_ERROR =
+                     "REMOTE_PRODUCER_ERROR";
+  public final static String PRODUCER_ID_IN_USE_CAUSE =
+                     "PRODUCER_ID_IN_USE.CAUSE";
+  public final static String EXPORT_BY_CLONING_MSGID =
+                     "EXPORT_BY_CLONING.MSGID";
+  public final static String EXPORT_ADFCONFIG_MDS_NOT_FOUND_CAUSE =
+                     "EXPORT_ADFCONFIG_MDS_NOT_FOUND.CAUSE";
+  public final static String CONFIG_ERROR_NOT_AN_INT =
+                     "CONFIG_ERROR_NOT_AN_INT";
+  public final static String PRODUCER_NAME_MSGID =
+                     "PRODUCER_NAME.MSGID";
+  public final static String DIR_MOVE =
+                     "DIR_MOVE";
+  public final static String BACKUP_CONFIG_UPDATED =
+                     "BACKUP_CONFIG_UPDATED";
+  public final static String PRODUCER_INTERACTION_ERROR_ACTION =
+                     "PRODUCER_INTERACTION_ERROR.ACTION";
+  public final static String NO_MDS_EXPORT_MSGID =
+                     "NO_MDS_EXPORT.MSGID";
+  public final static String BAD_HTTP_STATUS_CODE_MSGID =
+                     "BAD_HTTP_STATUS_CODE.MSGID";
+  public final static String DMS_BAD_CONTENT_TYPE_MSGID =
+                     "DMS_BAD_CONTENT_TYPE.MSGID";
+  public final static String UNEXPECTED_OUTPUT_MSGID =
+                     "UNEXPECTED_OUTPUT.MSGID";
+  public final static String PREPARE_RENDITION_ERROR_ACTION =
+                     "PREPARE_RENDITION_ERROR.ACTION";
+  public final static String MISSING_OFFERED_PORTLET_MSGID =
+                     "MISSING_OFFERED_PORTLET.MSGID";
+  public final static String DMS_QUEUE_FULL =
+                     "DMS_QUEUE_FULL";
+  public final static String SOURCE_INFO_MSGID =
+                     "SOURCE_INFO.MSGID";
+  public final static String GENERAL_ERROR_MSGID =
+                     "GENERAL_ERROR.MSGID";
+  public final static String EXPORT_ADFCONFIG_MDS_NOT_FOUND_ACTION =
+                     "EXPORT_ADFCONFIG_MDS_NOT_FOUND.ACTION";
+  public final static String APP_PASSED =
+                     "APP_PASSED";
+  /**
+   * Bundles loaded through ResourceBundle.getBundle look up a key absent from this Hungarian
+   * bundle in its parent bundle. MissingResourceException comes only when no bundle in that chain
+   * has it.
+   */
+  public final static String INVALID_CACHE_LEVEL =
+                     "INVALID_CACHE_LEVEL";
+  public final static String SRC_MDS_PATH_MSGID =
+                     "SRC_MDS_PATH.MSGID";
+  public final static String SRC_EAR_MISSING_MSGID =
+                     "SRC_EAR_MISSING.MSGID";
+  public final static String DEST_NOT_DIRECTORY =
+                     "DEST_NOT_DIRECTORY";
+  public final static String RUNMODE_INFO =
+                     "RUNMODE_INFO";
+  public final static String MODULE_EXCEPTION_MESSAGE_CAUSE =
+                     "MODULE_EXCEPTION_MESSAGE.CAUSE";
+  public final static String JOC_WILL_NOT_OPEN =
+                     "JOC_WILL_NOT_OPEN";
+  public final static String CONN_ENUM =
+                     "CONN_ENUM";
+  public final static String INVALID_REQUEST_HANDLE_MSGID =
+                     "INVALID_REQUEST_HANDLE.MSGID";
+  public final static String ID_NOT_FOUND_CAUSE =
+                     "ID_NOT_FOUND.CAUSE";
+  /**
+   * DIR_MOVE.MSGID sits in the same stem as the bare DIR_MOVE key. FILEDIR_MOVE.MSGID and
+   * FILEDIR_MOVE_FAILED.MSGID are different keys despite the shared words.
+   */
+  public final static String DIR_MOVE_MSGID =
+                     "DIR_MOVE.MSGID";
+  public final static String FILEDIR_MOVE_FAILED_MSGID =
+                     "FILEDIR_MOVE_FAILED.MSGID";
+  public final static String VIEWDOCS_MDS_STORE_CREATION_FAILED =
+                     "VIEWDOCS_MDS_STORE_CREATION_FAILED";
+  public final static String NO_PROFILE_MSGID =
+                     "NO_PROFILE.MSGID";
+  public final static String EXTAPP_MV_FAILED_CAUSE =
+                     "EXTAPP_MV_FAILED.CAUSE";
+  public final static String PORTLET_INSTANCE_EXISTS_ACTION =
+                     "PORTLET_INSTANCE_EXISTS.ACTION";
+  public final static String FUTURE_GET_RETURNED_NULL_CAUSE =
+                     "FUTURE_GET_RETURNED_NULL.CAUSE";
+  /**
+   * PARAMS_NOT_FOUND and PARAMS_NOT_FOUND.MSGID follow the bare-plus-suffix pattern. Both strings
+   * must match the entries kept for them exactly, including case.
+   */
+  public final static String PARAMS_NOT_FOUND =
+                     "PARAMS_NOT_FOUND";
+  public final static String JOC_WILL_NOT_OPEN_CAUSE =
+                     "JOC_WILL_NOT_OPEN.CAUSE";
+  public final static String VIEWDOCS_MDS_CONFIGURATION_EXCEPTION_CAUSE =
+                     "VIEWDOCS_MDS_CONFIGURATION_EXCEPTION.CAUSE";
+  public final static String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE_CAUSE =
+                     "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE.CAUSE";
+  public final static String EXPORT_EXCEPTION_CAUSE =
+                     "EXPORT_EXCEPTION.CAUSE";
+  public final static String MULTIPLE_PROFILES =
+                     "MULTIPLE_PROFILES";
+  public final static String DEPLOYAPP_INFO_MSGID =
+                     "DEPLOYAPP_INFO.MSGID";
+  public final static String PIPE_CAUGHT_EXCEPTION =
+                     "PIPE_CAUGHT_EXCEPTION";
+  public final static String FAILED_IMPORTS_ACTION =
+                     "FAILED_IMPORTS.ACTION";
+  public final static String SKIP_INFO =
+                     "SKIP_INFO";
+  public final static String EXPORT_BY_CLONING =
+                     "EXPORT_BY_CLONING";
+  public final static String TARGET_INFO_MSGID =
+                     "TARGET_INFO.MSGID";
+  public final static String IMPORT_ERROR =
+                     "IMPORT_ERROR";
+  public final static String EXCEPTION_MESSAGE_CAUSE =
+                     "EXCEPTION_MESSAGE.CAUSE";
+  /**
+   * PORTLET_EXCEPTION and PORTLET_EXCEPTION.CAUSE again differ only by the suffix. The dot is part
+   * of the key and may not be replaced by an underscore when looking it up.
+   */
+  public final static String PORTLET_EXCEPTION =
+                     "PORTLET_EXCEPTION";
+  public final static String MARKUP_FILTER_EXCEPTION =
+                     "MARKUP_FILTER_EXCEPTION";
+  public final static String MDS_CONFIG_ERROR_MSGID =
+                     "MDS_CONFIG_ERROR.MSGID";
+  public final static String NO_DEFINITION_ACTION =
+                     "NO_DEFINITION.ACTION";
+  public final static String MV_EAR_FAILED_MSGID =
+                     "MV_EAR_FAILED.MSGID";
+  public final static String PROFILE_VAL_ERR_CAUSE =
+                     "PROFILE_VAL_ERR.CAUSE";
+  public final static String EXTAPP_MV_FAILED_ACTION =
+                     "EXTAPP_MV_FAILED.ACTION";
+  public final static String PARSER_EXCEPTION_MSGID =
+                     "PARSER_EXCEPTION.MSGID";
+  public final static String PRODUCER_INTERACTION_ERROR_MSGID =
+                     "PRODUCER_INTERACTION_ERROR.MSGID";
+  public final static String PROFILE_PATH_EXISTS_ACTION =
+                     "PROFILE_PATH_EXISTS.ACTION";
+  public final static String WSRP_REASON_OPERATION_FAILED =
+                     "WSRP_REASON_OPERATION_FAILED";
+  public final static String NEW_SERVICE_URL_MSGID =
+                     "NEW_SERVICE_URL.MSGID";
+  public final static String ARCHIVE_IOEXCEPTION_ACTION =
+                     "ARCHIVE_IOEXCEPTION.ACTION";
+  public final static String WORK_AREA_ISSUE_MSGID =
+                     "WORK_AREA_ISSUE.MSGID";
+  public final static String ERROR_CALLING_IMPORT_MSGID =
+                     "ERROR_CALLING_IMPORT.MSGID";
+  public final static String MUTUALLY_EXCLUSIVE_FIELDS_CAUSE =
+                     "MUTUALLY_EXCLUSIVE_FIELDS.CAUSE";
+  public final static String ENTER_PROXY_PORT =
+                     "ENTER_PROXY_PORT";
+  public final static String INVALID_RENDITION_MSGID =
+                     "INVALID_RENDITION.MSGID";
+  public final static String CACHE_OBJECT_TOO_BIG_ACTION =
+                     "CACHE_OBJECT_TOO_BIG.ACTION";
+  public final static String MUFFLING_THROWABLE_MSGID =
+                     "MUFFLING_THROWABLE.MSGID";
+  public final static String ERROR_EXCEPTION =
+                     "ERROR_EXCEPTION";
+  public final static String DEPLOYED_MDS_NOT_FOUND_CAUSE =
+                     "DEPLOYED_MDS_NOT_FOUND.CAUSE";
+  public final static String CANNOT_ACCESS_CACHE_CAUSE =
+                     "CANNOT_ACCESS_CACHE.CAUSE";
+  public final static String CURR_PROXY_URL =
+                     "CURR_PROXY_URL";
+  public final static String UNKNOWN_ELEMENT_ACTION =
+                     "UNKNOWN_ELEMENT.ACTION";
+  public final static String PROXY_ERROR_CAUSE =
+                     "PROXY_ERROR.CAUSE";
+  public final static String FAILED_IMPORTS_CAUSE =
+                     "FAILED_IMPORTS.CAUSE";
+  public final static String DMS_REMOTE =
+                     "DMS_REMOTE";
+  public final static String LOCALES_DIFFER_CAUSE =
+                     "LOCALES_DIFFER.CAUSE";
+  public final static String CONFIG_ERROR_INVALID_CAUSE =
+                     "CONFIG_ERROR_INVALID.CAUSE";
+  public final static String API_IMPORT_FAILED_CAUSE =
+                     "API_IMPORT_FAILED.CAUSE";
+  public final static String MDS_IOEXCEPTION_ACTION =
+                     "MDS_IOEXCEPTION.ACTION";
+  public final static String CANNOT_LOAD_MARKUP_FILTER_MSGID =
+                     "CANNOT_LOAD_MARKUP_FILTER.MSGID";
+  public final static String ERROR_OCCURED_VALIDATION_CAUSE =
+                     "ERROR_OCCURED_VALIDATION.CAUSE";
+  public final static String VIEWDOCS_MDS_STORE_CREATION_FAILED_CAUSE =
+                     "VIEWDOCS_MDS_STORE_CREATION_FAILED.CAUSE";
+  public final static String SRC_NOT_DIRECTORY =
+                     "SRC_NOT_DIRECTORY";
+  public final static String REMOTE_PRODUCER_ERROR_CAUSE =
+                     "REMOTE_PRODUCER_ERROR.CAUSE";
+  public final static String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE =
+                     "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE";
+  public final static String FILEDIR_MOVE_MSGID =
+                     "FILEDIR_MOVE.MSGID";
+  public final static String GETTING_RESOURCE =
+                     "GETTING_RESOURCE";
+  public final static String DEPLOYED_MDS_NOT_FOUND_ACTION =
+                     "DEPLOYED_MDS_NOT_FOUND.ACTION";
+  public final static String SOAP_PARSING_ERROR_MSGID =
+                     "SOAP_PARSING_ERROR.MSGID";
+  public final static String IGNORING_REQUERY_HANDLE =
+                     "IGNORING_REQUERY_HANDLE";
+  public final static String SRCEAR_UNREAD_MSGID =
+                     "SRCEAR_UNREAD.MSGID";
+  public final static String MDS_EXTRACTION =
+                     "MDS_EXTRACTION";
+  public final static String CANNOT_CREATE_RUNNABLE_MSGID =
+                     "CANNOT_CREATE_RUNNABLE.MSGID";
+  public final static String IOEXCEPTION_TARGETEAR =
+                     "IOEXCEPTION_TARGETEAR";
+  public final static String ARG_INFO =
+                     "ARG_INFO";
+  public final static String INVALID_ADFCONFIG_MSGID =
+                     "INVALID_ADFCONFIG.MSGID";
+  public final static String COPY_INFO_MSGID =
+                     "COPY_INFO.MSGID";
+  public final static String IMPORT_ERROR_CAUSE =
+                     "IMPORT_ERROR.CAUSE";
+  public final static String CREATE_TARGET_EAR_MSGID =
+                     "CREATE_TARGET_EAR.MSGID";
+  public final static String ENTER_PROXY_HOST_MSGID =
+                     "ENTER_PROXY_HOST.MSGID";
+  public final static String MDS_ACCESS_ERROR_ACTION =
+                     "MDS_ACCESS_ERROR.ACTION";
+  public final static String CONNECT_EXCEPTION =
+                     "CONNECT_EXCEPTION";
+  public final static String SAVING_PROFILE_MSGID =
+                     "SAVING_PROFILE.MSGID";
+  public final static String JNDI_LOOKUP_PROB =
+                     "JNDI_LOOKUP_PROB";
+  public final static String PORTLET_ID_IN_USE_ACTION =
+                     "PORTLET_ID_IN_USE.ACTION";
+  /**
+   * MOVING_VIEW_DOCS here and MOVING_VIEW_DOCS.MSGID near the top belong to the same stem and are
+   * two separate lookups.
+   */
+  public final static String MOVING_VIEW_DOCS =
+                     "MOVING_VIEW_DOCS";
+  public final static String NEW_PROXY_PORT =
+                     "NEW_PROXY_PORT";
+  public final static String CANNOT_CACHE_CONTENT_ACTION =
+                     "CANNOT_CACHE_CONTENT.ACTION";
+  public final static String MDS_MULTIPLE_PATHS_CAUSE =
+                     "MDS_MULTIPLE_PATHS.CAUSE";
+  public final static String CONN_EXCEPTION_CAUSE =
+                     "CONN_EXCEPTION.CAUSE";
+  public final static String TARGETEAR_UNREAD_MSGID =
+                     "TARGETEAR_UNREAD.MSGID";
+  public final static String MDS_MULTIPLE_PATHS_ACTION =
+                     "MDS_MULTIPLE_PATHS.ACTION";
+  public final static String EXPORT_SET =
+                     "EXPORT_SET";
+  public final static String UNSUPPORTED_WSRP_VERSION_ACTION =
+                     "UNSUPPORTED_WSRP_VERSION.ACTION";
+  public final static String ENTER_SERVICE_URL_MSGID =
+                     "ENTER_SERVICE_URL.MSGID";
+  /**
+   * PROFILE_PATH_EXISTS pairs with PROFILE_PATH_EXISTS.ACTION above. Renaming either key string
+   * breaks only the lookups that use that one string.
+   */
+  public final static String PROFILE_PATH_EXISTS =
+                     "PROFILE_PATH_EXISTS";
+  public final static String CONFIG_ADDED_LOCALE =
+                     "CONFIG_ADDED_LOCALE";
+  public final static String DIR_OVERWRITE =
+                     "DIR_OVERWRITE";
+  /**
+   * Every constant must hold a string unique in this class. Two constants with the same string
+   * would read the same entry, and one of the two messages would be unreachable.
+   */
+  public final static String CANNOT_CACHE_CONTENT_CAUSE =
+                     "CANNOT_CACHE_CONTENT.CAUSE";
+
 
 }

@@ -567,4 +567,9 @@ public class PortletClientResourceBundle_iw extends ListResourceBundle
 
   public static final String WSRP_REGISTRATION_NULL_MSGID =
     "WSRP_REGISTRATION_NULL.MSGID";
+
+    // No translated entries: every key falls back to the parent bundle.
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

@@ -287,4 +287,9 @@ public class PortletClientResourceBundle_ja extends ListResourceBundle {
      */
     public static final String CONFIG_ERROR_INVALID_VALUE = "CONFIG_ERROR_INVALID_VALUE";
     public static final String REMOTE_PRODUCER_ERROR_ACTION = "REMOTE_PRODUCER_ERROR.ACTION";
+
+    // No translated entries: every key falls back to the parent bundle.
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

@@ -424,4 +424,9 @@ public class PortletClientResourceBundle_nl extends ListResourceBundle
   public final static String DIR_OVERWRITE = "DIR_OVERWRITE";
 
   public final static String CANNOT_CACHE_CONTENT_CAUSE = "CANNOT_CACHE_CONTENT.CAUSE";
+
+    // No translated entries: every key falls back to the parent bundle.
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

@@ -260,4 +260,8 @@ public class PortletClientResourceBundle_no extends ListResourceBundle {
   public static final String MV_EAR_FAILED = "MV_EAR_FAILED";
   public static final String MV_EAR_FAILED_ACTION = "MV_EAR_FAILED.ACTION";
 
+    // No translated entries: every key falls back to the parent bundle.
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

@@ -637,4 +637,8 @@ public class PortletClientResourceBundle_pt extends ListResourceBundle
   public static final String UNEXPECTED_OUTPUT_MSGID =
     "UNEXPECTED_OUTPUT.MSGID";
 
+    // No translated entries: every key falls back to the parent bundle.
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

@@ -948,4 +948,663 @@ public class PortletClientResourceBundle_ro extends ListResourceBundle
     {"ZIP_PATH.MSGID", "PRT-01970"},
     {"ZIP_PATH", "Cale de arhivare Zip: {0}"},
   };              
+  /**
+   * Each value is the exact text looked up in the bundle, and the constant only names it. Keys are
+   * matched exactly and are case-sensitive. ResourceBundle.getString throws
+   * MissingResourceException when neither this bundle nor its parents hold the key. Because these
+   * are compile-time String constants, the compiler copies their values into the classes that use
+   * them, so changing a value here has no effect on callers until they are recompiled.
+   */
+  public final static String DMS_BAD_HTTP_STATUS_MSGID =  "DMS_BAD_HTTP_STATUS.MSGID";
+  public final static String PORTLET_ID_IN_USE_3_MSGID =  "PORTLET_ID_IN_USE_3.MSGID";  
+  public final static String INTERPRET_CONFIG_MSGID = "INTERPRET_CONFIG.MSGID";
+  public static final String MODIFY_CONNECTION_MSGID = "MODIFY_CONNECTION.MSGID";
+
+  /**
+   * The keys share a base name and end in ".MSGID", ".CAUSE" or ".ACTION", or carry no ending at
+   * all. Each ending is a separate key, so HTTP_ERROR_MESSAGE.CAUSE and HTTP_ERROR_MESSAGE (line
+   * 186) resolve to different entries.
+   */
+  public final static String HTTP_ERROR_MESSAGE_CAUSE = "HTTP_ERROR_MESSAGE.CAUSE";
+  public final static String IOEXCEPTION_APPPATH_CAUSE = "IOEXCEPTION_APPPATH.CAUSE";
+  public final static String MDS_EXTRACTION_MSGID = "MDS_EXTRACTION.MSGID";
+  public final static String FILE_MOVE_FAILED_MSGID = "FILE_MOVE_FAILED.MSGID";
+  public final static String JNDI_LOOKUP_PROB_CAUSE = "JNDI_LOOKUP_PROB.CAUSE";
+  public final static String CANNOT_IMPORT_PORTLET_CAUSE = "CANNOT_IMPORT_PORTLET.CAUSE";
+  public final static String NEW_MDS_PATH_MSGID = "NEW_MDS_PATH.MSGID";
+  /**
+   * This key has no dotted ending, and it is not a shortened form of any suffixed key. A caller
+   * that uses it gets only the entry stored under exactly this text.
+   */
+  public final static String DEPLOYED_MDS_NOT_FOUND = "DEPLOYED_MDS_NOT_FOUND";
+  public static final String JCR_CURRENT_PARAMETER_VALUE = "JCR_CURRENT_PARAMETER_VALUE";
+  public static final String ERROR_OPENING_WEB_CONNECTION_MSGID = "ERROR_OPENING_WEB_CONNECTION.MSGID";
+  
+  public static final String CONN_NOT_FOUND = "CONN_NOT_FOUND";
+  public static final String TARGET_CREATE = "TARGET_CREATE";
+  public static final String ERROR_CALLING_IMPORT_ACTION = "ERROR_CALLING_IMPORT.ACTION";
+  public static final String NO_DEFINITION_MSGID = "NO_DEFINITION.MSGID";
+  public static final String ERROR_COPYING_PORTLET_ACTION = "ERROR_COPYING_PORTLET.ACTION";
+  public static final String DMS_REMOTE_CAUSE = "DMS_REMOTE.CAUSE";
+  /**
+   * This key, NEW_PROXY_PORT.MSGID (line 157) and INVALID_PROXY_PORT.MSGID (line 89) are three
+   * separate keys. Merging any two of them changes which entry a caller receives.
+   */
+  public static final String INVALIDNEW_PROXY_PORT_MSGID = "INVALIDNEW_PROXY_PORT.MSGID";
+  public static final String SOAP_FAULT_CODE_MSGID = "SOAP_FAULT_CODE.MSGID";
+  public static final String UNEXPECTED_PORTLET_IMPORT = "UNEXPECTED_PORTLET_IMPORT";
+  public static final String FAILED_EXPORTS_MSGID = "FAILED_EXPORTS.MSGID";
+  public static final String DIR_MOVE_FAILED_MSGID = "DIR_MOVE_FAILED.MSGID";
+  public static final String CONFIG_TIMEOUT_MONITOR_MSGID = "CONFIG_TIMEOUT_MONITOR.MSGID";
+  public static final String INTERRUPTED_EXCEPTION_MESSAGE_CAUSE = "INTERRUPTED_EXCEPTION_MESSAGE.CAUSE";
+  public static final String SRC_PASSED = "SRC_PASSED";
+  public static final String SRC_MDS_PATH = "SRC_MDS_PATH";
+  public static final String UNABLE_TO_READ = "UNABLE_TO_READ";
+  public static final String PIPE_CAUGHT_EXCEPTION_MSGID = "PIPE_CAUGHT_EXCEPTION.MSGID";
+  public static final String OPTION_SPECIFIED_WITHOUT = "OPTION_SPECIFIED_WITHOUT";
+  public static final String APP_PASSED_MSGID = "APP_PASSED.MSGID";
+  public static final String UNKNOWN_ELEMENT_MSGID = "UNKNOWN_ELEMENT.MSGID";
+  public static final String PORTLET_NOT_DESTROYED_ACTION = "PORTLET_NOT_DESTROYED.ACTION";
+  public static final String IMPORT_ADFCONFIG_MDS_NOT_FOUND = "IMPORT_ADFCONFIG_MDS_NOT_FOUND";
+  
+  /**
+   * SOAP_FAULT_CODE and SOAP_FAULT_CODE.MSGID (line 34) differ only by the ending, and they are
+   * still two lookups. The same holds for FAILED_EXPORTS against its .MSGID and .ACTION forms
+   * (lines 36 and 140).
+   */
+  public static final String SOAP_FAULT_CODE = "SOAP_FAULT_CODE";
+  public static final String IOEXCEPTION_BACKUP_VALIDATE = "IOEXCEPTION_BACKUP_VALIDATE";
+  public static final String FAILED_EXPORTS = "FAILED_EXPORTS";
+  public static final String IMPORT_NOT_SUPPORTED_MSGID = "IMPORT_NOT_SUPPORTED.MSGID";
+  public static final String DEST_NOT_DIRECTORY_CAUSE = "DEST_NOT_DIRECTORY.CAUSE";
+  public static final String WSRP_REASON_TOO_BUSY_MSGID = "WSRP_REASON_TOO_BUSY.MSGID";
+  public static final String MODULE_EXCEPTION_MESSAGE_ACTION = "MODULE_EXCEPTION_MESSAGE.ACTION";
+  public static final String JNDI_CONTEXT_MSGID = "JNDI_CONTEXT.MSGID";
+  public static final String CONTACT_WEB_PROD = "CONTACT_WEB_PROD";
+  public static final String CONN_LOOKUP_FAILED_CAUSE = "CONN_LOOKUP_FAILED.CAUSE";
+  public static final String CONTACT_WSRP_PROD_MSGID = "CONTACT_WSRP_PROD.MSGID";
+  public static final String PARSER_EXCEPTION = "PARSER_EXCEPTION";
+  public static final String EXPORT_BAD_TYPE = "EXPORT_BAD_TYPE";
+  public static final String SOAP_FAULT_MSGID = "SOAP_FAULT.MSGID";
+  public static final String PROXY_ERROR = "PROXY_ERROR";
+  public static final String CONN_ENUM_CAUSE = "CONN_ENUM.CAUSE";
+  public static final String MDS_PATH_UNKNOWN_MSGID = "MDS_PATH_UNKNOWN.MSGID";
+  public static final String NO_MDS_DATA = "NO_MDS_DATA";
+  public static final String DUP_INFO = "DUP_INFO";
+  public static final String ERROR_ADF_CONFIG = "ERROR_ADF_CONFIG";
+  public static final String IOEXCEPTION_MAPPING_CAUSE ="IOEXCEPTION_MAPPING.CAUSE";
+  public static final String WSRP_REASON_OPERATION_FAILED_MSGID = "WSRP_REASON_OPERATION_FAILED.MSGID";
+  public static final String CANNOT_EXPORT_OFFERED_PORTLET_ACTION = "CANNOT_EXPORT_OFFERED_PORTLET.ACTION";
+  public static final String UNSUPPORTED_WSRP_VERSION_CAUSE = "UNSUPPORTED_WSRP_VERSION.CAUSE";
+  public static final String NO_EXPORT_BY_VALUE = "NO_EXPORT_BY_VALUE";
+  public static final String CONFIG_MDS_DIR_NULL = "CONFIG_MDS_DIR_NULL";
+  public static final String CONFIG_ERROR_NOT_LESS_THAN_CAUSE = "CONFIG_ERROR_NOT_LESS_THAN.CAUSE";
+  public static final String OBJECT_BAD_TYPE_ACTION = "OBJECT_BAD_TYPE.ACTION";
+  public static final String CONFIG_ERROR_NOT_AN_INT_ACTION = "CONFIG_ERROR_NOT_AN_INT.ACTION";
+  public static final String NO_WSRP_PORTS_CAUSE = "NO_WSRP_PORTS.CAUSE";
+  public static final String API_IMPORT_FAILED = "API_IMPORT_FAILED";
+  public static final String PORTLET_ID_IN_USE_2_CAUSE = "PORTLET_ID_IN_USE_2.CAUSE";
+  public static final String ARG_ERROR_MSGID = "ARG_ERROR.MSGID";
+  public static final String NEW_MDS_PATH = "NEW_MDS_PATH";
+  public static final String MDSPATH_ISSUE_CAUSE = "MDSPATH_ISSUE.CAUSE";
+  /**
+   * Writing "final static" or "static final" makes no difference. Both declare the same kind of
+   * compile-time constant as the lines above.
+   */
+  public final static String SOAP_FAULT = "SOAP_FAULT";
+  public final static String IOEXCEPTION_MSGID = "IOEXCEPTION.MSGID";
+  public final static String CONN_INFO_MSGID = "CONN_INFO.MSGID";
+  public final static String MODE_NOT_ALLOWED_MSGID= "MODE_NOT_ALLOWED.MSGID";
+  public final static String INVALID_PROXY_PORT_MSGID =  "INVALID_PROXY_PORT.MSGID";
+  public final static String CURR_PROXY_PORT_MSGID = "CURR_PROXY_PORT.MSGID";
+  public final static String ARCHIVE_PATH="ARCHIVE_PATH";
+  public final static String TASK_TIMEDOUT="TASK_TIMEDOUT";
+  public final static String UNEXPECTED_INPUT_MSGID ="UNEXPECTED_INPUT.MSGID";
+  public final static String PROCESSED_EAR ="PROCESSED_EAR";
+  public final static String TARGET_PASSED_ACTION ="TARGET_PASSED.ACTION";
+  public final static String LOAD_PORTLET_NOT_FOUND_ACTION ="LOAD_PORTLET_NOT_FOUND.ACTION";
+  public final static String UNEXPECTED_EXCEPTION_CAUSE ="UNEXPECTED_EXCEPTION.CAUSE";
+  public final static String ERROR_EXCEPTION_MSGID ="ERROR_EXCEPTION.MSGID";
+  public static final String NOT_A_DIRECTORY_CAUSE = "NOT_A_DIRECTORY.CAUSE";
+  public static final String FILE_COPY_FAILED_CAUSE = "FILE_COPY_FAILED.CAUSE";
+  public static final String INVALID_CACHE_PARAM = "INVALID_CACHE_PARAM";
+  public static final String MALFORMED_URL_EXCEPTION_MESSAGE = "MALFORMED_URL_EXCEPTION_MESSAGE";
+  public static final String UNABLE_TO_READ_MSGID = "UNABLE_TO_READ.MSGID";
+  public static final String UNKNOWN_ATTRIBUTE_MSGID = "UNKNOWN_ATTRIBUTE.MSGID";
+  public static final String NO_PARAMS_FOR_OPTION_MSGID = "NO_PARAMS_FOR_OPTION.MSGID";
+  /**
+   * MDS_PATH_UNKNOWN exists here as a plain key and also with the .MSGID and .ACTION endings
+   * (lines 66 and 176). A caller picks one by the constant it passes, not by the base name.
+   */
+  public static final String MDS_PATH_UNKNOWN = "MDS_PATH_UNKNOWN";
+  public static final String LOCALES_DIFFER = "LOCALES_DIFFER";
+  
+  public static final String ERROR_COPYING_PORTLET_CAUSE = "ERROR_COPYING_PORTLET.CAUSE";
+  public static final String NO_PARAMS_FOR_OPTION_ACTION = "NO_PARAMS_FOR_OPTION.ACTION";
+  public static final String APP_PASSED_ACTION = "APP_PASSED.ACTION";
+  public static final String SRC_EAR_MISSING_CAUSE = "SRC_EAR_MISSING.CAUSE";
+  public static final String CACHE_CONFIG_COMPLETED = "CACHE_CONFIG_COMPLETED";
+  public static final String EXPORT_BAD_TYPE_ACTION = "EXPORT_BAD_TYPE.ACTION";
+  public static final String UNEXPECTED_CONTENT_TYPE_ACTION = "UNEXPECTED_CONTENT_TYPE.ACTION";
+  public static final String ERROR_OPENING_WEB_CONNECTION = "ERROR_OPENING_WEB_CONNECTION";
+  public static final String DMS_OTHER_ACTION = "DMS_OTHER.ACTION";
+  public static final String DEPLOYAPP_INFO = "DEPLOYAPP_INFO";
+  public static final String NO_WAR_FILE_ACTION = "NO_WAR_FILE.ACTION";
+  public static final String MODIFY_CONNECTION = "MODIFY_CONNECTION";
+  public static final String WSRP_NO_MIME_TYPE_MSGID = "WSRP_NO_MIME_TYPE.MSGID";
+  public static final String CACHE_MISSING_NAME_CAUSE = "CACHE_MISSING_NAME.CAUSE";
+  public static final String UNEXPECTED_PORTLET_EXPORT_ACTION = "UNEXPECTED_PORTLET_EXPORT.ACTION";
+  public static final String CONNECT_EXCEPTION_MESSAGE = "CONNECT_EXCEPTION_MESSAGE";
+  public static final String IOEXCEPTION_BACKUP_UPDATE = "IOEXCEPTION_BACKUP_UPDATE";
+  public static final String PROXY_ERROR_ACTION = "PROXY_ERROR.ACTION";
+  public static final String IO_EXCEPTION_MESSAGE_CAUSE = "IO_EXCEPTION_MESSAGE.CAUSE";
+  public static final String PARAMS_NOT_FOUND_ACTION = "PARAMS_NOT_FOUND.ACTION";
+  public static final String WAR_RECREATED_MSGID = "WAR_RECREATED.MSGID";
+  public static final String CONTENT_ERROR_MESSAGE_ACTION = "CONTENT_ERROR_MESSAGE.ACTION";
+  public static final String PRODUCER_INTERACTION_ERROR = "PRODUCER_INTERACTION_ERROR";
+  public static final String UNKNOWN_PORTLET_TYPE = "UNKNOWN_PORTLET_TYPE";
+  public static final String API_IMPORT_FAILED_ACTION = "API_IMPORT_FAILED.ACTION";
+  public final static String INVALID_CACHE_PARAM_MSGID =  "INVALID_CACHE_PARAM.MSGID";
+  public final static String INIT_SESSION_EXCEPTION_CAUSE =  "INIT_SESSION_EXCEPTION.CAUSE";
+  public static final String CONN_INFO ="CONN_INFO";
+  public static final String EXPORT_BAD_TYPE_CAUSE = "EXPORT_BAD_TYPE.CAUSE";
+  public static final String UNKNOWN_ATTRIBUTE = "UNKNOWN_ATTRIBUTE";
+  public static final String PORTLET_NOT_DESTROYED = "PORTLET_NOT_DESTROYED";
+  public static final String FAILED_EXPORTS_ACTION = "FAILED_EXPORTS.ACTION";
+  public static final String IMPORT_ERROR_ACTION = "IMPORT_ERROR.ACTION";
+  public static final String CONNECT_EXCEPTION_MESSAGE_CAUSE ="CONNECT_EXCEPTION_MESSAGE.CAUSE";
+  public static final String CONN_PATH ="CONN_PATH";
+  public static final String EXPORT_ERROR_MSGID ="EXPORT_ERROR.MSGID";
+  public static final String FILE_MOVE_FAILED_ACTION = "FILE_MOVE_FAILED.ACTION";
+  public static final String PROCESS_EAR_MSGID = "PROCESS_EAR.MSGID";
+  public static final String PROCESS_EAR = "PROCESS_EAR";
+  public static final String DEFAULT_ADF_CONFIG = "DEFAULT_ADF_CONFIG";
+  public static final String CONN_EXCEPTION = "CONN_EXCEPTION";
+  public static final String OPTION_SPECIFIED_WITHOUT_MSGID = "OPTION_SPECIFIED_WITHOUT.MSGID";
+  public static final String VALIDATE_PROD_MSGID = "VALIDATE_PROD.MSGID";
+  public static final String DIR_CREATION_FAILED = "DIR_CREATION_FAILED";
+  public static final String CONFIG_ERROR_NOT_GREATER_THAN_MSGID = "CONFIG_ERROR_NOT_GREATER_THAN.MSGID";
+  public static final String CONFIG_MDS_COMPLETED_OK_MSGID = "CONFIG_MDS_COMPLETED_OK.MSGID";
+  public static final String ADFCONFIG_MISSING_MSGID = "ADFCONFIG_MISSING.MSGID";
+  public static final String CONNECT_EXCEPTION_ACTION = "CONNECT_EXCEPTION.ACTION";
+  public static final String NEW_PROXY_PORT_MSGID = "NEW_PROXY_PORT.MSGID";
+  public static final String INTERPRET_CONFIG_ACTION = "INTERPRET_CONFIG.ACTION";
+  public static final String NOTFOUND_BACKUP_UPDATE_CAUSE ="NOTFOUND_BACKUP_UPDATE.CAUSE";
+  public static final String SRC_PASSED_MSGID = "SRC_PASSED.MSGID";
+  public static final String MDS_IOEXCEPTION_MSGID = "MDS_IOEXCEPTION.MSGID";
+  public static final String EXCEPTION_ERROR_CAUSE ="EXCEPTION_ERROR.CAUSE";
+  public static final String CONTACT_WEB_PROD_MSGID = "CONTACT_WEB_PROD.MSGID";
+  public static final String CONN_NOT_FOUND_CAUSE = "CONN_NOT_FOUND.CAUSE";
+  public static final String DMS_TIMEOUT_MSGID = "DMS_TIMEOUT.MSGID";
+  public static final String SAVE_CONN_MSGID = "SAVE_CONN.MSGID";
+  public final static String PORTLET_INSTANCE_EXISTS_MSGID = "PORTLET_INSTANCE_EXISTS.MSGID";
+  public final static String SRCEAR_UNREAD ="SRCEAR_UNREAD";
+  public final static String INVALID_RENDITION ="INVALID_RENDITION";
+  public final static String INVALID_ADFCONFIG_ACTION ="INVALID_ADFCONFIG.ACTION";
+  /**
+   * The spelling in this key text must stay exactly as written. Changing it here without changing
+   * the bundle's entries, or the reverse, makes the lookup miss. The same applies to
+   * NOT_REMOVEABLE on line 173.
+   */
+  public static final String UNRECOGNISED_FORMAT_ACTION ="UNRECOGNISED_FORMAT.ACTION";
+  public static final String JCR_CURRENT_PARAMETER_VALUE_MSGID = "JCR_CURRENT_PARAMETER_VALUE.MSGID";
+  public static final String NOT_REMOVEABLE = "NOT_REMOVEABLE";
+  public static final String BAD_HTTP_STATUS_CODE_ACTION = "BAD_HTTP_STATUS_CODE.ACTION";
+  public final static String MDS_ACCESS_ERROR_MSGID = "MDS_ACCESS_ERROR.MSGID";
+  public final static String MDS_PATH_UNKNOWN_ACTION = "MDS_PATH_UNKNOWN.ACTION";
+  public final static String PROFILE_XML_EXCEPTION_ACTION ="PROFILE_XML_EXCEPTION.ACTION";
+  public final static String LOAD_PORTLET_NOT_FOUND_MSGID ="LOAD_PORTLET_NOT_FOUND.MSGID";
+  public final static String EXPORT_EXCEPTION_ACTION ="EXPORT_EXCEPTION.ACTION";
+  /**
+   * IOEXCEPTION, IOEXCEPTION.MSGID (line 86) and IO_EXCEPTION_MESSAGE.CAUSE (line 127) use
+   * different base names. The underscore inside the last one is part of the key, so these cannot
+   * be swapped for one another.
+   */
+  public final static String IOEXCEPTION="IOEXCEPTION";
+  public static final String DMS_OTHER_MSGID = "DMS_OTHER.MSGID";
+  public static final String IOEXCEPTION_TARGETEAR_CAUSE = "IOEXCEPTION_TARGETEAR.CAUSE";
+  public static final String CONFIG_MDS_DIR_NULL_MSGID = "CONFIG_MDS_DIR_NULL.MSGID";
+  public static final String PRODUCER_ID_IN_USE ="PRODUCER_ID_IN_USE";
+  public static final String INTERPRET_PROFILE ="INTERPRET_PROFILE";
+  public static final String HTTP_ERROR_MESSAGE ="HTTP_ERROR_MESSAGE";
+  public static final String NOT_A_DIRECTORY_ACTION ="NOT_A_DIRECTORY.ACTION";
+  public static final String IOEXCEPTION_MAPPING_ACTION = "IOEXCEPTION_MAPPING.ACTION";
+  public static final String SAVE_CONN = "SAVE_CONN";
+  public static final String EXTRACTION_INFO = "EXTRACTION_INFO";
+  public static final String VIEWDOCS_MDS_TRANSFER_EXCEPTION_MSGID = "VIEWDOCS_MDS_TRANSFER_EXCEPTION.MSGID";
+  public static final String INVALID_CACHE_LEVEL_CAUSE = "INVALID_CACHE_LEVEL.CAUSE";
+  public static final String ERROR_CONTACTING_PRODUCER_MSGID = "ERROR_CONTACTING_PRODUCER.MSGID";
+  public static final String UNEXPECTED_EXCEPTION = "UNEXPECTED_EXCEPTION";
+  public static final String NOTIFICATION_ERROR_CAUSE = "NOTIFICATION_ERROR.CAUSE";
+  public final static String TRANSPORT_ERRORS_MSGID = "TRANSPORT_ERRORS.MSGID";
+  public static final String EXCEPTION_MESSAGE_ACTION = "EXCEPTION_MESSAGE.ACTION";
+  public static final String INVALID_REQUEST_HANDLE_ACTION = "INVALID_REQUEST_HANDLE.ACTION";
+  public static final String TARGETEAR_UNREAD_ACTION = "TARGETEAR_UNREAD.ACTION";
+  /**
+   * EXTRACT_INFO and EXTRACTION_INFO (line 190) are distinct keys that differ in a single word.
+   * Lookup does no fuzzy matching, so a caller must pass the exact one.
+   */
+  public final static String EXTRACT_INFO = "EXTRACT_INFO";
+  /**
+   * This plain key sits beside the suffixed CONFIG_ERROR_* keys (lines 76, 78, 153) but has no
+   * .MSGID, .CAUSE or .ACTION form declared here. Only the text shown resolves.
+   */
+  public final static String CONFIG_ERROR_INVALID_VALUE = "CONFIG_ERROR_INVALID_VALUE";
+  public static final String REMOTE_PRODUCER_ERROR_ACTION = "REMOTE_PRODUCER_ERROR.ACTION";
+    /**
+     * The "_ro" ending follows the ResourceBundle naming rule, so ResourceBundle.getBundle picks
+     * this class for the Romanian locale. Keys it does not resolve are looked up in the parent
+     * bundle of the same base name. Each constant name mirrors its key with the dot turned into an
+     * underscore. For example, FUTURE_GET_BAD_TYPE_ACTION holds "FUTURE_GET_BAD_TYPE.ACTION",
+     * which is the base key FUTURE_GET_BAD_TYPE plus the ".ACTION" suffix.
+     */
+    public final static String FUTURE_GET_BAD_TYPE_ACTION
+        = "FUTURE_GET_BAD_TYPE.ACTION";
+    /**
+     * A ".MSGID" key shares its base with the plain key of the same message; here the base is
+     * JOC_ALREADY_RUNNING. Keys are compared exactly, case included. A value that differs by one
+     * character from its entry key makes ResourceBundle.getString throw MissingResourceException.
+     */
+    public final static String JOC_ALREADY_RUNNING_MSGID
+        = "JOC_ALREADY_RUNNING.MSGID";
+    /**
+     * Plain keys carry no suffix, so the constant name and its value are the same text.
+     */
+    public final static String CONFIG_ERROR_NOT_A_NUMBER
+        = "CONFIG_ERROR_NOT_A_NUMBER";
+    public final static String NOTIFICATION_ERROR_MSGID
+        = "NOTIFICATION_ERROR.MSGID";
+    public final static String CANNOT_ACCESS_CACHE
+        = "CANNOT_ACCESS_CACHE";
+    /**
+     * ".CAUSE" keys pair with the base key MULTIPLE_PROFILES, declared further down. This lets a
+     * message's text, cause and action be found from one base name.
+     */
+    public final static String MULTIPLE_PROFILES_CAUSE
+        = "MULTIPLE_PROFILES.CAUSE";
+    public final static String JNDI_NAMING_MSGID
+        = "JNDI_NAMING.MSGID";
+    public final static String PARAMS_NOT_FOUND_MSGID
+        = "PARAMS_NOT_FOUND.MSGID";
+    public final static String PREPARE_RENDITION_ERROR_CAUSE
+        = "PREPARE_RENDITION_ERROR.CAUSE";
+    /**
+     * These are compile-time constant strings, so Java copies each value into every class that
+     * reads it. Changing a value here reaches those classes only after they are recompiled.
+     */
+    public final static String MDS_PATH
+        = "MDS_PATH";
+    public final static String DIR_CREATION_FAILED_CAUSE
+        = "DIR_CREATION_FAILED.CAUSE";
+    public final static String EXPORT_ID_MSGID
+        = "EXPORT_ID.MSGID";
+    /**
+     * The suffix split falls at the last dot in the value. The base key is
+     * OPTION_SPECIFIED_WITHOUT, and ACTION is the suffix rather than part of the base. Renaming
+     * the constant to read differently does not change the lookup string; only editing the value
+     * does.
+     */
+    public final static String OPTION_SPECIFIED_WITHOUT_ACTION
+        = "OPTION_SPECIFIED_WITHOUT.ACTION";
+    public final static String TARGET_PASSED_MSGID
+        = "TARGET_PASSED.MSGID";
+    /**
+     * TARGET_PASSED and TARGET_PASSED_MSGID are two distinct keys. Dropping the suffix from one
+     * value would make it resolve to the other's entry.
+     */
+    public final static String TARGET_PASSED
+        = "TARGET_PASSED";
+    public final static String UNEXPECTED_PORTLET_EXPORT_MSGID
+        = "UNEXPECTED_PORTLET_EXPORT.MSGID";
+    public final static String MOVING_VIEW_DOCS_MSGID
+        = "MOVING_VIEW_DOCS.MSGID";
+    public final static String PIPE_CAUGHT_EXCEPTION_ACTION
+        = "PIPE_CAUGHT_EXCEPTION.ACTION";
+    public final static String NO_EXPORT_BY_VALUE_MSGID
+        = "NO_EXPORT_BY_VALUE.MSGID";
+    public final static String MUTUALLY_EXCLUSIVE_FIELDS
+        = "MUTUALLY_EXCLUSIVE_FIELDS";
+    public final static String FUTURE_GET_RETURNED_NULL
+        = "FUTURE_GET_RETURNED_NULL";
+    public final static String ERROR_OCCURED_VALIDATION
+        = "ERROR_OCCURED_VALIDATION";
+    public final static String WSRP_PRODUCER_ERROR
+        = "WSRP_PRODUCER_ERROR";
+    public final static String CANNOT_REMOVE_CONTENT_CAUSE
+        = "CANNOT_REMOVE_CONTENT.CAUSE";
+    public final static String ERROR_OCCURED_VALIDATION_ACTION
+        = "ERROR_OCCURED_VALIDATION.ACTION";
+    /**
+     * FUTURE_GET_BAD_TYPE is the base of FUTURE_GET_BAD_TYPE_ACTION and FUTURE_GET_BAD_TYPE_MSGID,
+     * which are declared far apart. Declaration order has no effect on lookup. Renaming a base key
+     * therefore means searching the whole list for its suffixed forms.
+     */
+    public final static String FUTURE_GET_BAD_TYPE
+        = "FUTURE_GET_BAD_TYPE";
+    public final static String UNKNOWN_PORTLET_TYPE_MSGID
+        = "UNKNOWN_PORTLET_TYPE.MSGID";
+    public final static String JNDI_CONTEXT
+        = "JNDI_CONTEXT";
+    public final static String WAR_PROCESSED
+        = "WAR_PROCESSED";
+    public final static String IOEXCEPTION_BACKUP_UPDATE_ACTION
+        = "IOEXCEPTION_BACKUP_UPDATE.ACTION";
+    public final static String PORTLET_EXCEPTION_CAUSE
+        = "PORTLET_EXCEPTION.CAUSE";
+    public final static String MALFORMED_URL_EXCEPTION_MESSAGE_MSGID
+        = "MALFORMED_URL_EXCEPTION_MESSAGE.MSGID";
+    public final static String ATTEMPTING_CLONE_MSGID
+        = "ATTEMPTING_CLONE.MSGID";
+    public final static String CONFIG_XML_EXCEPTION
+        = "CONFIG_XML_EXCEPTION";
+    public final static String RECREATED_INFO_MSGID
+        = "RECREATED_INFO.MSGID";
+    public final static String IOEXCEPTION_BACKUP_VALIDATE_CAUSE
+        = "IOEXCEPTION_BACKUP_VALIDATE.CAUSE";
+    public final static String CONN_ACCESS_ERROR_MSGID
+        = "CONN_ACCESS_ERROR.MSGID";
+    public final static String UNEXPECTED_EXPORT_EXCEPTION_MSGID
+        = "UNEXPECTED_EXPORT_EXCEPTION.MSGID";
+    public final static String DIR_DELETION_FAILED
+        = "DIR_DELETION_FAILED";
+    public final static String CANNOT_CREATE_RUNNABLE
+        = "CANNOT_CREATE_RUNNABLE";
+    public final static String WSRP_REGISTRATION_NULL_MSGID
+        = "WSRP_REGISTRATION_NULL.MSGID";
+    public final static String EXPORT_ERROR_ACTION
+        = "EXPORT_ERROR.ACTION";
+    public final static String JCR_CONNECTION_MSGID
+        = "JCR_CONNECTION.MSGID";
+    /**
+     * ID_NOT_FOUND is the base of ID_NOT_FOUND_CAUSE further down. The two must keep the same base
+     * text for their entries to be read as one message.
+     */
+    public final static String ID_NOT_FOUND
+        = "ID_NOT_FOUND";
+    public final static String CANNOT_IMPORT_PORTLET
+        = "CANNOT_IMPORT_PORTLET";
+    public final static String CANNOT_EXPORT_OFFERED_PORTLET_CAUSE
+        = "CANNOT_EXPORT_OFFERED_PORTLET.CAUSE";
+    public final static String FILE_NOT_FOUND_MSGID
+        = "FILE_NOT_FOUND.MSGID";
+    public final static String EXPORT_INFO_MSGID
+        = "EXPORT_INFO.MSGID";
+    public final static String JNDI_LOOKUP_PROB_ACTION
+        = "JNDI_LOOKUP_PROB.ACTION";
+    public final static String PROCESSING_ADFCONFIG_MSGID
+        = "PROCESSING_ADFCONFIG.MSGID";
+    public final static String JOC_CONFIG_MSGID
+        = "JOC_CONFIG.MSGID";
+    public final static String ERROR_ADF_CONFIG_CAUSE
+        = "ERROR_ADF_CONFIG.CAUSE";
+    public final static String SRCEAR_FILE_MSGID
+        = "SRCEAR_FILE.MSGID";
+    public final static String DMS_BAD_CONTENT_TYPE_ACTION
+        = "DMS_BAD_CONTENT_TYPE.ACTION";
+    public final static String FUTURE_GET_BAD_TYPE_MSGID
+        = "FUTURE_GET_BAD_TYPE.MSGID";
+    public final static String MDS_PATH_NOT_CREATED_MSGID
+        = "MDS_PATH_NOT_CREATED.MSGID";
+    public final static String INVALID_PROXY_DETAILS_CAUSE
+        = "INVALID_PROXY_DETAILS.CAUSE";
+    public final static String MDS_CONFIG_ERROR
+        = "MDS_CONFIG_ERROR";
+    public final static String PROCESSED_ADFCONFIG
+        = "PROCESSED_ADFCONFIG";
+    public final static String REMOTE_PRODUCER_ERROR
+        = "REMOTE_PRODUCER_ERROR";
+    public final static String PRODUCER_ID_IN_USE_CAUSE
+        = "PRODUCER_ID_IN_USE.CAUSE";
+    public final static String EXPORT_BY_CLONING_MSGID
+        = "EXPORT_BY_CLONING.MSGID";
+    public final static String EXPORT_ADFCONFIG_MDS_NOT_FOUND_CAUSE
+        = "EXPORT_ADFCONFIG_MDS_NOT_FOUND.CAUSE";
+    public final static String CONFIG_ERROR_NOT_AN_INT
+        = "CONFIG_ERROR_NOT_AN_INT";
+    public final static String PRODUCER_NAME_MSGID
+        = "PRODUCER_NAME.MSGID";
+    /**
+     * DIR_MOVE and DIR_MOVE_MSGID share a base, while FILEDIR_MOVE_MSGID is a separate key. A
+     * shared prefix does not make keys related; only the text before the last dot does.
+     */
+    public final static String DIR_MOVE
+        = "DIR_MOVE";
+    public final static String BACKUP_CONFIG_UPDATED
+        = "BACKUP_CONFIG_UPDATED";
+    public final static String PRODUCER_INTERACTION_ERROR_ACTION
+        = "PRODUCER_INTERACTION_ERROR.ACTION";
+    public final static String NO_MDS_EXPORT_MSGID
+        = "NO_MDS_EXPORT.MSGID";
+    public final static String BAD_HTTP_STATUS_CODE_MSGID
+        = "BAD_HTTP_STATUS_CODE.MSGID";
+    public final static String DMS_BAD_CONTENT_TYPE_MSGID
+        = "DMS_BAD_CONTENT_TYPE.MSGID";
+    public final static String UNEXPECTED_OUTPUT_MSGID
+        = "UNEXPECTED_OUTPUT.MSGID";
+    public final static String PREPARE_RENDITION_ERROR_ACTION
+        = "PREPARE_RENDITION_ERROR.ACTION";
+    public final static String MISSING_OFFERED_PORTLET_MSGID
+        = "MISSING_OFFERED_PORTLET.MSGID";
+    public final static String DMS_QUEUE_FULL
+        = "DMS_QUEUE_FULL";
+    public final static String SOURCE_INFO_MSGID
+        = "SOURCE_INFO.MSGID";
+    public final static String GENERAL_ERROR_MSGID
+        = "GENERAL_ERROR.MSGID";
+    public final static String EXPORT_ADFCONFIG_MDS_NOT_FOUND_ACTION
+        = "EXPORT_ADFCONFIG_MDS_NOT_FOUND.ACTION";
+    public final static String APP_PASSED
+        = "APP_PASSED";
+    public final static String INVALID_CACHE_LEVEL
+        = "INVALID_CACHE_LEVEL";
+    public final static String SRC_MDS_PATH_MSGID
+        = "SRC_MDS_PATH.MSGID";
+    public final static String SRC_EAR_MISSING_MSGID
+        = "SRC_EAR_MISSING.MSGID";
+    public final static String DEST_NOT_DIRECTORY
+        = "DEST_NOT_DIRECTORY";
+    public final static String RUNMODE_INFO
+        = "RUNMODE_INFO";
+    public final static String MODULE_EXCEPTION_MESSAGE_CAUSE
+        = "MODULE_EXCEPTION_MESSAGE.CAUSE";
+    public final static String JOC_WILL_NOT_OPEN
+        = "JOC_WILL_NOT_OPEN";
+    public final static String CONN_ENUM
+        = "CONN_ENUM";
+    public final static String INVALID_REQUEST_HANDLE_MSGID
+        = "INVALID_REQUEST_HANDLE.MSGID";
+    public final static String ID_NOT_FOUND_CAUSE
+        = "ID_NOT_FOUND.CAUSE";
+    public final static String DIR_MOVE_MSGID
+        = "DIR_MOVE.MSGID";
+    public final static String FILEDIR_MOVE_FAILED_MSGID
+        = "FILEDIR_MOVE_FAILED.MSGID";
+    public final static String VIEWDOCS_MDS_STORE_CREATION_FAILED
+        = "VIEWDOCS_MDS_STORE_CREATION_FAILED";
+    public final static String NO_PROFILE_MSGID
+        = "NO_PROFILE.MSGID";
+    public final static String EXTAPP_MV_FAILED_CAUSE
+        = "EXTAPP_MV_FAILED.CAUSE";
+    public final static String PORTLET_INSTANCE_EXISTS_ACTION
+        = "PORTLET_INSTANCE_EXISTS.ACTION";
+    public final static String FUTURE_GET_RETURNED_NULL_CAUSE
+        = "FUTURE_GET_RETURNED_NULL.CAUSE";
+    public final static String PARAMS_NOT_FOUND
+        = "PARAMS_NOT_FOUND";
+    public final static String JOC_WILL_NOT_OPEN_CAUSE
+        = "JOC_WILL_NOT_OPEN.CAUSE";
+    public final static String VIEWDOCS_MDS_CONFIGURATION_EXCEPTION_CAUSE
+        = "VIEWDOCS_MDS_CONFIGURATION_EXCEPTION.CAUSE";
+    public final static String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE_CAUSE
+        = "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE.CAUSE";
+    public final static String EXPORT_EXCEPTION_CAUSE
+        = "EXPORT_EXCEPTION.CAUSE";
+    public final static String MULTIPLE_PROFILES
+        = "MULTIPLE_PROFILES";
+    public final static String DEPLOYAPP_INFO_MSGID
+        = "DEPLOYAPP_INFO.MSGID";
+    public final static String PIPE_CAUGHT_EXCEPTION
+        = "PIPE_CAUGHT_EXCEPTION";
+    public final static String FAILED_IMPORTS_ACTION
+        = "FAILED_IMPORTS.ACTION";
+    public final static String SKIP_INFO
+        = "SKIP_INFO";
+    public final static String EXPORT_BY_CLONING
+        = "EXPORT_BY_CLONING";
+    public final static String TARGET_INFO_MSGID
+        = "TARGET_INFO.MSGID";
+    public final static String IMPORT_ERROR
+        = "IMPORT_ERROR";
+    public final static String EXCEPTION_MESSAGE_CAUSE
+        = "EXCEPTION_MESSAGE.CAUSE";
+    public final static String PORTLET_EXCEPTION
+        = "PORTLET_EXCEPTION";
+    public final static String MARKUP_FILTER_EXCEPTION
+        = "MARKUP_FILTER_EXCEPTION";
+    public final static String MDS_CONFIG_ERROR_MSGID
+        = "MDS_CONFIG_ERROR.MSGID";
+    public final static String NO_DEFINITION_ACTION
+        = "NO_DEFINITION.ACTION";
+    public final static String MV_EAR_FAILED_MSGID
+        = "MV_EAR_FAILED.MSGID";
+    public final static String PROFILE_VAL_ERR_CAUSE
+        = "PROFILE_VAL_ERR.CAUSE";
+    public final static String EXTAPP_MV_FAILED_ACTION
+        = "EXTAPP_MV_FAILED.ACTION";
+    public final static String PARSER_EXCEPTION_MSGID
+        = "PARSER_EXCEPTION.MSGID";
+    public final static String PRODUCER_INTERACTION_ERROR_MSGID
+        = "PRODUCER_INTERACTION_ERROR.MSGID";
+    public final static String PROFILE_PATH_EXISTS_ACTION
+        = "PROFILE_PATH_EXISTS.ACTION";
+    /**
+     * This key holds no dot, so it is a plain key even though its name runs long.
+     */
+    public final static String WSRP_REASON_OPERATION_FAILED
+        = "WSRP_REASON_OPERATION_FAILED";
+    public final static String NEW_SERVICE_URL_MSGID
+        = "NEW_SERVICE_URL.MSGID";
+    public final static String ARCHIVE_IOEXCEPTION_ACTION
+        = "ARCHIVE_IOEXCEPTION.ACTION";
+    public final static String WORK_AREA_ISSUE_MSGID
+        = "WORK_AREA_ISSUE.MSGID";
+    public final static String ERROR_CALLING_IMPORT_MSGID
+        = "ERROR_CALLING_IMPORT.MSGID";
+    public final static String MUTUALLY_EXCLUSIVE_FIELDS_CAUSE
+        = "MUTUALLY_EXCLUSIVE_FIELDS.CAUSE";
+    public final static String ENTER_PROXY_PORT
+        = "ENTER_PROXY_PORT";
+    public final static String INVALID_RENDITION_MSGID
+        = "INVALID_RENDITION.MSGID";
+    public final static String CACHE_OBJECT_TOO_BIG_ACTION
+        = "CACHE_OBJECT_TOO_BIG.ACTION";
+    public final static String MUFFLING_THROWABLE_MSGID
+        = "MUFFLING_THROWABLE.MSGID";
+    public final static String ERROR_EXCEPTION
+        = "ERROR_EXCEPTION";
+    public final static String DEPLOYED_MDS_NOT_FOUND_CAUSE
+        = "DEPLOYED_MDS_NOT_FOUND.CAUSE";
+    public final static String CANNOT_ACCESS_CACHE_CAUSE
+        = "CANNOT_ACCESS_CACHE.CAUSE";
+    public final static String CURR_PROXY_URL
+        = "CURR_PROXY_URL";
+    public final static String UNKNOWN_ELEMENT_ACTION
+        = "UNKNOWN_ELEMENT.ACTION";
+    public final static String PROXY_ERROR_CAUSE
+        = "PROXY_ERROR.CAUSE";
+    public final static String FAILED_IMPORTS_CAUSE
+        = "FAILED_IMPORTS.CAUSE";
+    public final static String DMS_REMOTE
+        = "DMS_REMOTE";
+    public final static String LOCALES_DIFFER_CAUSE
+        = "LOCALES_DIFFER.CAUSE";
+    public final static String CONFIG_ERROR_INVALID_CAUSE
+        = "CONFIG_ERROR_INVALID.CAUSE";
+    public final static String API_IMPORT_FAILED_CAUSE
+        = "API_IMPORT_FAILED.CAUSE";
+    public final static String MDS_IOEXCEPTION_ACTION
+        = "MDS_IOEXCEPTION.ACTION";
+    public final static String CANNOT_LOAD_MARKUP_FILTER_MSGID
+        = "CANNOT_LOAD_MARKUP_FILTER.MSGID";
+    public final static String ERROR_OCCURED_VALIDATION_CAUSE
+        = "ERROR_OCCURED_VALIDATION.CAUSE";
+    public final static String VIEWDOCS_MDS_STORE_CREATION_FAILED_CAUSE
+        = "VIEWDOCS_MDS_STORE_CREATION_FAILED.CAUSE";
+    public final static String SRC_NOT_DIRECTORY
+        = "SRC_NOT_DIRECTORY";
+    public final static String REMOTE_PRODUCER_ERROR_CAUSE
+        = "REMOTE_PRODUCER_ERROR.CAUSE";
+    public final static String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE
+        = "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE";
+    public final static String FILEDIR_MOVE_MSGID
+        = "FILEDIR_MOVE.MSGID";
+    public final static String GETTING_RESOURCE
+        = "GETTING_RESOURCE";
+    public final static String DEPLOYED_MDS_NOT_FOUND_ACTION
+        = "DEPLOYED_MDS_NOT_FOUND.ACTION";
+    public final static String SOAP_PARSING_ERROR_MSGID
+        = "SOAP_PARSING_ERROR.MSGID";
+    public final static String IGNORING_REQUERY_HANDLE
+        = "IGNORING_REQUERY_HANDLE";
+    public final static String SRCEAR_UNREAD_MSGID
+        = "SRCEAR_UNREAD.MSGID";
+    public final static String MDS_EXTRACTION
+        = "MDS_EXTRACTION";
+    public final static String CANNOT_CREATE_RUNNABLE_MSGID
+        = "CANNOT_CREATE_RUNNABLE.MSGID";
+    public final static String IOEXCEPTION_TARGETEAR
+        = "IOEXCEPTION_TARGETEAR";
+    public final static String ARG_INFO
+        = "ARG_INFO";
+    public final static String INVALID_ADFCONFIG_MSGID
+        = "INVALID_ADFCONFIG.MSGID";
+    public final static String COPY_INFO_MSGID
+        = "COPY_INFO.MSGID";
+    public final static String IMPORT_ERROR_CAUSE
+        = "IMPORT_ERROR.CAUSE";
+    public final static String CREATE_TARGET_EAR_MSGID
+        = "CREATE_TARGET_EAR.MSGID";
+    public final static String ENTER_PROXY_HOST_MSGID
+        = "ENTER_PROXY_HOST.MSGID";
+    public final static String MDS_ACCESS_ERROR_ACTION
+        = "MDS_ACCESS_ERROR.ACTION";
+    public final static String CONNECT_EXCEPTION
+        = "CONNECT_EXCEPTION";
+    public final static String SAVING_PROFILE_MSGID
+        = "SAVING_PROFILE.MSGID";
+    public final static String JNDI_LOOKUP_PROB
+        = "JNDI_LOOKUP_PROB";
+    public final static String PORTLET_ID_IN_USE_ACTION
+        = "PORTLET_ID_IN_USE.ACTION";
+    public final static String MOVING_VIEW_DOCS
+        = "MOVING_VIEW_DOCS";
+    public final static String NEW_PROXY_PORT
+        = "NEW_PROXY_PORT";
+    public final static String CANNOT_CACHE_CONTENT_ACTION
+        = "CANNOT_CACHE_CONTENT.ACTION";
+    public final static String MDS_MULTIPLE_PATHS_CAUSE
+        = "MDS_MULTIPLE_PATHS.CAUSE";
+    public final static String CONN_EXCEPTION_CAUSE
+        = "CONN_EXCEPTION.CAUSE";
+    public final static String TARGETEAR_UNREAD_MSGID
+        = "TARGETEAR_UNREAD.MSGID";
+    public final static String MDS_MULTIPLE_PATHS_ACTION
+        = "MDS_MULTIPLE_PATHS.ACTION";
+    public final static String EXPORT_SET
+        = "EXPORT_SET";
+    public final static String IOEXCEPTION_MAPPING
+        = "IOEXCEPTION_MAPPING";
+    public final static String UNSUPPORTED_WSRP_VERSION_ACTION
+        = "UNSUPPORTED_WSRP_VERSION.ACTION";
+    public final static String ENTER_SERVICE_URL_MSGID
+        = "ENTER_SERVICE_URL.MSGID";
+    public final static String PROFILE_PATH_EXISTS
+        = "PROFILE_PATH_EXISTS";
+    public final static String CONFIG_ADDED_LOCALE
+        = "CONFIG_ADDED_LOCALE";
+    public final static String DIR_OVERWRITE
+        = "DIR_OVERWRITE";
+    public final static String CANNOT_CACHE_CONTENT_CAUSE
+        = "CANNOT_CACHE_CONTENT.CAUSE";              
+
 }

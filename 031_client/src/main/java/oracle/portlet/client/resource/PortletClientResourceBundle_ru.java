@@ -367,4 +367,8 @@ public class PortletClientResourceBundle_ru extends ListResourceBundle
   public static final String OBJECT_BAD_TYPE_MSGID =
       "OBJECT_BAD_TYPE.MSGID";
 
+    // No translated entries: every key falls back to the parent bundle.
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

@@ -304,4 +304,9 @@ public class PortletClientResourceBundle_sv extends ListResourceBundle
   public static final String OBJECT_BAD_TYPE_MSGID = "OBJECT_BAD_TYPE.MSGID";
   public static final String MODE_NOT_ALLOWED_ACTION = "MODE_NOT_ALLOWED.ACTION";
   public static final String JOC_WILL_NOT_OPEN_ACTION = "JOC_WILL_NOT_OPEN.ACTION";
+
+    // No translated entries: every key falls back to the parent bundle.
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

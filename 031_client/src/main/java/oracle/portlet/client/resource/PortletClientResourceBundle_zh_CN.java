@@ -1190,4 +1190,686 @@ public class PortletClientResourceBundle_zh_CN extends ListResourceBundle {
             {"CONN_PROCESSED.MSGID", "PRT-01948"},
             {"PORTLET_NOT_DESTROYED.CAUSE",
             "为销毁 portlet 而执行的对生成器的调用失败。"}};
+	
+    /**
+     * Keys without a suffix are the same as the constant name. These are public static final
+     * String literals, so the compiler copies their values into every class that uses them.
+     * Changing a value here has no effect on those classes until they are recompiled.
+     */
+    public static final String INTERPRET_PROFILE = "INTERPRET_PROFILE";
+ 
+    public static final String ERROR_ADF_CONFIG = "ERROR_ADF_CONFIG";
+ 
+    /**
+     * For message parts the constant name ends in _ACTION, _CAUSE or _MSGID, but the key string
+     * puts a dot before the suffix. For example, UNRECOGNISED_FORMAT_ACTION is the key
+     * "UNRECOGNISED_FORMAT.ACTION". Deriving a key from the constant name by plain text gives the
+     * wrong key, so always use the constant.
+     */
+    public static final String UNRECOGNISED_FORMAT_ACTION = "UNRECOGNISED_FORMAT.ACTION";
+ 
+    public static final String VIEWDOCS_MDS_TRANSFER_EXCEPTION_MSGID = "VIEWDOCS_MDS_TRANSFER_EXCEPTION.MSGID";
+ 
+    public static final String CONFIG_ERROR_INVALID_VALUE = "CONFIG_ERROR_INVALID_VALUE";
+ 
+    public static final String LOAD_PORTLET_NOT_FOUND_ACTION = "LOAD_PORTLET_NOT_FOUND.ACTION";
+ 
+    public static final String CONTACT_WEB_PROD_MSGID = "CONTACT_WEB_PROD.MSGID";
+ 
+    /**
+     * Several keys share a base with a bare key. Here "CONN_NOT_FOUND" and "CONN_NOT_FOUND.CAUSE"
+     * are two separate entries, and each must exist in the contents to be found.
+     */
+    public static final String CONN_NOT_FOUND_CAUSE = "CONN_NOT_FOUND.CAUSE";
+ 
+    public static final String CANNOT_EXPORT_OFFERED_PORTLET_ACTION = "CANNOT_EXPORT_OFFERED_PORTLET.ACTION";
+
+    public static final String DMS_OTHER_ACTION = "DMS_OTHER.ACTION";
+
+    public static final String APP_PASSED_MSGID = "APP_PASSED.MSGID";
+ 
+    public static final String FILE_COPY_FAILED_CAUSE = "FILE_COPY_FAILED.CAUSE";
+ 
+    public static final String TARGET_PASSED_ACTION = "TARGET_PASSED.ACTION";
+ 
+    public static final String APP_PASSED_ACTION = "APP_PASSED.ACTION";
+ 
+    public static final String FILE_MOVE_FAILED_MSGID = "FILE_MOVE_FAILED.MSGID";
+ 
+    public static final String FILE_MOVE_FAILED_ACTION = "FILE_MOVE_FAILED.ACTION";
+ 
+    public static final String WSRP_NO_MIME_TYPE_MSGID = "WSRP_NO_MIME_TYPE.MSGID";
+
+    public static final String REMOTE_PRODUCER_ERROR_ACTION = "REMOTE_PRODUCER_ERROR.ACTION";
+
+    public static final String BAD_HTTP_STATUS_CODE_ACTION = "BAD_HTTP_STATUS_CODE.ACTION";
+    
+    /**
+     * "IOEXCEPTION" and "IOEXCEPTION.MSGID" are distinct keys. Renaming one does not rename the
+     * other.
+     */
+    public static final String IOEXCEPTION = "IOEXCEPTION";
+   
+    public static final String CONN_EXCEPTION = "CONN_EXCEPTION";
+
+    public static final String CONN_PATH = "CONN_PATH";
+  
+    public static final String CONN_INFO = "CONN_INFO";
+  
+   
+    public static final String PROXY_ERROR = "PROXY_ERROR";
+  
+    public static final String ERROR_OPENING_WEB_CONNECTION = "ERROR_OPENING_WEB_CONNECTION";
+
+    public static final String MALFORMED_URL_EXCEPTION_MESSAGE = "MALFORMED_URL_EXCEPTION_MESSAGE";
+
+
+    public static final String INVALID_REQUEST_HANDLE_ACTION = "INVALID_REQUEST_HANDLE.ACTION";
+
+    public static final String EXCEPTION_MESSAGE_ACTION = "EXCEPTION_MESSAGE.ACTION";
+
+    public static final String HTTP_ERROR_MESSAGE_CAUSE = "HTTP_ERROR_MESSAGE.CAUSE";
+
+    /**
+     * These belong to the base CONNECT_EXCEPTION_MESSAGE. "CONNECT_EXCEPTION.ACTION" further down
+     * has the shorter base CONNECT_EXCEPTION, so the two bases do not group together by key text.
+     */
+    public static final String CONNECT_EXCEPTION_MESSAGE = "CONNECT_EXCEPTION_MESSAGE";
+
+    public static final String IOEXCEPTION_MSGID = "IOEXCEPTION.MSGID";
+
+    public static final String CONNECT_EXCEPTION_MESSAGE_CAUSE = "CONNECT_EXCEPTION_MESSAGE.CAUSE";
+
+    public static final String MDS_PATH_UNKNOWN_MSGID = "MDS_PATH_UNKNOWN.MSGID";
+
+    public static final String MDS_IOEXCEPTION_MSGID = "MDS_IOEXCEPTION.MSGID";
+
+    public static final String MODULE_EXCEPTION_MESSAGE_ACTION = "MODULE_EXCEPTION_MESSAGE.ACTION";
+
+    public static final String CONTENT_ERROR_MESSAGE_ACTION = "CONTENT_ERROR_MESSAGE.ACTION";
+
+    public static final String DMS_BAD_HTTP_STATUS_MSGID = "DMS_BAD_HTTP_STATUS.MSGID";
+    /**
+     * The trailing number is part of the base, so it keeps its underscore.
+     * "PORTLET_ID_IN_USE_3.MSGID" and "PORTLET_ID_IN_USE_2.CAUSE" belong to different bases.
+     */
+    public static final String PORTLET_ID_IN_USE_3_MSGID = "PORTLET_ID_IN_USE_3.MSGID";
+    public static final String INTERPRET_CONFIG_MSGID = "INTERPRET_CONFIG.MSGID";
+    public static final String MODIFY_CONNECTION_MSGID = "MODIFY_CONNECTION.MSGID";
+    /**
+     * Only the final suffix takes the dot. Here the base "IOEXCEPTION_APPPATH" keeps its inner
+     * underscore, so the key is "IOEXCEPTION_APPPATH.CAUSE" and not "IOEXCEPTION.APPPATH.CAUSE".
+     */
+    public static final String IOEXCEPTION_APPPATH_CAUSE = "IOEXCEPTION_APPPATH.CAUSE";
+    public static final String MDS_EXTRACTION_MSGID = "MDS_EXTRACTION.MSGID";
+    public static final String JNDI_LOOKUP_PROB_CAUSE = "JNDI_LOOKUP_PROB.CAUSE";
+    public static final String CANNOT_IMPORT_PORTLET_CAUSE = "CANNOT_IMPORT_PORTLET.CAUSE";
+    public static final String NEW_MDS_PATH_MSGID = "NEW_MDS_PATH.MSGID";
+    public static final String DEPLOYED_MDS_NOT_FOUND = "DEPLOYED_MDS_NOT_FOUND";
+    public static final String JCR_CURRENT_PARAMETER_VALUE = "JCR_CURRENT_PARAMETER_VALUE";
+    public static final String ERROR_OPENING_WEB_CONNECTION_MSGID = "ERROR_OPENING_WEB_CONNECTION.MSGID";
+    public static final String CONN_NOT_FOUND = "CONN_NOT_FOUND";
+    public static final String TARGET_CREATE = "TARGET_CREATE";
+    public static final String ERROR_CALLING_IMPORT_ACTION = "ERROR_CALLING_IMPORT.ACTION";
+    public static final String NO_DEFINITION_MSGID = "NO_DEFINITION.MSGID";
+    public static final String ERROR_COPYING_PORTLET_ACTION = "ERROR_COPYING_PORTLET.ACTION";
+    public static final String DMS_REMOTE_CAUSE = "DMS_REMOTE.CAUSE";
+    /**
+     * "INVALIDNEW_PROXY_PORT.MSGID" and "INVALID_PROXY_PORT.MSGID" are spelled differently, so
+     * they are two independent keys.
+     */
+    public static final String INVALIDNEW_PROXY_PORT_MSGID = "INVALIDNEW_PROXY_PORT.MSGID";
+    public static final String SOAP_FAULT_CODE_MSGID = "SOAP_FAULT_CODE.MSGID";
+    public static final String UNEXPECTED_PORTLET_IMPORT = "UNEXPECTED_PORTLET_IMPORT";
+    public static final String FAILED_EXPORTS_MSGID = "FAILED_EXPORTS.MSGID";
+    public static final String DIR_MOVE_FAILED_MSGID = "DIR_MOVE_FAILED.MSGID";
+    public static final String CONFIG_TIMEOUT_MONITOR_MSGID = "CONFIG_TIMEOUT_MONITOR.MSGID";
+    public static final String INTERRUPTED_EXCEPTION_MESSAGE_CAUSE = "INTERRUPTED_EXCEPTION_MESSAGE.CAUSE";
+    public static final String SRC_PASSED = "SRC_PASSED";
+    public static final String SRC_MDS_PATH = "SRC_MDS_PATH";
+    public static final String UNABLE_TO_READ = "UNABLE_TO_READ";
+    public static final String PIPE_CAUGHT_EXCEPTION_MSGID = "PIPE_CAUGHT_EXCEPTION.MSGID";
+    public static final String OPTION_SPECIFIED_WITHOUT = "OPTION_SPECIFIED_WITHOUT";
+    public static final String UNKNOWN_ELEMENT_MSGID = "UNKNOWN_ELEMENT.MSGID";
+    public static final String PORTLET_NOT_DESTROYED_ACTION = "PORTLET_NOT_DESTROYED.ACTION";
+    public static final String IMPORT_ADFCONFIG_MDS_NOT_FOUND = "IMPORT_ADFCONFIG_MDS_NOT_FOUND";
+    public static final String SOAP_FAULT_CODE = "SOAP_FAULT_CODE";
+    /**
+     * The bare keys "IOEXCEPTION_BACKUP_VALIDATE" and "IOEXCEPTION_BACKUP_UPDATE" carry no suffix,
+     * so no dot is inserted.
+     */
+    public static final String IOEXCEPTION_BACKUP_VALIDATE = "IOEXCEPTION_BACKUP_VALIDATE";
+    public static final String FAILED_EXPORTS = "FAILED_EXPORTS";
+    public static final String IMPORT_NOT_SUPPORTED_MSGID = "IMPORT_NOT_SUPPORTED.MSGID";
+    public static final String DEST_NOT_DIRECTORY_CAUSE = "DEST_NOT_DIRECTORY.CAUSE";
+    public static final String WSRP_REASON_TOO_BUSY_MSGID = "WSRP_REASON_TOO_BUSY.MSGID";
+    public static final String JNDI_CONTEXT_MSGID = "JNDI_CONTEXT.MSGID";
+    public static final String CONTACT_WEB_PROD = "CONTACT_WEB_PROD";
+    public static final String CONN_LOOKUP_FAILED_CAUSE = "CONN_LOOKUP_FAILED.CAUSE";
+    public static final String CONTACT_WSRP_PROD_MSGID = "CONTACT_WSRP_PROD.MSGID";
+    public static final String PARSER_EXCEPTION = "PARSER_EXCEPTION";
+    public static final String EXPORT_BAD_TYPE = "EXPORT_BAD_TYPE";
+    public static final String SOAP_FAULT_MSGID = "SOAP_FAULT.MSGID";
+    public static final String CONN_ENUM_CAUSE = "CONN_ENUM.CAUSE";
+    public static final String NO_MDS_DATA = "NO_MDS_DATA";
+    public static final String DUP_INFO = "DUP_INFO";
+    public static final String IOEXCEPTION_MAPPING_CAUSE = "IOEXCEPTION_MAPPING.CAUSE";
+    public static final String WSRP_REASON_OPERATION_FAILED_MSGID = "WSRP_REASON_OPERATION_FAILED.MSGID";
+    public static final String UNSUPPORTED_WSRP_VERSION_CAUSE = "UNSUPPORTED_WSRP_VERSION.CAUSE";
+    public static final String NO_EXPORT_BY_VALUE = "NO_EXPORT_BY_VALUE";
+    public static final String CONFIG_MDS_DIR_NULL = "CONFIG_MDS_DIR_NULL";
+    public static final String CONFIG_ERROR_NOT_LESS_THAN_CAUSE = "CONFIG_ERROR_NOT_LESS_THAN.CAUSE";
+    public static final String OBJECT_BAD_TYPE_ACTION = "OBJECT_BAD_TYPE.ACTION";
+    public static final String CONFIG_ERROR_NOT_AN_INT_ACTION = "CONFIG_ERROR_NOT_AN_INT.ACTION";
+    public static final String NO_WSRP_PORTS_CAUSE = "NO_WSRP_PORTS.CAUSE";
+    public static final String API_IMPORT_FAILED = "API_IMPORT_FAILED";
+    public static final String PORTLET_ID_IN_USE_2_CAUSE = "PORTLET_ID_IN_USE_2.CAUSE";
+    public static final String ARG_ERROR_MSGID = "ARG_ERROR.MSGID";
+    public static final String NEW_MDS_PATH = "NEW_MDS_PATH";
+    public static final String MDSPATH_ISSUE_CAUSE = "MDSPATH_ISSUE.CAUSE";
+    public static final String SOAP_FAULT = "SOAP_FAULT";
+    public static final String CONN_INFO_MSGID = "CONN_INFO.MSGID";
+    public static final String MODE_NOT_ALLOWED_MSGID = "MODE_NOT_ALLOWED.MSGID";
+    public static final String INVALID_PROXY_PORT_MSGID = "INVALID_PROXY_PORT.MSGID";
+    public static final String CURR_PROXY_PORT_MSGID = "CURR_PROXY_PORT.MSGID";
+    public static final String ARCHIVE_PATH = "ARCHIVE_PATH";
+    public static final String TASK_TIMEDOUT = "TASK_TIMEDOUT";
+    public static final String UNEXPECTED_INPUT_MSGID = "UNEXPECTED_INPUT.MSGID";
+    public static final String PROCESSED_EAR = "PROCESSED_EAR";
+    public static final String UNEXPECTED_EXCEPTION_CAUSE = "UNEXPECTED_EXCEPTION.CAUSE";
+    public static final String ERROR_EXCEPTION_MSGID = "ERROR_EXCEPTION.MSGID";
+    public static final String NOT_A_DIRECTORY_CAUSE = "NOT_A_DIRECTORY.CAUSE";
+    public static final String INVALID_CACHE_PARAM = "INVALID_CACHE_PARAM";
+    public static final String UNABLE_TO_READ_MSGID = "UNABLE_TO_READ.MSGID";
+    public static final String UNKNOWN_ATTRIBUTE_MSGID = "UNKNOWN_ATTRIBUTE.MSGID";
+    public static final String NO_PARAMS_FOR_OPTION_MSGID = "NO_PARAMS_FOR_OPTION.MSGID";
+    public static final String MDS_PATH_UNKNOWN = "MDS_PATH_UNKNOWN";
+    public static final String LOCALES_DIFFER = "LOCALES_DIFFER";
+    public static final String ERROR_COPYING_PORTLET_CAUSE = "ERROR_COPYING_PORTLET.CAUSE";
+    public static final String NO_PARAMS_FOR_OPTION_ACTION = "NO_PARAMS_FOR_OPTION.ACTION";
+    public static final String SRC_EAR_MISSING_CAUSE = "SRC_EAR_MISSING.CAUSE";
+    public static final String CACHE_CONFIG_COMPLETED = "CACHE_CONFIG_COMPLETED";
+    public static final String EXPORT_BAD_TYPE_ACTION = "EXPORT_BAD_TYPE.ACTION";
+    public static final String UNEXPECTED_CONTENT_TYPE_ACTION = "UNEXPECTED_CONTENT_TYPE.ACTION";
+    public static final String DEPLOYAPP_INFO = "DEPLOYAPP_INFO";
+    public static final String NO_WAR_FILE_ACTION = "NO_WAR_FILE.ACTION";
+    public static final String MODIFY_CONNECTION = "MODIFY_CONNECTION";
+    public static final String CACHE_MISSING_NAME_CAUSE = "CACHE_MISSING_NAME.CAUSE";
+    public static final String UNEXPECTED_PORTLET_EXPORT_ACTION = "UNEXPECTED_PORTLET_EXPORT.ACTION";
+    public static final String IOEXCEPTION_BACKUP_UPDATE = "IOEXCEPTION_BACKUP_UPDATE";
+    public static final String PROXY_ERROR_ACTION = "PROXY_ERROR.ACTION";
+    public static final String IO_EXCEPTION_MESSAGE_CAUSE = "IO_EXCEPTION_MESSAGE.CAUSE";
+    public static final String PARAMS_NOT_FOUND_ACTION = "PARAMS_NOT_FOUND.ACTION";
+    public static final String WAR_RECREATED_MSGID = "WAR_RECREATED.MSGID";
+    public static final String PRODUCER_INTERACTION_ERROR = "PRODUCER_INTERACTION_ERROR";
+    public static final String UNKNOWN_PORTLET_TYPE = "UNKNOWN_PORTLET_TYPE";
+    public static final String API_IMPORT_FAILED_ACTION = "API_IMPORT_FAILED.ACTION";
+    public static final String INVALID_CACHE_PARAM_MSGID = "INVALID_CACHE_PARAM.MSGID";
+    public static final String INIT_SESSION_EXCEPTION_CAUSE = "INIT_SESSION_EXCEPTION.CAUSE";
+    public static final String EXPORT_BAD_TYPE_CAUSE = "EXPORT_BAD_TYPE.CAUSE";
+    public static final String UNKNOWN_ATTRIBUTE = "UNKNOWN_ATTRIBUTE";
+    public static final String PORTLET_NOT_DESTROYED = "PORTLET_NOT_DESTROYED";
+    public static final String FAILED_EXPORTS_ACTION = "FAILED_EXPORTS.ACTION";
+    public static final String IMPORT_ERROR_ACTION = "IMPORT_ERROR.ACTION";
+    public static final String EXPORT_ERROR_MSGID = "EXPORT_ERROR.MSGID";
+    public static final String PROCESS_EAR_MSGID = "PROCESS_EAR.MSGID";
+    public static final String PROCESS_EAR = "PROCESS_EAR";
+    public static final String DEFAULT_ADF_CONFIG = "DEFAULT_ADF_CONFIG";
+    public static final String OPTION_SPECIFIED_WITHOUT_MSGID = "OPTION_SPECIFIED_WITHOUT.MSGID";
+    public static final String VALIDATE_PROD_MSGID = "VALIDATE_PROD.MSGID";
+    public static final String DIR_CREATION_FAILED = "DIR_CREATION_FAILED";
+    public static final String CONFIG_ERROR_NOT_GREATER_THAN_MSGID = "CONFIG_ERROR_NOT_GREATER_THAN.MSGID";
+    public static final String CONFIG_MDS_COMPLETED_OK_MSGID = "CONFIG_MDS_COMPLETED_OK.MSGID";
+    public static final String ADFCONFIG_MISSING_MSGID = "ADFCONFIG_MISSING.MSGID";
+    public static final String CONNECT_EXCEPTION_ACTION = "CONNECT_EXCEPTION.ACTION";
+    public static final String NEW_PROXY_PORT_MSGID = "NEW_PROXY_PORT.MSGID";
+    public static final String INTERPRET_CONFIG_ACTION = "INTERPRET_CONFIG.ACTION";
+    public static final String NOTFOUND_BACKUP_UPDATE_CAUSE = "NOTFOUND_BACKUP_UPDATE.CAUSE";
+    public static final String SRC_PASSED_MSGID = "SRC_PASSED.MSGID";
+    public static final String EXCEPTION_ERROR_CAUSE = "EXCEPTION_ERROR.CAUSE";
+    public static final String DMS_TIMEOUT_MSGID = "DMS_TIMEOUT.MSGID";
+    public static final String SAVE_CONN_MSGID = "SAVE_CONN.MSGID";
+    public static final String PORTLET_INSTANCE_EXISTS_MSGID = "PORTLET_INSTANCE_EXISTS.MSGID";
+    public static final String SRCEAR_UNREAD = "SRCEAR_UNREAD";
+    public static final String INVALID_RENDITION = "INVALID_RENDITION";
+    public static final String INVALID_ADFCONFIG_ACTION = "INVALID_ADFCONFIG.ACTION";
+    public static final String JCR_CURRENT_PARAMETER_VALUE_MSGID = "JCR_CURRENT_PARAMETER_VALUE.MSGID";
+    public static final String NOT_REMOVEABLE = "NOT_REMOVEABLE";
+    public static final String MDS_ACCESS_ERROR_MSGID = "MDS_ACCESS_ERROR.MSGID";
+    public static final String MDS_PATH_UNKNOWN_ACTION = "MDS_PATH_UNKNOWN.ACTION";
+    public static final String PROFILE_XML_EXCEPTION_ACTION = "PROFILE_XML_EXCEPTION.ACTION";
+    public static final String LOAD_PORTLET_NOT_FOUND_MSGID = "LOAD_PORTLET_NOT_FOUND.MSGID";
+    public static final String EXPORT_EXCEPTION_ACTION = "EXPORT_EXCEPTION.ACTION";
+    public static final String DMS_OTHER_MSGID = "DMS_OTHER.MSGID";
+    public static final String IOEXCEPTION_TARGETEAR_CAUSE = "IOEXCEPTION_TARGETEAR.CAUSE";
+    public static final String CONFIG_MDS_DIR_NULL_MSGID = "CONFIG_MDS_DIR_NULL.MSGID";
+    public static final String PRODUCER_ID_IN_USE = "PRODUCER_ID_IN_USE";
+    public static final String HTTP_ERROR_MESSAGE = "HTTP_ERROR_MESSAGE";
+    public static final String NOT_A_DIRECTORY_ACTION = "NOT_A_DIRECTORY.ACTION";
+    public static final String IOEXCEPTION_MAPPING_ACTION = "IOEXCEPTION_MAPPING.ACTION";
+    public static final String SAVE_CONN = "SAVE_CONN";
+    public static final String EXTRACTION_INFO = "EXTRACTION_INFO";
+    public static final String INVALID_CACHE_LEVEL_CAUSE = "INVALID_CACHE_LEVEL.CAUSE";
+    public static final String ERROR_CONTACTING_PRODUCER_MSGID = "ERROR_CONTACTING_PRODUCER.MSGID";
+    public static final String UNEXPECTED_EXCEPTION = "UNEXPECTED_EXCEPTION";
+    public static final String NOTIFICATION_ERROR_CAUSE = "NOTIFICATION_ERROR.CAUSE";
+    public static final String TRANSPORT_ERRORS_MSGID = "TRANSPORT_ERRORS.MSGID";
+    public static final String TARGETEAR_UNREAD_ACTION = "TARGETEAR_UNREAD.ACTION";
+    public static final String EXTRACT_INFO = "EXTRACT_INFO";
+  /**
+   * Keys come in families built on one base name: the plain base key, plus optional variants
+   * formed by appending ".CAUSE", ".ACTION" or ".MSGID". For example, FUTURE_GET_BAD_TYPE has
+   * FUTURE_GET_BAD_TYPE.ACTION and FUTURE_GET_BAD_TYPE.MSGID. The Java name replaces the dot with
+   * an underscore, so a renamed constant must keep its string value for lookups to keep working.
+   */
+  public static final String FUTURE_GET_BAD_TYPE_ACTION = "FUTURE_GET_BAD_TYPE.ACTION";
+
+  public static final String JOC_ALREADY_RUNNING_MSGID = "JOC_ALREADY_RUNNING.MSGID";
+
+  /**
+   * A plain key with no dotted suffix. The underscores in the name are part of the key itself, not
+   * a separator.
+   */
+  public static final String CONFIG_ERROR_NOT_A_NUMBER = "CONFIG_ERROR_NOT_A_NUMBER";
+
+  public static final String NOTIFICATION_ERROR_MSGID = "NOTIFICATION_ERROR.MSGID";
+
+  public static final String CANNOT_ACCESS_CACHE = "CANNOT_ACCESS_CACHE";
+
+  public static final String MULTIPLE_PROFILES_CAUSE = "MULTIPLE_PROFILES.CAUSE";
+
+  public static final String JNDI_NAMING_MSGID = "JNDI_NAMING.MSGID";
+
+  public static final String PARAMS_NOT_FOUND_MSGID = "PARAMS_NOT_FOUND.MSGID";
+
+  public static final String PREPARE_RENDITION_ERROR_CAUSE = "PREPARE_RENDITION_ERROR.CAUSE";
+
+  public static final String MDS_PATH = "MDS_PATH";
+
+  public static final String DIR_CREATION_FAILED_CAUSE = "DIR_CREATION_FAILED.CAUSE";
+
+  public static final String EXPORT_ID_MSGID = "EXPORT_ID.MSGID";
+
+  /**
+   * The dot comes before the final word only: "OPTION_SPECIFIED_WITHOUT" + ".ACTION". Deriving the
+   * key by replacing the last underscore of the Java name reproduces it. Splitting at any other
+   * underscore does not.
+   */
+  public static final String OPTION_SPECIFIED_WITHOUT_ACTION = "OPTION_SPECIFIED_WITHOUT.ACTION";
+
+  public static final String TARGET_PASSED_MSGID = "TARGET_PASSED.MSGID";
+
+  /**
+   * TARGET_PASSED and TARGET_PASSED.MSGID are two distinct entries. Each needs its own value in
+   * the bundle, and one is never a fallback for the other.
+   */
+  public static final String TARGET_PASSED = "TARGET_PASSED";
+
+  public static final String UNEXPECTED_PORTLET_EXPORT_MSGID = "UNEXPECTED_PORTLET_EXPORT.MSGID";
+
+  public static final String MOVING_VIEW_DOCS_MSGID = "MOVING_VIEW_DOCS.MSGID";
+
+  public static final String PIPE_CAUGHT_EXCEPTION_ACTION = "PIPE_CAUGHT_EXCEPTION.ACTION";
+
+  public static final String NO_EXPORT_BY_VALUE_MSGID = "NO_EXPORT_BY_VALUE.MSGID";
+
+  public static final String MUTUALLY_EXCLUSIVE_FIELDS = "MUTUALLY_EXCLUSIVE_FIELDS";
+
+  /**
+   * Together with FUTURE_GET_RETURNED_NULL.CAUSE further down, this is one family. Members of a
+   * family need not sit next to each other, so search by base name before adding or removing a
+   * variant.
+   */
+  public static final String FUTURE_GET_RETURNED_NULL = "FUTURE_GET_RETURNED_NULL";
+
+  public static final String ERROR_OCCURED_VALIDATION = "ERROR_OCCURED_VALIDATION";
+
+  public static final String WSRP_PRODUCER_ERROR = "WSRP_PRODUCER_ERROR";
+
+  public static final String CANNOT_REMOVE_CONTENT_CAUSE = "CANNOT_REMOVE_CONTENT.CAUSE";
+
+  public static final String ERROR_OCCURED_VALIDATION_ACTION = "ERROR_OCCURED_VALIDATION.ACTION";
+
+  public static final String FUTURE_GET_BAD_TYPE = "FUTURE_GET_BAD_TYPE";
+
+  public static final String UNKNOWN_PORTLET_TYPE_MSGID = "UNKNOWN_PORTLET_TYPE.MSGID";
+
+  public static final String JNDI_CONTEXT = "JNDI_CONTEXT";
+
+  public static final String WAR_PROCESSED = "WAR_PROCESSED";
+
+  public static final String IOEXCEPTION_BACKUP_UPDATE_ACTION = "IOEXCEPTION_BACKUP_UPDATE.ACTION";
+
+  public static final String PORTLET_EXCEPTION_CAUSE = "PORTLET_EXCEPTION.CAUSE";
+
+  public static final String MALFORMED_URL_EXCEPTION_MESSAGE_MSGID = "MALFORMED_URL_EXCEPTION_MESSAGE.MSGID";
+
+  public static final String ATTEMPTING_CLONE_MSGID = "ATTEMPTING_CLONE.MSGID";
+
+  public static final String CONFIG_XML_EXCEPTION = "CONFIG_XML_EXCEPTION";
+
+  public static final String RECREATED_INFO_MSGID = "RECREATED_INFO.MSGID";
+
+  public static final String IOEXCEPTION_BACKUP_VALIDATE_CAUSE = "IOEXCEPTION_BACKUP_VALIDATE.CAUSE";
+
+  public static final String CONN_ACCESS_ERROR_MSGID = "CONN_ACCESS_ERROR.MSGID";
+
+  public static final String UNEXPECTED_EXPORT_EXCEPTION_MSGID = "UNEXPECTED_EXPORT_EXCEPTION.MSGID";
+
+  public static final String DIR_DELETION_FAILED = "DIR_DELETION_FAILED";
+
+  public static final String CANNOT_CREATE_RUNNABLE = "CANNOT_CREATE_RUNNABLE";
+
+  public static final String WSRP_REGISTRATION_NULL_MSGID = "WSRP_REGISTRATION_NULL.MSGID";
+
+  public static final String EXPORT_ERROR_ACTION = "EXPORT_ERROR.ACTION";
+
+  public static final String JCR_CONNECTION_MSGID = "JCR_CONNECTION.MSGID";
+
+  public static final String ID_NOT_FOUND = "ID_NOT_FOUND";
+
+  public static final String CANNOT_IMPORT_PORTLET = "CANNOT_IMPORT_PORTLET";
+
+  public static final String CANNOT_EXPORT_OFFERED_PORTLET_CAUSE = "CANNOT_EXPORT_OFFERED_PORTLET.CAUSE";
+
+  public static final String FILE_NOT_FOUND_MSGID = "FILE_NOT_FOUND.MSGID";
+
+  public static final String EXPORT_INFO_MSGID = "EXPORT_INFO.MSGID";
+
+  public static final String JNDI_LOOKUP_PROB_ACTION = "JNDI_LOOKUP_PROB.ACTION";
+
+  public static final String PROCESSING_ADFCONFIG_MSGID = "PROCESSING_ADFCONFIG.MSGID";
+
+  public static final String JOC_CONFIG_MSGID = "JOC_CONFIG.MSGID";
+
+  public static final String ERROR_ADF_CONFIG_CAUSE = "ERROR_ADF_CONFIG.CAUSE";
+
+  public static final String SRCEAR_FILE_MSGID = "SRCEAR_FILE.MSGID";
+
+  public static final String DMS_BAD_CONTENT_TYPE_ACTION = "DMS_BAD_CONTENT_TYPE.ACTION";
+
+  public static final String FUTURE_GET_BAD_TYPE_MSGID = "FUTURE_GET_BAD_TYPE.MSGID";
+
+  public static final String MDS_PATH_NOT_CREATED_MSGID = "MDS_PATH_NOT_CREATED.MSGID";
+
+  public static final String INVALID_PROXY_DETAILS_CAUSE = "INVALID_PROXY_DETAILS.CAUSE";
+
+  public static final String MDS_CONFIG_ERROR = "MDS_CONFIG_ERROR";
+
+  public static final String PROCESSED_ADFCONFIG = "PROCESSED_ADFCONFIG";
+
+  public static final String REMOTE_PRODUCER_ERROR = "REMOTE_PRODUCER_ERROR";
+
+  public static final String PRODUCER_ID_IN_USE_CAUSE = "PRODUCER_ID_IN_USE.CAUSE";
+
+  public static final String EXPORT_BY_CLONING_MSGID = "EXPORT_BY_CLONING.MSGID";
+
+  public static final String EXPORT_ADFCONFIG_MDS_NOT_FOUND_CAUSE = "EXPORT_ADFCONFIG_MDS_NOT_FOUND.CAUSE";
+
+  public static final String CONFIG_ERROR_NOT_AN_INT = "CONFIG_ERROR_NOT_AN_INT";
+
+  public static final String PRODUCER_NAME_MSGID = "PRODUCER_NAME.MSGID";
+
+  public static final String DIR_MOVE = "DIR_MOVE";
+
+  public static final String BACKUP_CONFIG_UPDATED = "BACKUP_CONFIG_UPDATED";
+
+  public static final String PRODUCER_INTERACTION_ERROR_ACTION = "PRODUCER_INTERACTION_ERROR.ACTION";
+
+  public static final String NO_MDS_EXPORT_MSGID = "NO_MDS_EXPORT.MSGID";
+
+  public static final String BAD_HTTP_STATUS_CODE_MSGID = "BAD_HTTP_STATUS_CODE.MSGID";
+
+  public static final String DMS_BAD_CONTENT_TYPE_MSGID = "DMS_BAD_CONTENT_TYPE.MSGID";
+
+  public static final String UNEXPECTED_OUTPUT_MSGID = "UNEXPECTED_OUTPUT.MSGID";
+
+  public static final String PREPARE_RENDITION_ERROR_ACTION = "PREPARE_RENDITION_ERROR.ACTION";
+
+  public static final String MISSING_OFFERED_PORTLET_MSGID = "MISSING_OFFERED_PORTLET.MSGID";
+
+  public static final String DMS_QUEUE_FULL = "DMS_QUEUE_FULL";
+
+  public static final String SOURCE_INFO_MSGID = "SOURCE_INFO.MSGID";
+
+  public static final String GENERAL_ERROR_MSGID = "GENERAL_ERROR.MSGID";
+
+  public static final String EXPORT_ADFCONFIG_MDS_NOT_FOUND_ACTION = "EXPORT_ADFCONFIG_MDS_NOT_FOUND.ACTION";
+
+  public static final String APP_PASSED = "APP_PASSED";
+
+  public static final String INVALID_CACHE_LEVEL = "INVALID_CACHE_LEVEL";
+
+  public static final String SRC_MDS_PATH_MSGID = "SRC_MDS_PATH.MSGID";
+
+  public static final String SRC_EAR_MISSING_MSGID = "SRC_EAR_MISSING.MSGID";
+
+  /**
+   * "final static" and "static final" declare the same kind of constant. The modifier order does
+   * not change inlining or lookup.
+   */
+  public final static String DEST_NOT_DIRECTORY = "DEST_NOT_DIRECTORY";
+
+  public static final String RUNMODE_INFO = "RUNMODE_INFO";
+
+  public static final String MODULE_EXCEPTION_MESSAGE_CAUSE = "MODULE_EXCEPTION_MESSAGE.CAUSE";
+
+  public static final String JOC_WILL_NOT_OPEN = "JOC_WILL_NOT_OPEN";
+
+  public static final String CONN_ENUM = "CONN_ENUM";
+
+  public static final String INVALID_REQUEST_HANDLE_MSGID = "INVALID_REQUEST_HANDLE.MSGID";
+
+  /**
+   * ID_NOT_FOUND.CAUSE and the plain ID_NOT_FOUND key are separate lookups. Removing the base key
+   * leaves the cause text reachable, and removing the cause leaves the base key reachable.
+   */
+  public static final String ID_NOT_FOUND_CAUSE = "ID_NOT_FOUND.CAUSE";
+
+  public static final String DIR_MOVE_MSGID = "DIR_MOVE.MSGID";
+
+  public static final String FILEDIR_MOVE_FAILED_MSGID = "FILEDIR_MOVE_FAILED.MSGID";
+
+  public static final String VIEWDOCS_MDS_STORE_CREATION_FAILED = "VIEWDOCS_MDS_STORE_CREATION_FAILED";
+
+  public static final String NO_PROFILE_MSGID = "NO_PROFILE.MSGID";
+
+  public static final String EXTAPP_MV_FAILED_CAUSE = "EXTAPP_MV_FAILED.CAUSE";
+
+  public static final String PORTLET_INSTANCE_EXISTS_ACTION = "PORTLET_INSTANCE_EXISTS.ACTION";
+
+  public static final String FUTURE_GET_RETURNED_NULL_CAUSE = "FUTURE_GET_RETURNED_NULL.CAUSE";
+
+  public static final String PARAMS_NOT_FOUND = "PARAMS_NOT_FOUND";
+
+  public static final String JOC_WILL_NOT_OPEN_CAUSE = "JOC_WILL_NOT_OPEN.CAUSE";
+
+  public static final String VIEWDOCS_MDS_CONFIGURATION_EXCEPTION_CAUSE = "VIEWDOCS_MDS_CONFIGURATION_EXCEPTION.CAUSE";
+
+  public static final String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE_CAUSE = "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE.CAUSE";
+
+  public static final String EXPORT_EXCEPTION_CAUSE = "EXPORT_EXCEPTION.CAUSE";
+
+  public static final String MULTIPLE_PROFILES = "MULTIPLE_PROFILES";
+
+  public static final String DEPLOYAPP_INFO_MSGID = "DEPLOYAPP_INFO.MSGID";
+
+  public static final String PIPE_CAUGHT_EXCEPTION = "PIPE_CAUGHT_EXCEPTION";
+
+  public static final String FAILED_IMPORTS_ACTION = "FAILED_IMPORTS.ACTION";
+
+  public static final String SKIP_INFO = "SKIP_INFO";
+
+  public static final String EXPORT_BY_CLONING = "EXPORT_BY_CLONING";
+
+  public static final String TARGET_INFO_MSGID = "TARGET_INFO.MSGID";
+
+  public static final String IMPORT_ERROR = "IMPORT_ERROR";
+
+  /**
+   * Also declared as "final static", with the same meaning as the other constants.
+   * EXCEPTION_MESSAGE.CAUSE is a suffix variant whose base key is not declared in this class, so a
+   * variant can exist on its own.
+   */
+  public final static String EXCEPTION_MESSAGE_CAUSE = "EXCEPTION_MESSAGE.CAUSE";
+
+  public static final String PORTLET_EXCEPTION = "PORTLET_EXCEPTION";
+
+  public static final String MARKUP_FILTER_EXCEPTION = "MARKUP_FILTER_EXCEPTION";
+
+  public static final String MDS_CONFIG_ERROR_MSGID = "MDS_CONFIG_ERROR.MSGID";
+
+  public static final String NO_DEFINITION_ACTION = "NO_DEFINITION.ACTION";
+
+  public static final String MV_EAR_FAILED_MSGID = "MV_EAR_FAILED.MSGID";
+
+  public static final String PROFILE_VAL_ERR_CAUSE = "PROFILE_VAL_ERR.CAUSE";
+
+  public static final String EXTAPP_MV_FAILED_ACTION = "EXTAPP_MV_FAILED.ACTION";
+
+  public static final String PARSER_EXCEPTION_MSGID = "PARSER_EXCEPTION.MSGID";
+
+  public static final String PRODUCER_INTERACTION_ERROR_MSGID = "PRODUCER_INTERACTION_ERROR.MSGID";
+
+  public static final String PROFILE_PATH_EXISTS_ACTION = "PROFILE_PATH_EXISTS.ACTION";
+
+  /**
+   * Keys are only identifiers for message text. The text for this and every other key is whatever
+   * the bundle maps the exact string to for the chosen locale.
+   */
+  public static final String WSRP_REASON_OPERATION_FAILED = "WSRP_REASON_OPERATION_FAILED";
+
+  public static final String NEW_SERVICE_URL_MSGID = "NEW_SERVICE_URL.MSGID";
+
+  public static final String ARCHIVE_IOEXCEPTION_ACTION = "ARCHIVE_IOEXCEPTION.ACTION";
+
+  public static final String WORK_AREA_ISSUE_MSGID = "WORK_AREA_ISSUE.MSGID";
+
+  public static final String ERROR_CALLING_IMPORT_MSGID = "ERROR_CALLING_IMPORT.MSGID";
+
+  public static final String MUTUALLY_EXCLUSIVE_FIELDS_CAUSE = "MUTUALLY_EXCLUSIVE_FIELDS.CAUSE";
+
+  /**
+   * Two constants with the same string value would look up the same entry. When adding a constant,
+   * check that its value is not already declared under another name.
+   */
+  public static final String ENTER_PROXY_PORT = "ENTER_PROXY_PORT";
+
+  public static final String INVALID_RENDITION_MSGID = "INVALID_RENDITION.MSGID";
+
+  public static final String CACHE_OBJECT_TOO_BIG_ACTION = "CACHE_OBJECT_TOO_BIG.ACTION";
+
+  public static final String MUFFLING_THROWABLE_MSGID = "MUFFLING_THROWABLE.MSGID";
+
+  public static final String ERROR_EXCEPTION = "ERROR_EXCEPTION";
+
+  public static final String DEPLOYED_MDS_NOT_FOUND_CAUSE = "DEPLOYED_MDS_NOT_FOUND.CAUSE";
+
+  public static final String CANNOT_ACCESS_CACHE_CAUSE = "CANNOT_ACCESS_CACHE.CAUSE";
+
+  public static final String CURR_PROXY_URL = "CURR_PROXY_URL";
+
+  public static final String UNKNOWN_ELEMENT_ACTION = "UNKNOWN_ELEMENT.ACTION";
+
+  public static final String PROXY_ERROR_CAUSE = "PROXY_ERROR.CAUSE";
+
+  public static final String FAILED_IMPORTS_CAUSE = "FAILED_IMPORTS.CAUSE";
+
+  public static final String DMS_REMOTE = "DMS_REMOTE";
+
+  public static final String LOCALES_DIFFER_CAUSE = "LOCALES_DIFFER.CAUSE";
+
+  public static final String CONFIG_ERROR_INVALID_CAUSE = "CONFIG_ERROR_INVALID.CAUSE";
+
+  public static final String API_IMPORT_FAILED_CAUSE = "API_IMPORT_FAILED.CAUSE";
+
+  public static final String MDS_IOEXCEPTION_ACTION = "MDS_IOEXCEPTION.ACTION";
+
+  public static final String CANNOT_LOAD_MARKUP_FILTER_MSGID = "CANNOT_LOAD_MARKUP_FILTER.MSGID";
+
+  public static final String ERROR_OCCURED_VALIDATION_CAUSE = "ERROR_OCCURED_VALIDATION.CAUSE";
+
+  public static final String VIEWDOCS_MDS_STORE_CREATION_FAILED_CAUSE = "VIEWDOCS_MDS_STORE_CREATION_FAILED.CAUSE";
+
+  public static final String SRC_NOT_DIRECTORY = "SRC_NOT_DIRECTORY";
+
+  public static final String REMOTE_PRODUCER_ERROR_CAUSE = "REMOTE_PRODUCER_ERROR.CAUSE";
+
+  public static final String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE = "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE";
+
+  public static final String FILEDIR_MOVE_MSGID = "FILEDIR_MOVE.MSGID";
+
+  public static final String GETTING_RESOURCE = "GETTING_RESOURCE";
+
+  public static final String DEPLOYED_MDS_NOT_FOUND_ACTION = "DEPLOYED_MDS_NOT_FOUND.ACTION";
+
+  public static final String SOAP_PARSING_ERROR_MSGID = "SOAP_PARSING_ERROR.MSGID";
+
+  public static final String IGNORING_REQUERY_HANDLE = "IGNORING_REQUERY_HANDLE";
+
+  public static final String SRCEAR_UNREAD_MSGID = "SRCEAR_UNREAD.MSGID";
+
+  public static final String MDS_EXTRACTION = "MDS_EXTRACTION";
+
+  public static final String CANNOT_CREATE_RUNNABLE_MSGID = "CANNOT_CREATE_RUNNABLE.MSGID";
+
+  public static final String IOEXCEPTION_TARGETEAR = "IOEXCEPTION_TARGETEAR";
+
+  public static final String ARG_INFO = "ARG_INFO";
+
+  public static final String INVALID_ADFCONFIG_MSGID = "INVALID_ADFCONFIG.MSGID";
+
+  public static final String COPY_INFO_MSGID = "COPY_INFO.MSGID";
+
+  public static final String IMPORT_ERROR_CAUSE = "IMPORT_ERROR.CAUSE";
+
+  public static final String CREATE_TARGET_EAR_MSGID = "CREATE_TARGET_EAR.MSGID";
+
+  public static final String ENTER_PROXY_HOST_MSGID = "ENTER_PROXY_HOST.MSGID";
+
+  public static final String MDS_ACCESS_ERROR_ACTION = "MDS_ACCESS_ERROR.ACTION";
+
+  public static final String CONNECT_EXCEPTION = "CONNECT_EXCEPTION";
+
+  public static final String SAVING_PROFILE_MSGID = "SAVING_PROFILE.MSGID";
+
+  public static final String JNDI_LOOKUP_PROB = "JNDI_LOOKUP_PROB";
+
+  public static final String PORTLET_ID_IN_USE_ACTION = "PORTLET_ID_IN_USE.ACTION";
+
+  public static final String MOVING_VIEW_DOCS = "MOVING_VIEW_DOCS";
+
+  public static final String NEW_PROXY_PORT = "NEW_PROXY_PORT";
+
+  public static final String CANNOT_CACHE_CONTENT_ACTION = "CANNOT_CACHE_CONTENT.ACTION";
+
+  public static final String MDS_MULTIPLE_PATHS_CAUSE = "MDS_MULTIPLE_PATHS.CAUSE";
+
+  public static final String CONN_EXCEPTION_CAUSE = "CONN_EXCEPTION.CAUSE";
+
+  public static final String TARGETEAR_UNREAD_MSGID = "TARGETEAR_UNREAD.MSGID";
+
+  public static final String MDS_MULTIPLE_PATHS_ACTION = "MDS_MULTIPLE_PATHS.ACTION";
+
+  public static final String EXPORT_SET = "EXPORT_SET";
+
+  public static final String IOEXCEPTION_MAPPING = "IOEXCEPTION_MAPPING";
+
+  public static final String UNSUPPORTED_WSRP_VERSION_ACTION = "UNSUPPORTED_WSRP_VERSION.ACTION";
+
+  public static final String ENTER_SERVICE_URL_MSGID = "ENTER_SERVICE_URL.MSGID";
+
+  public static final String PROFILE_PATH_EXISTS = "PROFILE_PATH_EXISTS";
+
+  public static final String CONFIG_ADDED_LOCALE = "CONFIG_ADDED_LOCALE";
+
+  public static final String DIR_OVERWRITE = "DIR_OVERWRITE";
+
+  /**
+   * Together with CANNOT_CACHE_CONTENT.ACTION declared earlier, this forms a cause/action pair.
+   * Each suffix variant is looked up independently, so either one may be present without the
+   * other.
+   */
+  public static final String CANNOT_CACHE_CONTENT_CAUSE = "CANNOT_CACHE_CONTENT.CAUSE";
+
 }

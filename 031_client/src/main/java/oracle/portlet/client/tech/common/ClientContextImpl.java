@@ -77,7 +77,7 @@ public class ClientContextImpl implements ClientContext {
     
     /**
      * Each call builds a new PipeContext with the configured timeout bounds and this context's
-     * ThreadContext.
+     * ThreadContext, when there is one.
      */
     public PipeContext newPipeContext(List pipes, Object input, long timeoutMillis, String name) {
         PipeContext pipeContext = new PipeContext(getExternalContext().getLogger(),
@@ -85,7 +85,9 @@ public class ClientContextImpl implements ClientContext {
                                                   mClientConfig.getDefaultTimeoutMs(),
                                                   mClientConfig.getMinimumTimeoutMs(),
                                                   mClientConfig.getMaximumTimeoutMs());
-        pipeContext.setThreadContext(mThreadContext);
+        if (mThreadContext != null) {
+            pipeContext.setThreadContext(mThreadContext);
+        }
         
         return pipeContext;
     }

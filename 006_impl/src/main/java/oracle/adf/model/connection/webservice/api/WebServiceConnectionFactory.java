@@ -19,6 +19,7 @@ import oracle.adf.model.connection.webservice.impl.WebServiceConnectionImpl;
 import oracle.adf.model.connection.webservice.impl.WebServiceConnectionMessages;
 import oracle.adf.share.jndi.SecureRefAddr;
 import oracle.j2ee.ws.wsdl.conn.ConnectionConfig;
+import oracle.webservices.model.SerializationException;
 
 import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.Element;
@@ -65,7 +66,7 @@ public class WebServiceConnectionFactory implements ObjectFactory
         }
     }
 
-    public Object newInstance(Attributes attrs) throws NamingException
+    public Object newInstance(Attributes attrs) throws NamingException, SerializationException
     {
         WebServiceConnectionMessages.debugFactoryNewInstance(attrs);
         try
@@ -88,6 +89,12 @@ public class WebServiceConnectionFactory implements ObjectFactory
             if ((v = value(attrs, "wsdl.reader.keystore.password")) != null)
                 config.setKeyStorePassword(v.toString());
             return new WebServiceConnectionImpl(name, wsdlUrl, config, null, null, null);
+        }
+        catch (SerializationException e)
+        {
+            // the WSDL model could not be read: the caller tells this apart from a naming failure
+            WebServiceConnectionMessages.debugFactoryNewInstanceFailure(attrs, e);
+            throw e;
         }
         catch (Exception e)
         {

@@ -80,7 +80,7 @@ public class HTTPConnectionFactory {
     throws IOException, ParseException, CertificateEncodingException {
 
         // Construct the new connection, omitting "default" ports.
-        HTTPConnection conn;
+        SSLHTTPConnection conn;
         // The scheme is compared ignoring case, so "HTTPS" also gets the SSL setup. Port 80 for
         // http or 443 for https is passed as -1 so the default port is left out. Any other port,
         // including -1, is passed as given.
@@ -90,11 +90,11 @@ public class HTTPConnectionFactory {
         if (!(HTTP.equalsIgnoreCase(protocol) && port == HTTP_PORT)
             && !(isHttps && port == HTTPS_PORT)) {
             // port is not standard so use it.
-            conn = new HTTPConnection(protocol, host, port);
+            conn = new SSLHTTPConnection(protocol, host, port);
         }
         else {
             // port is using a standard port, so don't specify it.
-            conn = new HTTPConnection(protocol, host, -1);
+            conn = new SSLHTTPConnection(protocol, host, -1);
         }
 
         // Do not allow our modules to prompt the user.

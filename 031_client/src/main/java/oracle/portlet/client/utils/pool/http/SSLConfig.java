@@ -70,7 +70,7 @@ public class SSLConfig {
         return certList.size() > 0 ? certList : null;
     }
 
-    public void apply(HTTPConnection conn) throws CertificateEncodingException {
+    public void apply(SSLHTTPConnection conn) throws CertificateEncodingException {
         if (mTrustedCerts != null) {
             for (Iterator i = mTrustedCerts.iterator(); i.hasNext();) {
                 Certificate cert = (Certificate) i.next();

@@ -1,0 +1,78 @@
+package oracle.portlet.server.container;
+
+/**
+ * Container value type that the WSRP adapters copy to and from the WSRP type of the same name.
+ */
+public class PropertyDescription
+{
+  private javax.xml.namespace.QName mType;
+  private javax.xml.namespace.QName[] mAliases;
+  private LocalizedString mHint;
+  private String[] mUsage;
+  private LocalizedString mLabel;
+  private javax.xml.namespace.QName mName;
+
+  public PropertyDescription()
+  {
+  }
+
+  public javax.xml.namespace.QName getType()
+  {
+    return mType;
+  }
+
+  public void setType(javax.xml.namespace.QName value)
+  {
+    mType = value;
+  }
+
+  public javax.xml.namespace.QName[] getAliases()
+  {
+    return mAliases;
+  }
+
+  public void setAliases(javax.xml.namespace.QName[] value)
+  {
+    mAliases = value;
+  }
+
+  public LocalizedString getHint()
+  {
+    return mHint;
+  }
+
+  public void setHint(LocalizedString value)
+  {
+    mHint = value;
+  }
+
+  public String[] getUsage()
+  {
+    return mUsage;
+  }
+
+  public void setUsage(String[] value)
+  {
+    mUsage = value;
+  }
+
+  public LocalizedString getLabel()
+  {
+    return mLabel;
+  }
+
+  public void setLabel(LocalizedString value)
+  {
+    mLabel = value;
+  }
+
+  public javax.xml.namespace.QName getName()
+  {
+    return mName;
+  }
+
+  public void setName(javax.xml.namespace.QName value)
+  {
+    mName = value;
+  }
+}

@@ -1,0 +1,23 @@
+package oracle.portlet.wsrp.v1;
+
+/**
+ * InvalidCookieException fault
+ */
+public class InvalidCookieException extends Exception {
+  
+  public InvalidCookieException() {
+  }
+  
+  public InvalidCookieException(String message) {
+    super(message);
+  }
+  
+  public InvalidCookieException(Throwable cause) {
+    super(cause);
+  }
+  
+  public InvalidCookieException(String message, Throwable cause) {
+    super(message, cause);
+  }
+  
+}

@@ -1,0 +1,19 @@
+package oracle.portlet.wsrp.v1;
+
+/**
+ * The portlet management port type of WSRP 1.0 in the JAXB types of oracle.portlet.wsrp.v1.
+ */
+public interface WSRP_v1_PortletManagement_PortType {
+
+  GetPortletDescriptionResponseElement getPortletDescription(RegistrationContext registrationContext, PortletContext portletContext, UserContext userContext, String[] desiredLocales) throws InvalidUserCategoryException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, AccessDeniedException, InvalidHandleException;
+
+  ClonePortletResponseElement clonePortlet(RegistrationContext inRegistrationContext, PortletContext inPortletContext, UserContext inUserContext) throws InvalidUserCategoryException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, AccessDeniedException, InvalidHandleException;
+
+  DestroyPortletsResponseElement destroyPortlets(RegistrationContext registrationContext, String[] portletHandles) throws InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException;
+
+  SetPortletPropertiesResponseElement setPortletProperties(RegistrationContext registrationContext_in, PortletContext portletContext_in, UserContext userContext_in, PropertyList propertyList_in) throws InvalidUserCategoryException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, AccessDeniedException, InvalidHandleException;
+
+  GetPortletPropertiesResponseElement getPortletProperties(RegistrationContext registrationContext, PortletContext portletContext, UserContext userContext, String[] names) throws InvalidUserCategoryException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, AccessDeniedException, InvalidHandleException;
+
+  GetPortletPropertyDescriptionResponseElement getPortletPropertyDescription(RegistrationContext registrationContext, PortletContext portletContext, UserContext userContext, String[] desiredLocales) throws InvalidUserCategoryException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, AccessDeniedException, InvalidHandleException;
+}

@@ -1,0 +1,23 @@
+package oracle.portlet.wsrp.v2;
+
+/**
+ * MissingParametersException fault
+ */
+public class MissingParametersException extends Exception {
+  
+  public MissingParametersException() {
+  }
+  
+  public MissingParametersException(String message) {
+    super(message);
+  }
+  
+  public MissingParametersException(Throwable cause) {
+    super(cause);
+  }
+  
+  public MissingParametersException(String message, Throwable cause) {
+    super(message, cause);
+  }
+  
+}

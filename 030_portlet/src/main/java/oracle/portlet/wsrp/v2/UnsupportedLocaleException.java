@@ -1,0 +1,23 @@
+package oracle.portlet.wsrp.v2;
+
+/**
+ * UnsupportedLocaleException fault
+ */
+public class UnsupportedLocaleException extends Exception {
+  
+  public UnsupportedLocaleException() {
+  }
+  
+  public UnsupportedLocaleException(String message) {
+    super(message);
+  }
+  
+  public UnsupportedLocaleException(Throwable cause) {
+    super(cause);
+  }
+  
+  public UnsupportedLocaleException(String message, Throwable cause) {
+    super(message, cause);
+  }
+  
+}

@@ -1,0 +1,57 @@
+package oracle.portlet.client.container;
+
+import oracle.portlet.client.resource.Message;
+
+/**
+ * Base of the container's checked exceptions. The message is either plain text or a
+ * {@link Message} that is formatted from the resource bundle when it is read.
+ */
+public class PortletException extends Exception
+{
+  private Message mMessage;
+
+  public PortletException()
+  {
+    super();
+  }
+
+  public PortletException(Message message)
+  {
+    super();
+    mMessage = message;
+  }
+
+  public PortletException(Message message, Throwable cause)
+  {
+    super(cause);
+    mMessage = message;
+  }
+
+  public PortletException(Throwable cause)
+  {
+    super(cause);
+  }
+
+  public PortletException(String message)
+  {
+    super(message);
+  }
+
+  public PortletException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+
+  /**
+   * The bundle message when one was given, else the plain message.
+   */
+  public String getMessage()
+  {
+    return mMessage != null ? mMessage.toString() : super.getMessage();
+  }
+
+  public Message getMessageObject()
+  {
+    return mMessage;
+  }
+}

@@ -1,0 +1,32 @@
+package oracle.portlet.client.persistence;
+
+import java.util.Iterator;
+
+import oracle.portlet.client.common.ThreadContext;
+
+/**
+ * A unit of work over a persistence store: objects are created, read and deleted through it and
+ * the changes are made permanent by commit.
+ */
+public interface PersistenceContext
+{
+  public ThreadContext getThreadContext();
+
+  public PersistenceObject create(String typeName);
+
+  public PersistenceObject create(String typeName, String id);
+
+  public PersistenceObject get(String id) throws PersistenceNotFoundException;
+
+  public Iterator iterator(String typeName);
+
+  public void delete(String id);
+
+  public boolean isValidNewId(String id);
+
+  public void commit();
+
+  public void rollback();
+
+  public void destroy();
+}

@@ -1,0 +1,182 @@
+package oracle.portlet.client;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NameNotFoundException;
+
+import oracle.portlet.client.adapter.simple.SimpleAdapter;
+import oracle.portlet.client.adapter.simple.SimpleImportExport;
+import oracle.portlet.client.adapter.simple.SimpleLoader;
+import oracle.portlet.client.connection.web.WebProducerConnection;
+import oracle.portlet.client.connection.web.pdkclient.soapV1.GetApiVersionRequestBean;
+import oracle.portlet.client.container.Portlet;
+import oracle.portlet.client.container.PortletRendition;
+import oracle.portlet.client.container.Producer;
+import oracle.portlet.client.container.RunnablePortlet;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import webproducer.WebProducerServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * The command-line jobs against the web producer stand-in on this machine: load (job 4), export
+ * and import (job 5), the web producer connection and its SOAP API (job 7), and a render through
+ * the container's pipes with the markup filter (jobs 7 and 8).
+ */
+public class WebProducerJobsTest
+{
+  private static WebProducerServer sProducer;
+  private static File sDir;
+  private static File sConnections;
+  private static File sMds;
+
+  @BeforeClass
+  public static void load() throws Exception
+  {
+    sProducer = new WebProducerServer(0);
+    sProducer.start();
+    sDir = Files.createTempDirectory("pc-jobs").toFile();
+    sConnections = new File(sDir, "connections.xml");
+    sMds = new File(sDir, "mds");
+    File data = new File(sDir, "load.xml");
+    FileWriter w = new FileWriter(data);
+    w.write("<load><webProducerConnection Name=\"wp\" ServiceUrl=\"" + sProducer.getURL() + "\"/>"
+            + "<webProducer Id=\"/t/wp1\" Name=\"Test Producer\" ConnectionName=\"wp\"/>"
+            + "<portlet Id=\"/t/wp1/portlets/hello\" Name=\"My Hello\" SourceId=\"/t/wp1/offeredPortlets/Portlet1\"/></load>");
+    w.close();
+    SimpleLoader.main(new String[] { data.getPath(), sConnections.getPath(), sMds.getPath() });
+  }
+
+  @AfterClass
+  public static void stop()
+  {
+    sProducer.stop();
+  }
+
+  private static Context connections(File file) throws Exception
+  {
+    Hashtable env = new Hashtable();
+    env.put(Context.INITIAL_CONTEXT_FACTORY, "oracle.adf.share.jndi.InitialContextFactoryImpl");
+    env.put(Context.PROVIDER_URL, file.getPath());
+    return new InitialContext(env);
+  }
+
+  private static SimpleAdapter adapter(File mds, File connections, String name) throws Exception
+  {
+    SimpleAdapter adapter = new SimpleAdapter();
+    adapter.setMDSFilePersistence(mds.getPath(), name);
+    adapter.setConnectionsContext(connections(connections));
+    adapter.init();
+    return adapter;
+  }
+
+  @Test
+  public void loadedProducerReadsBack() throws Exception
+  {
+    SimpleAdapter adapter = adapter(sMds, sConnections, "readBack");
+    try
+    {
+      Producer producer = adapter.getPortletContainer().getProducer("/t/wp1");
+      assertEquals("Test Producer", producer.getName());
+      Portlet portlet = (Portlet) producer.getPortlets().next();
+      assertEquals("My Hello", portlet.getName());
+      assertEquals("Hello Portlet", portlet.getTitle());
+      int offered = 0;
+      for (Iterator i = producer.getOfferedPortlets(); i.hasNext(); i.next())
+        offered++;
+      assertEquals(2, offered);
+      assertTrue(sProducer.getInstances().size() >= 3);
+    }
+    finally
+    {
+      adapter.destroy();
+    }
+  }
+
+  @Test
+  public void exportThenImportGivesTheProducerAgain() throws Exception
+  {
+    File exportMds = new File(sDir, "export");
+    File target = new File(sDir, "target");
+    File targetConnections = new File(sDir, "target-connections.xml");
+    Files.copy(sConnections.toPath(), targetConnections.toPath());
+    SimpleImportExport ie = new SimpleImportExport();
+    List ids = new ArrayList(Collections.singletonList("/t/wp1"));
+    ie.mdsExport(sMds.getPath(), sConnections.getPath(), exportMds.getPath(), ids, "/exports/e1");
+    assertTrue(new File(exportMds, "exports/e1.pxml").isFile());
+    ie.mdsImport(exportMds.getPath(), target.getPath(), targetConnections.getPath(), "/exports/e1");
+    SimpleAdapter adapter = adapter(target, targetConnections, "imported");
+    try
+    {
+      Producer producer = adapter.getPortletContainer().getProducer("/t/wp1");
+      assertEquals("Test Producer", producer.getName());
+      assertEquals("My Hello", ((Portlet) producer.getPortlets().next()).getName());
+    }
+    finally
+    {
+      adapter.destroy();
+    }
+  }
+
+  @Test
+  public void connectionIsCreatedUsedAndDeleted() throws Exception
+  {
+    Context ctx = connections(new File(sDir, "conn7.xml"));
+    WebProducerConnection.create(ctx, "c7", sProducer.getURL(), null, null, null, 30, true, null, false, null, null);
+    WebProducerConnection connection = (WebProducerConnection) ctx.lookup("c7");
+    connection.open();
+    assertEquals(WebProducerServer.VERSION, connection.getInteraction()
+      .getApiVersion(new GetApiVersionRequestBean("r", "10.1.2", null, null, null, null))
+      .getVersionInfo().getMaxVersion());
+    connection.close();
+    WebProducerConnection.deleteConnection(ctx, "c7");
+    try
+    {
+      ctx.lookup("c7");
+      fail("connection still bound");
+    }
+    catch (NameNotFoundException e)
+    {
+      // deleted
+    }
+  }
+
+  @Test
+  public void portletRendersThroughThePipes() throws Exception
+  {
+    SimpleAdapter adapter = adapter(sMds, sConnections, "render");
+    try
+    {
+      RunnablePortlet runnable = adapter.getPortletContainer().getPortlet("/t/wp1/portlets/hello").newRunnable();
+      runnable.init(1);
+      runnable.prepareRendition();
+      PortletRendition rendition = runnable.getRendition();
+      assertEquals("Hello Portlet", rendition.getTitle());
+      assertTrue(rendition.getContentString(), rendition.getContentString().indexOf("Hello, ") > 0);
+      // the markup filter took the title row out and marked the content
+      assertTrue(rendition.getContentString().indexOf("portlet-title") < 0);
+      assertTrue(rendition.getContentString().indexOf("DefaultPortletMarkupFilter") > 0);
+    }
+    finally
+    {
+      adapter.destroy();
+    }
+  }
+}
