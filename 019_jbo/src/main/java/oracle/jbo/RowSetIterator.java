@@ -12,4 +12,6 @@ public interface RowSetIterator extends RowIterator
     boolean hasNext();
     Row next();
     void removeCurrentRow();
+    int getRangeStart();
+    Row getRowAtRangeIndex(int index);
 }

@@ -8,14 +8,21 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 
-public class STRUCT
+public class STRUCT extends Datum
 {
     private final Object[] mAttributes;
+    private Connection mConnection;
 
     public STRUCT(Object descriptor, Connection connection, Object[] attributes)
         throws SQLException
     {
         mAttributes = attributes;
+        mConnection = connection;
+    }
+
+    public Connection getJavaSqlConnection() throws SQLException
+    {
+        return mConnection;
     }
 
     public Object[] getAttributes() throws SQLException

@@ -145,7 +145,7 @@ public class HTMLDocument extends HTMLElementContainer {
     //-----------------------------------------------------------------------------
     //  Renders the closing BODY and HTML tags
     //-----------------------------------------------------------------------------
-    protected  void RenderContainerFooter(PrintWriter p_out) throws Exception  {
+    protected  void renderContainerFooter(PrintWriter p_out) throws Exception  {
         // Closes both the BODY and HTML tags opened by renderContainerHeader.
         p_out.println("</BODY></HTML>");
     }

@@ -3,7 +3,6 @@ package oracle.jbo.common;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
-import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.StructureDef;
@@ -13,8 +12,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Writes a row as XML: an element named after the row's structure definition, with one child
- * element for each attribute that has a value, holding the value's text. A row nested in an
+ * Writes a row as XML: an element named after the row's structure definition ("Row" without
+ * one), with one child element for each attribute that has a value, holding the value's text. A row nested in an
  * attribute (a row set's rows) is written inside that attribute's element down to the depth
  * given.
  */
@@ -37,15 +36,15 @@ public class RowXMLWriter
     {
         StructureDef def = row.getStructureDef();
         Element e = doc.createElement(def == null || def.getName() == null ? "Row" : def.getName());
-        AttributeDef[] attrs = def == null ? null : def.getAttributeDefs();
-        for (int i = 0; attrs != null && i < attrs.length; i++)
+        String[] names = row.getAttributeNames();
+        for (int i = 0; names != null && i < names.length; i++)
         {
-            Object value = row.getAttribute(attrs[i].getIndex());
+            Object value = row.getAttribute(names[i]);
             if (value == null)
             {
                 continue;
             }
-            Element a = doc.createElement(attrs[i].getName());
+            Element a = doc.createElement(names[i]);
             if (value instanceof Row)
             {
                 if (depth == 0)

@@ -190,4 +190,9 @@ public class ViewRowSetIteratorImpl implements oracle.jbo.RowSetIterator
       return null;
     }
     
+
+    public int getRangeStart()
+    {
+      return getRowSetImpl().getRangeStart();
+    }
 }

@@ -9,8 +9,8 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
-import oracle.jbo.html.WebBean;
-import oracle.jbo.html.WebBeanImpl;
+import oracle.jdeveloper.html.WebBean;
+import oracle.jdeveloper.html.WebBeanImpl;
 import oracle.jdeveloper.html.HTMLElement;
 import oracle.jdeveloper.html.HTMLTable;
 import oracle.jdeveloper.html.HTMLTableRow;

@@ -5,14 +5,67 @@ import oracle.jbo.StructureDef;
 
 public class RowImpl implements oracle.jbo.Row
 {
+    private RowSetIteratorImpl mRSI;
+    private Integer mHandle;
+    private Object[] mValues = new Object[0];
+
+    /**
+     * The attributes set here since the last post, by index.
+     */
+    private java.util.BitSet mChanged = new java.util.BitSet();
+
+    public RowImpl()
+    {
+    }
+
+    /**
+     * The proxy of the server's row of that handle in the iterator.
+     */
+    RowImpl(RowSetIteratorImpl rsi, Integer handle)
+    {
+      mRSI = rsi;
+      mHandle = handle;
+    }
+
+    /**
+     * Takes the values the server sent; values set here and not posted yet are kept.
+     */
+    void setValues(Object[] values)
+    {
+      if (values == null)
+        return;
+      Object[] old = mValues;
+      mValues = (Object[])values.clone();
+      for (int i = mChanged.nextSetBit(0); i >= 0 && i < old.length && i < mValues.length; i = mChanged.nextSetBit(i + 1))
+        mValues[i] = old[i];
+    }
+
+    int[] getChangedIndices()
+    {
+      int[] indices = new int[mChanged.cardinality()];
+      for (int i = mChanged.nextSetBit(0), n = 0; i >= 0; i = mChanged.nextSetBit(i + 1))
+        indices[n++] = i;
+      return indices;
+    }
+
+    void clearChanged()
+    {
+      mChanged.clear();
+    }
+
+    private ViewUsageImpl getViewUsage()
+    {
+      return (ViewUsageImpl)mRSI.rowSet.getViewObject();
+    }
+
     public int getHandleAsInt()
     {
-      return 0;
+      return (mHandle != null) ? mHandle.intValue() : -1;
     }
     
     public Object getRowSetIterator()
     {
-      return null;
+      return mRSI;
     }
     
     public Object getServerRowKey()
@@ -32,7 +85,7 @@ public class RowImpl implements oracle.jbo.Row
     
     public Object getHandle()
     {
-      return null;
+      return mHandle;
     }
     
     public Object getRowIndex()
@@ -52,7 +105,7 @@ public class RowImpl implements oracle.jbo.Row
     
     public int getRSIId()
     {
-      return 0;
+      return mRSI.getRemoteId();
     }
     
     public void setDetailSet(DetailSet p0)
@@ -67,22 +120,35 @@ public class RowImpl implements oracle.jbo.Row
     
     public Object getAttribute(String p0)
     {
-      return null;
+      return getAttribute(indexOf(p0));
+    }
+
+    private int indexOf(String name)
+    {
+      int index = getAttributeIndexOf(name);
+      if (index < 0)
+        throw new oracle.jbo.NoDefException("Attribute", name);
+      return index;
     }
     
     public Object getAttribute(int p0)
     {
-      return null;
+      if (p0 < 0 || p0 >= mValues.length)
+        throw new oracle.jbo.NoDefException("Attribute", String.valueOf(p0));
+      return mValues[p0];
     }
     
     public String[] getAttributeNames()
     {
-      return null;
+      Object[] names = getViewUsage().getAttributeNamesInternal();
+      String[] result = new String[names.length];
+      System.arraycopy(names, 0, result, 0, names.length);
+      return result;
     }
     
     public Object[] getAttributeValues()
     {
-      return null;
+      return mValues;
     }
     
     public void refresh(int p0)
@@ -97,22 +163,28 @@ public class RowImpl implements oracle.jbo.Row
     
     public int getAttributeCount()
     {
-      return 0;
+      return mValues.length;
     }
     
     public int getAttributeIndexOf(String p0)
     {
-      return 0;
+      return getViewUsage().getAttributeIndexOf(p0);
     }
     
+    /**
+     * Sets the value here; the iterator posts it to the server's row with the next request.
+     */
     public void setAttribute(int p0, Object p1)
     {
-      
+      getAttribute(p0);
+      mValues[p0] = p1;
+      mChanged.set(p0);
+      mRSI.setChanged(this, true);
     }
     
     public void setAttribute(String p0, Object p1)
     {
-      
+      setAttribute(indexOf(p0), p1);
     }
     
 

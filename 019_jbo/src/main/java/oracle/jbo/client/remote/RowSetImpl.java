@@ -18,6 +18,8 @@ import oracle.xml.parser.v2.XSLStylesheet;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import oracle.jbo.common.SvcMsgIteratorState;
+
 public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
 {
     public void resetEstimatedRowCount()
@@ -27,7 +29,7 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public ViewObject getViewObject()
     {
-      return null;
+      return mVO;
     }
     
     public Object mExecuted;
@@ -127,9 +129,14 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
       return null;
     }
     
+    /**
+     * Runs the query of the server's row set; the rows kept here are fetched again.
+     */
     public void executeQuery()
     {
-      
+      clearRows();
+      mAM.executeQuery(mRemoteId);
+      mExecuted = Boolean.TRUE;
     }
     
     public RowSetIterator createRowSetIterator(String p0)
@@ -269,7 +276,7 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public ApplicationModule getApplicationModule()
     {
-      return null;
+      return mAM;
     }
     
     public boolean isFetchComplete()
@@ -334,22 +341,22 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public Row first()
     {
-      return null;
+      return navigate(SvcMsgIteratorState.NAV_FIRST);
     }
     
     public Row last()
     {
-      return null;
+      return navigate(SvcMsgIteratorState.NAV_LAST);
     }
     
     public Row previous()
     {
-      return null;
+      return navigate(SvcMsgIteratorState.NAV_PREVIOUS);
     }
     
     public boolean hasPrevious()
     {
-      return false;
+      return mAM.hasMore(mRemoteId, false);
     }
     
     public void reset()
@@ -379,7 +386,7 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public Row getCurrentRow()
     {
-      return null;
+      return getCurrentRowImpl();
     }
     
     public int getCurrentRowIndex()
@@ -539,6 +546,12 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public RowSetImpl(ApplicationModuleImpl p0, ViewUsageImpl p1, int p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, int p9)
     {
+      mAM = p0;
+      mVO = p1;
+      mRemoteId = p2;
+      mName = p3;
+      rowSet = this;
+      p0.registerObject(p2, this);
     }
     
     public RowSetImpl()

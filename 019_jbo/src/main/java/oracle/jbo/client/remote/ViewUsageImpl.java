@@ -16,23 +16,33 @@ import org.w3c.dom.Node;
 
 public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
 {
+    private String mFullName;
+    private String mDefName;
+    private String mDefFullName;
+    private Object[] mAttrNames = new Object[0];
+
+    /**
+     * The view object is its own default row set: its rows are the server view object's default
+     * rows.
+     */
     public RowSetImpl getDefaultRowSetImpl()
     {
-      return null;
+      return this;
     }
     
     public int getRemoteId()
     {
-      return 0;
+      return mRemoteId;
     }
     
     public ApplicationModule getApplicationModule()
     {
-      return null;
+      return mAM;
     }
     
     public ViewUsageImpl(ApplicationModuleImpl p0, int p1, String p2, String p3, String p4, String p5, Class p6, boolean p7, boolean p8, boolean p9)
     {
+      init(p0, p1, p2, p3, p4, p5, p6, p7);
     }
     
     public void setSignature(long p0)
@@ -45,8 +55,22 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       
     }
     
+    /**
+     * Sets up the proxy of the server's view object p1 of module p0, and registers it there; its
+     * rows' changes go with the module's pending data posts.
+     */
     public Hashtable init(ApplicationModuleImpl p0, int p1, String p2, String p3, String p4, String p5, Class p6, boolean p7)
     {
+      mAM = p0;
+      mRemoteId = p1;
+      mName = p2;
+      mFullName = p3;
+      mDefName = p4;
+      mDefFullName = p5;
+      mVO = this;
+      rowSet = this;
+      p0.registerObject(p1, this);
+      p0.rowSetIteratorList().addElement(this);
       return null;
     }
     
@@ -72,7 +96,7 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     
     public String getName()
     {
-      return null;
+      return mName;
     }
     
     public Object detach()
@@ -80,8 +104,12 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return null;
     }
     
+    /**
+     * The attribute definition info the server sends: the attribute names, in attribute order.
+     */
     public Object setAttributeDefInfo(Object[] p0)
     {
+      mAttrNames = p0;
       return null;
     }
     
@@ -92,7 +120,7 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     
     public String getFullName()
     {
-      return null;
+      return mFullName;
     }
     
     public Object setViewCriteriaInternal(ViewCriteria p0)
@@ -182,17 +210,26 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     
     public String getDefFullName()
     {
-      return null;
+      return mDefFullName;
     }
     
     public String getDefName()
     {
-      return null;
+      return mDefName;
     }
     
+    /**
+     * The index of the named attribute, -1 when the view object has none of that name.
+     */
     public int getAttributeIndexOf(String p0)
     {
-      return 0;
+      ensureAttributeDefInfo();
+      for (int i = 0; i < mAttrNames.length; i++)
+      {
+        if (mAttrNames[i].equals(p0))
+          return i;
+      }
+      return -1;
     }
     
     public AttributeDef findAttributeDef(String p0)
@@ -257,7 +294,28 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     
     public int getAttributeCount()
     {
-      return 0;
+      ensureAttributeDefInfo();
+      return mAttrNames.length;
+    }
+
+    Object[] getAttributeNamesInternal()
+    {
+      ensureAttributeDefInfo();
+      return mAttrNames;
+    }
+
+    /**
+     * A view object whose attributes the server had not defined yet when it was sent (one
+     * defined by its query) asks the server for them.
+     */
+    private void ensureAttributeDefInfo()
+    {
+      if (mAttrNames.length == 0)
+      {
+        Object[] info = mAM.getAttributeDefInfo(mRemoteId);
+        if (info != null)
+          mAttrNames = info;
+      }
     }
     
     public AttributeDef[] getAttributeDefs()

@@ -376,25 +376,38 @@ public class AbstractRemoteApplicationModuleImpl
     }
     
     /**
-     * Handles the requests of a client's service message and returns the responses. The
-     * application module info request (258) is answered here; the dispatch of the other request
-     * operations is not written yet, and such a request fails the message.
+     * The message the responses of the requests being handled go to.
+     */
+    private oracle.jbo.common.JboServiceMessage mOut;
+
+    /**
+     * Handles the requests of a client's service message, in order, and returns the responses.
+     * The application module info request (258) is answered here, the others by
+     * processSvcMsgRequest.
      */
     public ServiceMessage sync(ServiceMessage message)
     {
       if (message instanceof oracle.jbo.common.JboServiceMessage)
         ((oracle.jbo.common.JboServiceMessage)message).unmarshal(getMarshaller());
       oracle.jbo.common.JboServiceMessage out = new oracle.jbo.common.JboServiceMessage();
-      for (java.util.Iterator it = message.getRequests().iterator(); it.hasNext();)
+      mOut = out;
+      try
       {
-        Object request = it.next();
-        int op = ((oracle.svcmsg.Request)request).getOperation();
-        if (op == 258)
-          out.addResponse(getApplicationModuleInfo());
-        else if (request instanceof oracle.jbo.common.SvcMsgRequest)
-          processSvcMsgRequest((oracle.jbo.common.SvcMsgRequest)request, 0);
-        else
-          throw new UnsupportedOperationException("service message request " + op + " is not handled by the server module yet");
+        for (java.util.Iterator it = message.getRequests().iterator(); it.hasNext();)
+        {
+          Object request = it.next();
+          int op = ((oracle.svcmsg.Request)request).getOperation();
+          if (op == 258)
+            out.addResponse(getApplicationModuleInfo());
+          else if (request instanceof oracle.jbo.common.SvcMsgRequest)
+            processSvcMsgRequest((oracle.jbo.common.SvcMsgRequest)request, 0);
+          else
+            throw new UnsupportedOperationException("service message request " + op + " is not handled by the server module");
+        }
+      }
+      finally
+      {
+        mOut = null;
       }
       out.marshal(mAdaptee.getSession().getLocale(), mAdaptee, getMarshaller());
       return out;
@@ -477,12 +490,162 @@ public class AbstractRemoteApplicationModuleImpl
     }
 
     /**
-     * Handles one request of a service message. The dispatch of the request operations is not
-     * written yet.
+     * Handles one request of a service message on the module's objects; a request with an
+     * answer adds its response to the message. Handled: connect (186), view objects created
+     * (128, 130, 259) and found (135), a view object's attribute names (91), a row set's query (53), its navigation
+     * (SvcMsgIteratorState.NAV_*, answered by the new current row's data and handle) and whether
+     * it has more rows (24), changed row values posted (320), commit (177), rollback (178) and an
+     * object the client dropped (239). Any other request fails the message.
      */
     protected int processSvcMsgRequest(oracle.jbo.common.SvcMsgRequest request, int mode)
     {
-        throw new UnsupportedOperationException("service message request " + request.getOperation());
+        int op = request.getOperation();
+        int sourceId = request.getSourceId();
+        Object[] params = request.getObjectParams();
+        switch (op)
+        {
+        case 186:
+            getAdaptee().getTransaction().connect((String)params[0]);
+            break;
+        case 128:
+            mOut.addResponse(marshalViewObject(getAdaptee().createViewObject((String)params[0], (String)params[1]), op));
+            break;
+        case 130:
+            mOut.addResponse(marshalViewObject(getAdaptee().createViewObjectFromQueryStmt((String)params[0], (String)params[1]), op));
+            break;
+        case 259:
+            mOut.addResponse(marshalViewObject(getAdaptee().createViewObjectOnEntity((String)params[0], (String)params[1]), op));
+            break;
+        case 135:
+            mOut.addResponse(marshalViewObject(getAdaptee().findViewObject((String)params[0]), op));
+            break;
+        case 53:
+            getRowSet(sourceId).executeQuery();
+            break;
+        case 91:
+        {
+            oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
+            values.setObjectValues(getAttributeNames(((RowSet)getRowSet(sourceId)).getViewObject()));
+            mOut.addResponse(values);
+            break;
+        }
+        case 24:
+        {
+            RowSet rowSet = getRowSet(sourceId);
+            boolean forward = request.getBooleanParams()[0];
+            oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
+            values.setBooleanValues(new boolean[] { forward ? rowSet.hasNext() : rowSet.hasPrevious() });
+            mOut.addResponse(values);
+            break;
+        }
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_FIRST:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_NEXT:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_PREVIOUS:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_LAST:
+        {
+            RowSet rowSet = getRowSet(sourceId);
+            oracle.jbo.Row row;
+            if (op == oracle.jbo.common.SvcMsgIteratorState.NAV_FIRST)
+                row = rowSet.first();
+            else if (op == oracle.jbo.common.SvcMsgIteratorState.NAV_NEXT)
+                row = rowSet.next();
+            else if (op == oracle.jbo.common.SvcMsgIteratorState.NAV_PREVIOUS)
+                row = rowSet.previous();
+            else
+                row = rowSet.last();
+            oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
+            values.setIntValues(new int[] { (row != null) ? addDataRow(sourceId, row) : -1 });
+            mOut.addResponse(values);
+            break;
+        }
+        case 320:
+            for (int i = 0; i < params.length; i++)
+                applyDataRow((oracle.jbo.common.SvcMsgDataRow)params[i]);
+            break;
+        case 177:
+            getAdaptee().getTransaction().commit();
+            break;
+        case 178:
+            getAdaptee().getTransaction().rollback();
+            break;
+        case 239:
+            mMarshaller.removeObject(new Integer(sourceId));
+            break;
+        default:
+            throw new UnsupportedOperationException("service message request " + op + " is not handled by the server module");
+        }
+        return 0;
+    }
+
+    /**
+     * The row set (a view object is its own default row set) sent to the client under that id.
+     */
+    private RowSet getRowSet(int id)
+    {
+        RowSet rowSet = (RowSet)mMarshaller.getObject(new Integer(id), RowSet.class);
+        if (rowSet == null)
+            throw new oracle.jbo.JboException("no row set of id " + id + " in the server module");
+        return rowSet;
+    }
+
+    /**
+     * The view object as the client proxy is built from it (4325): its id, names, and attribute
+     * names in attribute order; a null view object as a null reference (4322).
+     */
+    protected oracle.jbo.common.SvcMsgResponseValues marshalViewObject(ViewObject vo, int requestOp)
+    {
+        if (vo == null)
+            return new oracle.jbo.common.SvcMsgResponseValues(4322, String.valueOf(requestOp));
+        oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(4325, String.valueOf(requestOp));
+        Object[] names = getAttributeNames(vo);
+        values.setIntValues(new int[] { mMarshaller.registerObject(vo) });
+        values.setObjectValues(new Object[] { null, vo.getName(), vo.getFullName(), vo.getDefName(), vo.getDefFullName(),
+                                              null, null, null, null, names, null, null, null });
+        values.setBooleanValues(new boolean[] { false, false, false });
+        values.setLongValues(new long[] { 0L });
+        return values;
+    }
+
+    /**
+     * The view object's attribute names, in attribute order (its attribute definition info).
+     */
+    private Object[] getAttributeNames(ViewObject vo)
+    {
+        AttributeDef[] defs = vo.getAttributeDefs();
+        Object[] names = new Object[(defs != null) ? defs.length : 0];
+        for (int i = 0; i < names.length; i++)
+            names[i] = defs[i].getName();
+        return names;
+    }
+
+    /**
+     * Sends the row's values, in attribute order, as a data row of the iterator; returns the
+     * row's handle.
+     */
+    private int addDataRow(int rsiId, oracle.jbo.Row row)
+    {
+        int handle = mMarshaller.registerObject(row);
+        Object[] rowValues = new Object[row.getAttributeCount()];
+        for (int i = 0; i < rowValues.length; i++)
+            rowValues[i] = row.getAttribute(i);
+        mOut.addResponse(new oracle.jbo.common.SvcMsgDataRow(null, 2, rsiId, null, null, rowValues, null,
+                                                            new Integer(handle), null, null, null, rsiId));
+        return handle;
+    }
+
+    /**
+     * Sets a client row's posted values (the attributes the data row names) on the row of its
+     * handle.
+     */
+    private void applyDataRow(oracle.jbo.common.SvcMsgDataRow dataRow)
+    {
+        oracle.jbo.Row row = (oracle.jbo.Row)mMarshaller.getObject(dataRow.getHandle(), oracle.jbo.Row.class);
+        if (row == null)
+            throw new oracle.jbo.JboException("no row of handle " + dataRow.getHandle() + " in the server module");
+        int[] indices = dataRow.getAttrIndices();
+        Object[] rowValues = dataRow.getAttributes();
+        for (int i = 0; i < indices.length; i++)
+            row.setAttribute(indices[i], rowValues[indices[i]]);
     }
 
     /**

@@ -35,7 +35,30 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
 
     public void removeObject(Object id)
     {
-      mObjects.remove(id);
+      Object obj = mObjects.remove(id);
+      if (obj != null)
+        mIds.remove(obj);
+    }
+
+    /**
+     * The ids given out, by object (identity), and the next one.
+     */
+    private java.util.Map mIds = new java.util.IdentityHashMap();
+    private int mNextId = 1;
+
+    /**
+     * The id the client knows the object under: the one it was sent under before, else a new one.
+     */
+    public int registerObject(Object obj)
+    {
+      Integer id = (Integer)mIds.get(obj);
+      if (id == null)
+      {
+        id = new Integer(mNextId++);
+        mIds.put(obj, id);
+        mObjects.put(id, obj);
+      }
+      return id.intValue();
     }
     
     public RuntimeViewRowSetIteratorInfo createRowSetListener(PiggybackManager p0, RowSetIterator p1)

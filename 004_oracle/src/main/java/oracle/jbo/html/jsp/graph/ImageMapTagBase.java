@@ -14,7 +14,7 @@ import oracle.dss.util.ComponentInfo;
 import oracle.dss.util.DataComponentInfo;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
-import oracle.jbo.uicli.jui.JUGraphBinding;
+import oracle.jbo.uicli.graph.JUGraphBinding;
 
 /**
  * Writes an HTML MAP for the image of an enclosing GraphTag, named by that tag's usemap attribute.

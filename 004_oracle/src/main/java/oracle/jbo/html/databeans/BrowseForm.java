@@ -1,0 +1,28 @@
+package oracle.jbo.html.databeans;
+
+import oracle.jbo.RowSet;
+
+/**
+ * The navigator bar button that sends the command BROWSE.
+ */
+class BrowseForm extends ToolBarButton
+{
+  public BrowseForm()
+  {
+    sImageUrl = "/browse.gif";
+    sDisabledImageUrl = "/browsed.gif";
+    sRolloverImageUrl = "/browser.gif";
+    sTooltipText = Res.getString(6);
+  }
+
+  public boolean isEnabled()
+  {
+    RowSet rs = container.getContext().getRowSet();
+    return rs != null;
+  }
+
+  public String getCommandUrl()
+  {
+    return navigateUrl("BROWSE");
+  }
+}

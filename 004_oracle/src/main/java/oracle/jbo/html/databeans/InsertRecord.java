@@ -1,0 +1,28 @@
+package oracle.jbo.html.databeans;
+
+import oracle.jbo.RowSet;
+
+/**
+ * The navigator bar button that sends the command INSERT.
+ */
+class InsertRecord extends ToolBarButton
+{
+  public InsertRecord()
+  {
+    sImageUrl = "/insertrec.gif";
+    sDisabledImageUrl = "/insertrecd.gif";
+    sRolloverImageUrl = "/insertrecr.gif";
+    sTooltipText = Res.getString(8);
+  }
+
+  public boolean isEnabled()
+  {
+    RowSet rs = container.getContext().getRowSet();
+    return rs != null && !rs.getViewObject().isReadOnly();
+  }
+
+  public String getCommandUrl()
+  {
+    return navigateUrl("INSERT");
+  }
+}

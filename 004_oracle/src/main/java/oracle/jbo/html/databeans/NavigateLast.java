@@ -1,0 +1,28 @@
+package oracle.jbo.html.databeans;
+
+import oracle.jbo.RowSet;
+
+/**
+ * The navigator bar button that sends the command LAST.
+ */
+class NavigateLast extends ToolBarButton
+{
+  public NavigateLast()
+  {
+    sImageUrl = "/last.gif";
+    sDisabledImageUrl = "/lastd.gif";
+    sRolloverImageUrl = "/lastr.gif";
+    sTooltipText = Res.getString(3);
+  }
+
+  public boolean isEnabled()
+  {
+    RowSet rs = container.getContext().getRowSet();
+    return rs != null && rs.hasNext();
+  }
+
+  public String getCommandUrl()
+  {
+    return navigateUrl("LAST");
+  }
+}

@@ -1,0 +1,28 @@
+package oracle.jbo.html.databeans;
+
+import oracle.jbo.RowSet;
+
+/**
+ * The navigator bar button that sends the command PREVIOUSSET.
+ */
+class NavigatePreviousPage extends ToolBarButton
+{
+  public NavigatePreviousPage()
+  {
+    sImageUrl = "/previouspage.gif";
+    sDisabledImageUrl = "/previouspaged.gif";
+    sRolloverImageUrl = "/previouspager.gif";
+    sTooltipText = Res.getString(14);
+  }
+
+  public boolean isEnabled()
+  {
+    RowSet rs = container.getContext().getRowSet();
+    return rs != null && rs.getRangeStart() > 0;
+  }
+
+  public String getCommandUrl()
+  {
+    return navigateUrl("PREVIOUSSET");
+  }
+}

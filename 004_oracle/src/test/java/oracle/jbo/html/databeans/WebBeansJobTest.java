@@ -1,0 +1,79 @@
+package oracle.jbo.html.databeans;
+
+import static org.junit.Assert.assertTrue;
+
+import oracle.jbo.html.DataSource;
+import oracle.jbo.html.example.BcWebSetup;
+import oracle.jbo.html.jsp.TestPageContext;
+import oracle.jbo.html.jsp.datatags.Utils;
+import oracle.jdeveloper.jsp.wb.JSTree;
+
+import org.junit.Test;
+
+/** Job 2: the web beans render the current record, the navigator bar and the DHTML scripts. */
+public class WebBeansJobTest
+{
+  private static TestPageContext page()
+  {
+    TestPageContext pc = new TestPageContext();
+    BcWebSetup.cookie(pc.getSession());
+    return pc;
+  }
+
+  @Test
+  public void viewCurrentRecordShowsLabelsAndValues() throws Exception
+  {
+    TestPageContext pc = page();
+    DataSource ds = Utils.getDataSourceFromContext(pc, "bcam.Depts");
+    ViewCurrentRecord vcr = new ViewCurrentRecord();
+    vcr.setUseRoundedCorners(false);
+    vcr.setUsedInTag(true);
+    vcr.initialize(pc, ds);
+    vcr.render();
+    vcr.getOut().flush();
+    String out = pc.written.toString();
+    assertTrue(out, out.contains("CLASS=\"clsViewCurrentRecord\""));
+    assertTrue(out, out.contains("Dname"));
+    assertTrue(out, out.contains("<TD CLASS=\"clsFieldValue\">"));
+  }
+
+  @Test
+  public void navigatorBarHasCommitAndRollback() throws Exception
+  {
+    TestPageContext pc = page();
+    DataSource ds = Utils.getDataSourceFromContext(pc, "bcam.Depts");
+    NavigatorBar bar = new NavigatorBar();
+    bar.setUsedInTag(true);
+    bar.initialize(pc, ds);
+    bar.render();
+    String out = pc.written.toString();
+    assertTrue(out, out.contains("Depts_NAVIGATE=NEXT"));
+    assertTrue(out, out.contains("Commit Changes"));
+    assertTrue(out, out.contains("Discard Changes"));
+  }
+
+  @Test
+  public void navigateNextMovesTheCurrentRow() throws Exception
+  {
+    TestPageContext pc = page();
+    pc.params.put("Depts_NAVIGATE", "LAST");
+    DataSource ds = Utils.getDataSourceFromContext(pc, "bcam.Depts");
+    NavigatorBar bar = new NavigatorBar();
+    bar.setUsedInTag(true);
+    bar.initialize(pc, ds);
+    assertTrue(!ds.getRowSet().hasNext());
+  }
+
+  @Test
+  public void dhtmlTreeWritesItsScript() throws Exception
+  {
+    TestPageContext pc = page();
+    JSTree tree = new JSTree("deptTree");
+    tree.initialize(pc);
+    tree.render();
+    pc.getOut().flush();
+    String out = pc.written.toString();
+    assertTrue(out, out.contains("tree.js"));
+    assertTrue(out, out.contains("var deptTree = new Tree(\"deptTree\");"));
+  }
+}

@@ -1,0 +1,62 @@
+package oracle.jbo.html.jsp.blaf;
+
+import static org.junit.Assert.assertTrue;
+
+import oracle.jbo.html.example.BcWebSetup;
+import oracle.jbo.html.jsp.TestPageContext;
+
+import org.junit.Test;
+
+/** Job 5: look-and-feel tags and bound values render through the rendering-kit stand-in. */
+public class BlafJobTest
+{
+  private static TestPageContext page()
+  {
+    TestPageContext pc = new TestPageContext();
+    BcWebSetup.cookie(pc.getSession());
+    return pc;
+  }
+
+  @Test
+  public void styledTextShowsTheBoundValueAndLabel() throws Exception
+  {
+    TestPageContext pc = page();
+    JboStyledTextTag text = new JboStyledTextTag();
+    text.setPageContext(pc);
+    text.setDatasource("bcam.Depts");
+    text.setDataitem("Dname");
+    text.setStyleClass("OraDataText");
+    text.doStartTag();
+    text.doEndTag();
+    LabelStyledTextTag label = new LabelStyledTextTag();
+    label.setPageContext(pc);
+    label.setDatasource("bcam.Depts");
+    label.setDataitem("Dname");
+    label.doStartTag();
+    label.doEndTag();
+    String out = pc.written.toString();
+    assertTrue(out, out.startsWith("<span class=\"OraDataText\">"));
+    assertTrue(out, out.contains("<label for=\"Dname\">Dname</label>"));
+  }
+
+  @Test
+  public void tableAndNavigationBar() throws Exception
+  {
+    TestPageContext pc = page();
+    JboTableTag table = new JboTableTag();
+    table.setPageContext(pc);
+    table.setDatasource("bcam.Depts");
+    table.doStartTag();
+    table.doEndTag();
+    JboNavigationBarTag nav = new JboNavigationBarTag();
+    nav.setPageContext(pc);
+    nav.setDatasource("bcam.Depts");
+    nav.setDestination("page.jsp");
+    nav.doStartTag();
+    nav.doEndTag();
+    String out = pc.written.toString();
+    assertTrue(out, out.contains("<th>Deptno</th>"));
+    assertTrue(out, out.contains("<td>ACCOUNTING</td>") || out.contains("<td>10</td>"));
+    assertTrue(out, out.contains("<span class=\"navigationBar\">1-"));
+  }
+}

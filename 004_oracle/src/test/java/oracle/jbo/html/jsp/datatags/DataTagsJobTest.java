@@ -1,0 +1,134 @@
+package oracle.jbo.html.jsp.datatags;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+import oracle.jbo.common.ampool.SessionCookie;
+import oracle.jbo.html.example.BcWebSetup;
+import oracle.jbo.html.jsp.TestPageContext;
+
+import org.junit.Test;
+
+/** Job 1: the data tags show a view object's rows, edit a row, post changes and run SQL. */
+public class DataTagsJobTest
+{
+  private static TestPageContext page()
+  {
+    TestPageContext pc = new TestPageContext();
+    BcWebSetup.cookie(pc.getSession());
+    return pc;
+  }
+
+  private static String showValue(TestPageContext pc, Tag parent, String item) throws Exception
+  {
+    ShowValueTag t = new ShowValueTag();
+    t.setPageContext(pc);
+    t.setParent(parent);
+    t.setDatasource("bcam.Depts");
+    t.setDataitem(item);
+    t.doStartTag();
+    t.doEndTag();
+    return "";
+  }
+
+  @Test
+  public void rowsetIterateShowsEveryRow() throws Exception
+  {
+    TestPageContext pc = page();
+    RowsetIterateTag it = new RowsetIterateTag();
+    it.setPageContext(pc);
+    it.setDatasource("bcam.Depts");
+    int r = it.doStartTag();
+    if (r == BodyTag.EVAL_BODY_BUFFERED)
+    {
+      BodyContent body = pc.pushBody();
+      it.setBodyContent(body);
+      it.doInitBody();
+      do
+      {
+        showValue(pc, it, "Dname");
+        pc.getOut().print(";");
+      }
+      while (it.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      pc.popBody();
+    }
+    it.doEndTag();
+    String out = pc.written.toString();
+    assertTrue(out, out.contains("ACCOUNTING;"));
+    assertTrue(out, out.contains("SALES;"));
+  }
+
+  @Test
+  public void inputTextRendersTheCurrentValue() throws Exception
+  {
+    TestPageContext pc = page();
+    InputTextTag t = new InputTextTag();
+    t.setPageContext(pc);
+    t.setDatasource("bcam.Depts");
+    t.setDataitem("Loc");
+    t.setCols("20");
+    t.doStartTag();
+    t.doEndTag();
+    String out = pc.written.toString();
+    assertTrue(out, out.startsWith("<INPUT TYPE=\"TEXT\" NAME=\"Loc\" VALUE=\""));
+    assertTrue(out, out.contains("SIZE=\"20\""));
+  }
+
+  @Test
+  public void inputSelectOffersTheRows() throws Exception
+  {
+    TestPageContext pc = page();
+    InputSelectTag t = new InputSelectTag();
+    t.setPageContext(pc);
+    t.setDatasource("bcam.Depts");
+    t.setDataitem("Dname");
+    t.setDisplaydatasource("bcam.Depts");
+    t.setDisplaydataitem("Dname");
+    t.doStartTag();
+    t.doEndTag();
+    String out = pc.written.toString();
+    assertTrue(out, out.startsWith("<SELECT NAME=\"Dname\">"));
+    assertTrue(out, out.contains("<OPTION VALUE=\"RESEARCH\""));
+  }
+
+  @Test
+  public void executeSqlAndPostChanges() throws Exception
+  {
+    TestPageContext pc = page();
+    ExecuteSQLTag sql = new ExecuteSQLTag();
+    sql.setPageContext(pc);
+    sql.setAppid(BcWebSetup.APP_ID);
+    assertEquals(BodyTag.EVAL_BODY_BUFFERED, sql.doStartTag());
+    BodyContent body = pc.pushBody();
+    sql.setBodyContent(body);
+    body.print("UPDATE DEPT SET LOC = 'BOSTON' WHERE DEPTNO = 30");
+    pc.popBody();
+    sql.doEndTag();
+
+    SessionCookie bc = Utils.getAMRefFromContext(pc, BcWebSetup.APP_ID);
+    ViewObject vo = bc.useApplicationModule().findViewObject("Depts");
+    vo.executeQuery();
+    Row sales = null;
+    while (vo.hasNext())
+    {
+      Row r = vo.next();
+      if (((Number)r.getAttribute("Deptno")).intValue() == 30)
+        sales = r;
+    }
+    assertEquals("BOSTON", sales.getAttribute("Loc"));
+
+    sales.setAttribute("Dname", "SALES2");
+    PostChangesTag post = new PostChangesTag();
+    post.setPageContext(pc);
+    post.setAppid(BcWebSetup.APP_ID);
+    assertEquals(Tag.EVAL_BODY_INCLUDE, post.doStartTag());
+    bc.useApplicationModule().getTransaction().rollback();
+  }
+}

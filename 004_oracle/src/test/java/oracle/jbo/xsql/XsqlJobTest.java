@@ -1,0 +1,36 @@
+package oracle.jbo.xsql;
+
+import static org.junit.Assert.assertTrue;
+
+import oracle.jbo.html.example.XsqlViewObjectExample;
+
+import org.junit.Test;
+
+/** Job 6: xsql:view-object writes the rows as XML; xsql:update-view-object applies posted XML. */
+public class XsqlJobTest
+{
+  @Test
+  public void viewObjectAndUpdate() throws Exception
+  {
+    XsqlViewObjectExample.setUp();
+    String page = XsqlViewObjectExample.viewObject();
+    assertTrue(page, page.contains("<Depts><Row><Deptno>10</Deptno><Dname>ACCOUNTING</Dname>"));
+    String status = XsqlViewObjectExample.updateViewObject(
+      "<Depts><Dept><Deptno>10</Deptno><Dname>FINANCE</Dname></Dept></Depts>");
+    assertTrue(status, status.contains("status=\"success\""));
+    page = XsqlViewObjectExample.viewObject();
+    assertTrue(page, page.contains("<Dname>FINANCE</Dname>"));
+  }
+
+  @Test
+  public void missingNameIsReported() throws Exception
+  {
+    oracle.xml.parser.v2.XMLDocument doc = new oracle.xml.parser.v2.XMLDocument();
+    org.w3c.dom.Element root = doc.createElement("page");
+    doc.appendChild(root);
+    ViewObject handler = new ViewObject();
+    handler.init(null, doc.createElement("xsql:view-object"));
+    handler.handleAction(root);
+    assertTrue(root.getFirstChild().getNodeName().equals("xsql-error"));
+  }
+}

@@ -1,0 +1,29 @@
+<%@ page import="oracle.jbo.Row, oracle.jbo.ViewObject, oracle.jbo.common.ampool.SessionCookie, oracle.jbo.html.example.BcWebSetup" %>
+<%@ taglib uri="/webapp/DataTags" prefix="jbo" %>
+<%
+  SessionCookie bc = BcWebSetup.cookie(session);
+  if ("POST".equals(request.getMethod()) && request.getParameter("Dname") != null) {
+    ViewObject vo = bc.useApplicationModule().findViewObject("Depts");
+    Row cur = vo.getCurrentRow() != null ? vo.getCurrentRow() : vo.first();
+    cur.setAttribute("Dname", request.getParameter("Dname"));
+  }
+%>
+<html><body>
+<h3>Edit the current row</h3>
+<form method="post" action="bc-datatags.jsp">
+  Name: <jbo:InputText datasource="bcam.Depts" dataitem="Dname"/>
+  Location: <jbo:InputSelect datasource="bcam.Depts" dataitem="Loc" displaydatasource="bcam.Depts" displaydataitem="Loc"/>
+  <input type="submit" value="Post">
+</form>
+<h3>Departments</h3>
+<jbo:ExecuteSQL appid="bcam">UPDATE DEPT SET LOC = UPPER(LOC)</jbo:ExecuteSQL>
+<table border="1">
+<jbo:RowsetIterate datasource="bcam.Depts">
+  <tr><td><jbo:ShowValue datasource="bcam.Depts" dataitem="Deptno"/></td>
+      <td><jbo:ShowValue datasource="bcam.Depts" dataitem="Dname"/></td>
+      <td><jbo:ShowValue datasource="bcam.Depts" dataitem="Loc"/></td></tr>
+</jbo:RowsetIterate>
+</table>
+<% if ("POST".equals(request.getMethod())) { %><jbo:PostChanges appid="bcam"/>Changes posted.<% } %>
+<% bc.releaseApplicationModule(true, true); %>
+</body></html>
