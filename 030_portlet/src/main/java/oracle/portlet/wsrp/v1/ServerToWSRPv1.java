@@ -5465,8 +5465,8 @@ public class ServerToWSRPv1
 
     /*
      * @method Server.destroyPortlets
-     * The v1 call carries the registration context and the handles only; the portlet context
-     * and user context built below are not sent.
+     * The v1 call carries the registration context and the handles only; the user context built
+     * below is not sent.
      */
     public oracle.portlet.server.container.DestroyPortletsResponse destroyPortlets (
           oracle.portlet.server.container.RegistrationContext source_in_registrationContext

@@ -10443,9 +10443,8 @@ source_in_userContext_profile_businessInfo_online !=
                     null;
             Lifetime source_in_registrationContext_scheduledDestruction =
                     source_in_registrationContext.getScheduledDestruction();
-            // A missing scheduled destruction stays null. When present, it copies the same three
-            // fields as the lifetime parameter at line 320 (current time, termination time,
-            // refresh duration). Keep the two mappings in step when Lifetime gains a field.
+            // A missing scheduled destruction stays null. When present, its current time,
+            // termination time and refresh duration are copied.
             if (source_in_registrationContext_scheduledDestruction != null) {
                 target_in_registrationContext_scheduledDestruction =
                         new oracle.portlet.server.container.Lifetime();
@@ -10518,8 +10517,7 @@ source_in_userContext_profile_businessInfo_online !=
                 Contact source_in_userContext_profile_homeInfo =
                         source_in_userContext_profile.getHomeInfo();
                 // Home and business contacts go through identical mappings for postal, telecom and
-                // online. A field added to one must also be added to the other block starting at
-                // line 213, or the two contacts will silently differ.
+                // online.
                 if (source_in_userContext_profile_homeInfo != null) {
                     target_in_userContext_profile_homeInfo =
                             new oracle.portlet.server.container.Contact();

@@ -1,0 +1,211 @@
+package oracle.portlet.wsrp.example;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+
+import oracle.portlet.server.container.*;
+
+import portlethost.PortletHost;
+
+/**
+ * The producer's side of job 3: a container Server over the JSR-168 portlet host stand-in. It
+ * offers the portlets of a portlet.xml and renders them in getMarkup (the portlet handle is the
+ * portlet name); the host runs no actions, events, registrations or portlet management, so those
+ * operations answer that they are not supported.
+ */
+public class HostedPortletServer implements Server
+{
+  private final PortletHost mHost;
+
+  public HostedPortletServer(File portletXml, String contextName) throws Exception
+  {
+    mHost = new PortletHost(portletXml, contextName);
+  }
+
+  /** "wsrp:view" gives "view". */
+  private static String strip(String wsrpName)
+  {
+    return wsrpName != null && wsrpName.startsWith("wsrp:") ? wsrpName.substring(5) : wsrpName;
+  }
+
+  public RegistrationContext register(RegistrationData registrationData, Lifetime lifetime, UserContext userContext) throws OperationFailedException, MissingParametersException, OperationNotSupportedException
+  {
+    throw new OperationNotSupportedException("register is not supported by the hosted portlets");
+  }
+
+  public ReturnAny deregister(RegistrationContext registrationContext, UserContext userContext) throws ResourceSuspendedException, InvalidRegistrationException, OperationFailedException, OperationNotSupportedException
+  {
+    throw new OperationNotSupportedException("deregister is not supported by the hosted portlets");
+  }
+
+  public RegistrationState modifyRegistration(RegistrationContext registrationContext, RegistrationData registrationData, UserContext userContext) throws ResourceSuspendedException, InvalidRegistrationException, OperationFailedException, MissingParametersException, OperationNotSupportedException
+  {
+    throw new OperationNotSupportedException("modifyRegistration is not supported by the hosted portlets");
+  }
+
+  public Lifetime getRegistrationLifetime(RegistrationContext registrationContext, UserContext userContext) throws ResourceSuspendedException, ModifyRegistrationRequiredException, InvalidRegistrationException, OperationFailedException, OperationNotSupportedException, AccessDeniedException, InvalidHandleException
+  {
+    throw new OperationNotSupportedException("getRegistrationLifetime is not supported by the hosted portlets");
+  }
+
+  public Lifetime setRegistrationLifetime(RegistrationContext registrationContext, UserContext userContext, Lifetime lifetime) throws ResourceSuspendedException, ModifyRegistrationRequiredException, InvalidRegistrationException, OperationFailedException, OperationNotSupportedException, AccessDeniedException, InvalidHandleException
+  {
+    throw new OperationNotSupportedException("setRegistrationLifetime is not supported by the hosted portlets");
+  }
+
+  public PortletDescriptionResponse getPortletDescription(RegistrationContext registrationContext, PortletContext portletContext, UserContext userContext, String[] desiredLocales) throws InvalidUserCategoryException, ResourceSuspendedException, ModifyRegistrationRequiredException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, OperationNotSupportedException, AccessDeniedException, InvalidHandleException
+  {
+    throw new OperationNotSupportedException("getPortletDescription is not supported by the hosted portlets");
+  }
+
+  public PortletContext clonePortlet(RegistrationContext registrationContext, PortletContext portletContext, UserContext userContext, Lifetime lifetime) throws InvalidUserCategoryException, ResourceSuspendedException, ModifyRegistrationRequiredException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, OperationNotSupportedException, AccessDeniedException, InvalidHandleException
+  {
+    throw new OperationNotSupportedException("clonePortlet is not supported by the hosted portlets");
+  }
+
+  public DestroyPortletsResponse destroyPortlets(RegistrationContext registrationContext, String[] portletHandles, UserContext userContext) throws ResourceSuspendedException, ModifyRegistrationRequiredException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, OperationNotSupportedException
+  {
+    throw new OperationNotSupportedException("destroyPortlets is not supported by the hosted portlets");
+  }
+
+  public PortletContext setPortletProperties(RegistrationContext registrationContext, PortletContext portletContext, UserContext userContext, PropertyList propertyList) throws InvalidUserCategoryException, ResourceSuspendedException, ModifyRegistrationRequiredException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, OperationNotSupportedException, AccessDeniedException, InvalidHandleException
+  {
+    throw new OperationNotSupportedException("setPortletProperties is not supported by the hosted portlets");
+  }
+
+  public PropertyList getPortletProperties(RegistrationContext registrationContext, PortletContext portletContext, UserContext userContext, String[] names) throws InvalidUserCategoryException, ResourceSuspendedException, ModifyRegistrationRequiredException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, OperationNotSupportedException, AccessDeniedException, InvalidHandleException
+  {
+    throw new OperationNotSupportedException("getPortletProperties is not supported by the hosted portlets");
+  }
+
+  public PortletPropertyDescriptionResponse getPortletPropertyDescription(RegistrationContext registrationContext, PortletContext portletContext, UserContext userContext, String[] desiredLocales) throws InvalidUserCategoryException, ResourceSuspendedException, ModifyRegistrationRequiredException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, OperationNotSupportedException, AccessDeniedException, InvalidHandleException
+  {
+    throw new OperationNotSupportedException("getPortletPropertyDescription is not supported by the hosted portlets");
+  }
+
+  public CopyPortletsResponse copyPortlets(RegistrationContext toRegistrationContext, UserContext toUserContext, RegistrationContext fromRegistrationContext, UserContext fromUserContext, PortletContext[] fromPortletContexts, Lifetime lifetime) throws InvalidUserCategoryException, ResourceSuspendedException, ModifyRegistrationRequiredException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, OperationNotSupportedException, AccessDeniedException, InvalidHandleException
+  {
+    throw new OperationNotSupportedException("copyPortlets is not supported by the hosted portlets");
+  }
+
+  public ExportPortletsResponse exportPortlets(RegistrationContext registrationContext, PortletContext[] portletContext, UserContext userContext, Lifetime lifetime, Boolean exportByValueRequired) throws AccessDeniedException, ExportByValueNotSupportedException, InconsistentParametersException, InvalidHandleException, InvalidRegistrationException, InvalidUserCategoryException, MissingParametersException, ModifyRegistrationRequiredException, OperationFailedException, OperationNotSupportedException, ResourceSuspendedException
+  {
+    throw new OperationNotSupportedException("exportPortlets is not supported by the hosted portlets");
+  }
+
+  public ImportPortletsResponse importPortlets(RegistrationContext registrationContext, byte[] importContext, ImportPortlet[] importPortlet, UserContext userContext, Lifetime lifetime) throws ExportNoLongerValidException, InvalidUserCategoryException, ResourceSuspendedException, ModifyRegistrationRequiredException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, MissingParametersException, OperationNotSupportedException, AccessDeniedException
+  {
+    throw new OperationNotSupportedException("importPortlets is not supported by the hosted portlets");
+  }
+
+  public ReturnAny releaseExport(RegistrationContext registrationContext, byte[] exportContext, UserContext userContext)
+  {
+    throw new UnsupportedOperationException("releaseExport is not supported by the hosted portlets");
+  }
+
+  public Lifetime setExportLifetime(RegistrationContext registrationContext, byte[] exportContext, UserContext userContext, Lifetime lifetime) throws ResourceSuspendedException, ModifyRegistrationRequiredException, InvalidRegistrationException, OperationFailedException, OperationNotSupportedException, AccessDeniedException, InvalidHandleException
+  {
+    throw new OperationNotSupportedException("setExportLifetime is not supported by the hosted portlets");
+  }
+
+  public Lifetime getPortletLifetime(RegistrationContext registrationContext, PortletContext portletContext, UserContext userContext) throws ResourceSuspendedException, ModifyRegistrationRequiredException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, OperationNotSupportedException, AccessDeniedException, InvalidHandleException
+  {
+    throw new OperationNotSupportedException("getPortletLifetime is not supported by the hosted portlets");
+  }
+
+  public SetPortletsLifetimeResponse setPortletsLifetime(RegistrationContext registrationContext, PortletContext[] portletContext, UserContext userContext, Lifetime lifetime) throws ResourceSuspendedException, ModifyRegistrationRequiredException, InconsistentParametersException, InvalidRegistrationException, OperationFailedException, OperationNotSupportedException, AccessDeniedException, InvalidHandleException
+  {
+    throw new OperationNotSupportedException("setPortletsLifetime is not supported by the hosted portlets");
+  }
+
+  public MarkupResponse getMarkup(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, MarkupParams markupParams) throws InconsistentParametersException, ResourceSuspendedException, InvalidRegistrationException, MissingParametersException, OperationFailedException, UnsupportedMimeTypeException, UnsupportedModeException, UnsupportedLocaleException, InvalidUserCategoryException, InvalidSessionException, ModifyRegistrationRequiredException, InvalidCookieException, AccessDeniedException, InvalidHandleException, UnsupportedWindowStateException
+  {
+    String handle = portletContext == null ? null : portletContext.getPortletHandle();
+    if (handle == null || mHost.getDefinition(handle) == null)
+      throw new InvalidHandleException("no portlet " + handle);
+    String[] locales = markupParams.getLocales();
+    Locale locale = locales == null || locales.length == 0 ? Locale.ENGLISH : new Locale(locales[0]);
+    PortletHost.Markup markup;
+    try
+    {
+      markup = mHost.render(handle, strip(markupParams.getMode()), strip(markupParams.getWindowState()), locale,
+                            new HashMap(),
+                            userContext == null ? null : userContext.getUserContextKey(),
+                            runtimeContext == null ? null : runtimeContext.getSessionID());
+    }
+    catch (Exception e)
+    {
+      throw new OperationFailedException(e);
+    }
+    MarkupContext context = new MarkupContext();
+    context.setMimeType(markup.contentType == null ? "text/html" : markup.contentType);
+    context.setMarkupString(markup.markup);
+    context.setPreferredTitle(markup.title);
+    context.setLocale(locale.toString());
+    context.setUseCachedMarkup(Boolean.FALSE);
+    context.setRequiresRewriting(Boolean.FALSE);
+    MarkupResponse response = new MarkupResponse();
+    response.setMarkupContext(context);
+    return response;
+  }
+
+  public MarkupResponse getResource(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, ResourceParams resourceParams, MarkupParams markupParams) throws InconsistentParametersException, ResourceSuspendedException, InvalidRegistrationException, MissingParametersException, OperationFailedException, UnsupportedMimeTypeException, UnsupportedModeException, OperationNotSupportedException, UnsupportedLocaleException, InvalidUserCategoryException, InvalidSessionException, ModifyRegistrationRequiredException, InvalidCookieException, AccessDeniedException, InvalidHandleException, UnsupportedWindowStateException
+  {
+    throw new OperationNotSupportedException("getResource is not supported by the hosted portlets");
+  }
+
+  public BlockingInteractionResponse performBlockingInteraction(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, MarkupParams markupParams, InteractionParams interactionParams) throws InconsistentParametersException, ResourceSuspendedException, InvalidRegistrationException, MissingParametersException, OperationFailedException, UnsupportedMimeTypeException, UnsupportedModeException, UnsupportedLocaleException, InvalidUserCategoryException, InvalidSessionException, ModifyRegistrationRequiredException, InvalidCookieException, PortletStateChangeRequiredException, AccessDeniedException, InvalidHandleException, UnsupportedWindowStateException
+  {
+    throw new OperationFailedException("performBlockingInteraction is not supported by the hosted portlets");
+  }
+
+  public HandleEventsResponse handleEvents(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, MarkupParams markupParams, EventParams eventParams) throws InconsistentParametersException, ResourceSuspendedException, InvalidRegistrationException, MissingParametersException, OperationFailedException, UnsupportedMimeTypeException, UnsupportedModeException, UnsupportedLocaleException, OperationNotSupportedException, InvalidUserCategoryException, InvalidSessionException, ModifyRegistrationRequiredException, InvalidCookieException, PortletStateChangeRequiredException, AccessDeniedException, InvalidHandleException, UnsupportedWindowStateException
+  {
+    throw new OperationNotSupportedException("handleEvents is not supported by the hosted portlets");
+  }
+
+  public ReturnAny initCookie(RegistrationContext registrationContext, UserContext userContext) throws ResourceSuspendedException, ModifyRegistrationRequiredException, InvalidRegistrationException, OperationFailedException, OperationNotSupportedException, AccessDeniedException
+  {
+    throw new OperationNotSupportedException("initCookie is not supported by the hosted portlets");
+  }
+
+  public ReturnAny releaseSessions(RegistrationContext registrationContext, String[] sessionIDs, UserContext userContext) throws ResourceSuspendedException, ModifyRegistrationRequiredException, InvalidRegistrationException, OperationFailedException, MissingParametersException, OperationNotSupportedException, AccessDeniedException
+  {
+    throw new OperationNotSupportedException("releaseSessions is not supported by the hosted portlets");
+  }
+
+  public ServiceDescription getServiceDescription(RegistrationContext registrationContext, String[] desiredLocales, String[] portletHandles, UserContext userContext) throws ResourceSuspendedException, ModifyRegistrationRequiredException, InvalidRegistrationException, OperationFailedException
+  {
+    List definitions = mHost.getDefinitions();
+    PortletDescription[] offered = new PortletDescription[definitions.size()];
+    for (int i = 0; i < offered.length; i++)
+    {
+      PortletHost.Definition d = (PortletHost.Definition) definitions.get(i);
+      PortletDescription p = new PortletDescription();
+      p.setPortletHandle(d.name);
+      LocalizedString title = new LocalizedString();
+      title.setValue(d.title == null ? d.name : d.title);
+      title.setLang("en");
+      p.setTitle(title);
+      MarkupType type = new MarkupType();
+      type.setMimeType("text/html");
+      String[] modes = new String[d.modes.size() + 1];
+      modes[0] = "wsrp:view";
+      for (int m = 0; m < d.modes.size(); m++)
+        modes[m + 1] = "wsrp:" + d.modes.get(m);
+      type.setModes(modes);
+      type.setWindowStates(new String[] { "wsrp:normal", "wsrp:maximized", "wsrp:minimized" });
+      type.setLocales(new String[] { "en" });
+      p.setMarkupTypes(new MarkupType[] { type });
+      offered[i] = p;
+    }
+    ServiceDescription description = new ServiceDescription();
+    description.setRequiresRegistration(Boolean.FALSE);
+    description.setOfferedPortlets(offered);
+    description.setLocales(new String[] { "en" });
+    return description;
+  }
+}
