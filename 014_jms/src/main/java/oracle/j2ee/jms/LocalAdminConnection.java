@@ -49,6 +49,11 @@ final class LocalAdminConnection implements AdminConnection
         created = new QueueImpl(name);
       }
       else {
+        synchronized (server) {
+          if (server.name2broker.get(name) != null)
+            throw new IllegalArgumentException("destination already exists: " + name);
+          server.name2broker.put(name, new TopicBroker());
+        }
         created = new TopicImpl(name);
       }
     }

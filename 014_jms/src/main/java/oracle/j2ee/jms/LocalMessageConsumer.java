@@ -45,6 +45,10 @@ abstract class LocalMessageConsumer extends ActiveReceiver implements MessageCon
 				session.listenerThread = new LocalListenerThread( session );
 			}
 			Broker broker = session.connection.server.getBroker( getDestination() );
+			// a topic subscriber's listener takes messages from its subscription
+			if ( broker instanceof TopicBroker ) {
+				broker = ( (TopicBroker) broker ).subscription( (LocalTopicSubscriber) this );
+			}
 			activeListener = new ActiveListener( this, listener, broker );
 			session.listenerThread.register( activeListener );
 		}

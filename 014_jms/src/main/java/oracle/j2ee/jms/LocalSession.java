@@ -323,19 +323,34 @@ public class LocalSession extends LocalSessionBase implements Session,
 	public synchronized MessageConsumer createConsumer(Destination destination)
 			throws JMSException {
 
-		throw new JMSException("not implemented");
+		return createConsumer(destination, null, false);
 	}
 
 	public synchronized MessageConsumer createConsumer(Destination destination,
 			String messageSelector) throws JMSException {
 
-		throw new JMSException("not implemented");
+		return createConsumer(destination, messageSelector, false);
 	}
 
+	// A queue gives a receiver; a topic gives a subscriber whose subscription collects messages
+	// from now on.
 	public synchronized MessageConsumer createConsumer(Destination destination,
 			String messageSelector, boolean NoLocal) throws JMSException {
 
-		throw new JMSException("not implemented");
+		assertReady();
+
+		if (destination instanceof QueueImpl) {
+			return new LocalQueueReceiver(this, (QueueImpl) destination,
+					messageSelector);
+		} else if (destination instanceof TopicImpl) {
+			LocalTopicSubscriber result = new LocalTopicSubscriber(this,
+					(TopicImpl) destination, "", messageSelector, NoLocal);
+			((TopicBroker) connection.server.getBroker(result.topic))
+					.subscription(result);
+			return result;
+		} else {
+			throw new InvalidDestinationException("invalid destination");
+		}
 	}
 
 	public synchronized Queue createQueue(String queueName)
@@ -350,12 +365,31 @@ public class LocalSession extends LocalSessionBase implements Session,
 
 	public TopicSubscriber createDurableSubscriber(Topic topic, String name)
 			throws JMSException {
-		throw new JMSException("not implemented");
+		return createDurableSubscriber(topic, name, null, false);
 	}
 
-	public TopicSubscriber createDurableSubscriber(Topic topic, String name,
-			String messageSelector, boolean noLocal) throws JMSException {
-		throw new JMSException("not implemented");
+	// The subscription is named by the client ID, when set, and the name.
+	// The client ID is read before the session lock is taken (lock order is connection, then
+	// session).
+	public TopicSubscriber createDurableSubscriber(Topic topic,
+			String name, String messageSelector, boolean noLocal)
+			throws JMSException {
+		String clientID = connection.getClientID();
+		synchronized (this) {
+			assertReady();
+			if (!(topic instanceof TopicImpl)) {
+				throw new InvalidDestinationException("invalid destination");
+			}
+			if (name == null || name.length() == 0) {
+				throw new JMSException("invalid subscription name");
+			}
+			LocalTopicSubscriber result = new LocalTopicSubscriber(this,
+					(TopicImpl) topic, clientID == null ? name : clientID + ":" + name,
+					messageSelector, noLocal);
+			((TopicBroker) connection.server.getBroker(result.topic))
+					.subscription(result);
+			return result;
+		}
 	}
 
 	public synchronized QueueBrowser createBrowser(Queue queue)
@@ -386,10 +420,23 @@ public class LocalSession extends LocalSessionBase implements Session,
 
 	}
 
+	// Drops the durable subscription of that name on whichever topic holds it.
 	public void unsubscribe(String name) throws JMSException {
-
-		throw new JMSException("not implemented");
-
+		syncAssertReady();
+		String clientID = connection.getClientID();
+		String key = clientID == null ? name : clientID + ":" + name;
+		Server server = connection.server;
+		Object[] brokers;
+		synchronized (server) {
+			brokers = server.name2broker.values().toArray();
+		}
+		for (int i = 0; i < brokers.length; i++) {
+			if (brokers[i] instanceof TopicBroker
+					&& ((TopicBroker) brokers[i]).unsubscribe(key)) {
+				return;
+			}
+		}
+		throw new InvalidDestinationException("unknown subscription: " + name);
 	}
 
 	public final synchronized boolean getTransacted() throws JMSException {
@@ -950,14 +997,17 @@ public class LocalSession extends LocalSessionBase implements Session,
 
 		}
 
-		Broker broker = null;
+		Broker broker = connection.server.getBroker(lts.topic);
 		return receive(timeout, broker, name, noLocal);
 
 	}
 
+	// The subscriber takes its messages from its own subscription on the topic's broker; noLocal
+	// is not yet applied.
 	private MessageImpl receive(long timeout, Broker broker, String name,
-			boolean noLocal) {
-		throw new RuntimeException("todo: implement");
+			boolean noLocal) throws JMSException {
+		return receive(timeout,
+				((TopicBroker) broker).subscription((LocalTopicSubscriber) consumer));
 	}
 
 	/**

@@ -29,8 +29,12 @@ public class LocalTopicSession extends LocalSession implements TopicSession
     assertReady();
     // Only this provider's TopicImpl is accepted. A null topic also fails this test, so it throws
     // InvalidDestinationException.
-    if ( topic instanceof TopicImpl )
-      return new LocalTopicSubscriber(this, (TopicImpl) topic, "", sel, nolocal);
+    if ( topic instanceof TopicImpl ) {
+      LocalTopicSubscriber result = new LocalTopicSubscriber(this, (TopicImpl) topic, "", sel, nolocal);
+      // the subscription collects messages from now on, not only while receiving
+      ((TopicBroker) connection.server.getBroker(result.topic)).subscription(result);
+      return result;
+    }
     else throw new InvalidDestinationException("invalid destination");
   }
 

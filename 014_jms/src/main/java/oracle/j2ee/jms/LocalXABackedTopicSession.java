@@ -7,7 +7,7 @@ import javax.jms.TransactionInProgressException;
  * Commit and rollback are refused here. The outcome belongs to the LocalXAResource given at
  * construction.
  */
-public final class LocalXABackedTopicSession extends LocalQueueSession
+public final class LocalXABackedTopicSession extends LocalTopicSession
 {
   //--------------------------------------------------------------------------
   // implementation of Session interface

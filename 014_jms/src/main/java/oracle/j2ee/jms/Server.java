@@ -1080,7 +1080,7 @@ Connection
 createConnection(ConnectionFactoryBase f)
   throws JMSException
 {
-  throw new JMSException("todo: implement");
+  return createConnection(f, null, null);
 }
 
 
@@ -1090,7 +1090,19 @@ Connection
 createConnection(ConnectionFactoryBase f, String username, String password)
   throws JMSException
 {
-  throw new JMSException("todo: implement");
+  if (localConnection(f))  
+  {
+    authenticate(username, password);
+
+    LocalPlainConnection  conn = new LocalPlainConnection(this);
+    add(conn);
+
+    return conn;
+  }
+  else
+  {
+    return remoteConnectionSource.createConnection(f, username, password);
+  }
 }
 
 
@@ -1132,7 +1144,7 @@ TopicConnection
 createTopicConnection(ConnectionFactoryBase f)
   throws JMSException
 {
-  throw new JMSException("todo: implement");
+  return createTopicConnection(f, null, null);
 }
 
 
@@ -1142,7 +1154,19 @@ TopicConnection
 createTopicConnection(ConnectionFactoryBase f, String username, String password)
   throws JMSException
 {
-  throw new JMSException("todo: implement");
+  if (localConnection(f))  
+  {
+    authenticate(username, password);
+
+    LocalTopicConnection  conn = new LocalTopicConnection(this);
+    add(conn);
+
+    return conn;
+  }
+  else
+  {
+    return remoteConnectionSource.createTopicConnection(f, username, password);
+  }
 }
 
 
@@ -1152,7 +1176,7 @@ XAConnection
 createXAConnection(ConnectionFactoryBase f)
   throws JMSException
 {
-  throw new JMSException("todo: implement");
+  return createXAConnection(f, null, null);
 }
 
 
@@ -1163,7 +1187,19 @@ XAConnection
 createXAConnection(ConnectionFactoryBase f, String username, String password)
   throws JMSException
 {
-  throw new JMSException("todo: implement");
+  if (localConnection(f))  
+  {
+    authenticate(username, password);
+
+    LocalXAConnection  conn = new LocalXAConnection(this);
+    add(conn);
+
+    return conn;
+  }
+  else
+  {
+    return remoteConnectionSource.createXAConnection(f, username, password);
+  }
 }
 
 
@@ -1207,7 +1243,7 @@ XATopicConnection
 createXATopicConnection(ConnectionFactoryBase f)
   throws JMSException
 {
-  throw new JMSException("todo: implement");
+  return createXATopicConnection(f, null, null);
 }
 
 
@@ -1217,7 +1253,19 @@ XATopicConnection
 createXATopicConnection(ConnectionFactoryBase f, String username, String password)
   throws JMSException
 {
-  throw new JMSException("todo: implement");
+  if (localConnection(f))  
+  {
+    authenticate(username, password);
+
+    LocalXATopicConnection  conn = new LocalXATopicConnection(this);
+    add(conn);
+
+    return conn;
+  }
+  else
+  {
+    return remoteConnectionSource.createXATopicConnection(f, username, password);
+  }
 }
 
 

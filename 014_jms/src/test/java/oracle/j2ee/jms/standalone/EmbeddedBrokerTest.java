@@ -10,7 +10,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import javax.jms.Connection;
+import javax.jms.ConnectionFactory;
 import javax.jms.Message;
+import javax.jms.MessageConsumer;
 import javax.jms.MessageListener;
 import javax.jms.ObjectMessage;
 import javax.jms.Queue;
@@ -21,6 +24,11 @@ import javax.jms.QueueSender;
 import javax.jms.QueueSession;
 import javax.jms.Session;
 import javax.jms.TextMessage;
+import javax.jms.Topic;
+import javax.jms.TopicConnection;
+import javax.jms.TopicConnectionFactory;
+import javax.jms.TopicSession;
+import javax.jms.TopicSubscriber;
 import javax.jms.XAQueueConnection;
 import javax.jms.XAQueueConnectionFactory;
 import javax.jms.XAQueueSession;
@@ -78,6 +86,8 @@ public class EmbeddedBrokerTest
     create("javax.jms.QueueConnectionFactory", "jms/QCF", null);
     create("javax.jms.XAQueueConnectionFactory", "jms/XAQCF", null);
     create("javax.jms.Queue", "jms/Q", "Q");
+    create("javax.jms.TopicConnectionFactory", "jms/TCF", null);
+    create("javax.jms.Topic", "jms/T", "T");
     server.start();
     queue = (Queue) jndi.lookup("jms/Q");
     conn = ((QueueConnectionFactory) jndi.lookup("jms/QCF")).createQueueConnection("oc4jadmin", "welcome");
@@ -208,5 +218,51 @@ public class EmbeddedBrokerTest
     }
     assertFalse(got.isEmpty());
     assertEquals("to the listener", ((TextMessage) got.get(0)).getText());
+  }
+
+  private TopicConnection topicConnection() throws Exception
+  {
+    return ((TopicConnectionFactory) jndi.lookup("jms/TCF")).createTopicConnection("oc4jadmin", "welcome");
+  }
+
+  @Test
+  public void topicPublishSubscribe() throws Exception
+  {
+    Topic topic = (Topic) jndi.lookup("jms/T");
+    TopicConnection tc = topicConnection();
+    tc.start();
+    TopicSession s = tc.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
+    TopicSubscriber a = s.createSubscriber(topic);
+    TopicSubscriber b = s.createSubscriber(topic);
+    s.createPublisher(topic).publish(s.createTextMessage("news"));
+    assertEquals("news", ((TextMessage) a.receive(2000)).getText());
+    assertEquals("news", ((TextMessage) b.receive(2000)).getText());
+    assertNull(a.receiveNoWait());
+    tc.close();
+
+    Connection plain = ((ConnectionFactory) jndi.lookup("jms/TCF")).createConnection("oc4jadmin", "welcome");
+    plain.start();
+    Session ps = plain.createSession(false, Session.AUTO_ACKNOWLEDGE);
+    MessageConsumer c = ps.createConsumer(topic);
+    ps.createProducer(topic).send(ps.createTextMessage("plain"));
+    assertEquals("plain", ((TextMessage) c.receive(2000)).getText());
+    plain.close();
+  }
+
+  @Test
+  public void durableSubscriberGetsMessagesPublishedWhileInactive() throws Exception
+  {
+    Topic topic = (Topic) jndi.lookup("jms/T");
+    TopicConnection tc = topicConnection();
+    tc.setClientID("client");
+    tc.start();
+    TopicSession s = tc.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
+    s.createDurableSubscriber(topic, "sub").close();
+    s.createPublisher(topic).publish(s.createTextMessage("while away"));
+    TopicSubscriber d = s.createDurableSubscriber(topic, "sub");
+    assertEquals("while away", ((TextMessage) d.receive(2000)).getText());
+    d.close();
+    s.unsubscribe("sub");
+    tc.close();
   }
 }
