@@ -113,9 +113,14 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return null;
     }
     
+    /**
+     * Drops what the client keeps of the view object (its rows) and takes it out of its module.
+     */
     public void clearClientSide(boolean p0)
     {
-      
+      clearRows();
+      mAM.unregisterObject(mRemoteId, this);
+      mAM.rowSetIteratorList().removeElement(this);
     }
     
     public String getFullName()

@@ -525,7 +525,7 @@ public class AbstractRemoteApplicationModuleImpl
         case 91:
         {
             oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
-            values.setObjectValues(getAttributeNames(((RowSet)getRowSet(sourceId)).getViewObject()));
+            values.setObjectValues(getAttributeNames(getRowSet(sourceId).getViewObject()));
             mOut.addResponse(values);
             break;
         }

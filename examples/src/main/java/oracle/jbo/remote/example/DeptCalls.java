@@ -12,7 +12,7 @@ import oracle.jbo.ViewObject;
 /**
  * The caller's part shared by the remote examples: a DEPT table in an in-memory H2 database, and
  * the calls a client makes on an application module through its proxy - create and find a view
- * object, query, navigate, set an attribute, commit.
+ * object over entity Dept, query, navigate, set an attribute, commit.
  */
 public class DeptCalls
 {
@@ -49,8 +49,13 @@ public class DeptCalls
   public static void run(ApplicationModule am, String newLoc)
   {
     am.getTransaction().connect(URL);
-    am.createViewObjectFromQueryStmt("Dept", "SELECT DEPTNO, DNAME, LOC FROM DEPT ORDER BY DEPTNO");
-    ViewObject vo = am.findViewObject("Dept");
+    // An entity-based view object: its rows' changes are posted through entity Dept at commit.
+    ViewObject vo = am.findViewObject("Depts");
+    if (vo == null)
+    {
+      am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      vo = am.findViewObject("Depts");
+    }
     vo.executeQuery();
     while (vo.hasNext())
     {
@@ -61,5 +66,29 @@ public class DeptCalls
     first.setAttribute("Loc", newLoc);
     am.getTransaction().commit();
     System.out.println("committed " + first.getAttribute("Deptno") + " LOC=" + first.getAttribute("Loc"));
+    vo.executeQuery();
+    Row again = vo.first();
+    System.out.println("queried again " + again.getAttribute("Deptno") + " LOC=" + again.getAttribute("Loc")
+                       + "; in the database: " + readLoc(((Number)again.getAttribute("Deptno")).intValue()));
+  }
+
+  /**
+   * The department's LOC as the database has it.
+   */
+  public static String readLoc(int deptno)
+  {
+    try (Connection c = DriverManager.getConnection(URL);
+         PreparedStatement p = c.prepareStatement("SELECT LOC FROM DEPT WHERE DEPTNO = ?"))
+    {
+      p.setInt(1, deptno);
+      try (java.sql.ResultSet rs = p.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 }

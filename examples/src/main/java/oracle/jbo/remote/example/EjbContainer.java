@@ -21,7 +21,8 @@ import oracle.jbo.server.remote.ejb.EJBApplicationModuleImpl;
 /**
  * Job 2: the EJB 2.1 container's part, and no more, for an application module session bean. The
  * home's create makes the bean, gives it its session context and calls ejbCreate(SessionInfo);
- * the bean's remote object hands each service message to the bean's doMessage. The client side
+ * the bean's remote object hands each service message to the bean's doMessage, and its answer
+ * back, by value. The client side
  * is the framework's own: ApplicationModuleProxy.create(home, env).
  * <p>
  * Run: mvn -q compile exec:java -Dexec.mainClass=oracle.jbo.remote.example.EjbContainer
@@ -63,7 +64,7 @@ public class EjbContainer
       {
         String n = m.getName();
         if (n.equals("doMessage"))
-          return call(bean, "doMessage", m.getParameterTypes(), args);
+          return byValue(call(bean, "doMessage", m.getParameterTypes(), (Object[])byValue(args)));
         if (n.equals("remove"))
           return call(bean, "ejbRemove", new Class[0], null);
         if (n.equals("getEJBHome"))
@@ -100,6 +101,19 @@ public class EjbContainer
     {
       throw e.getTargetException();
     }
+  }
+
+  /**
+   * A copy of a remote call's argument or result, as a remote call passes it: serialized and
+   * read back.
+   */
+  private static Object byValue(Object value) throws Exception
+  {
+    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+    java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes);
+    out.writeObject(value);
+    out.close();
+    return new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
   }
 
   /** Object's own methods; anything else is not offered by this container. */

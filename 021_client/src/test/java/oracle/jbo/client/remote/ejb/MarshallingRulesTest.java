@@ -59,6 +59,26 @@ public class MarshallingRulesTest
   }
 
   @Test
+  public void postedRowCarriesItsHandleAndTheChangedAttributesOnly()
+  {
+    // A client row's post: attribute 2 (LOC) changed, of the row of handle 7 in iterator 3.
+    oracle.jbo.common.SvcMsgDataRow posted = new oracle.jbo.common.SvcMsgDataRow(
+      null, 2, 3, null, null, new Object[] { new Integer(10), "ACCOUNTING", "BOSTON" }, new int[] { 2 },
+      new Integer(7), null, null, null, 3);
+    PiggybackOutput out = new PiggybackOutput(Locale.US, null);
+    out.addEntry(new oracle.jbo.common.SvcMsgRequestParams(320, 3, null).setObjectParams(new Object[] { posted }));
+    oracle.jbo.common.SvcMsgRequestParams back =
+      (oracle.jbo.common.SvcMsgRequestParams)new PiggybackInput(out.getPiggybackStream()).getPiggybackEntries()[0];
+    assertEquals(320, back.getOperation());
+    assertEquals(3, back.getSourceId());
+    oracle.jbo.common.SvcMsgDataRow row = (oracle.jbo.common.SvcMsgDataRow)back.getObjectParams()[0];
+    assertEquals(new Integer(7), row.getHandle());
+    assertEquals(3, row.getRSIId());
+    assertArrayEquals(new int[] { 2 }, row.getAttrIndices());
+    assertEquals("BOSTON", row.getAttributes()[row.getAttrIndices()[0]]);
+  }
+
+  @Test
   public void serverJboExceptionReachesTheClientAsItself()
   {
     JboException onServer = new JboException(CSMessageBundle.class, "25003", new Object[] { "View", "Dept" });

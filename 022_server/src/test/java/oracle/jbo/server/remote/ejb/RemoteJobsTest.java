@@ -12,9 +12,12 @@ import javax.naming.InitialContext;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.ApplicationModuleHome;
 import oracle.jbo.JboException;
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
 import oracle.jbo.client.remote.ejb.ApplicationModuleProxy;
 import oracle.jbo.client.remote.ejb.ias.AmHomeImpl;
 import oracle.jbo.client.remote.ejb.wl.WLEJBAmHomeImpl;
+import oracle.jbo.remote.example.DeptCalls;
 import oracle.jbo.remote.example.EjbContainer;
 import oracle.jbo.server.remote.colo.ColoApplicationModuleHomeImpl;
 
@@ -66,6 +69,42 @@ public class RemoteJobsTest
     assertTrue(am instanceof oracle.jbo.client.remote.ApplicationModuleImpl);
     assertEquals("Root", am.getName());
     am.remove();
+  }
+
+  /**
+   * A view object over entity Dept made through the proxy, queried and navigated; the second
+   * row's LOC set through the proxy and committed reaches the database and comes back in a new
+   * query.
+   */
+  private static void assertDeptChangeTravels(ApplicationModule am, String newLoc) throws Exception
+  {
+    DeptCalls.createTable();
+    am.getTransaction().connect(DeptCalls.URL);
+    am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+    ViewObject vo = am.findViewObject("Depts");
+    vo.executeQuery();
+    assertEquals(10, ((Number)vo.first().getAttribute("Deptno")).intValue());
+    Row second = vo.next();
+    assertEquals("RESEARCH", second.getAttribute("Dname"));
+    second.setAttribute("Loc", newLoc);
+    am.getTransaction().commit();
+    assertEquals(newLoc, DeptCalls.readLoc(20));
+    vo.executeQuery();
+    vo.next();
+    assertEquals(newLoc, vo.next().getAttribute("Loc"));
+    am.remove();
+  }
+
+  @Test
+  public void callsOfAColoProxyTravelToTheServerModule() throws Exception
+  {
+    assertDeptChangeTravels(((ApplicationModuleHome)new InitialContext(jboEnv("COLO")).lookup("$DefaultAppModule")).create(), "AUSTIN");
+  }
+
+  @Test
+  public void callsOfASessionBeanProxyTravelToTheBean() throws Exception
+  {
+    assertDeptChangeTravels(ApplicationModuleProxy.create(EjbContainer.deploy(EJBApplicationModuleImpl.class), jboEnv("Ejb")), "DENVER");
   }
 
   @Test
