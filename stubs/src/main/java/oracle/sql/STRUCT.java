@@ -1,10 +1,13 @@
 // Stand-in for oracle.sql.STRUCT, the Oracle JDBC driver's value of a database object type.
 // Its attributes come back as the driver gives them: numbers as BigDecimal, dates as
-// java.sql.Timestamp and nested collections as oracle.sql.ARRAY.
+// java.sql.Timestamp and nested collections as oracle.sql.ARRAY. A nested object value given as
+// the embedded database's row value (H2 hands a ROW column out as a one-row java.sql.ResultSet)
+// becomes a STRUCT of that row's values.
 package oracle.sql;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 
@@ -18,6 +21,18 @@ public class STRUCT extends Datum
     {
         mAttributes = attributes;
         mConnection = connection;
+        for (int i = 0; i < attributes.length; i++)
+        {
+            if (attributes[i] instanceof ResultSet)
+            {
+                ResultSet row = (ResultSet) attributes[i];
+                row.next();
+                Object[] values = new Object[row.getMetaData().getColumnCount()];
+                for (int j = 0; j < values.length; j++)
+                    values[j] = row.getObject(j + 1);
+                attributes[i] = new STRUCT(descriptor, connection, values);
+            }
+        }
     }
 
     public Connection getJavaSqlConnection() throws SQLException

@@ -18,9 +18,10 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       return null;
     }
     
+    /** The root application module of the transaction listens to its commits and rollbacks. */
     public void setTxnApplicationModuleImpl(ApplicationModuleImpl p0)
     {
-      
+      addTransactionListener(p0);
     }
     
     public void beginTransaction()
@@ -35,7 +36,7 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     
     public void removeTransactionPostListener(Entity p0)
     {
-      
+      removeTransactionPostListener((TransactionPostListener) p0);
     }
     
     public Object clearEntityCachesForResetState()
@@ -61,12 +62,12 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     public Object mConnectionCredentials;
     public void removeTransactionListener(ApplicationModuleImpl p0)
     {
-      
+      removeTransactionListener((TransactionListener) p0);
     }
     
     public void addTransactionListener(ApplicationModuleImpl p0)
     {
-      
+      addTransactionListener((TransactionListener) p0);
     }
     
     public Object beginPassivation()
@@ -89,7 +90,7 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       return null;
     }
     
-    public java.util.ArrayList mTransListeners;
+    public java.util.ArrayList mTransListeners = new java.util.ArrayList();
     public static Object diagCleanURL(String p0)
     {
       return null;
@@ -192,12 +193,12 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     
     public void addTransactionListenerNoCheck(TransactionListener p0)
     {
-      
+      addTransactionListener(p0);
     }
     
     public void addTransactionPostListenerNoCheck(TransactionPostListener p0)
     {
-      
+      addTransactionPostListener(p0);
     }
     
     public TransactionHandler getTransactionHandler()
@@ -317,19 +318,35 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       return getInternalConnection(false);
     }
     
+    /** Adds a listener to be told before and after each commit and rollback, once. */
     public void addTransactionListener(TransactionListener p0)
     {
-      
+      synchronized (mTransListeners)
+      {
+        if (!mTransListeners.contains(p0))
+          mTransListeners.add(p0);
+      }
     }
     
     public void removeTransactionListener(TransactionListener p0)
     {
-      
+      synchronized (mTransListeners)
+      {
+        mTransListeners.remove(p0);
+      }
     }
     
     public void removeTransactionPostListener(TransactionPostListener p0)
     {
-      
+      mPendingEntities.remove(p0);
+    }
+    
+    private TransactionListener[] getTransactionListeners()
+    {
+      synchronized (mTransListeners)
+      {
+        return (TransactionListener[]) mTransListeners.toArray(new TransactionListener[mTransListeners.size()]);
+      }
     }
     
     public ViewLink createViewLinkBetweenViewObjects(String p0, ViewObject p1, AttributeDef[] p2, ViewObject p3, AttributeDef p4, String p5)
@@ -436,8 +453,16 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     }
     
     
+    /**
+     * Tells the transaction listeners before, posts the changes, commits, and tells the
+     * listeners after.
+     */
     public void commit()
     {
+      TransactionEvent event = new TransactionEvent(this);
+      TransactionListener[] listeners = getTransactionListeners();
+      for (int i = 0; i < listeners.length; i++)
+        listeners[i].beforeCommit(event);
       postChanges();
       try
       {
@@ -447,6 +472,9 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       {
         throw new oracle.jbo.DMLException(oracle.jbo.CSMessageBundle.class, "26065", null, e);
       }
+      listeners = getTransactionListeners();
+      for (int i = 0; i < listeners.length; i++)
+        listeners[i].afterCommit(event);
     }
     
     private final java.util.ArrayList mPendingEntities = new java.util.ArrayList();
@@ -484,8 +512,16 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       return SQLBuilderFactory.create();
     }
     
+    /**
+     * Tells the transaction listeners before, rolls back, and tells the listeners after: the
+     * changed entity rows get their original values back.
+     */
     public void rollback()
     {
+      TransactionEvent event = new TransactionEvent(this);
+      TransactionListener[] listeners = getTransactionListeners();
+      for (int i = 0; i < listeners.length; i++)
+        listeners[i].beforeRollback(event);
       try
       {
         getJdbcConnection().rollback();
@@ -494,6 +530,9 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       {
         throw new oracle.jbo.DMLException(oracle.jbo.CSMessageBundle.class, "26066", null, e);
       }
+      listeners = getTransactionListeners();
+      for (int i = 0; i < listeners.length; i++)
+        listeners[i].afterRollback(event);
     }
     
     public boolean isClearCacheOnRollback()

@@ -155,7 +155,10 @@ public class DotNetXmlDocumentReader extends XmlDocumentReader {
    * @see oracle.jbo.server.XmlDocumentReader#createDeletedRowNodeIterator 
    */
   public NodeIterator createDeletedRowNodeIterator(ViewObjectImpl vo, Node parentNode) {
-    // Deleted rows are read from the before section, not from the current data.
+    // Deleted rows are read from the before section, not from the current data; a diffgram
+    // without a before section has none.
+    if (mDiffGramBeforeNode == null)
+      return null;
     NodeIterator ni = ((XMLDocument) getXMLDocument()).createNodeIterator(mDiffGramBeforeNode,
                                                                           NodeFilter.SHOW_ELEMENT,
                                                                           new ViewObjectDeletedRowNodeFilter(vo, this),

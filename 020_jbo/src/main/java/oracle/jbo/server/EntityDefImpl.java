@@ -131,7 +131,7 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
       return null;
     }
     
-    public Object findByPrimaryKey(Entity p0, Key p1)
+    public Object findByPrimaryKey(DBTransaction p0, Key p1)
     {
       return null;
     }
@@ -140,6 +140,7 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     private java.util.ArrayList mAttrNames = new java.util.ArrayList();
     private java.util.ArrayList mColumnNames = new java.util.ArrayList();
     private java.util.ArrayList mPrimaryKeys = new java.util.ArrayList();
+    private java.util.ArrayList mAttrTypes = new java.util.ArrayList();
     
     public EntityDefImpl()
     {
@@ -152,7 +153,7 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     
     /**
      * An entity definition from its XML element: the table it maps (DBObjectName) and each
-     * Attribute's Name, ColumnName and PrimaryKey flag.
+     * Attribute's Name, ColumnName, PrimaryKey flag and Type.
      */
     public static EntityDefImpl loadFromXML(DefElement elem)
     {
@@ -167,6 +168,7 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
         def.mAttrNames.add(a.readString("Name"));
         def.mColumnNames.add((col != null) ? col : a.readString("Name"));
         def.mPrimaryKeys.add(Boolean.valueOf(a.readBoolean("PrimaryKey")));
+        def.mAttrTypes.add(a.readString("Type"));
       }
       def.loadProperties(elem);
       return def;
@@ -199,6 +201,38 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     public String getAttributeName(int index)
     {
       return (String) mAttrNames.get(index);
+    }
+    
+    /**
+     * The attribute's value as a query reads it: a value of a database object type (the embedded
+     * database gives a row of values as a java.sql.ResultSet) becomes an object of the
+     * attribute's Type, made by that class's getCustomDatumFactory() from the STRUCT; other
+     * values are kept.
+     */
+    public Object loadValue(int index, Object value, java.sql.Connection conn) throws java.sql.SQLException
+    {
+      String type = (String) mAttrTypes.get(index);
+      if (type == null || !(value instanceof java.sql.ResultSet))
+        return value;
+      java.sql.ResultSet row = (java.sql.ResultSet) value;
+      row.next();
+      Object[] attrs = new Object[row.getMetaData().getColumnCount()];
+      for (int i = 0; i < attrs.length; i++)
+        attrs[i] = row.getObject(i + 1);
+      try
+      {
+        oracle.sql.CustomDatumFactory f = (oracle.sql.CustomDatumFactory)
+          Class.forName(type).getMethod("getCustomDatumFactory", new Class[0]).invoke(null, new Object[0]);
+        return f.create(new oracle.sql.STRUCT(null, conn, attrs), java.sql.Types.STRUCT);
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw e;
+      }
+      catch (Exception e)
+      {
+        throw new oracle.jbo.JboException(e);
+      }
     }
     
     public String getColumnName(int index)

@@ -46,9 +46,23 @@ public class EntityImpl extends RowImpl implements Entity
       return null;
     }
     
-    public Object remove()
+    /**
+     * Marks the entity row for removal; posting deletes it. A new row that was never posted is
+     * dead at once and nothing is posted for it.
+     */
+    public void remove()
     {
-      return null;
+      if (mState == STATUS_NEW && mPostState == STATUS_NEW)
+      {
+        mState = STATUS_DEAD;
+        mPostState = STATUS_DEAD;
+        if (mTxn != null)
+          mTxn.removeTransactionPostListener((TransactionPostListener) this);
+        return;
+      }
+      mState = STATUS_DELETED;
+      mPostState = STATUS_DELETED;
+      changed();
     }
     
     public void resurrect()
@@ -65,12 +79,19 @@ public class EntityImpl extends RowImpl implements Entity
     
     public Key getKey()
     {
-      return null;
+      return getPrimaryKey();
     }
     
+    /** The values of the primary key attributes, in attribute order. */
     public Key getPrimaryKey()
     {
-      return null;
+      java.util.ArrayList values = new java.util.ArrayList();
+      for (int i = 0; i < mValues.length; i++)
+      {
+        if (mEntityDef.isPrimaryKey(i))
+          values.add(mValues[i]);
+      }
+      return new Key(values.toArray());
     }
     
     public boolean isFetchComplete()
@@ -98,14 +119,16 @@ public class EntityImpl extends RowImpl implements Entity
       
     }
     
+    /** The state as the next post sees it: posting makes it unmodified (dead for a deleted row). */
     public byte getPostState()
     {
-      return 0;
+      return mPostState;
     }
     
+    /** The state since the last commit or rollback: new (0), unmodified, modified, deleted or dead. */
     public byte getEntityState()
     {
-      return 0;
+      return mState;
     }
     
     public boolean isLocked()
@@ -118,9 +141,39 @@ public class EntityImpl extends RowImpl implements Entity
       return false;
     }
     
+    /** An entity row listens to its transaction only while it has changes. */
     public boolean isTransientTransactionListener()
     {
-      return false;
+      return true;
+    }
+    
+    public void beforeCommit(TransactionEvent e)
+    {
+    }
+    
+    public void beforeRollback(TransactionEvent e)
+    {
+    }
+    
+    /** The committed values become the row's original values; a deleted row is dead. */
+    public void afterCommit(TransactionEvent e)
+    {
+      mOrigValues = (Object[]) mValues.clone();
+      mState = (mState == STATUS_DELETED || mState == STATUS_DEAD) ? STATUS_DEAD : STATUS_UNMODIFIED;
+      mPostState = mState;
+      mTxn.removeTransactionListener(this);
+    }
+    
+    /** The row gets its original values back; a new row is dead. */
+    public void afterRollback(TransactionEvent e)
+    {
+      mValues = (Object[]) mOrigValues.clone();
+      mPostValues = (Object[]) mOrigValues.clone();
+      mChanged = new boolean[mValues.length];
+      mState = (mState == STATUS_NEW || mState == STATUS_DEAD) ? STATUS_DEAD : STATUS_UNMODIFIED;
+      mPostState = mState;
+      mTxn.removeTransactionPostListener((TransactionPostListener) this);
+      mTxn.removeTransactionListener(this);
     }
     
     void merge(EntityImpl p0)
@@ -142,7 +195,13 @@ public class EntityImpl extends RowImpl implements Entity
     private DBTransactionImpl mTxn;
     private Object[] mValues;
     private Object[] mOrigValues;
+    private Object[] mPostValues;
     private boolean[] mChanged;
+    private byte mState = STATUS_UNMODIFIED;
+    private byte mPostState = STATUS_UNMODIFIED;
+    
+    /** State of an entity row created in this transaction and not yet committed. */
+    static final byte STATUS_NEW = 0;
     
     public EntityImpl()
     {
@@ -157,7 +216,30 @@ public class EntityImpl extends RowImpl implements Entity
       mTxn = txn;
       mValues = values;
       mOrigValues = (Object[]) values.clone();
+      mPostValues = (Object[]) values.clone();
       mChanged = new boolean[values.length];
+    }
+    
+    /**
+     * A new entity row of the definition, with the given attribute values, to be inserted by the
+     * transaction's next post.
+     */
+    static EntityImpl create(EntityDefImpl def, Object[] values, DBTransactionImpl txn)
+    {
+      EntityImpl entity = new EntityImpl(def, values, txn);
+      entity.mState = STATUS_NEW;
+      entity.mPostState = STATUS_NEW;
+      entity.changed();
+      return entity;
+    }
+    
+    /** Registers the row with its transaction, to be posted and told of commit and rollback. */
+    private void changed()
+    {
+      if (mTxn == null)
+        return;
+      mTxn.addTransactionPostListener((TransactionPostListener) this);
+      mTxn.addTransactionListener(this);
     }
     
     public EntityDefImpl getEntityDef()
@@ -200,8 +282,11 @@ public class EntityImpl extends RowImpl implements Entity
     {
       mValues[index] = value;
       mChanged[index] = true;
-      if (mTxn != null)
-        mTxn.addTransactionPostListener((TransactionPostListener) this);
+      if (mState == STATUS_UNMODIFIED)
+        mState = STATUS_MODIFIED;
+      if (mPostState == STATUS_UNMODIFIED)
+        mPostState = STATUS_MODIFIED;
+      changed();
     }
     
     public void setAttribute(String name, Object value)
@@ -209,55 +294,76 @@ public class EntityImpl extends RowImpl implements Entity
       setAttribute(indexOf(name), value);
     }
     
-    /** The value of the attribute as fetched (or as last posted). */
+    /** The value of the attribute as fetched (or as last committed). */
     Object getOriginalAttribute(int index)
     {
       return mOrigValues[index];
     }
     
+    /** True when the row is new, changed or removed since it was fetched or last committed. */
     public boolean isModified()
     {
-      for (int i = 0; i < mChanged.length; i++)
-      {
-        if (mChanged[i])
-          return true;
-      }
-      return false;
+      return mState != STATUS_UNMODIFIED;
     }
     
     /**
-     * Writes the changed attributes to the entity's table: UPDATE table SET changed columns
-     * WHERE the primary key columns have their fetched values, all values as parameters.
+     * Writes the row to the entity's table as its post state asks: INSERT of all columns for a
+     * new row, DELETE or UPDATE of the changed columns WHERE the primary key columns have their
+     * values as last posted, all values as parameters.
      */
     void doDML(DBTransactionImpl txn)
     {
-      if (!isModified())
-        return;
-      StringBuffer sql = new StringBuffer("UPDATE ").append(mEntityDef.getSource()).append(" SET ");
+      StringBuffer sql = new StringBuffer();
       java.util.ArrayList params = new java.util.ArrayList();
+      String op;
       boolean first = true;
-      for (int i = 0; i < mValues.length; i++)
+      if (mPostState == STATUS_NEW)
       {
-        if (!mChanged[i])
-          continue;
-        if (!first)
-          sql.append(", ");
-        sql.append(mEntityDef.getColumnName(i)).append(" = ?");
-        params.add(mValues[i]);
-        first = false;
+        op = "insert";
+        StringBuffer marks = new StringBuffer();
+        sql.append("INSERT INTO ").append(mEntityDef.getSource()).append(" (");
+        for (int i = 0; i < mValues.length; i++)
+        {
+          sql.append(first ? "" : ", ").append(mEntityDef.getColumnName(i));
+          marks.append(first ? "?" : ", ?");
+          params.add(mValues[i]);
+          first = false;
+        }
+        sql.append(") VALUES (").append(marks).append(')');
       }
-      sql.append(" WHERE ");
-      first = true;
-      for (int i = 0; i < mValues.length; i++)
+      else if (mPostState == STATUS_DELETED || mPostState == STATUS_MODIFIED)
       {
-        if (!mEntityDef.isPrimaryKey(i))
-          continue;
-        if (!first)
-          sql.append(" AND ");
-        sql.append(mEntityDef.getColumnName(i)).append(" = ?");
-        params.add(mOrigValues[i]);
-        first = false;
+        if (mPostState == STATUS_DELETED)
+        {
+          op = "delete";
+          sql.append("DELETE FROM ").append(mEntityDef.getSource());
+        }
+        else
+        {
+          op = "update";
+          sql.append("UPDATE ").append(mEntityDef.getSource()).append(" SET ");
+          for (int i = 0; i < mValues.length; i++)
+          {
+            if (!mChanged[i])
+              continue;
+            sql.append(first ? "" : ", ").append(mEntityDef.getColumnName(i)).append(" = ?");
+            params.add(mValues[i]);
+            first = false;
+          }
+        }
+        sql.append(" WHERE ");
+        first = true;
+        for (int i = 0; i < mValues.length; i++)
+        {
+          if (!mEntityDef.isPrimaryKey(i))
+            continue;
+          sql.append(first ? "" : " AND ").append(mEntityDef.getColumnName(i)).append(" = ?");
+          params.add(mPostValues[i]);
+          first = false;
+        }
       }
+      else
+        return;
       java.sql.PreparedStatement ps = txn.createPreparedStatement(sql.toString(), 0);
       try
       {
@@ -265,12 +371,12 @@ public class EntityImpl extends RowImpl implements Entity
           ps.setObject(i + 1, params.get(i));
         if (ps.executeUpdate() != 1)
           throw new oracle.jbo.JboException(oracle.jbo.CSMessageBundle.class, "25057",
-                                            new Object[] { mEntityDef.getFullName(), java.util.Arrays.asList(mOrigValues) });
+                                            new Object[] { mEntityDef.getFullName(), java.util.Arrays.asList(mPostValues) });
       }
       catch (java.sql.SQLException e)
       {
         throw new oracle.jbo.DMLException(oracle.jbo.CSMessageBundle.class, "26041",
-                                          new Object[] { "update", sql.toString() }, e);
+                                          new Object[] { op, sql.toString() }, e);
       }
       finally
       {
@@ -282,7 +388,8 @@ public class EntityImpl extends RowImpl implements Entity
         {
         }
       }
-      mOrigValues = (Object[]) mValues.clone();
+      mPostValues = (Object[]) mValues.clone();
       mChanged = new boolean[mValues.length];
+      mPostState = (mPostState == STATUS_DELETED) ? STATUS_DEAD : STATUS_UNMODIFIED;
     }
 }

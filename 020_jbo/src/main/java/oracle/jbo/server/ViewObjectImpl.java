@@ -24,7 +24,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.ViewObject
+public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.ViewObject, TransactionListener
 {
     public RowQualifier getRowQualifier()
     {
@@ -61,9 +61,9 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
-    public Entity getDBTransaction()
+    public DBTransaction getDBTransaction()
     {
-      return null;
+      return getRootApplicationModule().getDBTransaction();
     }
     
     public RowSetIterator[] getMasterRowSetIterators()
@@ -131,7 +131,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public void addTxnAndEntityListeners(DBTransactionImpl p0)
     {
-      
+      p0.addTransactionListener(this);
     }
     
     public long getSignature()
@@ -248,12 +248,23 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     public ViewRowSetImpl mViewRowSet;
     public Row[] findByKey(Key p0, int p1)
     {
-      return null;
+      java.util.ArrayList found = new java.util.ArrayList();
+      for (int i = 0; i < mRows.size() && (p1 < 0 || found.size() < p1); i++)
+      {
+        Row row = (Row) mRows.get(i);
+        if (p0.equals(row.getKey()))
+          found.add(row);
+      }
+      return (Row[]) found.toArray(new Row[found.size()]);
     }
     
     public boolean setCurrentRow(Row p0)
     {
-      return false;
+      int index = mRows.indexOf(p0);
+      if (index < 0)
+        return false;
+      setCurrentIndex(index);
+      return true;
     }
     
     public ViewLinkImpl findViewLink(ViewAttributeDefImpl p0)
@@ -350,7 +361,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
      * Reads this view object's rows from the data section of a diffgram: each row marked modified
      * is matched to the fetched row with the same primary key values, and the attributes whose
      * value differs (a missing element is a null value) are set on it, and so on its entity row.
-     * Rows marked inserted and rows of the before section alone (deleted rows) are not applied.
+     * A row marked inserted becomes a new row with its values; a row of the before section alone
+     * (a deleted row) removes the fetched row with its primary key values.
      */
     public void readFromXml(DotNetXmlDocumentReader p0, XMLElement p1)
     {
@@ -361,14 +373,21 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       for (Node n = it.nextNode(); n != null; n = it.nextNode())
       {
         org.w3c.dom.Element rowElem = (org.w3c.dom.Element) n;
-        if (!"modified".equals(rowElem.getAttributeNS("urn:schemas-microsoft-com:xml-msdata", "hasChanges")))
+        String changes = rowElem.getAttributeNS("urn:schemas-microsoft-com:xml-msdata", "hasChanges");
+        boolean inserted = "inserted".equals(changes);
+        if (!inserted && !"modified".equals(changes))
           continue;
-        ViewRowImpl row = findRowForXml(entityDef, rowElem);
+        ViewRowImpl row = inserted ? (ViewRowImpl) createRow() : findRowForXml(entityDef, rowElem);
         if (row == null)
           continue;
+        if (inserted)
+        {
+          reset();
+          insertRow(row);
+        }
         for (int index = 0; index < mAttrNames.length; index++)
         {
-          if (entityDef.isPrimaryKey(index))
+          if (!inserted && entityDef.isPrimaryKey(index))
             continue;
           org.w3c.dom.Element attrElem = p0.getChildElement(rowElem, mAttrNames[index], 0);
           Object value = (attrElem == null) ? null
@@ -377,6 +396,13 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
           if ((value == null) ? current != null : !value.equals(current))
             row.setAttribute(index, value);
         }
+      }
+      it = p0.createDeletedRowNodeIterator(this, p1);
+      for (Node n = (it != null) ? it.nextNode() : null; n != null; n = it.nextNode())
+      {
+        ViewRowImpl row = findRowForXml(entityDef, (org.w3c.dom.Element) n);
+        if (row != null && setCurrentRow(row))
+          removeCurrentRow();
       }
     }
     
@@ -492,7 +518,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public boolean isExecuted()
     {
-      return false;
+      return mExecuted;
     }
     
     public boolean setMasterRowSetIterator(RowSetIterator p0)
@@ -507,7 +533,14 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public AttributeDef[] getKeyAttributeDefs()
     {
-      return null;
+      EntityDefImpl entityDef = getViewDef().getEntityDef(0);
+      java.util.ArrayList keys = new java.util.ArrayList();
+      for (int i = 0; entityDef != null && i < mAttrDefs.length; i++)
+      {
+        if (entityDef.isPrimaryKey(i))
+          keys.add(mAttrDefs[i]);
+      }
+      return (AttributeDef[]) keys.toArray(new AttributeDef[keys.size()]);
     }
     
     public AttributeDef findViewLinkAccessor(ViewLink p0)
@@ -552,7 +585,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public Object getSyncLock()
     {
-      return null;
+      return getRootApplicationModule().getSyncLock();
     }
     
     public AttributeDef lookupAttributeDef(String p0)
@@ -639,7 +672,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public long getEstimatedRowCount()
     {
-      return 0;
+      return mRows.size();
     }
     
     public void setAccessMode(byte p0)
@@ -669,27 +702,36 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public int setRangeSize(int p0)
     {
-      return 0;
+      mRangeSize = p0;
+      if (mRangeSize <= 0)
+        mRangeStart = 0;
+      setCurrentIndex(mCurrentIndex);
+      return mRangeSize;
     }
     
     public int getRangeSize()
     {
-      return 0;
+      return mRangeSize;
     }
     
     public int getRangeStart()
     {
-      return 0;
+      return mRangeStart;
     }
     
     public int setRangeStart(int p0)
     {
-      return 0;
+      int start = (mRangeSize <= 0) ? 0 : Math.max(0, Math.min(p0, mRows.size() - 1));
+      mRangeStart = start;
+      if (mCurrentIndex < mRangeStart || mCurrentIndex >= getRangeEnd())
+        mCurrentIndex = (mRangeStart < getRangeEnd()) ? mRangeStart : -1;
+      return mRangeStart;
     }
     
     public int scrollRange(int p0)
     {
-      return 0;
+      int start = mRangeStart;
+      return setRangeStart(mRangeStart + p0) - start;
     }
     
     public int scrollToRangePage(int p0)
@@ -784,22 +826,24 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public int getFetchedRowCount()
     {
-      return 0;
+      return mRows.size();
     }
     
     public Row getRow(Key p0)
     {
-      return null;
+      Row[] rows = findByKey(p0, 1);
+      return (rows.length > 0) ? rows[0] : null;
     }
     
     public Row getRowAtRangeIndex(int p0)
     {
-      return null;
+      int index = mRangeStart + p0;
+      return (p0 >= 0 && index < getRangeEnd()) ? (Row) mRows.get(index) : null;
     }
     
     public int getCurrentRowIndex()
     {
-      return 0;
+      return mCurrentIndex;
     }
     
     public int getCurrentRowSlot()
@@ -814,17 +858,29 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public Row createRow()
     {
-      return null;
+      EntityDefImpl entityDef = getViewDef().getEntityDef(0);
+      if (entityDef == null)
+        throw new oracle.jbo.ReadOnlyAttrException();
+      DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
+      Object[] values = new Object[mAttrNames.length];
+      return new ViewRowImpl(this, values, EntityImpl.create(entityDef, (Object[]) values.clone(), txn));
     }
     
     public void insertRow(Row p0)
     {
-      
+      int index = (mCurrentIndex >= 0) ? mCurrentIndex : Math.min(mRangeStart, mRows.size());
+      mRows.add(index, p0);
+      setCurrentIndex(index);
     }
     
     public void removeCurrentRow()
     {
-      
+      ViewRowImpl row = (ViewRowImpl) getCurrentRow();
+      if (row == null)
+        return;
+      row.getEntity(0).remove();
+      mRows.remove(mCurrentIndex);
+      setCurrentIndex(Math.min(mCurrentIndex, mRows.size() - 1));
     }
     
     public void removeCurrentRowFromCollection()
@@ -849,12 +905,13 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public int getRangeIndexOf(Row p0)
     {
-      return 0;
+      int index = mRows.indexOf(p0);
+      return (index >= mRangeStart && index < getRangeEnd()) ? index - mRangeStart : -1;
     }
     
     public int getRowCountInRange()
     {
-      return 0;
+      return getRangeEnd() - mRangeStart;
     }
     
     public boolean isRangeAtBottom()
@@ -874,7 +931,10 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public Row[] getAllRowsInRange()
     {
-      return null;
+      Row[] rows = new Row[getRowCountInRange()];
+      for (int i = 0; i < rows.length; i++)
+        rows[i] = (Row) mRows.get(mRangeStart + i);
+      return rows;
     }
     
     public RowIterator findByViewCriteria(ViewCriteria p0, int p1, int p2)
@@ -952,6 +1012,9 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return mNextRowHandle++;
     }
     private int mCurrentIndex = -1;
+    private int mRangeStart;
+    private int mRangeSize = -1;
+    private boolean mExecuted;
     private String[] mAttrNames = new String[0];
     private String mVOWhereClause;
     private String mVOOrderByClause;
@@ -1132,7 +1195,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         {
           Object[] values = new Object[names.length];
           for (int i = 0; i < values.length; i++)
-            values[i] = rs.getObject(i + 1);
+            values[i] = (entityDef != null) ? entityDef.loadValue(i, rs.getObject(i + 1), txn.getJdbcConnection())
+                                            : rs.getObject(i + 1);
           if (entityDef != null)
             rows.add(new ViewRowImpl(this, values, new EntityImpl(entityDef, (Object[]) values.clone(), txn)));
           else
@@ -1142,6 +1206,9 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         mAttrNames = names;
         mRows = rows;
         mCurrentIndex = -1;
+        mRangeStart = 0;
+        mExecuted = true;
+        addTxnAndEntityListeners(txn);
       }
       catch (java.sql.SQLException e)
       {
@@ -1216,26 +1283,78 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     {
       if (!hasNext())
         return null;
-      return (Row) mRows.get(++mCurrentIndex);
+      setCurrentIndex(mCurrentIndex + 1);
+      return getCurrentRow();
     }
     
     public Row previous()
     {
       if (!hasPrevious())
         return null;
-      return (Row) mRows.get(--mCurrentIndex);
+      setCurrentIndex(mCurrentIndex - 1);
+      return getCurrentRow();
     }
     
     public Row first()
     {
-      mCurrentIndex = mRows.isEmpty() ? -1 : 0;
+      setCurrentIndex(mRows.isEmpty() ? -1 : 0);
       return getCurrentRow();
     }
     
     public Row last()
     {
-      mCurrentIndex = mRows.size() - 1;
+      setCurrentIndex(mRows.size() - 1);
       return getCurrentRow();
+    }
+    
+    /** Makes the row at the index current, scrolling the range so that it holds the row. */
+    private void setCurrentIndex(int index)
+    {
+      mCurrentIndex = index;
+      if (index < 0 || mRangeSize <= 0)
+        return;
+      if (index < mRangeStart)
+        mRangeStart = index;
+      else if (index >= mRangeStart + mRangeSize)
+        mRangeStart = index - mRangeSize + 1;
+    }
+    
+    /** The index after the last row of the range. */
+    private int getRangeEnd()
+    {
+      return (mRangeSize <= 0) ? mRows.size() : Math.min(mRows.size(), mRangeStart + mRangeSize);
+    }
+    
+    public boolean isTransientTransactionListener()
+    {
+      return false;
+    }
+    
+    /** A removed view object no longer listens to its transaction. */
+    public void remove()
+    {
+      if (getParent() != null)
+        getDBTransaction().removeTransactionListener(this);
+      super.remove();
+    }
+    
+    public void beforeCommit(TransactionEvent e)
+    {
+    }
+    
+    public void afterCommit(TransactionEvent e)
+    {
+    }
+    
+    public void beforeRollback(TransactionEvent e)
+    {
+    }
+    
+    /** The rows are queried again when the transaction clears its caches on rollback. */
+    public void afterRollback(TransactionEvent e)
+    {
+      if (((DBTransactionImpl) getDBTransaction()).isClearCacheOnRollback())
+        executeQuery();
     }
     
     public void reset()

@@ -38,12 +38,12 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
     }
     
     /**
-     * The row's state: 2 (modified) when its entity row has changes not yet posted, else 1
-     * (unmodified).
+     * The row's state, its entity row's state since the last commit: 0 (new), 1 (unmodified),
+     * 2 (modified) or 3 (deleted); 1 for a row with no entity row.
      */
     public int getViewRowState()
     {
-      return (mEntity != null && mEntity.isModified()) ? 2 : 1;
+      return (mEntity != null) ? mEntity.getEntityState() : 1;
     }
     
     public ViewDefImpl getViewDef()
@@ -62,7 +62,7 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       String[] names = getAttributeNames();
       for (int i = 0; i < names.length; i++)
       {
-        Object value = (options == 1 && mEntity != null) ? mEntity.getOriginalAttribute(i) : mValues[i];
+        Object value = (options == 1 && mEntity != null) ? mEntity.getOriginalAttribute(i) : getAttribute(i);
         if (value == null)
           continue;
         org.w3c.dom.Element attr = doc.createElement(names[i]);
@@ -76,9 +76,10 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       return null;
     }
     
+    /** The values of the view object's key attributes, those of its entity's primary key. */
     public Key getKey()
     {
-      return null;
+      return (mEntity != null) ? mEntity.getPrimaryKey() : null;
     }
     
     /** The id of the row in the view object's persistent collection; 0 until it has one. */
@@ -168,7 +169,7 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
     
     public Object getAttribute(int index)
     {
-      return mValues[index];
+      return (mEntity != null) ? mEntity.getAttribute(index) : mValues[index];
     }
     
     public Object getAttribute(String name)
@@ -176,7 +177,7 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       int i = getAttributeIndexOf(name);
       if (i < 0)
         throw new oracle.jbo.NoDefException(131, name);
-      return mValues[i];
+      return getAttribute(i);
     }
     
     public void setAttribute(int index, Object value)

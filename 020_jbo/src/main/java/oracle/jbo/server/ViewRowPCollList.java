@@ -18,7 +18,7 @@ class ViewRowPCollList extends java.util.AbstractList implements PCollListener
     private final DBTransactionImpl mTxn;
     private final PCollManager mManager;
     private final PCollection mColl;
-    // entity rows with changes not yet posted, of rows out of memory, by row id
+    // entity rows with changes not yet committed, of rows out of memory, by row id
     private final java.util.HashMap mChangedEntities = new java.util.HashMap();
 
     ViewRowPCollList(ViewObjectImpl vo, DBTransactionImpl txn)
@@ -48,6 +48,18 @@ class ViewRowPCollList extends java.util.AbstractList implements PCollListener
     {
       mColl.addElement((PCollPersistable) row);
       return true;
+    }
+
+    public void add(int index, Object row)
+    {
+      mColl.insertElementAt((PCollPersistable) row, index);
+    }
+
+    public Object remove(int index)
+    {
+      Object row = get(index);
+      mColl.removeElementAt(index);
+      return row;
     }
 
     /** The name of the table that the rows spill to. */

@@ -44,12 +44,17 @@ public class DotNetDiffgramJobTest
 
     private static ApplicationModule createAM() throws Exception
     {
+        return createAM(URL);
+    }
+
+    private static ApplicationModule createAM(String url) throws Exception
+    {
         Hashtable env = new Hashtable();
         env.put(Context.INITIAL_CONTEXT_FACTORY, JboContext.JBO_CONTEXT_FACTORY);
         env.put(JboContext.DEPLOY_PLATFORM, JboContext.PLATFORM_LOCAL);
         ApplicationModule am = ((ApplicationModuleHome) new InitialContext(env)
                                 .lookup("oracle.jbo.example.AppModule")).create();
-        am.getTransaction().connect(URL);
+        am.getTransaction().connect(url);
         return am;
     }
 
@@ -89,5 +94,30 @@ public class DotNetDiffgramJobTest
         assertEquals("20,\"OPERATIONS\"", other.getTransaction()
                      .dumpQueryResult("SELECT DEPTNO, DNAME FROM DEPT WHERE DEPTNO = 20", null, null).split("\r\n")[1]);
         other.getTransaction().disconnect();
+    }
+
+    @Test
+    public void appliesInsertedAndDeletedRowsOfADiffgram() throws Exception
+    {
+        ApplicationModule am = createAM("jdbc:h2:mem:diffgramInsDel;DB_CLOSE_DELAY=-1");
+        am.getTransaction().executeCommand("CREATE TABLE DEPT (DEPTNO INT PRIMARY KEY, DNAME VARCHAR(14), LOC VARCHAR(13))");
+        am.getTransaction().executeCommand("INSERT INTO DEPT VALUES (10, 'ACCOUNTING', 'NEW YORK'), (20, 'RESEARCH', NULL)");
+        am.getTransaction().commit();
+        ViewObject vo = depts(am);
+        String diffgram = "<diffgr:diffgram xmlns:diffgr=\"urn:schemas-microsoft-com:xml-diffgram-v1\""
+            + " xmlns:msdata=\"urn:schemas-microsoft-com:xml-msdata\"><DeptData>"
+            + "<Depts diffgr:id=\"Depts0\" msdata:rowOrder=\"0\"><Deptno>10</Deptno><Dname>ACCOUNTING</Dname><Loc>NEW YORK</Loc></Depts>"
+            + "<Depts diffgr:id=\"Depts2\" msdata:hasChanges=\"inserted\" msdata:rowOrder=\"2\"><Deptno>30</Deptno><Dname>SALES</Dname><Loc>CHICAGO</Loc></Depts>"
+            + "</DeptData><diffgr:before>"
+            + "<Depts diffgr:id=\"Depts1\" msdata:rowOrder=\"1\"><Deptno>20</Deptno><Dname>RESEARCH</Dname></Depts>"
+            + "</diffgr:before></diffgr:diffgram>";
+        DOMParser parser = new DOMParser();
+        parser.parse(new StringReader("<DataSet>" + SCHEMA + diffgram + "</DataSet>"));
+        new DotNetXmlDocumentReader(parser.getDocument()).readDataDocument(am);
+        assertEquals(2, vo.getRowCount());
+        am.getTransaction().commit();
+        assertEquals("\"DEPTNO\",\"DNAME\",\"LOC\"\r\n10,\"ACCOUNTING\",\"NEW YORK\"\r\n30,\"SALES\",\"CHICAGO\"",
+                     am.getTransaction().dumpQueryResult("SELECT * FROM DEPT ORDER BY DEPTNO", null, null).trim());
+        am.getTransaction().disconnect();
     }
 }

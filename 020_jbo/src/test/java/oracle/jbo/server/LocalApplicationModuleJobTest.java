@@ -3,6 +3,7 @@ package oracle.jbo.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Hashtable;
 
@@ -12,6 +13,7 @@ import javax.naming.InitialContext;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.ApplicationModuleHome;
 import oracle.jbo.JboContext;
+import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.Transaction;
 import oracle.jbo.ViewObject;
@@ -54,5 +56,65 @@ public class LocalApplicationModuleJobTest
                      txn.dumpQueryResult("SELECT DEPTNO, DNAME FROM DEPT WHERE DEPTNO = 20", null, null)
                         .split("\r\n", 2)[1]);
         txn.disconnect();
+    }
+
+    private static ViewObject depts(String url) throws Exception
+    {
+        Hashtable env = new Hashtable();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, JboContext.JBO_CONTEXT_FACTORY);
+        env.put(JboContext.DEPLOY_PLATFORM, JboContext.PLATFORM_LOCAL);
+        ApplicationModule am = ((ApplicationModuleHome) new InitialContext(env)
+                                .lookup("oracle.jbo.example.AppModule")).create();
+        Transaction txn = am.getTransaction();
+        txn.connect(url);
+        txn.executeCommand("CREATE TABLE DEPT (DEPTNO INT PRIMARY KEY, DNAME VARCHAR(14), LOC VARCHAR(13))");
+        txn.executeCommand("INSERT INTO DEPT VALUES (10, 'ACCOUNTING', 'NEW YORK'), (20, 'RESEARCH', 'DALLAS'), (30, 'SALES', 'CHICAGO')");
+        txn.commit();
+        ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        vo.setOrderByClause("DEPTNO");
+        vo.executeQuery();
+        return vo;
+    }
+
+    @Test
+    public void rollbackBringsBackAPostedRemovalAndRevertsChanges() throws Exception
+    {
+        ViewObject vo = depts("jdbc:h2:mem:amrollback;DB_CLOSE_DELAY=-1");
+        Transaction txn = vo.getApplicationModule().getTransaction();
+        vo.first();
+        vo.removeCurrentRow();
+        assertEquals(new Integer(20), vo.getCurrentRow().getAttribute("Deptno"));
+        txn.postChanges();
+        assertEquals("\"2\"", txn.dumpQueryResult("SELECT COUNT(*) FROM DEPT", null, null).split("\r\n")[1]);
+        txn.rollback();
+        assertEquals(3, vo.getRowCount());
+        assertEquals("\"3\"", txn.dumpQueryResult("SELECT COUNT(*) FROM DEPT", null, null).split("\r\n")[1]);
+
+        txn.setClearCacheOnRollback(false);
+        Row row = vo.last();
+        row.setAttribute("Dname", "OPERATIONS");
+        txn.rollback();
+        assertEquals("SALES", row.getAttribute("Dname"));
+        assertFalse(txn.isDirty());
+        txn.disconnect();
+    }
+
+    @Test
+    public void pagesThroughRowsByRangeAndFindsByKey() throws Exception
+    {
+        ViewObject vo = depts("jdbc:h2:mem:amrange;DB_CLOSE_DELAY=-1");
+        vo.setRangeSize(2);
+        assertEquals(2, vo.getAllRowsInRange().length);
+        assertEquals(2, vo.scrollRange(2));
+        assertEquals(1, vo.getAllRowsInRange().length);
+        assertEquals(new Integer(30), vo.getCurrentRow().getAttribute("Deptno"));
+        assertEquals(0, vo.scrollRange(2));
+        vo.first();
+        assertEquals(0, vo.getRangeStart());
+        Row[] rows = vo.findByKey(new Key(new Object[] { new Integer(30) }), 1);
+        assertTrue(vo.setCurrentRow(rows[0]));
+        assertEquals(2, vo.getCurrentRowIndex());
+        assertEquals(1, vo.getRangeIndexOf(rows[0]));
+        vo.getApplicationModule().getTransaction().disconnect();
     }
 }

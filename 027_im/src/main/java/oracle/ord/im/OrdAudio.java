@@ -354,17 +354,50 @@ public class OrdAudio extends OrdAudioBase
   }
 
   /**
-   * Reading the attributes from the media data needs a format parser, which is not served; the
-   * attributes are set with setKnownAttributes or the single setters.
+   * Reads the attributes from the header of the media data. The data's format is read from the
+   * data: WAVE (RIFF) files are known; other data throws SQLException.
    */
-  public void setProperties(byte[][] ctx) throws SQLException
-  {
-    throw new SQLException("Audio format parsing not supported: " + getFormat());
-  }
-
   public void setProperties(byte[][] ctx, boolean setComments) throws SQLException
   {
-    setProperties(ctx);
+    byte[] d = get_Source().getContentBytes();
+    if (d.length < 12 || !new String(d, 0, 4).equals("RIFF") || !new String(d, 8, 4).equals("WAVE"))
+      throw new SQLException("Audio format not recognized: " + getFormat());
+    int byteRate = 0;
+    int p = 12;
+    while (p + 8 <= d.length)
+    {
+      String id = new String(d, p, 4);
+      int size = le(d, p + 4, 4);
+      if (id.equals("fmt "))
+      {
+        setEncoding(le(d, p + 8, 2) == 1 ? "PCM" : "0x" + Integer.toHexString(le(d, p + 8, 2)));
+        setNumberOfChannels(le(d, p + 10, 2));
+        setSamplingRate(le(d, p + 12, 4));
+        byteRate = le(d, p + 16, 4);
+        setSampleSize(le(d, p + 22, 2));
+      }
+      else if (id.equals("data") && byteRate > 0)
+        setAudioDuration(size / byteRate);
+      if (size < 0)
+        break;
+      p += 8 + ((size + 1) & ~1);
+    }
+    setFormat("WAVE");
+    setMimeType("audio/x-wav");
+  }
+
+  /** The little-endian number of n bytes at off. */
+  static int le(byte[] d, int off, int n)
+  {
+    int v = 0;
+    for (int i = n - 1; i >= 0; i--)
+      v = (v << 8) | (d[off + i] & 0xff);
+    return v;
+  }
+
+  public void setProperties(byte[][] ctx) throws SQLException
+  {
+    setProperties(ctx, false);
   }
 
   public boolean checkProperties(byte[][] ctx) throws SQLException

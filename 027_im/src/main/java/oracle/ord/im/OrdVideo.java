@@ -392,17 +392,31 @@ public class OrdVideo extends OrdVideoBase
   }
 
   /**
-   * Reading the attributes from the media data needs a format parser, which is not served; the
-   * attributes are set with setKnownAttributes or the single setters.
+   * Reads the attributes from the header of the media data. The data's format is read from the
+   * data: AVI (RIFF) files, whose main header opens the "hdrl" list, are known; other data
+   * throws SQLException.
    */
-  public void setProperties(byte[][] ctx) throws SQLException
-  {
-    throw new SQLException("Video format parsing not supported: " + getFormat());
-  }
-
   public void setProperties(byte[][] ctx, boolean setComments) throws SQLException
   {
-    setProperties(ctx);
+    byte[] d = get_Source().getContentBytes();
+    int p = 24;
+    if (d.length < 72 || !new String(d, 0, 4).equals("RIFF") || !new String(d, 8, 4).equals("AVI ")
+        || !new String(d, p, 4).equals("avih"))
+      throw new SQLException("Video format not recognized: " + getFormat());
+    int microSecPerFrame = OrdAudio.le(d, p + 8, 4);
+    setFrameRate(microSecPerFrame > 0 ? 1000000 / microSecPerFrame : 0);
+    setBitRate(OrdAudio.le(d, p + 12, 4) * 8);
+    setNumberOfFrames(OrdAudio.le(d, p + 24, 4));
+    setWidth(OrdAudio.le(d, p + 40, 4));
+    setHeight(OrdAudio.le(d, p + 44, 4));
+    setVideoDuration((int)((long)getNumberOfFrames() * microSecPerFrame / 1000000));
+    setFormat("AVI");
+    setMimeType("video/x-msvideo");
+  }
+
+  public void setProperties(byte[][] ctx) throws SQLException
+  {
+    setProperties(ctx, false);
   }
 
   public boolean checkProperties(byte[][] ctx) throws SQLException

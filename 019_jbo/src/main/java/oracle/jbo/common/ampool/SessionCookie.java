@@ -2,7 +2,6 @@ package oracle.jbo.common.ampool;
 
 import java.util.Hashtable;
 import oracle.jbo.ApplicationModule;
-import oracle.jbo.common.AppModuleRequestHandler;
 
 public class SessionCookie
 {
@@ -54,9 +53,13 @@ public class SessionCookie
       return mEnvironment;
     }
     
-    public AppModuleRequestHandler useApplicationModule(boolean p0)
+    /**
+     * The cookie's module, as useApplicationModule() gives it; the flag asks for the session's
+     * lock, which this pool does not keep.
+     */
+    public oracle.jbo.ApplicationModule useApplicationModule(boolean lock)
     {
-      return null;
+      return useApplicationModule();
     }
     
     public boolean wasActivated()

@@ -2,6 +2,8 @@ package oracle.ord.html.jsp.datatags;
 
 import javax.servlet.jsp.JspException;
 
+import oracle.ord.im.OrdImageDomain;
+
 /*****************************************************************************
  * Extends ShowOrdValueBaseTag with display attributes (width, height,
  * border, align, alt).  All of the public setter methods correspond to
@@ -59,8 +61,9 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
 
 
   /**
-   * Overrides the base so no anchor is opened. It only resolves the row, domain value and alt
-   * text.
+   * Overrides the base's open anchor: it writes the whole media tag for the URL that the
+   * builder makes, an IMG tag with the display attributes for an image, else a link showing
+   * the alt text or the attribute name.
    */
   public int doStartTag() throws JspException
   {
@@ -70,7 +73,23 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
       // Must follow initialize, which sets the m_row this reads.
       m_getAltText();
 
-      // No markup is written here.
+      StringBuffer text = new StringBuffer();
+      if (m_domain instanceof OrdImageDomain)
+      {
+        text.append("<IMG SRC=\"").append(m_builder.getOrdDomainURL()).append("\"");
+        m_appendAttr(text, "WIDTH", m_sWidth);
+        m_appendAttr(text, "HEIGHT", m_sHeight);
+        m_appendAttr(text, "BORDER", m_sBorder);
+        m_appendAttr(text, "ALIGN", m_sAlign);
+        m_appendAttr(text, "ALT", m_sAlt);
+        text.append(">");
+      }
+      else
+      {
+        text.append("<A HREF=\"").append(m_builder.getOrdDomainURL()).append("\">");
+        text.append(m_sAlt != null ? m_sAlt : m_sMediaAttr).append("</A>");
+      }
+      pageContext.getOut().print(text.toString());
 
       return EVAL_BODY_INCLUDE;
     }
@@ -82,7 +101,7 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
   }
 
   /**
-   * Deliberately skips super.doEndTag, which would print a closing anchor with no opening one.
+   * Skips super.doEndTag: doStartTag wrote the whole tag, so no anchor is left to close.
    */
   public int doEndTag() throws JspException
   {
@@ -99,6 +118,12 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
     m_sAlign = null;
     m_sAlt = null;
     m_sAltAttr = null;
+  }
+
+  private static void m_appendAttr(StringBuffer text, String name, String value)
+  {
+    if (value != null)
+      text.append(' ').append(name).append("=\"").append(value).append('"');
   }
 
   /**

@@ -1,0 +1,58 @@
+package oracle.ord.html;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.StringTokenizer;
+
+import oracle.jbo.html.example.BcWebSetup;
+import oracle.jbo.html.jsp.TestPageContext;
+import oracle.ord.html.jsp.datatags.ShowOrdValueTag;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockServletConfig;
+
+/**
+ * Job 3: the media tag on a page over the example module writes the URL of the MEDIA table's
+ * document, and the media servlet, given that URL in the same session, streams its bytes.
+ */
+public class OrdPlayPageTest
+{
+  @Test
+  public void tagUrlFetchesTheDocumentBytes() throws Exception
+  {
+    TestPageContext pc = new TestPageContext();
+    BcWebSetup.mediaCookie(pc.getSession());
+    ShowOrdValueTag tag = new ShowOrdValueTag();
+    tag.setPageContext(pc);
+    tag.setDatasource("bcam.Media");
+    tag.setMediaattr("Doc");
+    tag.setWhereclause("ID = 1");
+    tag.setRetrievepath("ordplay");
+    tag.doStartTag();
+    tag.doEndTag();
+    String html = pc.written.toString();
+    assertTrue(html, html.startsWith("<A HREF=\"ordplay?appModID=bcam&"));
+    String url = html.substring(html.indexOf('"') + 1, html.indexOf('"', html.indexOf('"') + 1));
+
+    MockHttpServletRequest req = new MockHttpServletRequest("GET", "/ordplay");
+    req.setSession(pc.getSession());
+    for (StringTokenizer st = new StringTokenizer(url.substring(url.indexOf('?') + 1), "&"); st.hasMoreTokens();)
+    {
+      String p = st.nextToken();
+      req.addParameter(p.substring(0, p.indexOf('=')), p.substring(p.indexOf('=') + 1));
+    }
+    MockHttpServletResponse resp = new MockHttpServletResponse();
+    MockServletConfig config = new MockServletConfig();
+    config.addInitParameter("releaseMode", "Stateful");
+    OrdPlayMediaServlet servlet = new OrdPlayMediaServlet();
+    servlet.init(config);
+    servlet.service(req, resp);
+
+    assertEquals("text/plain", resp.getContentType());
+    assertArrayEquals(BcWebSetup.MEDIA_TEXT, resp.getContentAsByteArray());
+  }
+}
