@@ -4,8 +4,9 @@
  * portlet class once, and renders a portlet in a mode and window state: the javax.portlet
  * request, response, config, context, preferences and session objects it hands the portlet are
  * plain in-memory ones (preferences start from portlet.xml and are kept per portlet; sessions per
- * session id). Action processing, portlet URLs pointing back at a page, and request dispatching
- * are not hosted: a call on them fails with UnsupportedOperationException.
+ * session id). An action runs processAction with the form parameters and reports the new mode and
+ * window state. Portlet URLs pointing back at a page, render parameters set by an action, and
+ * request dispatching are not hosted: a call on them fails with UnsupportedOperationException.
  */
 package portlethost;
 
@@ -25,6 +26,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 
+import javax.portlet.ActionRequest;
+import javax.portlet.ActionResponse;
 import javax.portlet.Portlet;
 import javax.portlet.PortletConfig;
 import javax.portlet.PortletContext;
@@ -66,6 +69,17 @@ public class PortletHost {
             this.contentType = contentType;
             this.title = title;
             this.markup = markup;
+        }
+    }
+
+    /** The outcome of one action: the new mode and window state by name, null where unchanged. */
+    public static class Action {
+        public final String mode;
+        public final String windowState;
+
+        Action(String mode, String windowState) {
+            this.mode = mode;
+            this.windowState = windowState;
         }
     }
 
@@ -137,6 +151,33 @@ public class PortletHost {
         portlet.render(req, res);
         ((PrintWriter) response.get("writer")).flush();
         return new Markup((String) response.get("contentType"), (String) response.get("title"), markup.toString());
+    }
+
+    /**
+     * Runs the portlet's processAction: mode and window state by their names, the form parameters
+     * (name to String[]), the user (may be null) and the session id (null: no session).
+     */
+    public synchronized Action processAction(String name, String mode, String windowState, Locale locale,
+                                             Map parameters, String user, String sessionId) throws Exception {
+        Definition d = getDefinition(name);
+        if (d == null)
+            throw new IllegalArgumentException("no portlet " + name);
+        Portlet portlet = portlet(d);
+        Map request = new HashMap();
+        request.put("mode", new PortletMode(mode));
+        request.put("state", new WindowState(windowState));
+        request.put("locale", locale == null ? Locale.ENGLISH : locale);
+        request.put("parameters", parameters == null ? Collections.EMPTY_MAP : parameters);
+        request.put("user", user);
+        request.put("sessionId", sessionId);
+        request.put("definition", d);
+        Map response = new HashMap();
+        ActionRequest req = (ActionRequest) proxy(ActionRequest.class, new RequestHandler(request));
+        ActionResponse res = (ActionResponse) proxy(ActionResponse.class, new ResponseHandler(response));
+        portlet.processAction(req, res);
+        PortletMode newMode = (PortletMode) response.get("mode");
+        WindowState newState = (WindowState) response.get("state");
+        return new Action(newMode == null ? null : newMode.toString(), newState == null ? null : newState.toString());
     }
 
     private Portlet portlet(final Definition d) throws Exception {
@@ -388,6 +429,14 @@ public class PortletHost {
             }
             if (n.equals("getContentType"))
                 return r.get("contentType");
+            if (n.equals("setPortletMode")) {
+                r.put("mode", a[0]);
+                return null;
+            }
+            if (n.equals("setWindowState")) {
+                r.put("state", a[0]);
+                return null;
+            }
             if (n.equals("setTitle")) {
                 r.put("title", a[0]);
                 return null;

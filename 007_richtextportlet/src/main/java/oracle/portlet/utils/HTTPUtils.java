@@ -52,11 +52,11 @@ public class HTTPUtils
   }
 
   /**
-   * URL-decodes a string in the given charset.
+   * URL-decodes a string in the given charset; null for null.
    */
   public static String decode(String s, String encoding) throws UnsupportedEncodingException
   {
-    return URLDecoder.decode(s, encoding);
+    return (s == null) ? null : URLDecoder.decode(s, encoding);
   }
 
   /**

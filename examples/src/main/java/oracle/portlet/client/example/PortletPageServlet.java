@@ -18,7 +18,8 @@ import oracle.portlet.client.container.RunnablePortlet;
 /**
  * A page that shows one portlet: it takes the container that WebPortletContainerServletFilter put
  * in the request and renders the portlet named by the "portlet" parameter (instance 1 on the
- * page). Without the parameter it only reports the container.
+ * page), after processing the portlet's action when the request is one (for a WSRP portlet, a
+ * blocking interaction). Without the parameter it only reports the container.
  */
 public class PortletPageServlet extends HttpServlet
 {
@@ -45,6 +46,8 @@ public class PortletPageServlet extends HttpServlet
         {
           RunnablePortlet runnable = portlet.newRunnable();
           runnable.init(1);
+          if (runnable.isAction())
+            runnable.processAction();
           runnable.prepareRendition();
           PortletRendition rendition = runnable.getRendition();
           out.println("<h2>" + rendition.getTitle() + "</h2>");

@@ -1,9 +1,13 @@
 package oracle.portlet.wsrp.example;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.URLConnection;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 
 import oracle.portlet.server.container.*;
@@ -12,17 +16,24 @@ import portlethost.PortletHost;
 
 /**
  * The producer's side of job 3: a container Server over the JSR-168 portlet host stand-in. It
- * offers the portlets of a portlet.xml and renders them in getMarkup (the portlet handle is the
- * portlet name); the host runs no actions, events, registrations or portlet management, so those
+ * offers the portlets of a portlet.xml, takes registrations, renders the portlets in getMarkup
+ * (the portlet handle is the portlet name), runs their processAction in performBlockingInteraction
+ * and serves the files of the portlet application in getResource (the resource ID is the path
+ * below the folder that holds WEB-INF). The host runs no events or portlet management, so those
  * operations answer that they are not supported.
  */
 public class HostedPortletServer implements Server
 {
   private final PortletHost mHost;
+  /** The portlet application's folder (above WEB-INF), whose files getResource serves. */
+  private final File mApplication;
+  private final Map mRegistrations = new HashMap();
+  private int mLastHandle;
 
   public HostedPortletServer(File portletXml, String contextName) throws Exception
   {
     mHost = new PortletHost(portletXml, contextName);
+    mApplication = portletXml.getAbsoluteFile().getParentFile().getParentFile();
   }
 
   /** "wsrp:view" gives "view". */
@@ -31,14 +42,20 @@ public class HostedPortletServer implements Server
     return wsrpName != null && wsrpName.startsWith("wsrp:") ? wsrpName.substring(5) : wsrpName;
   }
 
-  public RegistrationContext register(RegistrationData registrationData, Lifetime lifetime, UserContext userContext) throws OperationFailedException, MissingParametersException, OperationNotSupportedException
+  public synchronized RegistrationContext register(RegistrationData registrationData, Lifetime lifetime, UserContext userContext) throws OperationFailedException, MissingParametersException, OperationNotSupportedException
   {
-    throw new OperationNotSupportedException("register is not supported by the hosted portlets");
+    String handle = String.valueOf(++mLastHandle);
+    mRegistrations.put(handle, registrationData);
+    RegistrationContext context = new RegistrationContext();
+    context.setRegistrationHandle(handle);
+    return context;
   }
 
-  public ReturnAny deregister(RegistrationContext registrationContext, UserContext userContext) throws ResourceSuspendedException, InvalidRegistrationException, OperationFailedException, OperationNotSupportedException
+  public synchronized ReturnAny deregister(RegistrationContext registrationContext, UserContext userContext) throws ResourceSuspendedException, InvalidRegistrationException, OperationFailedException, OperationNotSupportedException
   {
-    throw new OperationNotSupportedException("deregister is not supported by the hosted portlets");
+    if (registrationContext == null || mRegistrations.remove(registrationContext.getRegistrationHandle()) == null)
+      throw new InvalidRegistrationException("no registration " + (registrationContext == null ? null : registrationContext.getRegistrationHandle()));
+    return new ReturnAny();
   }
 
   public RegistrationState modifyRegistration(RegistrationContext registrationContext, RegistrationData registrationData, UserContext userContext) throws ResourceSuspendedException, InvalidRegistrationException, OperationFailedException, MissingParametersException, OperationNotSupportedException
@@ -154,12 +171,63 @@ public class HostedPortletServer implements Server
 
   public MarkupResponse getResource(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, ResourceParams resourceParams, MarkupParams markupParams) throws InconsistentParametersException, ResourceSuspendedException, InvalidRegistrationException, MissingParametersException, OperationFailedException, UnsupportedMimeTypeException, UnsupportedModeException, OperationNotSupportedException, UnsupportedLocaleException, InvalidUserCategoryException, InvalidSessionException, ModifyRegistrationRequiredException, InvalidCookieException, AccessDeniedException, InvalidHandleException, UnsupportedWindowStateException
   {
-    throw new OperationNotSupportedException("getResource is not supported by the hosted portlets");
+    String id = resourceParams == null ? null : resourceParams.getResourceID();
+    File file = id == null ? null : new File(mApplication, id);
+    try
+    {
+      if (file == null || !file.isFile() || !file.getCanonicalPath().startsWith(mApplication.getCanonicalPath() + File.separator))
+        throw new InvalidHandleException("no resource " + id);
+      MarkupContext context = new MarkupContext();
+      context.setMimeType(URLConnection.guessContentTypeFromName(file.getName()));
+      context.setMarkupBinary(Files.readAllBytes(file.toPath()));
+      context.setUseCachedMarkup(Boolean.FALSE);
+      context.setRequiresRewriting(Boolean.FALSE);
+      MarkupResponse response = new MarkupResponse();
+      response.setMarkupContext(context);
+      return response;
+    }
+    catch (IOException e)
+    {
+      throw new OperationFailedException(e);
+    }
   }
 
   public BlockingInteractionResponse performBlockingInteraction(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, MarkupParams markupParams, InteractionParams interactionParams) throws InconsistentParametersException, ResourceSuspendedException, InvalidRegistrationException, MissingParametersException, OperationFailedException, UnsupportedMimeTypeException, UnsupportedModeException, UnsupportedLocaleException, InvalidUserCategoryException, InvalidSessionException, ModifyRegistrationRequiredException, InvalidCookieException, PortletStateChangeRequiredException, AccessDeniedException, InvalidHandleException, UnsupportedWindowStateException
   {
-    throw new OperationFailedException("performBlockingInteraction is not supported by the hosted portlets");
+    String handle = portletContext == null ? null : portletContext.getPortletHandle();
+    if (handle == null || mHost.getDefinition(handle) == null)
+      throw new InvalidHandleException("no portlet " + handle);
+    Map parameters = new HashMap();
+    NamedString[] form = interactionParams == null ? null : interactionParams.getFormParameters();
+    for (int i = 0; form != null && i < form.length; i++)
+    {
+      String[] old = (String[]) parameters.get(form[i].getName());
+      String[] values = new String[old == null ? 1 : old.length + 1];
+      if (old != null)
+        System.arraycopy(old, 0, values, 0, old.length);
+      values[values.length - 1] = form[i].getValue();
+      parameters.put(form[i].getName(), values);
+    }
+    String[] locales = markupParams.getLocales();
+    PortletHost.Action action;
+    try
+    {
+      action = mHost.processAction(handle, strip(markupParams.getMode()), strip(markupParams.getWindowState()),
+                                   locales == null || locales.length == 0 ? Locale.ENGLISH : new Locale(locales[0]),
+                                   parameters,
+                                   userContext == null ? null : userContext.getUserContextKey(),
+                                   runtimeContext == null ? null : runtimeContext.getSessionID());
+    }
+    catch (Exception e)
+    {
+      throw new OperationFailedException(e);
+    }
+    UpdateResponse update = new UpdateResponse();
+    update.setNewMode(action.mode == null ? null : "wsrp:" + action.mode);
+    update.setNewWindowState(action.windowState == null ? null : "wsrp:" + action.windowState);
+    BlockingInteractionResponse response = new BlockingInteractionResponse();
+    response.setUpdateResponse(update);
+    return response;
   }
 
   public HandleEventsResponse handleEvents(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, MarkupParams markupParams, EventParams eventParams) throws InconsistentParametersException, ResourceSuspendedException, InvalidRegistrationException, MissingParametersException, OperationFailedException, UnsupportedMimeTypeException, UnsupportedModeException, UnsupportedLocaleException, OperationNotSupportedException, InvalidUserCategoryException, InvalidSessionException, ModifyRegistrationRequiredException, InvalidCookieException, PortletStateChangeRequiredException, AccessDeniedException, InvalidHandleException, UnsupportedWindowStateException

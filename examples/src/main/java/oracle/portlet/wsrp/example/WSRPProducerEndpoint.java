@@ -40,7 +40,11 @@ public class WSRPProducerEndpoint
     add(new WSRP_v2_PortletManagement_PortTypeSoapToJaxb(producer));
   }
 
-  /** The producer's WSDL: the four WSRP v2 SOAP bindings, each port at the given address. */
+  /**
+   * The producer's WSDL: the markup, service description and registration bindings, each port at
+   * the given address. The hosted portlets offer no portlet management (clones), so that port is
+   * not offered and a consumer copies portlets without cloning them.
+   */
   public static String wsdl(String address)
   {
     StringBuffer sb = new StringBuffer();
@@ -50,7 +54,7 @@ public class WSRPProducerEndpoint
       .append(" xmlns:bind=\"urn:oasis:names:tc:wsrp:v2:bind\"")
       .append(" xmlns:intf=\"urn:oasis:names:tc:wsrp:v2:intf\"")
       .append(" targetNamespace=\"urn:oasis:names:tc:wsrp:v2:wsdl\">\n");
-    String[] ports = { "Markup", "ServiceDescription", "Registration", "PortletManagement" };
+    String[] ports = { "Markup", "ServiceDescription", "Registration" };
     for (int i = 0; i < ports.length; i++)
       sb.append(" <binding name=\"WSRP_v2_" + ports[i] + "_Binding_SOAP\" type=\"intf:WSRP_v2_" + ports[i] + "_PortType\">\n")
         .append("  <soap:binding style=\"document\" transport=\"http://schemas.xmlsoap.org/soap/http\"/>\n")

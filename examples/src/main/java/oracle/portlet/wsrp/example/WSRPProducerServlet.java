@@ -16,7 +16,7 @@ import javax.xml.soap.SOAPMessage;
  * Serves the WSRP v2 producer of job 3 in the web application: SOAP POSTs go to a
  * WSRPProducerEndpoint over the portlets of the portlet.xml named by the init parameter
  * "portlet-xml" (a path in the web application, or a file path); a GET answers the producer's
- * WSDL, all four ports at the request URL.
+ * WSDL, its ports at the request URL.
  */
 public class WSRPProducerServlet extends HttpServlet
 {

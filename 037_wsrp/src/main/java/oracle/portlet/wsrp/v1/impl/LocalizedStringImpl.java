@@ -5,10 +5,10 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import oracle.portlet.wsrp.v1.LocalizedString;
+import oracle.portlet.wsrp.v1.impl.runtime.XmlLangDatatypes;
 import oracle.portlet.wsrp.v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallableObject;
 import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingContext;
@@ -32,8 +32,8 @@ public class LocalizedStringImpl
     public final static Class version = (LocalizedStringImpl.jaxbVersionClass == null
             ? (LocalizedStringImpl.jaxbVersionClass = LocalizedStringImpl.loadClass("oracle.portlet.wsrp.v1.impl.JAXBVersion"))
             : LocalizedStringImpl.jaxbVersionClass);
-    private final static Datatype langDatatype = DatatypeDeserializer.deserialize("");
-    private final static Datatype langFallbackDatatype = DatatypeDeserializer.deserialize("");
+    private final static Datatype langDatatype = XmlLangDatatypes.language();
+    private final static Datatype langFallbackDatatype = XmlLangDatatypes.empty();
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class localizedStringClass;

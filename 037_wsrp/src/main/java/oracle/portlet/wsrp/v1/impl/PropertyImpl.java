@@ -5,13 +5,13 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
 
 import oracle.portlet.wsrp.v1.Property;
+import oracle.portlet.wsrp.v1.impl.runtime.XmlLangDatatypes;
 import oracle.portlet.wsrp.v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallableObject;
 import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingContext;
@@ -33,8 +33,8 @@ implements Property, JAXBObject, UnmarshallableObject, XMLSerializable, Validata
     protected String _Name;
     protected String _StringValue;
     public final static Class version = (oracle.portlet.wsrp.v1.impl.JAXBVersion.class);
-    private final static Datatype datatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype1 = DatatypeDeserializer.deserialize("");
+    private final static Datatype datatype0 = XmlLangDatatypes.language();
+    private final static Datatype datatype1 = XmlLangDatatypes.empty();
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {return (oracle.portlet.wsrp.v1.Property.class);
     }

@@ -5,7 +5,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -13,6 +12,7 @@ import java.util.ArrayList;
 
 import oracle.portlet.wsrp.v1.Extension;
 import oracle.portlet.wsrp.v1.ResourceValue;
+import oracle.portlet.wsrp.v1.impl.runtime.XmlLangDatatypes;
 import oracle.portlet.wsrp.v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallableObject;
 import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingContext;
@@ -183,8 +183,8 @@ public class ResourceValueImpl implements ResourceValue, JAXBObject, Unmarshalla
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    private final static Datatype datatype0 = DatatypeDeserializer.deserialize("");
-    private final static Datatype datatype1 = DatatypeDeserializer.deserialize("");
+    private final static Datatype datatype0 = XmlLangDatatypes.language();
+    private final static Datatype datatype1 = XmlLangDatatypes.empty();
     private static Grammar schemaFragment;
 
     // Event-driven unmarshaller; "state" tracks the position within the content model.

@@ -129,8 +129,8 @@ public class LocalizedStringImpl implements oracle.portlet.wsrp.v2.LocalizedStri
     }
 
     static {
-        langCollapsedDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
-        langPlainDatatype = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("");
+        langCollapsedDatatype = oracle.portlet.wsrp.v1.impl.runtime.XmlLangDatatypes.language();
+        langPlainDatatype = oracle.portlet.wsrp.v1.impl.runtime.XmlLangDatatypes.empty();
     }
 
     public class Unmarshaller

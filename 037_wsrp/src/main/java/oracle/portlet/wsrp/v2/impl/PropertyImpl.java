@@ -5,7 +5,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -15,6 +14,7 @@ import javax.xml.bind.DatatypeConverter;
 import javax.xml.namespace.QName;
 
 import oracle.portlet.wsrp.v2.Property;
+import oracle.portlet.wsrp.v1.impl.runtime.XmlLangDatatypes;
 import oracle.portlet.wsrp.v2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallableObject;
 import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext;
@@ -263,8 +263,8 @@ public class PropertyImpl
 
     static 
     {
-        langCollapsedType = DatatypeDeserializer.deserialize("");
-        langType = DatatypeDeserializer.deserialize("");
+        langCollapsedType = XmlLangDatatypes.language();
+        langType = XmlLangDatatypes.empty();
     }
 
     // State machine that fills the enclosing object from SAX events.

@@ -5,7 +5,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -13,6 +12,7 @@ import java.util.ArrayList;
 
 import oracle.portlet.wsrp.v2.Extension;
 import oracle.portlet.wsrp.v2.ResourceValue;
+import oracle.portlet.wsrp.v1.impl.runtime.XmlLangDatatypes;
 import oracle.portlet.wsrp.v2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallableObject;
 import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext;
@@ -278,8 +278,8 @@ public class ResourceValueImpl implements ResourceValue, JAXBObject, Unmarshalla
     
 
     static {
-       	datatype0 = DatatypeDeserializer.deserialize("");
-        datatype1 = DatatypeDeserializer.deserialize("");
+       	datatype0 = XmlLangDatatypes.language();
+        datatype1 = XmlLangDatatypes.empty();
     }
     
     
