@@ -80,10 +80,11 @@ abstract class LocalMessageConsumer extends ActiveReceiver implements MessageCon
 
 
 
-	LocalMessageConsumer( LocalSession session, String messageSelector ) {
+	LocalMessageConsumer( LocalSession session, String messageSelector ) throws javax.jms.InvalidSelectorException {
 		this.session = session;
 		// An empty selector is stored as null, the same as having no selector.
 		this.messageSelector = "".equals( messageSelector ) ? null : messageSelector;
+		Selector.check( this.messageSelector );
 	}
 
 	byte state = 0;		

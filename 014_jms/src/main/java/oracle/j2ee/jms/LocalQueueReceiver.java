@@ -26,7 +26,7 @@ public final class LocalQueueReceiver
 		}
      	}
 
-	LocalQueueReceiver( LocalSession session, QueueImpl queue, String messageSelector ) {
+	LocalQueueReceiver( LocalSession session, QueueImpl queue, String messageSelector ) throws JMSException {
 		super( session, messageSelector );
 		this.queue = queue;
     	}

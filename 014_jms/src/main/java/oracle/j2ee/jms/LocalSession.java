@@ -618,17 +618,20 @@ public class LocalSession extends LocalSessionBase implements Session,
 					pTrans = txn.persistify(pEngine);
 				}
 
+				byte[] body = sendMessage.makeBody();
+				byte[] sendHeader = sendMessage.makeSendHeader();
 				sendMessage.pBody = PObject.createPObject(null,
-						sendMessage.makeBody(), pTrans, false, true, pEngine);
+						body, pTrans, false, true, pEngine);
 				sendMessage.pSendHeader = PObject.createPObject(null,
-						sendMessage.makeSendHeader(), pTrans, false, true,
+						sendHeader, pTrans, false, true,
 						pEngine);
 				PObject refs[] = new PObject[2];
 				refs[0] = (PObject) sendMessage.pBody;
 				refs[1] = (PObject) sendMessage.pSendHeader;
-				// The record's own 12 bytes; postProcessMessage writes the delivery count at
-				// offset 8.
+				// The record's own 12 bytes: the body and header lengths, which the server reads
+				// back at start, then the delivery count that postProcessMessage writes at offset 8.
 				byte[] data = new byte[12];
+				java.nio.ByteBuffer.wrap(data).putInt(body.length).putInt(sendHeader.length);
 				sendMessage.pRecord = PObject.createPObject(refs, data, pTrans,
 						true, true, pEngine);
 				((PObject) sendMessage.pBody).decXRef();

@@ -51,6 +51,7 @@ public final class LocalTopicSubscriber
   // constructor
 
   LocalTopicSubscriber(LocalSession session, TopicImpl topic, String name, String sel, boolean nolocal)
+    throws JMSException
   {
     super(session, sel);
     this.topic = topic;

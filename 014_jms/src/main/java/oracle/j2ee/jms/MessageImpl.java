@@ -1,6 +1,8 @@
 package oracle.j2ee.jms;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.Collections;
@@ -97,6 +99,7 @@ public class MessageImpl implements Message, Cloneable
   {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     DataOutputStream out = new DataOutputStream(bytes);
+    out.writeUTF(getClass().getName());
     out.writeInt(flags);
     out.writeLong(nativeMessageID);
     out.writeLong(timestamp);
@@ -113,6 +116,36 @@ public class MessageImpl implements Message, Cloneable
     }
     out.flush();
     return bytes.toByteArray();
+  }
+
+  /** A message read back from the store: the header as makeSendHeader wrote it, and the body. */
+  static MessageImpl fromStore(byte[] header, byte[] body) throws Exception
+  {
+    DataInputStream in = new DataInputStream(new ByteArrayInputStream(header));
+    MessageImpl m = (MessageImpl) Class.forName(in.readUTF()).newInstance();
+    m.flags = in.readInt();
+    m.nativeMessageID = in.readLong();
+    m.timestamp = in.readLong();
+    m.expiration = in.readLong();
+    m.destination = new QueueImpl(in.readUTF());
+    m.correlationID = in.readUTF();
+    m.type = in.readUTF();
+    if (m.correlationID.length() == 0) m.correlationID = null;
+    if (m.type.length() == 0) m.type = null;
+    for (int n = in.readInt(); n > 0; n--) {
+      String key = in.readUTF();
+      String valueClass = in.readUTF();
+      String value = in.readUTF();
+      m.properties.put(key, String.class.getName().equals(valueClass) ? value
+        : Class.forName(valueClass).getMethod("valueOf", new Class[] {String.class}).invoke(null, new Object[] {value}));
+    }
+    m.readBody(body);
+    return m;
+  }
+
+  /** Takes back the body as makeBody stored it; a plain message has none. */
+  void readBody(byte[] body) throws IOException
+  {
   }
 
   final void assertBodyWriteable() throws MessageNotWriteableException

@@ -75,4 +75,9 @@ public class ObjectMessageImpl extends MessageImpl implements ObjectMessage
   {
     return body == null ? new byte[0] : body;
   }
+
+  void readBody(byte[] body)
+  {
+    this.body = body.length == 0 ? null : body;
+  }
 }

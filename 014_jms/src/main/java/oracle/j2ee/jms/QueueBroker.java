@@ -80,16 +80,9 @@ final class QueueBroker extends Broker
     // the message.
     for (ActiveReceiver rec = activeList.bNext; rec != activeList; rec = rec.bNext)
     {
-      if (rec.messageSelector == null)
+      if (rec.messageSelector == null || Selector.matches(rec.messageSelector, message))
       {
         if (rec.handle(message)) return;
-      }
-      else
-      {
-        // todo: message selectors not yet implemented
-        Throwable t = new Throwable();
-        System.out.println("message selectors not yet implemented:");
-        t.printStackTrace(System.out);
       }
     }
     // no receiver took the message, so keep it queued
@@ -120,9 +113,11 @@ final class QueueBroker extends Broker
       else
       {
         // todo: should this be optimized, i.e., indexing by message selector?
+        // the first queued message the selector selects
         Iterator iter = queue.iterator();
-        if (iter.hasNext()) {
-          message = (MessageImpl) iter.next();
+        while (message == null && iter.hasNext()) {
+          MessageImpl m = (MessageImpl) iter.next();
+          if (Selector.matches(receiver.messageSelector, m)) message = m;
         }
       }
       // When a message was offered, the receiver is not linked into any list even if it declined,

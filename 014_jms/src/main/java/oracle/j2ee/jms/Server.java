@@ -1,5 +1,6 @@
 package oracle.j2ee.jms;
 
+import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -22,6 +23,7 @@ import oracle.j2ee.jms.hostServices.Security;
 import oracle.j2ee.jms.hostServices.Threading;
 import oracle.j2ee.jms.persistence.FileSpec;
 import oracle.j2ee.jms.persistence.PEngine;
+import oracle.j2ee.jms.persistence.PObject;
 import oracle.j2ee.jms.persistence.SingleFile;
 
 public final
@@ -295,7 +297,7 @@ start()
 
   if (persistenceEngine != null)
   {
-    persistenceEngine.getStartupState();
+    recover(persistenceEngine.getStartupState());
   }
 
 
@@ -306,6 +308,38 @@ start()
   // source.
   ConnectionFactoryBase.connectionSource = this;
 
+}
+
+
+/**
+ * Hands the messages read back from the store to the queues they were sent to, oldest first. A
+ * message whose queue has not been created stays in the store.
+ */
+private
+void
+recover(PEngine.StartupState state)
+  throws Exception
+{
+  for (int i = 0; i < state.references.length; i++)
+  {
+    PObject  record = state.references[i];
+    ByteBuffer  data = ByteBuffer.wrap(record.readBytes(0, 12));
+    PObject[]  refs = record.readReferences(0, 2);
+    MessageImpl  m = MessageImpl.fromStore(refs[1].readBytes(0, data.getInt(4)),
+                                           refs[0].readBytes(0, data.getInt(0)));
+    Object  b = name2broker.get(m.destination.name);
+    if (!(b instanceof QueueBroker))
+    {
+      continue;
+    }
+    m.deliveryCount = data.getInt(8);
+    m.pRecord = record;
+    m.pBody = refs[0];
+    m.pSendHeader = refs[1];
+    m.broker = b;
+    m.order = nextMessageOrder++;
+    ((QueueBroker)b).send(m);
+  }
 }
 
 

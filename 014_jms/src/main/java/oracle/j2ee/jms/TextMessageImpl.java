@@ -30,4 +30,9 @@ public class TextMessageImpl extends MessageImpl implements TextMessage
   {
     return text == null ? new byte[0] : text.getBytes("UTF-8");
   }
+
+  void readBody(byte[] body) throws IOException
+  {
+    text = new String(body, "UTF-8");
+  }
 }

@@ -185,8 +185,8 @@ public final class PEngine implements Runnable
 
   public final static class StartupState
   {
-    PObject[] references;
-    TransactionInfo[] transactionInfo;
+    public PObject[] references;
+    public TransactionInfo[] transactionInfo;
   }
 
   public final static class TransactionInfo
@@ -2095,6 +2095,15 @@ public final class PEngine implements Runnable
   private void process(ReadStartupStateRequest request)
   {
     StartupState state = new StartupState();
+    try
+    {
+      recover(state);
+    }
+    catch(IOException e)
+    {
+      System.out.println("********** IOException **********");
+      e.printStackTrace(System.out);
+    }
     synchronized(request)
     {
       request.state = state;
@@ -2102,8 +2111,16 @@ public final class PEngine implements Runnable
     }
   }
 
+  /**
+   * Serves the contents an object had in the store when it was read back at startup.
+   */
   private void process(ReadBytesRequest request)
   {
+    byte[] stored = request.obj.storedBytes;
+    if(stored != null && request.index < stored.length)
+    {
+      System.arraycopy(stored, (int) request.index, request.bytes, 0, Math.min(request.count, stored.length - (int) request.index));
+    }
     synchronized(request)
     {
       request.readFinished = true;
@@ -2113,11 +2130,432 @@ public final class PEngine implements Runnable
 
   private void process(ReadReferencesRequest request)
   {
+    PObject[] stored = request.obj.storedReferences;
+    if(stored != null && request.index < stored.length)
+    {
+      System.arraycopy(stored, (int) request.index, request.references, 0, Math.min(request.count, stored.length - (int) request.index));
+    }
     synchronized(request)
     {
       request.readFinished = true;
       request.notify();
     }
+  }
+
+  /**
+   * Reads the store back. Every segment is searched for whole blocks (each sector carries the
+   * magic, its index and the block number at both ends). The blocks are replayed in block number
+   * order, a group only when all of its blocks are there up to the one that ends it. Object
+   * records of a transaction wait for its commit record; a rollback record, or no end at all,
+   * drops them, and a prepare record without an end leaves the transaction in doubt. The live
+   * objects are the roots and what they reference. Ids go on above the last bound stored in
+   * object LARGEST_ID_ID, and writing goes on after the newest block.
+   */
+  private void recover(StartupState state) throws IOException
+  {
+    ArrayList blocks = new ArrayList();
+    int numSegments = (int) (file.getLength() >> SEGMENT_SHIFT);
+    for(int s = FIRST_SEGMENT; s < numSegments; s++)
+    {
+      file.read(readBuffer, s * SEGMENT_SIZE_L, SEGMENT_SIZE);
+      int pos = 0;
+      while(pos + sectorSize <= SEGMENT_SIZE)
+      {
+        int sectors = blockSectors(pos);
+        if(sectors == 0)
+        {
+          pos += sectorSize;
+          continue;
+        }
+        // block number, file position, sectors, block index, end of group
+        blocks.add(new long[] {getLong(pos + SECTOR_FO_BLOCK_NUMBER), s * SEGMENT_SIZE_L + pos, sectors, getInt(pos + BLOCK_FO_BLOCK_INDEX), getInt(pos + BLOCK_FO_END_OF_GROUP)});
+        pos += sectors * sectorSize;
+      }
+    }
+    java.util.Collections.sort(blocks, new Comparator() {
+      public int compare(Object o1, Object o2)
+      {
+        long temp = ((long[]) o1)[0] - ((long[]) o2)[0];
+        return temp < 0 ? -1 : temp > 0 ? 1 : 0;
+      }
+    });
+
+    java.util.TreeMap objects = new java.util.TreeMap();
+    java.util.HashMap transactions = new java.util.HashMap();
+    int groupStart = -1;
+    for(int i = 0; i < blocks.size(); i++)
+    {
+      long[] b = (long[]) blocks.get(i);
+      long[] prev = i == 0 ? null : (long[]) blocks.get(i - 1);
+      if(b[3] == 0)
+      {
+        groupStart = i;
+      }
+      else if(prev == null || prev[0] + 1 != b[0] || prev[3] + 1 != b[3])
+      {
+        groupStart = -1;
+      }
+      if(b[4] == 1 && groupStart >= 0)
+      {
+        for(int j = groupStart; j <= i; j++)
+        {
+          replayBlock((long[]) blocks.get(j), objects, transactions);
+        }
+        groupStart = -1;
+      }
+    }
+
+    if(!blocks.isEmpty())
+    {
+      long[] last = (long[]) blocks.get(blocks.size() - 1);
+      blockNumber = last[0] + 1;
+      select(new Segment((int) (last[1] >> SEGMENT_SHIFT), this));
+      currentSegmentPos = last[1] + last[2] * sectorSize;
+    }
+
+    ArrayList inDoubt = new ArrayList();
+    for(Iterator iter = transactions.entrySet().iterator(); iter.hasNext(); )
+    {
+      java.util.Map.Entry e = (java.util.Map.Entry) iter.next();
+      StoredTransaction t = (StoredTransaction) e.getValue();
+      if(t.transInfo != null)
+      {
+        TransactionInfo info = new TransactionInfo();
+        info.trans = new PTransaction(((Long) e.getKey()).longValue());
+        info.transInfo = t.transInfo;
+        inDoubt.add(info);
+      }
+    }
+    state.transactionInfo = (TransactionInfo[]) inDoubt.toArray(new TransactionInfo[inDoubt.size()]);
+
+    // The roots, in id order, then everything they reach.
+    ArrayList roots = new ArrayList();
+    ArrayList live = new ArrayList();
+    for(Iterator iter = objects.entrySet().iterator(); iter.hasNext(); )
+    {
+      java.util.Map.Entry e = (java.util.Map.Entry) iter.next();
+      StoredObject o = (StoredObject) e.getValue();
+      if(o.root)
+      {
+        o.obj = PObject.recoverPObject(this, ((Long) e.getKey()).longValue(), true);
+        live.add(o);
+        if(o.obj.id != LARGEST_ID_ID)
+        {
+          roots.add(o.obj);
+        }
+      }
+    }
+    for(int i = 0; i < live.size(); i++)
+    {
+      StoredObject o = (StoredObject) live.get(i);
+      PObject[] refs = new PObject[o.references.length];
+      for(int j = 0; j < refs.length; j++)
+      {
+        StoredObject target = (StoredObject) objects.get(new Long(o.references[j]));
+        if(target == null)
+        {
+          continue;
+        }
+        if(target.obj == null)
+        {
+          target.obj = PObject.recoverPObject(this, o.references[j], false);
+          live.add(target);
+        }
+        refs[j] = target.obj;
+      }
+      o.obj.storedBytes = o.bytes;
+      o.obj.storedReferences = refs;
+    }
+    state.references = (PObject[]) roots.toArray(new PObject[roots.size()]);
+
+    StoredObject ids = (StoredObject) objects.get(new Long(LARGEST_ID_ID));
+    if(ids != null && ids.bytes.length >= 16)
+    {
+      long bound = 0;
+      for(int i = 8; i < 16; i++)
+      {
+        bound = (bound << 8) | (ids.bytes[i] & 0xff);
+      }
+      // id_object stays null, so the next bound goes out in a create record, which needs no id.
+      synchronized(id_lock)
+      {
+        id_next = bound + 1;
+        id_end = bound;
+        id_trigger = bound;
+      }
+    }
+  }
+
+  /**
+   * The sector count of a whole block starting at pos in readBuffer, or 0 if none starts there.
+   */
+  private int blockSectors(int pos)
+  {
+    if(getInt24(pos + SECTOR_FO_MAGIC) != MAGIC || getInt24(pos + SECTOR_FO_INDEX) != 0)
+    {
+      return 0;
+    }
+    long number = getLong(pos + SECTOR_FO_BLOCK_NUMBER);
+    int count = getInt24(pos + BLOCK_FO_SECTOR_COUNT);
+    if(count < 1 || pos + count * sectorSize > SEGMENT_SIZE)
+    {
+      return 0;
+    }
+    for(int i = 0; i < count; i++)
+    {
+      int p = pos + i * sectorSize;
+      if(getInt24(p + SECTOR_FO_MAGIC) != MAGIC || getInt24(p + SECTOR_FO_INDEX) != i || getLong(p + SECTOR_FO_BLOCK_NUMBER) != number || getLong(p + sectorSize - SECTOR_FS_BLOCK_NUMBER) != number)
+      {
+        return 0;
+      }
+    }
+    return count;
+  }
+
+  /**
+   * Replays the slices of one block: each slice header, then as many record bytes as its size.
+   */
+  private void replayBlock(long[] block, java.util.TreeMap objects, java.util.HashMap transactions) throws IOException
+  {
+    file.read(readBuffer, block[1], (int) block[2] * sectorSize);
+    readPos = SECTOR_FS_TOTAL + BLOCK_FS_TOTAL;
+    readEndOfSector = sectorSize - SECTOR_FS_BLOCK_NUMBER;
+    int numSlices = getInt(BLOCK_FO_SLICE_COUNT);
+    for(int i = 0; i < numSlices; i++)
+    {
+      readLong();
+      long end = readLong();
+      if(end > sliceSpaceEnd)
+      {
+        sliceSpaceEnd = end;
+      }
+      readLeft = readInt();
+      while(readLeft > 0)
+      {
+        replayRecord(objects, transactions);
+      }
+    }
+  }
+
+  private void replayRecord(java.util.TreeMap objects, java.util.HashMap transactions)
+  {
+    byte header = readByte();
+    Long txid = (header & RECORD_INCLUDES_TRANSACTION_ID) != 0 ? new Long(readLong()) : null;
+    StoredTransaction t = txid == null ? null : (StoredTransaction) transactions.get(txid);
+    if(txid != null && t == null)
+    {
+      t = new StoredTransaction();
+      transactions.put(txid, t);
+    }
+    switch(header & RECORD_TYPE_MASK)
+    {
+      case RECORD_TYPE_CREATE:
+      case RECORD_TYPE_EDIT:
+      {
+        StoredRecord r = new StoredRecord();
+        r.header = header;
+        r.id = readLong();
+        for(byte microOpHeader = readByte(); microOpHeader != MICROOP_END; microOpHeader = readByte())
+        {
+          long index = readLong();
+          int count = (int) readLong();
+          Object payload = null;
+          if(microOpHeader == MICROOP_BYTE_SPACE)
+          {
+            byte[] bytes = new byte[count];
+            for(int i = 0; i < count; i++)
+            {
+              bytes[i] = readByte();
+            }
+            payload = bytes;
+          }
+          else if(microOpHeader == MICROOP_REF_SPACE)
+          {
+            long[] refs = new long[count];
+            for(int i = 0; i < count; i++)
+            {
+              refs[i] = readLong();
+            }
+            payload = refs;
+          }
+          r.microOps.add(new Object[] {new Byte(microOpHeader), new Long(index), new Integer(count), payload});
+        }
+        if(t != null)
+        {
+          t.records.add(r);
+        }
+        else
+        {
+          r.apply(objects);
+        }
+        break;
+      }
+      case RECORD_TYPE_OBITUARY:
+      {
+        objects.remove(new Long(readLong()));
+        break;
+      }
+      case RECORD_TYPE_PREPARE:
+      {
+        t.transInfo = new byte[readInt()];
+        for(int i = 0; i < t.transInfo.length; i++)
+        {
+          t.transInfo[i] = readByte();
+        }
+        break;
+      }
+      case RECORD_TYPE_COMMIT:
+      {
+        for(int i = 0; i < t.records.size(); i++)
+        {
+          ((StoredRecord) t.records.get(i)).apply(objects);
+        }
+        transactions.remove(txid);
+        break;
+      }
+      case RECORD_TYPE_ROLLBACK:
+      {
+        transactions.remove(txid);
+        break;
+      }
+    }
+  }
+
+  /**
+   * Logical reads from readBuffer, stepping over each sector's trailer and the next header the way
+   * putByte does, and counting down readLeft.
+   */
+  private byte readByte()
+  {
+    if(readPos == readEndOfSector)
+    {
+      readPos += SECTOR_FS_BLOCK_NUMBER + SECTOR_FS_TOTAL;
+      readEndOfSector += sectorSize;
+    }
+    readLeft--;
+    return readBuffer[readPos++];
+  }
+
+  private int readInt()
+  {
+    int value = 0;
+    for(int i = 0; i < 4; i++)
+    {
+      value = (value << 8) | (readByte() & 0xff);
+    }
+    return value;
+  }
+
+  private long readLong()
+  {
+    return ((long) readInt() << 32) | (readInt() & 0xffffffffL);
+  }
+
+  /**
+   * Big-endian, at an absolute readBuffer position, with no sector handling.
+   */
+  private long getLong(int i)
+  {
+    return ((long) getInt(i) << 32) | (getInt(i + 4) & 0xffffffffL);
+  }
+
+  private int getInt(int i)
+  {
+    return (getInt24(i) << 8) | (readBuffer[i + 3] & 0xff);
+  }
+
+  private int getInt24(int i)
+  {
+    return ((readBuffer[i] & 0xff) << 16) | ((readBuffer[i + 1] & 0xff) << 8) | (readBuffer[i + 2] & 0xff);
+  }
+
+  private int readPos;
+
+  private int readEndOfSector;
+
+  private int readLeft;
+
+  /**
+   * An object as the store holds it during recovery: root status, byte space and reference ids.
+   */
+  private static final class StoredObject
+  {
+    boolean root;
+    byte[] bytes = new byte[0];
+    long[] references = new long[0];
+    PObject obj;
+  }
+
+  /**
+   * A create or edit record read back; each microOp is {header, index, count, bytes or ids}.
+   */
+  private static final class StoredRecord
+  {
+    byte header;
+    long id;
+    final ArrayList microOps = new ArrayList();
+
+    void apply(java.util.TreeMap objects)
+    {
+      Long key = new Long(id);
+      StoredObject o = (StoredObject) objects.get(key);
+      if(o == null || (header & RECORD_TYPE_MASK) == RECORD_TYPE_CREATE)
+      {
+        o = new StoredObject();
+        objects.put(key, o);
+      }
+      o.root = (header & RECORD_ROOT_STATUS) != 0;
+      for(int i = 0; i < microOps.size(); i++)
+      {
+        Object[] m = (Object[]) microOps.get(i);
+        int index = ((Long) m[1]).intValue();
+        int end = index + ((Integer) m[2]).intValue();
+        // bit 0 selects the reference space; a free range reads back as zeros
+        if((((Byte) m[0]).byteValue() & 1) == 0)
+        {
+          if(end > o.bytes.length)
+          {
+            byte[] temp = new byte[end];
+            System.arraycopy(o.bytes, 0, temp, 0, o.bytes.length);
+            o.bytes = temp;
+          }
+          if(m[3] != null)
+          {
+            System.arraycopy(m[3], 0, o.bytes, index, end - index);
+          }
+          else
+          {
+            java.util.Arrays.fill(o.bytes, index, end, (byte) 0);
+          }
+        }
+        else
+        {
+          if(end > o.references.length)
+          {
+            long[] temp = new long[end];
+            System.arraycopy(o.references, 0, temp, 0, o.references.length);
+            o.references = temp;
+          }
+          if(m[3] != null)
+          {
+            System.arraycopy(m[3], 0, o.references, index, end - index);
+          }
+          else
+          {
+            java.util.Arrays.fill(o.references, index, end, 0L);
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * The object records of a transaction read back, waiting for its end, and its prepare data.
+   */
+  private static final class StoredTransaction
+  {
+    final ArrayList records = new ArrayList();
+    byte[] transInfo;
   }
 
   private void startGroup()
@@ -2502,9 +2940,14 @@ public final class PEngine implements Runnable
     blockBytesLeft -= SLICE_FS_TOTAL;
   }
 
+  /**
+   * The size is the slice's record bytes, less the sector trailers and headers crossed since its
+   * header.
+   */
   private void patchSlice()
   {
-    putInt(sliceSizePos, 0);
+    int start = sliceSizePos + SLICE_FS_SIZE;
+    putInt(sliceSizePos, blockBufferPos - start - (SECTOR_FS_BLOCK_NUMBER + SECTOR_FS_TOTAL) * ((blockBufferPos >> sectorSizeCode) - (start >> sectorSizeCode)));
   }
 
   /**

@@ -117,6 +117,23 @@ public final class PObject
     }
 
     /**
+     * An object read back from the store at startup. A root is handed to the caller with one
+     * cross-reference, as createPObject does with xref.
+     */
+    static PObject recoverPObject(PEngine pEngine, long id, boolean asRoot)
+    {
+        PObject pObject = new PObject(pEngine);
+        pObject.id = id;
+        pObject.uiXrefCount = asRoot ? 1 : 0;
+        pObject.uiRoot = pObject.root = asRoot;
+        return pObject;
+    }
+
+    // the contents read back from the store at startup, served by readBytes and readReferences
+    byte[] storedBytes;
+    PObject[] storedReferences;
+
+    /**
      * Sets up an empty cos ring and fresh reference and byte sets.
      */
     private PObject(PEngine pEngine)
@@ -240,8 +257,9 @@ public final class PObject
             BytesMicroOpRequest(bytes);
         wb.index = index;
 
-        // Without a transaction the write gets its own autoTxid. The request carries the object's
-        // current root flag.
+        // Without a transaction the write gets its own autoTxid. The request carries the root
+        // status the caller last set (uiRoot), since the engine's root is not kept up to date on
+        // every path.
         PEngine.ObjectRequest req = new PEngine.ObjectRequest();
         req.trans = pTrans;
 
@@ -256,7 +274,7 @@ public final class PObject
         list.prev = list.next = wb;
         wb.prev = wb.next = list;
 
-        req.root = root;
+        req.root = uiRoot;
         pEngine.submit(req);
     }
 
@@ -284,7 +302,7 @@ public final class PObject
         list.prev = list.next = wr;
         wr.prev = wr.next = list;
 
-        req.root = root;
+        req.root = uiRoot;
         pEngine.submit(req);
     }
 

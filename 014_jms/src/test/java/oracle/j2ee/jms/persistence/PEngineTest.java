@@ -1,62 +1,77 @@
 package oracle.j2ee.jms.persistence;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.RandomAccessFile;
+import java.util.Arrays;
 
 import org.junit.Test;
 
-/** The store's transactions: committed work reaches the file, prepared and rolled-back work is settled. */
+/**
+ * The store's transactions, read back by a new engine on the same file: committed and plain roots
+ * are kept, rolled-back, derooted and in-doubt work is not, and ids go on above the stored ones.
+ */
 public class PEngineTest
 {
-  private static boolean contains(File f, byte[] pattern) throws Exception
-  {
-    RandomAccessFile raf = new RandomAccessFile(f, "r");
-    byte[] all = new byte[(int) raf.length()];
-    raf.readFully(all);
-    raf.close();
-    outer:
-    for (int i = 0; i + pattern.length <= all.length; i++) {
-      for (int j = 0; j < pattern.length; j++)
-        if (all[i + j] != pattern[j]) continue outer;
-      return true;
-    }
-    return false;
-  }
+  private FileSpec spec;
+  private PEngine engine;
 
-  @Test
-  public void transactionsCommitPrepareAndRollBack() throws Exception
+  private void open(File file) throws Exception
   {
-    File file = File.createTempFile("store", ".jms");
     FileSpec.Config config = new FileSpec.Config();
     config.name = file.getPath();
     config.createIfDoesNotExist = true;
-    FileSpec spec = SingleFile.open(config);
-    PEngine engine = new PEngine(spec, 512);
+    spec = SingleFile.open(config);
+    engine = new PEngine(spec, 512);
     new Thread(engine, "store").start();
+  }
+
+  private void close() throws Exception
+  {
+    engine.shutdown();
+    spec.close();
+  }
+
+  @Test
+  public void restartReadsBackCommittedRootsOnly() throws Exception
+  {
+    File file = File.createTempFile("store", ".jms");
     try {
-      byte[] committed = "committed-record-000001".getBytes("US-ASCII");
+      open(file);
+      // spans several 512-byte sectors
+      byte[] committed = new byte[1000];
+      Arrays.fill(committed, (byte) 7);
       PTransaction t1 = new PTransaction(engine);
       PObject.createPObject(null, committed, t1, true, true, engine);
       t1.commit(engine);
-      engine.sync();
-      assertTrue(contains(file, committed));
-
       PTransaction t2 = new PTransaction(engine);
-      PObject.createPObject(null, "prepared-record-0000002".getBytes("US-ASCII"), t2, true, true, engine);
-      t2.prepare(new byte[] {0, 0, 0, 1, 1, 1, 9, 9}, engine);
-      engine.sync();
-      t2.commit(engine);
-
+      PObject.createPObject(null, "rolled back".getBytes("US-ASCII"), t2, true, true, engine);
+      t2.rollback(engine);
       PTransaction t3 = new PTransaction(engine);
-      PObject.createPObject(null, "rolled-back-record-0003".getBytes("US-ASCII"), t3, true, true, engine);
-      t3.rollback(engine);
-      engine.sync();
+      PObject.createPObject(null, "in doubt".getBytes("US-ASCII"), t3, true, true, engine);
+      t3.prepare(new byte[] {1, 2}, engine);
+      PObject.createPObject(null, "derooted".getBytes("US-ASCII"), null, true, true, engine).deroot(null);
+      close();
+
+      open(file);
+      PEngine.StartupState state = engine.getStartupState();
+      assertEquals(1, state.references.length);
+      assertArrayEquals(committed, state.references[0].readBytes(0, 1000));
+      assertEquals(1, state.transactionInfo.length);
+      assertArrayEquals(new byte[] {1, 2}, state.transactionInfo[0].transInfo);
+      assertTrue(engine.newId() > state.references[0].id);
+      PObject.createPObject(null, "plain".getBytes("US-ASCII"), null, true, true, engine);
+      close();
+
+      open(file);
+      state = engine.getStartupState();
+      assertEquals(2, state.references.length);
+      assertArrayEquals("plain".getBytes("US-ASCII"), state.references[1].readBytes(0, 5));
+      close();
     }
     finally {
-      engine.shutdown();
-      spec.close();
       file.delete();
     }
   }

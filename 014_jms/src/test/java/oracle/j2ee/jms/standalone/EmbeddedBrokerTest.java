@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import java.util.HashMap;
 
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
+import javax.jms.InvalidSelectorException;
 import javax.jms.Message;
 import javax.jms.MessageConsumer;
 import javax.jms.MessageListener;
@@ -101,6 +103,68 @@ public class EmbeddedBrokerTest
     server.stop();
     server.destroy();
     new File("test.jms").delete();
+  }
+
+  private void restart() throws Exception
+  {
+    conn.close();
+    server.stop();
+    server.destroy();
+    startServer();
+  }
+
+  @Test
+  public void persistentMessagesSurviveRestart() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    QueueSession tx = conn.createQueueSession(true, Session.SESSION_TRANSACTED);
+    send(s, s.createTextMessage("consumed"));
+    assertNotNull(receive(s, 2000));
+    send(tx, tx.createTextMessage("rolled back"));
+    tx.rollback();
+    send(tx, tx.createTextMessage("committed"));
+    tx.commit();
+    assertNotNull(receive(tx, 2000));
+    tx.rollback();
+    ArrayList list = new ArrayList();
+    list.add("a");
+    send(s, s.createObjectMessage(list));
+
+    restart();
+    s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    Message m = receive(s, 2000);
+    assertEquals("committed", ((TextMessage) m).getText());
+    assertTrue(m.getJMSRedelivered());
+    assertEquals(list, ((ObjectMessage) receive(s, 2000)).getObject());
+    assertNull(receive(s, -1));
+
+    restart();
+    assertNull(receive(conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE), -1));
+  }
+
+  @Test
+  public void selectorsFilterMessages() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    TextMessage blue = s.createTextMessage("blue");
+    blue.setStringProperty("color", "blue");
+    blue.setIntProperty("size", 3);
+    TextMessage red = s.createTextMessage("red");
+    red.setStringProperty("color", "red");
+    red.setIntProperty("size", 3);
+    send(s, blue);
+    send(s, red);
+    QueueReceiver r = s.createReceiver(queue, "color IN ('red', 'green') AND size BETWEEN 2 AND 4");
+    assertEquals("red", ((TextMessage) r.receive(2000)).getText());
+    assertNull(r.receiveNoWait());
+    r.close();
+    assertEquals("blue", ((TextMessage) receive(s, 2000)).getText());
+    try {
+      s.createReceiver(queue, "color =");
+      fail();
+    }
+    catch (InvalidSelectorException e) {
+    }
   }
 
   private void send(Session s, Message m) throws Exception
