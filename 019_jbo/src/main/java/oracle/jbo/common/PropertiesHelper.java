@@ -20,11 +20,6 @@ public class PropertiesHelper
       return null;
     }
     
-    public String getClientProxyClassName()
-    {
-      return null;
-    }
-    
     public void setProperty(String name, Object value)
     {
       if (mProperties == null)

@@ -29,11 +29,6 @@ public class AssociationDefBase extends DefObject implements Association
       return null;
     }
     
-    public boolean isDynamic()
-    {
-      return false;
-    }
-    
     public AssociationDefImpl findEndAccessorByName(String p0)
     {
       return null;

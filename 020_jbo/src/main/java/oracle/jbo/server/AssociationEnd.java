@@ -67,11 +67,6 @@ public class AssociationEnd
       return false;
     }
     
-    public StmtWithBindVars getAssociationWhere(Object p0, AssociationEnd p1, int p2)
-    {
-      return null;
-    }
-    
     public Object setAccessor(Object p0)
     {
       return null;

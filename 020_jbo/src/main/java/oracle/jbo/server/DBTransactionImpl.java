@@ -349,11 +349,6 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       }
     }
     
-    public ViewLink createViewLinkBetweenViewObjects(String p0, ViewObject p1, AttributeDef[] p2, ViewObject p3, AttributeDef p4, String p5)
-    {
-      return null;
-    }
-    
     public void validate()
     {
       

@@ -1,6 +1,5 @@
 package oracle.jbo.server;
 
-import oracle.jbo.AttributeDef;
 import oracle.jbo.Key;
 import oracle.jbo.mom.xml.DefElement;
 
@@ -36,11 +35,6 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
       return false;
     }
     
-    public AttributeDefImpl[] getAttributeDefImpls()
-    {
-      return null;
-    }
-    
     public Object getAliasName()
     {
       return null;
@@ -66,27 +60,12 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
       
     }
     
-    public int getBindingStyle()
-    {
-      return 0;
-    }
-    
     public AttributeDefImpl getAttributeDefImplByColumnName(String p0)
     {
       return null;
     }
     
     public Object findByPKExtended(Object p0, Key p1, boolean p2)
-    {
-      return null;
-    }
-    
-    public AttributeDef lookupAttributeDef(String p0)
-    {
-      return null;
-    }
-    
-    public AttributeDef getAttributeDef(int p0)
     {
       return null;
     }
@@ -101,21 +80,6 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
       
     }
     
-    public AttributeDef[] getAttributeDefs()
-    {
-      return null;
-    }
-    
-    public AttributeDef findAttributeDef(String p0)
-    {
-      return null;
-    }
-    
-    public Class getRowClass()
-    {
-      return null;
-    }
-    
     public Class getCollClass()
     {
       return null;
@@ -124,11 +88,6 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     protected void loadAttribute(DefElement p0)
     {
       
-    }
-    
-    public Object getEJBHome()
-    {
-      return null;
     }
     
     public Object findByPrimaryKey(DBTransaction p0, Key p1)

@@ -2,7 +2,6 @@ package oracle.jbo.server;
 
 import oracle.jbo.Key;
 import oracle.jbo.Row;
-import oracle.jbo.StructureDef;
 
 public class EntityImpl extends RowImpl implements Entity
 {
@@ -94,26 +93,6 @@ public class EntityImpl extends RowImpl implements Entity
       return new Key(values.toArray());
     }
     
-    public boolean isFetchComplete()
-    {
-      return false;
-    }
-    
-    public Object getFetchedRowCount()
-    {
-      return null;
-    }
-    
-    public Object[] getAttributeValues()
-    {
-      return null;
-    }
-    
-    public String[] getAttributeNames()
-    {
-      return null;
-    }
-    
     public void revert()
     {
       
@@ -179,16 +158,6 @@ public class EntityImpl extends RowImpl implements Entity
     void merge(EntityImpl p0)
     {
       
-    }
-    
-    public void refresh(int p0)
-    {
-      
-    }
-    
-    public StructureDef getStructureDef()
-    {
-      return null;
     }
     
     private EntityDefImpl mEntityDef;

@@ -1,5 +1,6 @@
 package oracle.jbo.server;
 
+import oracle.jbo.AttributeDef;
 
 public class RowDef extends DefObject
 {
@@ -9,6 +10,41 @@ public class RowDef extends DefObject
     }
     
     public Class getRowClass()
+    {
+      return null;
+    }
+    
+    public AttributeDefImpl[] getAttributeDefImpls()
+    {
+      return null;
+    }
+    
+    public int getBindingStyle()
+    {
+      return 0;
+    }
+    
+    public AttributeDef lookupAttributeDef(String p0)
+    {
+      return null;
+    }
+    
+    public AttributeDef getAttributeDef(int p0)
+    {
+      return null;
+    }
+    
+    public AttributeDef[] getAttributeDefs()
+    {
+      return null;
+    }
+    
+    public AttributeDef findAttributeDef(String p0)
+    {
+      return null;
+    }
+    
+    public Object getEJBHome()
     {
       return null;
     }

@@ -1,7 +1,6 @@
 package oracle.jbo.server;
 
 import com.sun.java.util.collections.ArrayList;
-import oracle.jbo.AttributeDef;
 import oracle.jbo.Row;
 import oracle.jbo.mom.xml.DefElement;
 
@@ -12,22 +11,7 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
       return null;
     }
     
-    public AttributeDef findAttributeDef(String p0)
-    {
-      return null;
-    }
-    
     public EntityReference[] getEntityReferences()
-    {
-      return null;
-    }
-    
-    public int getBindingStyle()
-    {
-      return 0;
-    }
-    
-    public AttributeDef[] getAttributeDefs()
     {
       return null;
     }
@@ -57,17 +41,7 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
       return 0;
     }
     
-    public AttributeDefImpl[] getAttributeDefImpls()
-    {
-      return null;
-    }
-    
     public Object processEntityAssociations()
-    {
-      return null;
-    }
-    
-    public Class getMessageBundleClass()
     {
       return null;
     }
@@ -116,22 +90,7 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
       
     }
     
-    public Object getEJBHome()
-    {
-      return null;
-    }
-    
     public Row newInstance(Object p0, EntityImpl[] p1, ViewObjectImpl p2, ViewRowSetImpl p3, Object p4)
-    {
-      return null;
-    }
-    
-    public AttributeDef lookupAttributeDef(String p0)
-    {
-      return null;
-    }
-    
-    public AttributeDef getAttributeDef(int p0)
     {
       return null;
     }

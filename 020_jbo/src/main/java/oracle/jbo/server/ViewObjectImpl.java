@@ -471,27 +471,12 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
-    public Object getROTEntryType()
-    {
-      return null;
-    }
-    
-    public int getRemoteId()
-    {
-      return 0;
-    }
-    
     public ViewCriteria createViewCriteria()
     {
       return null;
     }
     
     public Node writeXML(long p0, HashMap p1, XSLStylesheet p2)
-    {
-      return null;
-    }
-    
-    public Object lookupAttributeDef(Object p0)
     {
       return null;
     }
@@ -589,11 +574,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
     
     public AttributeDef lookupAttributeDef(String p0)
-    {
-      return null;
-    }
-    
-    public AttributeDef getAttributeDef(Integer p0)
     {
       return null;
     }

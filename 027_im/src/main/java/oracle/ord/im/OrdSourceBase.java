@@ -1,10 +1,5 @@
 package oracle.ord.im;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 
@@ -21,51 +16,10 @@ import oracle.sql.STRUCT;
  * The Java mapping of the database object type ORDSYS.ORDSOURCE: it keeps the type's attribute values in
  * their declared order and turns them into the database value and back.
  */
-public class OrdSourceBase implements CustomDatum, CustomDatumFactory
+public class OrdSourceBase extends OrdStructBase implements CustomDatum, CustomDatumFactory
 {
   public static final String _SQL_NAME = "ORDSYS.ORDSOURCE";
   public static final int _SQL_TYPECODE = 2002;
-
-  /**
-   * The connection context of a value read from the database.
-   */
-  public static class _Ctx
-  {
-    private final Connection m_conn;
-
-    public _Ctx(Connection conn)
-    {
-      m_conn = conn;
-    }
-
-    /**
-     * Returns the context's connection as the driver's connection type, or null without one.
-     */
-    public Connection getConnection()
-    {
-      if (m_conn == null || m_conn instanceof OracleConnection)
-        return m_conn;
-      return (Connection)Proxy.newProxyInstance(OracleConnection.class.getClassLoader(),
-        new Class[] { OracleConnection.class }, new InvocationHandler()
-        {
-          public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
-          {
-            try
-            {
-              return method.invoke(m_conn, args);
-            }
-            catch (InvocationTargetException e)
-            {
-              throw e.getTargetException();
-            }
-          }
-        });
-    }
-  }
-
-  protected _Ctx _ctx;
-  protected OracleConnection conn;
-  protected MutableStruct _struct;
 
   static int[] _sqlType = { 2004, 12, 12, 12, 93, 2 };
   static CustomDatumFactory[] _factory = new CustomDatumFactory[6];
@@ -104,14 +58,6 @@ public class OrdSourceBase implements CustomDatum, CustomDatumFactory
     o._ctx = new _Ctx(((STRUCT)d).getJavaSqlConnection());
     o.conn = (OracleConnection)o._ctx.getConnection();
     return o;
-  }
-
-  /**
-   * Returns the connection of this object, or null when it was not read from the database.
-   */
-  protected Connection getConnection()
-  {
-    return conn;
   }
 
   public BLOB get_LocalData() throws SQLException

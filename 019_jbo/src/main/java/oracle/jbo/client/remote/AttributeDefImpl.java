@@ -89,16 +89,6 @@ public class AttributeDefImpl implements oracle.jbo.AttributeDef
       return null;
     }
     
-    public Object createRowSetIterator(String p0)
-    {
-      return null;
-    }
-    
-    public Object getAttributeDefs()
-    {
-      return null;
-    }
-    
 
     /**
      * The attribute's hints: each hint is the attribute's property of that name.

@@ -244,11 +244,6 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
       return null;
     }
     
-    public RowSetIterator createRowSetIterator(Object p0)
-    {
-      return null;
-    }
-    
     public boolean setMasterRowSetIterator(RowSetIterator p0)
     {
       return false;

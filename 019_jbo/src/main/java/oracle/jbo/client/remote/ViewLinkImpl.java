@@ -8,16 +8,6 @@ public class ViewLinkImpl extends ComponentUsageImpl implements oracle.jbo.ViewL
     {
     }
     
-    public boolean hasVariables()
-    {
-      return false;
-    }
-    
-    public String getProperty(String p0)
-    {
-      return null;
-    }
-    
     public ViewObject getSource()
     {
       return null;

@@ -1,18 +1,14 @@
 package oracle.jbo.client.remote;
 
-import com.sun.java.util.collections.HashMap;
 import java.util.Hashtable;
-import oracle.jbo.ApplicationModule;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.RowMatch;
 import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
-import oracle.jbo.Variable;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewLink;
 import oracle.xml.parser.v2.XSLStylesheet;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
 {
@@ -28,16 +24,6 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     public RowSetImpl getDefaultRowSetImpl()
     {
       return this;
-    }
-    
-    public int getRemoteId()
-    {
-      return mRemoteId;
-    }
-    
-    public ApplicationModule getApplicationModule()
-    {
-      return mAM;
     }
     
     public ViewUsageImpl(ApplicationModuleImpl p0, int p1, String p2, String p3, String p4, String p5, Class p6, boolean p7, boolean p8, boolean p9)
@@ -94,11 +80,6 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return null;
     }
     
-    public String getName()
-    {
-      return mName;
-    }
-    
     public Object detach()
     {
       return null;
@@ -133,11 +114,6 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return null;
     }
     
-    public Object mergeVariableValues(Variable[] p0, Object[] p1, boolean p2)
-    {
-      return null;
-    }
-    
     public void afterActivation(int p0)
     {
       
@@ -153,64 +129,9 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return null;
     }
     
-    public void setOrderByClause(Object p0)
-    {
-      
-    }
-    
     public ViewCriteria createViewCriteria()
     {
       return null;
-    }
-    
-    public Node writeXML(long p0, HashMap p1, XSLStylesheet p2)
-    {
-      return null;
-    }
-    
-    public void readXML(Element p0, int p1, XSLStylesheet p2)
-    {
-      
-    }
-    
-    public Node writeXML(int p0, long p1, XSLStylesheet p2)
-    {
-      return null;
-    }
-    
-    public Hashtable getProperties()
-    {
-      return null;
-    }
-    
-    public Object refreshProperty(String p0)
-    {
-      return null;
-    }
-    
-    public Object getProperty(String p0)
-    {
-      return null;
-    }
-    
-    public RowSetIterator[] getMasterRowSetIterators()
-    {
-      return null;
-    }
-    
-    public boolean removeMasterRowSetIterator(RowSetIterator p0)
-    {
-      return false;
-    }
-    
-    public boolean isExecuted()
-    {
-      return false;
-    }
-    
-    public boolean setMasterRowSetIterator(RowSetIterator p0)
-    {
-      return false;
     }
     
     public String getDefFullName()
@@ -328,11 +249,6 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return null;
     }
     
-    public AttributeDef getAttributeDef(Integer p0)
-    {
-      return null;
-    }
-    
     public AttributeDef getAttributeDef(int p0)
     {
       return null;
@@ -393,11 +309,6 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     public String getQuery()
     {
       return null;
-    }
-    
-    public int setRangeSize(int p0)
-    {
-      return 0;
     }
     
 }

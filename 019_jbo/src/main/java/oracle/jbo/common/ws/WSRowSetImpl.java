@@ -1,17 +1,11 @@
 package oracle.jbo.common.ws;
 
 import com.sun.java.util.collections.HashMap;
-import java.util.Enumeration;
 import java.util.Hashtable;
 import oracle.jbo.ApplicationModule;
-import oracle.jbo.AttributeList;
-import oracle.jbo.Key;
 import oracle.jbo.Row;
-import oracle.jbo.RowIterator;
 import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
-import oracle.jbo.RowSetManagementListener;
-import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewObject;
 import oracle.jbo.client.remote.RowSetImpl;
 import oracle.jbo.common.AccTravDef;
@@ -19,13 +13,8 @@ import oracle.xml.parser.v2.XSLStylesheet;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-public class WSRowSetImpl extends WSObject implements RowSet
+public class WSRowSetImpl extends WSRowSetIteratorBase implements RowSet
 {
-    public String getName()
-    {
-      return null;
-    }
-    
     public void setImplObject(RowSetImpl p0)
     {
       
@@ -34,10 +23,6 @@ public class WSRowSetImpl extends WSObject implements RowSet
     public Object markForExecuteQuery(boolean p0, boolean p1)
     {
       return null;
-    }
-    
-    public WSRowSetImpl(Object p0, boolean p1, boolean p2, WSViewObjectImpl p3)
-    {
     }
     
     public Object afterSend()
@@ -82,6 +67,7 @@ public class WSRowSetImpl extends WSObject implements RowSet
     
     public WSRowSetImpl(String p0, boolean p1, boolean p2, WSViewObjectImpl p3)
     {
+      super(p0);
     }
     
     public Object executeQuery2(boolean p0, boolean p1)
@@ -147,11 +133,6 @@ public class WSRowSetImpl extends WSObject implements RowSet
     public RowSetIterator findRowSetIterator(String p0)
     {
       return null;
-    }
-    
-    public boolean isNameGenerated()
-    {
-      return false;
     }
     
     public RowSetIterator[] getRowSetIterators()
@@ -319,11 +300,6 @@ public class WSRowSetImpl extends WSObject implements RowSet
       return null;
     }
     
-    public RowSetIterator createRowSetIterator(Object p0)
-    {
-      return null;
-    }
-    
     public boolean setMasterRowSetIterator(RowSetIterator p0)
     {
       return false;
@@ -364,34 +340,9 @@ public class WSRowSetImpl extends WSObject implements RowSet
       return false;
     }
     
-    public Row[] getNextRangeSet()
-    {
-      return null;
-    }
-    
-    public Row[] getPreviousRangeSet()
-    {
-      return null;
-    }
-    
     public RowSet getRowSet()
     {
       return null;
-    }
-    
-    public int getEstimatedRangePageCount()
-    {
-      return 0;
-    }
-    
-    public void addManagementListener(RowSetManagementListener p0)
-    {
-      
-    }
-    
-    public void removeManagementListener(RowSetManagementListener p0)
-    {
-      
     }
     
     public void closeRowSetIterator()
@@ -400,191 +351,6 @@ public class WSRowSetImpl extends WSObject implements RowSet
     }
     
     public Object getSyncLock()
-    {
-      return null;
-    }
-    
-    public Row[] getFilteredRows(String p0, Object p1)
-    {
-      return null;
-    }
-    
-    public Row[] getFilteredRowsInRange(String p0, Object p1)
-    {
-      return null;
-    }
-    
-    public void addListener(Object p0)
-    {
-      
-    }
-    
-    public void removeListener(Object p0)
-    {
-      
-    }
-    
-    public Row first()
-    {
-      return null;
-    }
-    
-    public Row last()
-    {
-      return null;
-    }
-    
-    public Row next()
-    {
-      return null;
-    }
-    
-    public boolean hasNext()
-    {
-      return false;
-    }
-    
-    public Row previous()
-    {
-      return null;
-    }
-    
-    public boolean hasPrevious()
-    {
-      return false;
-    }
-    
-    public void reset()
-    {
-      
-    }
-    
-    public int getFetchedRowCount()
-    {
-      return 0;
-    }
-    
-    public int getRowCount()
-    {
-      return 0;
-    }
-    
-    public Row getRow(Key p0)
-    {
-      return null;
-    }
-    
-    public Row getRowAtRangeIndex(int p0)
-    {
-      return null;
-    }
-    
-    public Row getCurrentRow()
-    {
-      return null;
-    }
-    
-    public int getCurrentRowIndex()
-    {
-      return 0;
-    }
-    
-    public int getCurrentRowSlot()
-    {
-      return 0;
-    }
-    
-    public boolean setCurrentRow(Row p0)
-    {
-      return false;
-    }
-    
-    public Row createAndInitRow(AttributeList p0)
-    {
-      return null;
-    }
-    
-    public Row createRow()
-    {
-      return null;
-    }
-    
-    public void insertRow(Row p0)
-    {
-      
-    }
-    
-    public void removeCurrentRow()
-    {
-      
-    }
-    
-    public void removeCurrentRowFromCollection()
-    {
-      
-    }
-    
-    public Row removeCurrentRowAndRetain()
-    {
-      return null;
-    }
-    
-    public boolean setCurrentRowAtRangeIndex(int p0)
-    {
-      return false;
-    }
-    
-    public void insertRowAtRangeIndex(int p0, Row p1)
-    {
-      
-    }
-    
-    public int getRangeIndexOf(Row p0)
-    {
-      return 0;
-    }
-    
-    public int getRowCountInRange()
-    {
-      return 0;
-    }
-    
-    public boolean isRangeAtBottom()
-    {
-      return false;
-    }
-    
-    public boolean isRangeAtTop()
-    {
-      return false;
-    }
-    
-    public Enumeration enumerateRowsInRange()
-    {
-      return null;
-    }
-    
-    public Row[] getAllRowsInRange()
-    {
-      return null;
-    }
-    
-    public Row[] findByKey(Key p0, int p1)
-    {
-      return null;
-    }
-    
-    public RowIterator findByViewCriteria(ViewCriteria p0, int p1, int p2)
-    {
-      return null;
-    }
-    
-    public Key createKey(AttributeList p0)
-    {
-      return null;
-    }
-    
-    public Row[] findByEntity(int p0, int p1)
     {
       return null;
     }
@@ -634,21 +400,6 @@ public class WSRowSetImpl extends WSObject implements RowSet
       return null;
     }
     
-    public Object getDefaultRowSetIteratorImpl()
-    {
-      return null;
-    }
-    
-    public Object getDefaultRowSetIterator()
-    {
-      return null;
-    }
-    
-    public boolean isRangePaging()
-    {
-      return false;
-    }
-    
     public void markForError(Exception jbx, boolean removeEvent)
     {
     }
@@ -673,11 +424,6 @@ public class WSRowSetImpl extends WSObject implements RowSet
     }
     
     public WSObject getParent()
-    {
-      return null;
-    }
-    
-    public Class getMessageBundleClass()
     {
       return null;
     }
