@@ -108,7 +108,7 @@ public class RenderRemotePortletTest
   public void renderOverHttp() throws Exception
   {
     System.setProperty("javax.xml.rpc.ServiceFactory", "oracle.j2ee.ws.client.ServiceFactoryImpl");
-    final WSRPProducerEndpoint endpoint = new WSRPProducerEndpoint(server());
+    final WSRPProducerEndpoint endpoint = new WSRPProducerEndpoint(server(), 2);
     HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     http.createContext("/wsrp", new HttpHandler()
     {

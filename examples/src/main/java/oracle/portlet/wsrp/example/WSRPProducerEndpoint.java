@@ -14,7 +14,15 @@ import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPFault;
 import javax.xml.soap.SOAPMessage;
 
+import oracle.portlet.server.container.MarkupContext;
+import oracle.portlet.server.container.ResourceParams;
 import oracle.portlet.server.container.Server;
+import oracle.portlet.server.container.ServerException;
+import oracle.portlet.wsrp.v1.WSRP_v1_Markup_PortTypeSoapToJaxb;
+import oracle.portlet.wsrp.v1.WSRP_v1_PortletManagement_PortTypeSoapToJaxb;
+import oracle.portlet.wsrp.v1.WSRP_v1_Registration_PortTypeSoapToJaxb;
+import oracle.portlet.wsrp.v1.WSRP_v1_ServiceDescription_PortTypeSoapToJaxb;
+import oracle.portlet.wsrp.v1.WSRPv1ToServer;
 import oracle.portlet.wsrp.v2.WSRP_v2_Markup_PortTypeSoapToJaxb;
 import oracle.portlet.wsrp.v2.WSRP_v2_PortletManagement_PortTypeSoapToJaxb;
 import oracle.portlet.wsrp.v2.WSRP_v2_Registration_PortTypeSoapToJaxb;
@@ -22,50 +30,77 @@ import oracle.portlet.wsrp.v2.WSRP_v2_ServiceDescription_PortTypeSoapToJaxb;
 import oracle.portlet.wsrp.v2.WSRPv2ToServer;
 
 /**
- * The producer's SOAP end of job 3: a WSRP v2 request message is handed, by the local name of its
- * body element, to the operation of the same name on the SOAP-to-JAXB ports (markup and service
- * description) over WSRPv2ToServer and a Server. A declared WSRP fault becomes a SOAP fault whose
- * detail holds the fault element.
+ * The producer's SOAP end of job 3: a WSRP v1 or v2 request message is handed, by the local name
+ * of its body element, to the operation of the same name on that version's SOAP-to-JAXB ports
+ * over WSRPv1ToServer or WSRPv2ToServer and a Server. A declared WSRP fault becomes a SOAP fault
+ * whose detail holds the fault element.
  */
 public class WSRPProducerEndpoint
 {
   private final Map mOperations = new HashMap();
+  private final Server mServer;
 
-  public WSRPProducerEndpoint(Server server)
+  /** version is the WSRP version served, 1 or 2. */
+  public WSRPProducerEndpoint(Server server, int version)
   {
-    WSRPv2ToServer producer = new WSRPv2ToServer(server);
-    add(new WSRP_v2_Markup_PortTypeSoapToJaxb(producer));
-    add(new WSRP_v2_ServiceDescription_PortTypeSoapToJaxb(producer));
-    add(new WSRP_v2_Registration_PortTypeSoapToJaxb(producer));
-    add(new WSRP_v2_PortletManagement_PortTypeSoapToJaxb(producer));
+    mServer = server;
+    if (version == 1)
+    {
+      WSRPv1ToServer producer = new WSRPv1ToServer(server);
+      add(new WSRP_v1_Markup_PortTypeSoapToJaxb(producer));
+      add(new WSRP_v1_ServiceDescription_PortTypeSoapToJaxb(producer));
+      add(new WSRP_v1_Registration_PortTypeSoapToJaxb(producer));
+      add(new WSRP_v1_PortletManagement_PortTypeSoapToJaxb(producer));
+    }
+    else
+    {
+      WSRPv2ToServer producer = new WSRPv2ToServer(server);
+      add(new WSRP_v2_Markup_PortTypeSoapToJaxb(producer));
+      add(new WSRP_v2_ServiceDescription_PortTypeSoapToJaxb(producer));
+      add(new WSRP_v2_Registration_PortTypeSoapToJaxb(producer));
+      add(new WSRP_v2_PortletManagement_PortTypeSoapToJaxb(producer));
+    }
   }
 
   /**
-   * The producer's WSDL: the markup, service description and registration bindings, each port at
-   * the given address. The hosted portlets offer no portlet management (clones), so that port is
-   * not offered and a consumer copies portlets without cloning them.
+   * The producer's WSDL for WSRP version 1 or 2: the markup, service description and registration
+   * bindings, each port at the given address. The hosted portlets offer no portlet management
+   * (clones), so that port is not offered and a consumer copies portlets without cloning them.
    */
-  public static String wsdl(String address)
+  public static String wsdl(String address, int version)
   {
+    String v = "v" + version;
     StringBuffer sb = new StringBuffer();
     sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n")
       .append("<definitions xmlns=\"http://schemas.xmlsoap.org/wsdl/\"")
       .append(" xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\"")
-      .append(" xmlns:bind=\"urn:oasis:names:tc:wsrp:v2:bind\"")
-      .append(" xmlns:intf=\"urn:oasis:names:tc:wsrp:v2:intf\"")
-      .append(" targetNamespace=\"urn:oasis:names:tc:wsrp:v2:wsdl\">\n");
+      .append(" xmlns:bind=\"urn:oasis:names:tc:wsrp:" + v + ":bind\"")
+      .append(" xmlns:intf=\"urn:oasis:names:tc:wsrp:" + v + ":intf\"")
+      .append(" targetNamespace=\"urn:oasis:names:tc:wsrp:" + v + ":wsdl\">\n");
     String[] ports = { "Markup", "ServiceDescription", "Registration" };
     for (int i = 0; i < ports.length; i++)
-      sb.append(" <binding name=\"WSRP_v2_" + ports[i] + "_Binding_SOAP\" type=\"intf:WSRP_v2_" + ports[i] + "_PortType\">\n")
+      sb.append(" <binding name=\"WSRP_" + v + "_" + ports[i] + "_Binding_SOAP\" type=\"intf:WSRP_" + v + "_" + ports[i] + "_PortType\">\n")
         .append("  <soap:binding style=\"document\" transport=\"http://schemas.xmlsoap.org/soap/http\"/>\n")
         .append(" </binding>\n");
-    sb.append(" <service name=\"WSRP_v2_Service\">\n");
+    sb.append(" <service name=\"WSRP_" + v + "_Service\">\n");
     for (int i = 0; i < ports.length; i++)
-      sb.append("  <port name=\"WSRP_v2_" + ports[i] + "_Service\" binding=\"bind:WSRP_v2_" + ports[i] + "_Binding_SOAP\">\n")
+      sb.append("  <port name=\"WSRP_" + v + "_" + ports[i] + "_Service\" binding=\"bind:WSRP_" + v + "_" + ports[i] + "_Binding_SOAP\">\n")
         .append("   <soap:address location=\"" + address + "\"/>\n")
         .append("  </port>\n");
     sb.append(" </service>\n</definitions>\n");
     return sb.toString();
+  }
+
+  /**
+   * The resource of the given ID, fetched from the Server as a getResource would: WSRP v1 has no
+   * getResource operation, so a v1 resource URL names the resource below the producer's address
+   * and the consumer fetches it with a plain HTTP GET.
+   */
+  public MarkupContext resource(String id) throws ServerException
+  {
+    ResourceParams params = new ResourceParams();
+    params.setResourceID(id);
+    return mServer.getResource(null, null, null, null, params, null).getMarkupContext();
   }
 
   private void add(Object port)

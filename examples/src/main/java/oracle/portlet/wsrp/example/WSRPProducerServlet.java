@@ -12,15 +12,21 @@ import javax.xml.soap.MessageFactory;
 import javax.xml.soap.MimeHeaders;
 import javax.xml.soap.SOAPMessage;
 
+import oracle.portlet.server.container.InvalidHandleException;
+import oracle.portlet.server.container.MarkupContext;
+import oracle.portlet.server.container.ServerException;
+
 /**
- * Serves the WSRP v2 producer of job 3 in the web application: SOAP POSTs go to a
- * WSRPProducerEndpoint over the portlets of the portlet.xml named by the init parameter
- * "portlet-xml" (a path in the web application, or a file path); a GET answers the producer's
- * WSDL, its ports at the request URL.
+ * Serves the WSRP producer of job 3 in the web application, v1 below /wsrp/v1 and v2 below
+ * /wsrp/v2: SOAP POSTs go to that version's WSRPProducerEndpoint over the portlets of the
+ * portlet.xml named by the init parameter "portlet-xml" (a path in the web application, or a file
+ * path); a GET answers the version's WSDL, its ports at the request URL, or, with a path below
+ * the version, the resource of that ID (how a v1 consumer fetches a resource).
  */
 public class WSRPProducerServlet extends HttpServlet
 {
-  private WSRPProducerEndpoint mEndpoint;
+  /** The v1 and v2 endpoints, over one HostedPortletServer. */
+  private WSRPProducerEndpoint[] mEndpoints;
 
   public void init() throws ServletException
   {
@@ -29,7 +35,8 @@ public class WSRPProducerServlet extends HttpServlet
     File file = real != null && new File(real).exists() ? new File(real) : new File(portletXml);
     try
     {
-      mEndpoint = new WSRPProducerEndpoint(new HostedPortletServer(file, getServletContext().getServletContextName()));
+      HostedPortletServer server = new HostedPortletServer(file, getServletContext().getServletContextName());
+      mEndpoints = new WSRPProducerEndpoint[] { new WSRPProducerEndpoint(server, 1), new WSRPProducerEndpoint(server, 2) };
     }
     catch (Exception e)
     {
@@ -37,10 +44,37 @@ public class WSRPProducerServlet extends HttpServlet
     }
   }
 
-  protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException
+  /** 1 for a request below /wsrp/v1, else 2. */
+  private static int version(HttpServletRequest request)
   {
+    return "/wsrp/v1".equals(request.getServletPath()) ? 1 : 2;
+  }
+
+  protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
+  {
+    String id = request.getPathInfo();
+    if (id != null && id.length() > 1)
+    {
+      MarkupContext resource;
+      try
+      {
+        resource = mEndpoints[version(request) - 1].resource(id.substring(1));
+      }
+      catch (InvalidHandleException e)
+      {
+        response.sendError(404, e.getMessage());
+        return;
+      }
+      catch (ServerException e)
+      {
+        throw new ServletException(e);
+      }
+      response.setContentType(resource.getMimeType());
+      response.getOutputStream().write(resource.getMarkupBinary());
+      return;
+    }
     response.setContentType("text/xml; charset=utf-8");
-    response.getWriter().print(WSRPProducerEndpoint.wsdl(request.getRequestURL().toString()));
+    response.getWriter().print(WSRPProducerEndpoint.wsdl(request.getRequestURL().toString(), version(request)));
   }
 
   protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
@@ -54,7 +88,7 @@ public class WSRPProducerServlet extends HttpServlet
         headers.addHeader(name, request.getHeader(name));
       }
       SOAPMessage in = MessageFactory.newInstance().createMessage(headers, request.getInputStream());
-      SOAPMessage out = mEndpoint.handle(in);
+      SOAPMessage out = mEndpoints[version(request) - 1].handle(in);
       response.setStatus(out.getSOAPBody().hasFault() ? 500 : 200);
       response.setContentType("text/xml; charset=utf-8");
       out.writeTo(response.getOutputStream());

@@ -29,7 +29,7 @@ public class ProducerConnectionJobTest
     File wsdlFile = File.createTempFile("wsrp-producer", ".wsdl");
     wsdlFile.deleteOnExit();
     Writer w = new OutputStreamWriter(new FileOutputStream(wsdlFile), "UTF-8");
-    w.write(WSRPProducerEndpoint.wsdl("http://localhost:8080/wsrp/v2/markup"));
+    w.write(WSRPProducerEndpoint.wsdl("http://localhost:8080/wsrp/v2/markup", 2));
     w.close();
     File store = File.createTempFile("connections", ".xml");
     store.delete();

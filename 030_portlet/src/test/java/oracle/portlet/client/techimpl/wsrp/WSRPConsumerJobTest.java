@@ -8,6 +8,8 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.net.InetSocketAddress;
 import java.net.URLEncoder;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
@@ -28,25 +30,40 @@ import oracle.portlet.client.container.PortletRendition;
 import oracle.portlet.client.container.ResourceRendition;
 import oracle.portlet.client.container.RunnablePortlet;
 import oracle.portlet.client.service.load.LoadManager;
+import oracle.portlet.server.container.MarkupContext;
 import oracle.portlet.wsrp.example.HostedPortletServer;
 import oracle.portlet.wsrp.example.WSRPProducerEndpoint;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
 
 import static org.junit.Assert.*;
 
 /**
- * Job 3 from the consumer container's side: a WSRP v2 producer (WSRPProducerEndpoint over the
- * 035 portlets) answers over HTTP; the loader registers it through a producer connection made
- * from its WSDL and copies its HelloWorld portlet; the container renders the copy, performs a
- * blocking interaction on it and fetches a resource of the portlet application, each through the
- * WSRP technology, 036's stubs and the SOAP adapters.
+ * Job 3 from the consumer container's side, once over WSRP v1 and once over v2: a producer
+ * (WSRPProducerEndpoint over the 035 portlets) answers over HTTP; the loader registers it through
+ * a producer connection made from its WSDL, whose bindings make the container take that version,
+ * and copies its HelloWorld portlet; the container renders the copy, performs a blocking
+ * interaction on it and fetches a resource of the portlet application, each through the WSRP
+ * technology, 036's stubs and the SOAP adapters.
  */
+@RunWith(Parameterized.class)
 public class WSRPConsumerJobTest
 {
+  @Parameterized.Parameters(name = "WSRP v{0}")
+  public static Collection versions()
+  {
+    return Arrays.asList(new Object[][] { { 1 }, { 2 } });
+  }
+
+  @Parameterized.Parameter
+  public int mVersion;
+
   private HttpServer mHttp;
+  private String mUrl;
   private SimpleAdapter mAdapter;
 
   @Before
@@ -54,10 +71,10 @@ public class WSRPConsumerJobTest
   {
     System.setProperty("javax.xml.rpc.ServiceFactory", "oracle.j2ee.ws.client.ServiceFactoryImpl");
     final WSRPProducerEndpoint endpoint = new WSRPProducerEndpoint(
-      new HostedPortletServer(new File("035_wsrpsample/src/main/webapp/WEB-INF/portlet.xml"), "wsrpsample"));
+      new HostedPortletServer(new File("035_wsrpsample/src/main/webapp/WEB-INF/portlet.xml"), "wsrpsample"), mVersion);
     mHttp = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    final String url = "http://127.0.0.1:" + mHttp.getAddress().getPort() + "/wsrp/v2";
-    mHttp.createContext("/wsrp/v2", new HttpHandler()
+    mUrl = "http://127.0.0.1:" + mHttp.getAddress().getPort() + "/wsrp/v" + mVersion;
+    mHttp.createContext("/wsrp/v" + mVersion, new HttpHandler()
     {
       public void handle(HttpExchange ex)
       {
@@ -65,8 +82,16 @@ public class WSRPConsumerJobTest
         {
           ByteArrayOutputStream bos = new ByteArrayOutputStream();
           int status = 200;
-          if (ex.getRequestMethod().equals("GET"))
-            bos.write(WSRPProducerEndpoint.wsdl(url).getBytes("UTF-8"));
+          String contentType = "text/xml; charset=utf-8";
+          String id = ex.getRequestURI().getPath().substring(("/wsrp/v" + mVersion).length());
+          if (ex.getRequestMethod().equals("GET") && id.length() > 1)
+          {
+            MarkupContext resource = endpoint.resource(id.substring(1));
+            bos.write(resource.getMarkupBinary());
+            contentType = resource.getMimeType();
+          }
+          else if (ex.getRequestMethod().equals("GET"))
+            bos.write(WSRPProducerEndpoint.wsdl(mUrl, mVersion).getBytes("UTF-8"));
           else
           {
             MimeHeaders headers = new MimeHeaders();
@@ -75,7 +100,7 @@ public class WSRPConsumerJobTest
             out.writeTo(bos);
             status = out.getSOAPBody().hasFault() ? 500 : 200;
           }
-          ex.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+          ex.getResponseHeaders().set("Content-Type", contentType);
           ex.sendResponseHeaders(status, bos.size());
           OutputStream os = ex.getResponseBody();
           os.write(bos.toByteArray());
@@ -95,7 +120,7 @@ public class WSRPConsumerJobTest
     File load = new File(dir, "load.xml");
     Writer w = new OutputStreamWriter(new FileOutputStream(load), "UTF-8");
     w.write("<load>\n"
-            + " <wsrpProducerConnection Name=\"wsrpSample\" WSDLUrl=\"" + url + "\" timeout=\"30\"/>\n"
+            + " <wsrpProducerConnection Name=\"wsrpSample\" WSDLUrl=\"" + mUrl + "\" timeout=\"30\"/>\n"
             + " <wsrpProducer Id=\"/sample/wsrp1\" Name=\"WSRP Sample Producer\" ConnectionName=\"wsrpSample\"/>\n"
             + " <portlet Id=\"/sample/wsrp1/portlets/hello\" Name=\"My Hello\" SourceId=\"/sample/wsrp1/offeredPortlets/HelloWorld\"/>\n"
             + "</load>\n");
@@ -105,7 +130,7 @@ public class WSRPConsumerJobTest
     env.put(Context.INITIAL_CONTEXT_FACTORY, "oracle.adf.share.jndi.InitialContextFactoryImpl");
     env.put(Context.PROVIDER_URL, new File(dir, "connections.xml").getPath());
     mAdapter = new SimpleAdapter();
-    mAdapter.setMDSFilePersistence(new File(dir, "mds").getPath(), WSRPConsumerJobTest.class.getName());
+    mAdapter.setMDSFilePersistence(new File(dir, "mds").getPath(), WSRPConsumerJobTest.class.getName() + mVersion);
     mAdapter.setConnectionsContext(new InitialContext(env));
     mAdapter.init();
     new LoadManager(mAdapter.getPortletContainer()).loadFromXMLFileName(load.getPath());
@@ -152,12 +177,15 @@ public class WSRPConsumerJobTest
     assertEquals("Greetings", runnable.getRendition().getTitle());
 
     runnable = runnable(new HashMap(), "text/html");
-    String resource = "wsrp-url=" + URLEncoder.encode("http://127.0.0.1/about_HelloWorld.html", "UTF-8")
-                      + "&wsrp-resourceID=about_HelloWorld.html&wsrp-preferOperation=true";
+    // v2 fetches it with the getResource operation, v1 (which has none) with a GET of its URL.
+    String resource = "wsrp-url=" + URLEncoder.encode(mUrl + "/about_HelloWorld.html", "UTF-8")
+                      + (mVersion == 2 ? "&wsrp-resourceID=about_HelloWorld.html&wsrp-preferOperation=true" : "");
     Map attributes = new HashMap();
     attributes.put("x-oracle-portlet-proxy-method", "GET");
     ResourceRendition about = runnable.getResource(URLEncoder.encode(resource, "UTF-8"), attributes);
     assertEquals("text/html", about.getContentType());
-    assertEquals("<p class=\"portlet-font\">Hello World: Says hello to the user.</p>", new String(about.getData(), "UTF-8").trim());
+    // The operation hands the file on as bytes; the HTTP fetch reads a text type as a string.
+    String body = mVersion == 2 ? new String(about.getData(), "UTF-8") : about.getContentString();
+    assertEquals("<p class=\"portlet-font\">Hello World: Says hello to the user.</p>", body.trim());
   }
 }
