@@ -9,12 +9,6 @@
   }
 %>
 <html><body>
-<h3>Edit the current row</h3>
-<form method="post" action="bc-datatags.jsp">
-  Name: <jbo:InputText datasource="bcam.Depts" dataitem="Dname"/>
-  Location: <jbo:InputSelect datasource="bcam.Depts" dataitem="Loc" displaydatasource="bcam.Depts" displaydataitem="Loc"/>
-  <input type="submit" value="Post">
-</form>
 <h3>Departments</h3>
 <jbo:ExecuteSQL appid="bcam">UPDATE DEPT SET LOC = UPPER(LOC)</jbo:ExecuteSQL>
 <table border="1">
@@ -24,6 +18,12 @@
       <td><jbo:ShowValue datasource="bcam.Depts" dataitem="Loc"/></td></tr>
 </jbo:RowsetIterate>
 </table>
+<h3>Edit the current row</h3>
+<form method="post" action="bc-datatags.jsp">
+  Name: <jbo:InputText datasource="bcam.Depts" dataitem="Dname"/>
+  Location: <jbo:InputSelect datasource="bcam.Depts" dataitem="Loc" displaydatasource="bcam.Depts" displaydataitem="Loc"/>
+  <input type="submit" value="Post">
+</form>
 <% if ("POST".equals(request.getMethod())) { %><jbo:PostChanges appid="bcam"/>Changes posted.<% } %>
 <% bc.releaseApplicationModule(true, true); %>
 </body></html>

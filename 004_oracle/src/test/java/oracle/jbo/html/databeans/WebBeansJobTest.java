@@ -42,14 +42,17 @@ public class WebBeansJobTest
   {
     TestPageContext pc = page();
     DataSource ds = Utils.getDataSourceFromContext(pc, "bcam.Depts");
+    ds.getRowSet().first().setAttribute("Loc", "BOSTON");
     NavigatorBar bar = new NavigatorBar();
     bar.setUsedInTag(true);
     bar.initialize(pc, ds);
     bar.render();
+    ds.getRowSet().getApplicationModule().getTransaction().rollback();
     String out = pc.written.toString();
     assertTrue(out, out.contains("Depts_NAVIGATE=NEXT"));
-    assertTrue(out, out.contains("Commit Changes"));
-    assertTrue(out, out.contains("Discard Changes"));
+    // A pending change enables both buttons.
+    assertTrue(out, out.contains("Depts_NAVIGATE=COMMIT\" TITLE=\"Commit Changes\""));
+    assertTrue(out, out.contains("Depts_NAVIGATE=ROLLBACK\" TITLE=\"Discard Changes\""));
   }
 
   @Test

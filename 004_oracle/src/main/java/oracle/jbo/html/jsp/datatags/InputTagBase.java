@@ -89,6 +89,8 @@ public abstract class InputTagBase extends BodyTagSupport
     row = RowTag.findRow(this, sDataSource);
     if (row == null)
       row = ds.getRowSet().getCurrentRow();
+    if (row == null)
+      row = ds.getRowSet().first();
     if (sDataItem != null)
       attrDef = ds.getRowSet().getViewObject().findAttributeDef(sDataItem);
     else if (attrTag != null)

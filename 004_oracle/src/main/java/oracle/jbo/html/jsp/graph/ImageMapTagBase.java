@@ -138,7 +138,7 @@ public class ImageMapTagBase extends TagSupport
 			String href = buildHrefUrl(g, ci);
 
 			//append href and end the area tag
-			buffer.append(" HREF=\"" + href + "\" ALT= \"\" ");
+			buffer.append("\" HREF=\"" + href + "\" ALT= \"\" ");
 			
 			buffer.append(">");	
 		}

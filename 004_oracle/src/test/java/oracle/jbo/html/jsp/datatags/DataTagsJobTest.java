@@ -69,15 +69,17 @@ public class DataTagsJobTest
   public void inputTextRendersTheCurrentValue() throws Exception
   {
     TestPageContext pc = page();
+    // A query that has just run has no current row: the field shows the first row.
+    Utils.getDataSourceFromContext(pc, "bcam.Depts").getRowSet().executeQuery();
     InputTextTag t = new InputTextTag();
     t.setPageContext(pc);
     t.setDatasource("bcam.Depts");
-    t.setDataitem("Loc");
+    t.setDataitem("Dname");
     t.setCols("20");
     t.doStartTag();
     t.doEndTag();
     String out = pc.written.toString();
-    assertTrue(out, out.startsWith("<INPUT TYPE=\"TEXT\" NAME=\"Loc\" VALUE=\""));
+    assertTrue(out, out.startsWith("<INPUT TYPE=\"TEXT\" NAME=\"Dname\" VALUE=\"ACCOUNTING\""));
     assertTrue(out, out.contains("SIZE=\"20\""));
   }
 

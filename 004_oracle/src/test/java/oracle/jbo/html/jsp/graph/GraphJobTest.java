@@ -47,6 +47,29 @@ public class GraphJobTest
   }
 
   @Test
+  public void imageMapAreasCloseTheirCoordinates() throws Exception
+  {
+    TestPageContext pc = new TestPageContext();
+    ViewObject vo = BcWebSetup.cookie(pc.getSession()).useApplicationModule().findViewObject("Depts");
+    GraphTag tag = new GraphTag();
+    tag.setPageContext(pc);
+    tag.setData(new JUSingleTableGraphBinding(vo, "Dname", new String[] { "Deptno" },
+                                              GraphConstants.BAR_VERT_CLUST));
+    tag.setUsemap("m");
+    tag.doStartTag();
+    ImageMapTag map = new ImageMapTag();
+    map.setPageContext(pc);
+    map.setParent(tag);
+    map.setFilter("DATA");
+    map.setUrl("page.jsp");
+    map.doStartTag();
+    map.doEndTag();
+    String out = pc.written.toString();
+    assertTrue(out, out.startsWith("<MAP NAME=\"m\" ><AREA "));
+    assertTrue(out, out.matches("(?s).*COORDS=\"[0-9, ]+\" HREF=\"page\\.jsp\\?rowkey=[0-9A-F]+\".*"));
+  }
+
+  @Test
   public void graphTypeNames()
   {
     assertEquals(GraphConstants.PIE, GraphTag.s2i("pie"));
