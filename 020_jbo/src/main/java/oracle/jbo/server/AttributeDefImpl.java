@@ -24,7 +24,7 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
     public int mType;
     public int getSQLType()
     {
-      return 0;
+      return mType;
     }
     
     public byte mKind;
@@ -54,7 +54,7 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
     public Object mWriteMethod;
     public String getColumnName()
     {
-      return null;
+      return (String) mColumnName;
     }
     
     public boolean isDiscrColumn()
@@ -139,9 +139,10 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
       return false;
     }
     
+    /** An attribute made from a query column can be queried on. */
     public boolean isQueriable()
     {
-      return false;
+      return mColumnName != null;
     }
     
     public boolean isSelected()
@@ -151,7 +152,7 @@ public class AttributeDefImpl extends DefObject implements oracle.jbo.AttributeD
     
     public String getColumnNameForQuery()
     {
-      return null;
+      return getColumnName();
     }
     
     public AttributeDefImpl()

@@ -462,6 +462,7 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       try
       {
         getJdbcConnection().commit();
+        mPosted = false;
       }
       catch (java.sql.SQLException e)
       {
@@ -473,6 +474,7 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     }
     
     private final java.util.ArrayList mPendingEntities = new java.util.ArrayList();
+    private boolean mPosted;
     
     /**
      * Takes note of an entity row that was changed, to post it with the next postChanges.
@@ -495,6 +497,7 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     {
       Object[] pending = mPendingEntities.toArray();
       mPendingEntities.clear();
+      mPosted |= pending.length > 0;
       for (int i = 0; i < pending.length; i++)
       {
         if (pending[i] instanceof EntityImpl)
@@ -520,6 +523,7 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       try
       {
         getJdbcConnection().rollback();
+        mPosted = false;
       }
       catch (java.sql.SQLException e)
       {
@@ -655,10 +659,11 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     }
 
     /**
-     * True while changed entity rows wait for the next post.
+     * True while changed entity rows wait for the next post, or posted changes for commit or
+     * rollback.
      */
     public boolean isDirty()
     {
-      return !mPendingEntities.isEmpty();
+      return !mPendingEntities.isEmpty() || mPosted;
     }
 }

@@ -100,6 +100,7 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     private java.util.ArrayList mColumnNames = new java.util.ArrayList();
     private java.util.ArrayList mPrimaryKeys = new java.util.ArrayList();
     private java.util.ArrayList mAttrTypes = new java.util.ArrayList();
+    private java.util.ArrayList mSQLTypes = new java.util.ArrayList();
     
     public EntityDefImpl()
     {
@@ -112,7 +113,7 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     
     /**
      * An entity definition from its XML element: the table it maps (DBObjectName) and each
-     * Attribute's Name, ColumnName, PrimaryKey flag and Type.
+     * Attribute's Name, ColumnName, PrimaryKey flag, Type and SQLType.
      */
     public static EntityDefImpl loadFromXML(DefElement elem)
     {
@@ -128,6 +129,8 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
         def.mColumnNames.add((col != null) ? col : a.readString("Name"));
         def.mPrimaryKeys.add(Boolean.valueOf(a.readBoolean("PrimaryKey")));
         def.mAttrTypes.add(a.readString("Type"));
+        String sqlType = a.readString("SQLType");
+        def.mSQLTypes.add(Integer.valueOf((sqlType != null) ? oracle.jbo.common.JboTypeMap.sqlTypeToSQLTypeId(sqlType) : 0));
       }
       def.loadProperties(elem);
       return def;
@@ -197,6 +200,12 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     public String getColumnName(int index)
     {
       return (String) mColumnNames.get(index);
+    }
+    
+    /** The attribute's java.sql.Types value, from its SQLType. */
+    public int getSQLType(int index)
+    {
+      return ((Integer) mSQLTypes.get(index)).intValue();
     }
     
     public boolean isPrimaryKey(int index)

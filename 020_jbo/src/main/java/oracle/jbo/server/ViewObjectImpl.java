@@ -1130,8 +1130,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     /**
      * Runs the query on the transaction's connection and takes all its rows; the attribute
-     * names are the entity's attribute names, or the column labels of the result for a view
-     * made from a query statement.
+     * names, columns and SQL types are the entity's, or the result's for a view made from a
+     * query statement.
      */
     public void executeQuery()
     {
@@ -1168,7 +1168,10 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
           catch (ClassNotFoundException e)
           {
           }
-          defs[i] = new AttributeDefImpl(names[i], i, type);
+          AttributeDefImpl def = new AttributeDefImpl(names[i], i, type);
+          def.mColumnName = (entityDef != null) ? entityDef.getColumnName(i) : md.getColumnLabel(i + 1);
+          def.mType = (entityDef != null) ? entityDef.getSQLType(i) : md.getColumnType(i + 1);
+          defs[i] = def;
         }
         mAttrDefs = defs;
         while (rs.next())

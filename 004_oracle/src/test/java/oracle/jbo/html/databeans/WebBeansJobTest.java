@@ -1,6 +1,11 @@
 package oracle.jbo.html.databeans;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import oracle.jbo.RowSet;
+import oracle.jbo.Transaction;
 
 import oracle.jbo.html.DataSource;
 import oracle.jbo.html.example.BcWebSetup;
@@ -53,6 +58,55 @@ public class WebBeansJobTest
     // A pending change enables both buttons.
     assertTrue(out, out.contains("Depts_NAVIGATE=COMMIT\" TITLE=\"Commit Changes\""));
     assertTrue(out, out.contains("Depts_NAVIGATE=ROLLBACK\" TITLE=\"Discard Changes\""));
+  }
+
+  @Test
+  public void postedChangesKeepTheTransactionDirtyUntilRollback() throws Exception
+  {
+    DataSource ds = Utils.getDataSourceFromContext(page(), "bcam.Depts");
+    Transaction txn = ds.getRowSet().getApplicationModule().getTransaction();
+    ds.getRowSet().first().setAttribute("Loc", "BOSTON");
+    txn.postChanges();
+    boolean dirty = txn.isDirty();
+    txn.rollback();
+    assertTrue(dirty);
+    assertFalse(txn.isDirty());
+  }
+
+  @Test
+  public void findFormListsColumnsAndACriterionFilters() throws Exception
+  {
+    TestPageContext pc = page();
+    DataSource ds = Utils.getDataSourceFromContext(pc, "bcam.Depts");
+    FindForm find = new FindForm();
+    find.setUsedInTag(true);
+    find.initialize(pc, ds);
+    find.render();
+    find.getOut().flush();
+    String out = pc.written.toString();
+    assertTrue(out, out.contains("\"Deptno\"") && out.contains("\"Dname\"") && out.contains("\"Loc\""));
+
+    pc = page();
+    pc.params.put("QRYACTION", "Execute Query");
+    pc.params.put("_NEWQUERYFIELD", "Dname");
+    pc.params.put("_NEWQUERYCONDITION", "Starts With");
+    pc.params.put("_NEWFIELDVALUE", "RES");
+    ds = Utils.getDataSourceFromContext(pc, "bcam.Depts");
+    RowSet rs = ds.getRowSet();
+    try
+    {
+      find = new FindForm();
+      find.setUsedInTag(true);
+      find.initialize(pc, ds);
+      find.render();
+      assertEquals(1, rs.getRowCount());
+      assertEquals("RESEARCH", rs.first().getAttribute("Dname"));
+    }
+    finally
+    {
+      rs.getViewObject().setWhereClause(null);
+      rs.executeQuery();
+    }
   }
 
   @Test
