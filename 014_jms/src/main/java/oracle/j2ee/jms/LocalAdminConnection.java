@@ -52,7 +52,7 @@ final class LocalAdminConnection implements AdminConnection
         synchronized (server) {
           if (server.name2broker.get(name) != null)
             throw new IllegalArgumentException("destination already exists: " + name);
-          server.name2broker.put(name, new TopicBroker());
+          server.name2broker.put(name, new TopicBroker(server));
         }
         created = new TopicImpl(name);
       }

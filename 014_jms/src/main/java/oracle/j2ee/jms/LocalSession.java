@@ -604,6 +604,7 @@ public class LocalSession extends LocalSessionBase implements Session,
 			synchronized (connection.server) {
 				sendMessage.order = connection.server.nextMessageOrder++;
 			}
+			sendMessage.connection = connection;
 			TransactionContext txn = prepareForWork();
 
 			// Persisted only if the message is not flagged non-persistent and the destination
@@ -618,24 +619,7 @@ public class LocalSession extends LocalSessionBase implements Session,
 					pTrans = txn.persistify(pEngine);
 				}
 
-				byte[] body = sendMessage.makeBody();
-				byte[] sendHeader = sendMessage.makeSendHeader();
-				sendMessage.pBody = PObject.createPObject(null,
-						body, pTrans, false, true, pEngine);
-				sendMessage.pSendHeader = PObject.createPObject(null,
-						sendHeader, pTrans, false, true,
-						pEngine);
-				PObject refs[] = new PObject[2];
-				refs[0] = (PObject) sendMessage.pBody;
-				refs[1] = (PObject) sendMessage.pSendHeader;
-				// The record's own 12 bytes: the body and header lengths, which the server reads
-				// back at start, then the delivery count that postProcessMessage writes at offset 8.
-				byte[] data = new byte[12];
-				java.nio.ByteBuffer.wrap(data).putInt(body.length).putInt(sendHeader.length);
-				sendMessage.pRecord = PObject.createPObject(refs, data, pTrans,
-						true, true, pEngine);
-				((PObject) sendMessage.pBody).decXRef();
-				((PObject) sendMessage.pSendHeader).decXRef();
+				sendMessage.store(null, pTrans, pEngine);
 
 				// If the persistence is being done outside of a transaction,
 				// then sync the persistence engine.
@@ -1005,8 +989,8 @@ public class LocalSession extends LocalSessionBase implements Session,
 
 	}
 
-	// The subscriber takes its messages from its own subscription on the topic's broker; noLocal
-	// is not yet applied.
+	// The subscriber takes its messages from its own subscription on the topic's broker, which
+	// gives a noLocal subscription none of the messages its subscriber's connection sent.
 	private MessageImpl receive(long timeout, Broker broker, String name,
 			boolean noLocal) throws JMSException {
 		return receive(timeout,

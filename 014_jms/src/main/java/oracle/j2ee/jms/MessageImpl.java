@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -17,6 +18,10 @@ import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.MessageFormatException;
 import javax.jms.MessageNotWriteableException;
+
+import oracle.j2ee.jms.persistence.PEngine;
+import oracle.j2ee.jms.persistence.PObject;
+import oracle.j2ee.jms.persistence.PTransaction;
 
 /**
  * The provider's message. Header settings are packed into flags: 0x20 non-persistent, 0x3c0 the
@@ -38,6 +43,8 @@ public class MessageImpl implements Message, Cloneable
 
   DestinationImpl destination;
   Object broker;
+  // the connection that sent the message; a noLocal subscription gets none of its messages
+  LocalConnection connection;
 
   // persistent record, body and header of a stored message
   Object pRecord;
@@ -116,6 +123,28 @@ public class MessageImpl implements Message, Cloneable
     }
     out.flush();
     return bytes.toByteArray();
+  }
+
+  /**
+   * Writes the message to the store: a root record referencing the body and the header and, for a
+   * message waiting in a durable subscription, the subscription's record.
+   */
+  void store(PObject subscription, PTransaction pTrans, PEngine pEngine) throws IOException
+  {
+    byte[] body = makeBody();
+    byte[] sendHeader = makeSendHeader();
+    pBody = PObject.createPObject(null, body, pTrans, false, true, pEngine);
+    pSendHeader = PObject.createPObject(null, sendHeader, pTrans, false, true, pEngine);
+    PObject[] refs = subscription == null
+      ? new PObject[] {(PObject) pBody, (PObject) pSendHeader}
+      : new PObject[] {(PObject) pBody, (PObject) pSendHeader, subscription};
+    // The record's own 12 bytes: the body and header lengths, which the server reads back at
+    // start, then the delivery count that postProcessMessage writes at offset 8.
+    byte[] data = new byte[12];
+    ByteBuffer.wrap(data).putInt(body.length).putInt(sendHeader.length);
+    pRecord = PObject.createPObject(refs, data, pTrans, true, true, pEngine);
+    ((PObject) pBody).decXRef();
+    ((PObject) pSendHeader).decXRef();
   }
 
   /** A message read back from the store: the header as makeSendHeader wrote it, and the body. */

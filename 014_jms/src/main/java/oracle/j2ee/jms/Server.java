@@ -312,25 +312,43 @@ start()
 
 
 /**
- * Hands the messages read back from the store to the queues they were sent to, oldest first. A
- * message whose queue has not been created stays in the store.
+ * Hands the messages read back from the store to the queues they were sent to, oldest first: a
+ * durable subscription, which is a queue of its own, is read back before the messages that
+ * reference its record. A message whose queue has not been created stays in the store.
  */
 private
 void
 recover(PEngine.StartupState state)
   throws Exception
 {
+  HashMap  subscriptions = new HashMap();
   for (int i = 0; i < state.references.length; i++)
   {
     PObject  record = state.references[i];
     ByteBuffer  data = ByteBuffer.wrap(record.readBytes(0, 12));
-    PObject[]  refs = record.readReferences(0, 2);
+    PObject[]  refs = record.readReferences(0, 3);
+    if (refs[0] == null)
+    {
+      // a durable subscription: its topic's name and its own
+      java.io.DataInputStream  in = new java.io.DataInputStream(
+        new java.io.ByteArrayInputStream(record.readBytes(4, data.getInt(0))));
+      Object  t = name2broker.get(in.readUTF());
+      if (t instanceof TopicBroker)
+      {
+        subscriptions.put(record, ((TopicBroker)t).subscribe(in.readUTF(), record));
+      }
+      continue;
+    }
     MessageImpl  m = MessageImpl.fromStore(refs[1].readBytes(0, data.getInt(4)),
                                            refs[0].readBytes(0, data.getInt(0)));
-    Object  b = name2broker.get(m.destination.name);
+    Object  b = refs[2] == null ? name2broker.get(m.destination.name) : subscriptions.get(refs[2]);
     if (!(b instanceof QueueBroker))
     {
       continue;
+    }
+    if (refs[2] != null)
+    {
+      m.destination = new TopicImpl(m.destination.name);
     }
     m.deliveryCount = data.getInt(8);
     m.pRecord = record;

@@ -13,6 +13,8 @@ import java.util.HashMap;
 
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
+import javax.jms.DeliveryMode;
+import javax.jms.InvalidDestinationException;
 import javax.jms.InvalidSelectorException;
 import javax.jms.Message;
 import javax.jms.MessageConsumer;
@@ -29,6 +31,7 @@ import javax.jms.TextMessage;
 import javax.jms.Topic;
 import javax.jms.TopicConnection;
 import javax.jms.TopicConnectionFactory;
+import javax.jms.TopicPublisher;
 import javax.jms.TopicSession;
 import javax.jms.TopicSubscriber;
 import javax.jms.XAQueueConnection;
@@ -328,5 +331,72 @@ public class EmbeddedBrokerTest
     d.close();
     s.unsubscribe("sub");
     tc.close();
+  }
+
+  @Test
+  public void noLocalSubscriberSkipsItsOwnConnection() throws Exception
+  {
+    Topic topic = (Topic) jndi.lookup("jms/T");
+    TopicConnection tc = topicConnection();
+    TopicConnection other = topicConnection();
+    tc.start();
+    TopicSession s = tc.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
+    TopicSession os = other.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
+    TopicSubscriber noLocal = s.createSubscriber(topic, null, true);
+    s.createPublisher(topic).publish(s.createTextMessage("own"));
+    os.createPublisher(topic).publish(os.createTextMessage("other"));
+    assertEquals("other", ((TextMessage) noLocal.receive(2000)).getText());
+    assertNull(noLocal.receiveNoWait());
+    tc.close();
+    other.close();
+  }
+
+  private TopicSession durableSession() throws Exception
+  {
+    TopicConnection tc = topicConnection();
+    tc.setClientID("client");
+    tc.start();
+    return tc.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
+  }
+
+  @Test
+  public void durableSubscriptionSurvivesRestart() throws Exception
+  {
+    Topic topic = (Topic) jndi.lookup("jms/T");
+    TopicSession s = durableSession();
+    s.createDurableSubscriber(topic, "sub").close();
+    TopicPublisher p = s.createPublisher(topic);
+    p.publish(s.createTextMessage("kept"));
+    p.publish(s.createTextMessage("lost"), DeliveryMode.NON_PERSISTENT, 4, 0);
+
+    restart();
+    topic = (Topic) jndi.lookup("jms/T");
+    s = durableSession();
+    TopicSubscriber d = s.createDurableSubscriber(topic, "sub");
+    Message m = d.receive(2000);
+    assertEquals("kept", ((TextMessage) m).getText());
+    assertEquals(topic, m.getJMSDestination());
+    assertNull(d.receiveNoWait());
+    p = s.createPublisher(topic);
+    p.publish(s.createTextMessage("after restart"));
+    assertEquals("after restart", ((TextMessage) d.receive(2000)).getText());
+    d.close();
+    p.publish(s.createTextMessage("pending"));
+
+    restart();
+    s = durableSession();
+    d = s.createDurableSubscriber((Topic) jndi.lookup("jms/T"), "sub");
+    assertEquals("pending", ((TextMessage) d.receive(2000)).getText());
+    assertNull(d.receiveNoWait());
+    d.close();
+    s.unsubscribe("sub");
+
+    restart();
+    try {
+      durableSession().unsubscribe("sub");
+      fail();
+    }
+    catch (InvalidDestinationException e) {
+    }
   }
 }
