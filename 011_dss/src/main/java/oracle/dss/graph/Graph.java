@@ -23,7 +23,7 @@ import oracle.dss.util.ErrorHandler;
 
 /**
  * A graph of the values of its data source, drawn with Java 2D and exported as a PNG image:
- * a pie of the first series, vertical bars of each group's series, or lines of the series.
+ * a pie of the series in the first group, vertical bars of each group's series, or lines of the series.
  */
 public class Graph
 {
@@ -140,23 +140,23 @@ public class Graph
 
     private void drawPie(Graphics2D g, DataAccess data)
     {
-        int n = data.getColumnCount();
+        int n = data.getRowCount();
         double total = 0;
-        for (int c = 0; c < n; c++)
-            total += Math.abs(number(data.getValue(0, c, "")));
+        for (int r = 0; r < n; r++)
+            total += Math.abs(number(data.getValue(r, 0, "")));
         int d = Math.min(m_size.width * 2 / 3, m_size.height) - 20;
         double start = 90;
-        for (int c = 0; c < n && total > 0; c++)
+        for (int r = 0; r < n && total > 0; r++)
         {
-            double arc = 360 * Math.abs(number(data.getValue(0, c, ""))) / total;
-            g.setColor(COLORS[c % COLORS.length]);
+            double arc = 360 * Math.abs(number(data.getValue(r, 0, ""))) / total;
+            g.setColor(COLORS[r % COLORS.length]);
             g.fillArc(10, 10, d, d, (int) Math.round(start), (int) Math.round(-arc));
             m_components.addElement(new ImagemapComponent(slice(10 + d / 2, 10 + d / 2, d / 2, start, arc),
-                                                          new DataComponentInfo(0, c)));
+                                                          new DataComponentInfo(r, 0)));
             start -= arc;
-            g.fillRect(d + 25, 15 + c * 18, 12, 12);
+            g.fillRect(d + 25, 15 + r * 18, 12, 12);
             g.setColor(Color.black);
-            g.drawString(String.valueOf(data.getColumnLabel(c)), d + 42, 26 + c * 18);
+            g.drawString(String.valueOf(data.getRowLabel(r)), d + 42, 26 + r * 18);
         }
     }
 
@@ -171,7 +171,7 @@ public class Graph
         if (max <= 0)
             max = 1;
         int left = 40, bottom = m_size.height - 30, top = 10;
-        int width = m_size.width - left - 10;
+        int width = m_size.width * 2 / 3 - left;
         int groupWidth = width / cols;
         g.setColor(Color.black);
         g.drawLine(left, top, left, bottom);
@@ -180,6 +180,8 @@ public class Graph
         for (int r = 0; r < rows; r++)
         {
             g.setColor(COLORS[r % COLORS.length]);
+            g.fillRect(left + width + 15, 15 + r * 18, 12, 12);
+            g.drawString(String.valueOf(data.getRowLabel(r)), left + width + 32, 26 + r * 18);
             int px = -1, py = -1;
             for (int c = 0; c < cols; c++)
             {

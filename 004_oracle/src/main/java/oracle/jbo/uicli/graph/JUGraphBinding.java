@@ -1,7 +1,5 @@
 package oracle.jbo.uicli.graph;
 
-import java.util.Vector;
-
 import oracle.dss.graph.Graph;
 import oracle.dss.util.DataAccess;
 import oracle.dss.util.DataSource;
@@ -10,8 +8,8 @@ import oracle.jbo.RowSet;
 import oracle.jbo.uicli.binding.JUIteratorBinding;
 
 /**
- * Binds a graph to a row set: each row is a group, labeled by the label attribute, and each
- * value attribute is a series. The graph control is made on first use.
+ * Binds a graph to a row set: each row is a series, labeled by the label attribute, and each
+ * value attribute is a group. The graph control is made on first use.
  */
 public class JUGraphBinding implements DataSource
 {
@@ -53,20 +51,17 @@ public class JUGraphBinding implements DataSource
   {
     if (!m_rowSet.isExecuted())
       m_rowSet.executeQuery();
-    Vector v = new Vector();
-    for (Row r = m_rowSet.first(); r != null; r = m_rowSet.next())
-      v.addElement(r);
-    Row[] rows = new Row[v.size()];
-    v.copyInto(rows);
-    return rows;
+    // the range holds all rows, so that an image map finds each drawn row in it
+    m_rowSet.setRangeSize(-1);
+    return m_rowSet.getAllRowsInRange();
   }
 
   /**
-   * The value of the series (value attribute) for the group (row).
+   * The value of the group (value attribute) for the series (row).
    */
-  protected Object getValue(Row row, int series)
+  protected Object getValue(Row row, int group)
   {
-    return row.getAttribute(m_valueAttrs[series]);
+    return row.getAttribute(m_valueAttrs[group]);
   }
 
   public DataAccess getDataAccess()
@@ -76,28 +71,28 @@ public class JUGraphBinding implements DataSource
     {
       public int getRowCount()
       {
-        return m_valueAttrs.length;
+        return rows.length;
       }
 
       public int getColumnCount()
       {
-        return rows.length;
+        return m_valueAttrs.length;
       }
 
       public String getRowLabel(int row)
       {
-        return m_valueAttrs[row];
+        Object label = rows[row].getAttribute(m_labelAttr);
+        return label == null ? "" : label.toString();
       }
 
       public String getColumnLabel(int column)
       {
-        Object label = rows[column].getAttribute(m_labelAttr);
-        return label == null ? "" : label.toString();
+        return m_valueAttrs[column];
       }
 
       public Object getValue(int row, int column, String type)
       {
-        return JUGraphBinding.this.getValue(rows[column], row);
+        return JUGraphBinding.this.getValue(rows[row], column);
       }
     };
   }

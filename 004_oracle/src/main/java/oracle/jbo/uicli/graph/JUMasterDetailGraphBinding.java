@@ -5,7 +5,7 @@ import oracle.jbo.RowSetIterator;
 import oracle.jbo.RowSet;
 
 /**
- * A graph binding over master rows: each master row is a group, and each series is the sum of a
+ * A graph binding over master rows: each master row is a series, and each group is the sum of a
  * value attribute over the master row's detail rows, reached by the detail accessor attribute.
  */
 public class JUMasterDetailGraphBinding extends JUGraphBinding
@@ -19,7 +19,7 @@ public class JUMasterDetailGraphBinding extends JUGraphBinding
     m_detailAccessor = detailAccessor;
   }
 
-  protected Object getValue(Row row, int series)
+  protected Object getValue(Row row, int group)
   {
     Object details = row.getAttribute(m_detailAccessor);
     if (!(details instanceof RowSetIterator))
@@ -29,7 +29,7 @@ public class JUMasterDetailGraphBinding extends JUGraphBinding
     while (it.hasNext())
     {
       Row d = it.next();
-      Object v = d.getAttribute(m_valueAttrs[series]);
+      Object v = d.getAttribute(m_valueAttrs[group]);
       if (v instanceof Number)
         sum += ((Number)v).doubleValue();
       else if (v != null)

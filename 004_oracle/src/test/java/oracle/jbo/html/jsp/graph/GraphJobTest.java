@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.dss.graph.Graph;
 import oracle.jbo.ViewObject;
@@ -51,6 +55,7 @@ public class GraphJobTest
   {
     TestPageContext pc = new TestPageContext();
     ViewObject vo = BcWebSetup.cookie(pc.getSession()).useApplicationModule().findViewObject("Depts");
+    vo.setRangeSize(1);
     GraphTag tag = new GraphTag();
     tag.setPageContext(pc);
     tag.setData(new JUSingleTableGraphBinding(vo, "Dname", new String[] { "Deptno" },
@@ -67,6 +72,12 @@ public class GraphJobTest
     String out = pc.written.toString();
     assertTrue(out, out.startsWith("<MAP NAME=\"m\" ><AREA "));
     assertTrue(out, out.matches("(?s).*COORDS=\"[0-9, ]+\" HREF=\"page\\.jsp\\?rowkey=[0-9A-F]+\".*"));
+
+    // each bar links to its own row, even with a range of one row
+    Set keys = new HashSet();
+    for (Matcher m = Pattern.compile("rowkey=(\\w+)").matcher(out); m.find(); )
+      keys.add(m.group(1));
+    assertEquals(3, keys.size());
   }
 
   @Test
