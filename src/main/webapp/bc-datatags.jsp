@@ -19,6 +19,8 @@
 </jbo:RowsetIterate>
 </table>
 <h3>Edit the current row</h3>
+<%-- a bar of bc-graph.jsp links here with the key of its row, which becomes the current row --%>
+<% if (request.getParameter("rowkey") != null) { %><jbo:Row datasource="bcam.Depts" rowkeyparam="rowkey" action="Active"/><% } %>
 <form method="post" action="bc-datatags.jsp">
   Name: <jbo:InputText datasource="bcam.Depts" dataitem="Dname"/>
   Location: <jbo:InputSelect datasource="bcam.Depts" dataitem="Loc" displaydatasource="bcam.Depts" displaydataitem="Loc"/>
