@@ -3,6 +3,8 @@ package oracle.portlet.client;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.net.URL;
+import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,20 +15,33 @@ import java.util.List;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NameNotFoundException;
+import javax.servlet.ServletContextEvent;
 
+import oracle.mds.core.MDSInstance;
 import oracle.portlet.client.adapter.simple.SimpleAdapter;
 import oracle.portlet.client.adapter.simple.SimpleImportExport;
 import oracle.portlet.client.adapter.simple.SimpleLoader;
+import oracle.portlet.client.adapter.web.WebPortletContainerContextListener;
+import oracle.portlet.client.adapter.web.WebPortletContainerExternalConfig;
+import oracle.portlet.client.adapter.web.WebPortletContainerServletFilter;
 import oracle.portlet.client.connection.web.WebProducerConnection;
 import oracle.portlet.client.connection.web.pdkclient.soapV1.GetApiVersionRequestBean;
 import oracle.portlet.client.container.Portlet;
 import oracle.portlet.client.container.PortletRendition;
 import oracle.portlet.client.container.Producer;
 import oracle.portlet.client.container.RunnablePortlet;
+import oracle.portlet.client.example.PortletPageServlet;
+import oracle.portlet.client.resourceproxy.PortletResourceServlet;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.mock.web.MockFilterConfig;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockServletContext;
+import org.springframework.mock.web.PassThroughFilterChain;
 
 import webproducer.WebProducerServer;
 
@@ -38,7 +53,8 @@ import static org.junit.Assert.fail;
 /**
  * The command-line jobs against the web producer stand-in on this machine: load (job 4), export
  * and import (job 5), the web producer connection and its SOAP API (job 7), and a render through
- * the container's pipes with the markup filter (jobs 7 and 8).
+ * the container's pipes with the markup filter (jobs 7 and 8); in the web application, the
+ * portlet's resource link proxied by PortletResourceServlet (job 2).
  */
 public class WebProducerJobsTest
 {
@@ -177,6 +193,56 @@ public class WebProducerJobsTest
     finally
     {
       adapter.destroy();
+    }
+  }
+
+  @Test
+  public void resourceLinkIsProxiedByTheResourceServlet() throws Exception
+  {
+    // The web container reads the class path resource connections.xml: here the test's connections.
+    final URL connections = sConnections.toURI().toURL();
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    Thread.currentThread().setContextClassLoader(new ClassLoader(loader)
+    {
+      public URL getResource(String name)
+      {
+        return "connections.xml".equals(name) ? connections : super.getResource(name);
+      }
+    });
+    try
+    {
+      MockServletContext context = new MockServletContext("file:" + sDir.getPath());
+      context.addInitParameter("persistence.type", "mds.file");
+      context.addInitParameter("persistence.mds.file.dir", "/mds");
+      context.addInitParameter("portlet.technologies", "oracle.portlet.client.containerimpl.web.WebPortletTechnologyConfig");
+      // The listener's MDS instance is kept in the JVM by name: let it open on this test's store.
+      MDSInstance.releaseInstance(WebPortletContainerExternalConfig.class.getName());
+      new WebPortletContainerContextListener().contextInitialized(new ServletContextEvent(context));
+      WebPortletContainerServletFilter filter = new WebPortletContainerServletFilter();
+      filter.init(new MockFilterConfig(context));
+      MockHttpSession session = new MockHttpSession(context);
+
+      MockHttpServletRequest page = new MockHttpServletRequest(context, "GET", "/portletpage");
+      page.setSession(session);
+      page.addParameter("portlet", "/t/wp1/portlets/hello");
+      MockHttpServletResponse pageResponse = new MockHttpServletResponse();
+      filter.doFilter(page, pageResponse, new PassThroughFilterChain(new PortletPageServlet()));
+      String markup = pageResponse.getContentAsString();
+      int start = markup.indexOf("/resourceproxy?resourceHandle=");
+      assertTrue(markup, start > 0);
+      start = markup.indexOf('=', start) + 1;
+      String handle = URLDecoder.decode(markup.substring(start, markup.indexOf('"', start)), "UTF-8");
+
+      MockHttpServletRequest resource = new MockHttpServletRequest(context, "GET", "/resourceproxy");
+      resource.setSession(session);
+      resource.addParameter("resourceHandle", handle);
+      MockHttpServletResponse resourceResponse = new MockHttpServletResponse();
+      filter.doFilter(resource, resourceResponse, new PassThroughFilterChain(new PortletResourceServlet()));
+      assertEquals("A note from the web producer.", resourceResponse.getContentAsString());
+    }
+    finally
+    {
+      Thread.currentThread().setContextClassLoader(loader);
     }
   }
 }
