@@ -195,6 +195,9 @@ public class SafeExec {
                 // which is how a timeout is detected once the join returns.
                 exitstatus = p.exitValue();
                 traceln("Process completed normally");
+                // the monitors copy what the process wrote up to its end before they are turned off
+                outThr.join();
+                errThr.join();
             }
             catch (IllegalThreadStateException itse) {
                 target.println("");
