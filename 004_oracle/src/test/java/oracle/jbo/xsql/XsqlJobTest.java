@@ -14,9 +14,9 @@ public class XsqlJobTest
   {
     XsqlViewObjectExample.setUp();
     String page = XsqlViewObjectExample.viewObject();
-    assertTrue(page, page.contains("<Depts><Row><Deptno>10</Deptno><Dname>ACCOUNTING</Dname>"));
+    assertTrue(page, page.contains("<Depts><Depts><Deptno>10</Deptno><Dname>ACCOUNTING</Dname>"));
     String status = XsqlViewObjectExample.updateViewObject(
-      "<Depts><Dept><Deptno>10</Deptno><Dname>FINANCE</Dname></Dept></Depts>");
+      "<Depts><Depts><Deptno>10</Deptno><Dname>FINANCE</Dname></Depts></Depts>");
     assertTrue(status, status.contains("status=\"success\""));
     page = XsqlViewObjectExample.viewObject();
     assertTrue(page, page.contains("<Dname>FINANCE</Dname>"));

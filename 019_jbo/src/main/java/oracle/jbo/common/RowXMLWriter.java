@@ -12,10 +12,10 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Writes a row as XML: an element named after the row's structure definition ("Row" without
- * one), with one child element for each attribute that has a value, holding the value's text. A row nested in an
- * attribute (a row set's rows) is written inside that attribute's element down to the depth
- * given.
+ * Writes a row as XML: an element named after the row's structure definition (for a view row,
+ * its view definition's XML row element tag; "Row" without one), with one child element for
+ * each attribute that has a value, holding the value's text. A row nested in an attribute (a
+ * row set's rows) is written inside that attribute's element down to the depth given.
  */
 public class RowXMLWriter
 {
@@ -35,7 +35,9 @@ public class RowXMLWriter
     private static Element write(Document doc, Row row, int depth)
     {
         StructureDef def = row.getStructureDef();
-        Element e = doc.createElement(def == null || def.getName() == null ? "Row" : def.getName());
+        String tag = (def instanceof oracle.jbo.server.ViewObjectImpl)
+            ? ((oracle.jbo.server.ViewObjectImpl) def).getXMLRowElementTag() : (def == null ? null : def.getName());
+        Element e = doc.createElement(tag == null ? "Row" : tag);
         String[] names = row.getAttributeNames();
         for (int i = 0; names != null && i < names.length; i++)
         {

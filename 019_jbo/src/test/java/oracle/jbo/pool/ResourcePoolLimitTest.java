@@ -64,6 +64,21 @@ public class ResourcePoolLimitTest
     }
 
     @Test
+    public void firstCheckoutMakesTheInitialResourcesUpToTheMaximum()
+    {
+        TwoObjectPool pool = new TwoObjectPool()
+        {
+            protected int getInitPoolSize()
+            {
+                return 3;
+            }
+        };
+        pool.useResource(new Properties());
+        assertEquals(2, pool.getResourceCount());
+        assertEquals(1, pool.getAvailableResourceCount());
+    }
+
+    @Test
     public void releasingAForeignResourceIsRefused()
     {
         TwoObjectPool pool = new TwoObjectPool();

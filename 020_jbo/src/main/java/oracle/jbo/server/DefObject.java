@@ -10,25 +10,33 @@ public class DefObject extends oracle.jbo.mom.DefinitionObject
       return null;
     }
     
+    /** The client proxy class: this definition's own, else its base definition's. */
     public String getEffectiveClientProxyClassName()
     {
-      return null;
+      return (mClientProxyClassName != null || mBaseDefObject == null)
+        ? mClientProxyClassName : mBaseDefObject.getEffectiveClientProxyClassName();
     }
     
+    /** The component interface: this definition's own, else its base definition's. */
     public String getEffectiveComponentInterfaceName()
     {
-      return null;
+      return (mComponentInterfaceName != null || mBaseDefObject == null)
+        ? mComponentInterfaceName : mBaseDefObject.getEffectiveComponentInterfaceName();
     }
     
     public Class mComponentClass;
+    private String mClientProxyClassName;
+    private String mComponentInterfaceName;
+    private DefObject mBaseDefObject;
+    private VariableValueManager mVariableManager;
     public void setBaseDefObject(ApplicationModuleDefImpl p0)
     {
-      
+      mBaseDefObject = p0;
     }
     
     public void setBaseDefObject(ComponentDefImpl p0)
     {
-      
+      mBaseDefObject = p0;
     }
     
     public boolean isDynamic()
@@ -36,9 +44,12 @@ public class DefObject extends oracle.jbo.mom.DefinitionObject
       return false;
     }
     
+    /** Loads the Variable child elements of the definition's element into its variable manager. */
     public void loadVariables(DefElement p0)
     {
-      
+      java.util.ArrayList vars = p0.getChildrenList("Variable");
+      if (vars.size() > 0)
+        ((oracle.jbo.common.VariableManagerImpl) ensureVariableManager()).loadFromXML((DefElement[]) vars.toArray(new DefElement[vars.size()]));
     }
     
     void unsetDefForComponent(ComponentObjectImpl p0)
@@ -58,12 +69,14 @@ public class DefObject extends oracle.jbo.mom.DefinitionObject
     
     public boolean hasVariables()
     {
-      return false;
+      return mVariableManager != null;
     }
     
     public VariableValueManager ensureVariableManager()
     {
-      return null;
+      if (mVariableManager == null)
+        mVariableManager = new oracle.jbo.common.VariableValueManagerImpl(null, null);
+      return mVariableManager;
     }
     
     public Class getMessageBundleClass()
@@ -73,12 +86,12 @@ public class DefObject extends oracle.jbo.mom.DefinitionObject
     
     public void setComponentInterfaceName(String p0)
     {
-      
+      mComponentInterfaceName = p0;
     }
     
     public void setClientProxyClassName(String p0)
     {
-      
+      mClientProxyClassName = p0;
     }
     
     protected void resolveReferences()

@@ -159,9 +159,15 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
+    /** Drops the fetched rows: the view object is not executed until it is queried again. */
     public void clearCache()
     {
-      
+      if (mRows instanceof ViewRowPCollList)
+        ((ViewRowPCollList) mRows).close();
+      mRows = new java.util.ArrayList();
+      mCurrentIndex = -1;
+      mRangeStart = 0;
+      mExecuted = false;
     }
     
     public boolean isPassivationEnabled()
@@ -354,7 +360,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     
     public String getXMLRowElementTag()
     {
-      return null;
+      return getViewDef().getXMLRowElementTag();
     }
     
     /**
@@ -1325,8 +1331,14 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     {
     }
     
+    /** The rows are queried again, or dropped, after a commit when the module's definition says so. */
     public void afterCommit(TransactionEvent e)
     {
+      ApplicationModuleDefImpl def = ((ApplicationModuleImpl) getApplicationModule()).getApplicationModuleDef();
+      if (def.isRequeryOnCommit())
+        executeQuery();
+      else if (def.isClearCacheOnCommit())
+        clearCache();
     }
     
     public void beforeRollback(TransactionEvent e)

@@ -167,6 +167,12 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       return mViewObject;
     }
     
+    /** A view row's structure is its view object's. */
+    public oracle.jbo.StructureDef getStructureDef()
+    {
+      return mViewObject;
+    }
+    
     public Object getAttribute(int index)
     {
       return (mEntity != null) ? mEntity.getAttribute(index) : mValues[index];

@@ -139,7 +139,7 @@ public class XsqlViewObjectExample
     setUp();
     System.out.println(viewObject());
     System.out.println(updateViewObject(
-      "<Depts><Dept><Deptno>20</Deptno><Dname>OPERATIONS</Dname></Dept></Depts>"));
+      "<Depts><Depts><Deptno>20</Deptno><Dname>OPERATIONS</Dname></Depts></Depts>"));
     System.out.println(viewObject());
   }
 }
