@@ -23,6 +23,13 @@ public class RMIInitialContextFactory implements InitialContextFactory
 
     public Context getInitialContext(Hashtable environment) throws NamingException
     {
+        return getInitialContext(environment, sServers, "RMIInitialContextFactory");
+    }
+
+    /** A context on the server namespaces of servers (per provider URL), shown as label[url]. */
+    protected static Context getInitialContext(Hashtable environment, final Map servers, final String label)
+        throws NamingException
+    {
         final Hashtable env = environment != null ? (Hashtable)environment.clone() : new Hashtable();
         String url = (String)env.get(Context.PROVIDER_URL);
         final String server = url != null ? url : "";
@@ -37,17 +44,17 @@ public class RMIInitialContextFactory implements InitialContextFactory
                     if (op.equals("close"))
                         return null;
                     if (op.equals("toString"))
-                        return "RMIInitialContextFactory[" + server + "]";
+                        return label + "[" + server + "]";
                     if (op.equals("hashCode"))
                         return new Integer(System.identityHashCode(proxy));
                     if (op.equals("equals"))
                         return Boolean.valueOf(proxy == args[0]);
                     String name = (args != null && args.length > 0 && args[0] != null) ? args[0].toString() : "";
-                    synchronized (sServers)
+                    synchronized (servers)
                     {
-                        Map names = (Map)sServers.get(server);
+                        Map names = (Map)servers.get(server);
                         if (names == null)
-                            sServers.put(server, names = new HashMap());
+                            servers.put(server, names = new HashMap());
                         if (op.equals("lookup"))
                         {
                             if (!names.containsKey(name))

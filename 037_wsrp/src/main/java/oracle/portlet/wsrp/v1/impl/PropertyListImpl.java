@@ -128,48 +128,7 @@ public class PropertyListImpl implements PropertyList, JAXBObject, Unmarshallabl
 
     public void serializeElementBody(XMLSerializer context)
         throws SAXException {
-        int resetPropIdx = 0;
-        int resetPropLen = _ResetProperties.size();
-        int extIdx = 0;
-        int extLen = _Extensions.size();
-        int propIdx = 0;
-        int propLen = _Properties.size();
-        while (!(propIdx == propLen)) 
-        {
-            context.startElement("urn:oasis:names:tc:wsrp:v1:types", "properties");
-            int propUriIdx = propIdx;
-            context.childAsURIs(((JAXBObject) _Properties.get(propUriIdx++)));
-            context.endNamespaceDecls();
-            int propAttIdx = propIdx;
-            context.childAsAttributes(((JAXBObject) _Properties.get(propAttIdx++)));
-            context.endAttributes();
-            context.childAsElementBody(((JAXBObject) _Properties.get(propIdx++)));
-            context.endElement();
-        }
-        while (!(resetPropIdx == resetPropLen)) 
-        {
-            context.startElement("urn:oasis:names:tc:wsrp:v1:types", "resetProperties");
-            int resetUriIdx = resetPropIdx;
-            context.childAsURIs(((JAXBObject) _ResetProperties.get(resetUriIdx++)));
-            context.endNamespaceDecls();
-            int resetAttIdx = resetPropIdx;
-            context.childAsAttributes(((JAXBObject) _ResetProperties.get(resetAttIdx++)));
-            context.endAttributes();
-            context.childAsElementBody(((JAXBObject) _ResetProperties.get(resetPropIdx++)));
-            context.endElement();
-        }
-        while (!(extIdx == extLen)) 
-        {
-            context.startElement("urn:oasis:names:tc:wsrp:v1:types", "extensions");
-            int extUriIdx = extIdx;
-            context.childAsURIs(((JAXBObject) _Extensions.get(extUriIdx++)));
-            context.endNamespaceDecls();
-            int extAttIdx = extIdx;
-            context.childAsAttributes(((JAXBObject) _Extensions.get(extAttIdx++)));
-            context.endAttributes();
-            context.childAsElementBody(((JAXBObject) _Extensions.get(extIdx++)));
-            context.endElement();
-        }
+        serializeChildElements(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -184,46 +143,25 @@ public class PropertyListImpl implements PropertyList, JAXBObject, Unmarshallabl
 
     public void serializeAttributeBody(XMLSerializer context)
         throws SAXException {
-        int resetPropIdx = 0;
-        int resetPropLen = _ResetProperties.size();
-        int extIdx = 0;
-        int extLen = _Extensions.size();
-        int propIdx = 0;
-        int propLen = _Properties.size();
-        while (!(propIdx == propLen)) 
-        {
-            context.startElement("urn:oasis:names:tc:wsrp:v1:types", "properties");
-            int propUriIdx = propIdx;
-            context.childAsURIs(((JAXBObject) _Properties.get(propUriIdx++)));
+        serializeChildElements(context);
+    }
+
+    private void serializeChildElements(XMLSerializer context)
+        throws SAXException {
+        serializeEach(context, "properties", _Properties);
+        serializeEach(context, "resetProperties", _ResetProperties);
+        serializeEach(context, "extensions", _Extensions);
+    }
+
+    private static void serializeEach(XMLSerializer context, String local, ListImpl children)
+        throws SAXException {
+        for (int i = 0; i < children.size(); i++) {
+            context.startElement("urn:oasis:names:tc:wsrp:v1:types", local);
+            context.childAsURIs(((JAXBObject) children.get(i)));
             context.endNamespaceDecls();
-            int propAttIdx = propIdx;
-            context.childAsAttributes(((JAXBObject) _Properties.get(propAttIdx++)));
+            context.childAsAttributes(((JAXBObject) children.get(i)));
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject) _Properties.get(propIdx++)));
-            context.endElement();
-        }
-        while (!(resetPropIdx == resetPropLen)) 
-        {
-            context.startElement("urn:oasis:names:tc:wsrp:v1:types", "resetProperties");
-            int resetUriIdx = resetPropIdx;
-            context.childAsURIs(((JAXBObject) _ResetProperties.get(resetUriIdx++)));
-            context.endNamespaceDecls();
-            int resetAttIdx = resetPropIdx;
-            context.childAsAttributes(((JAXBObject) _ResetProperties.get(resetAttIdx++)));
-            context.endAttributes();
-            context.childAsElementBody(((JAXBObject) _ResetProperties.get(resetPropIdx++)));
-            context.endElement();
-        }
-        while (!(extIdx == extLen)) 
-        {
-            context.startElement("urn:oasis:names:tc:wsrp:v1:types", "extensions");
-            int extUriIdx = extIdx;
-            context.childAsURIs(((JAXBObject) _Extensions.get(extUriIdx++)));
-            context.endNamespaceDecls();
-            int extAttIdx = extIdx;
-            context.childAsAttributes(((JAXBObject) _Extensions.get(extAttIdx++)));
-            context.endAttributes();
-            context.childAsElementBody(((JAXBObject) _Extensions.get(extIdx++)));
+            context.childAsElementBody(((JAXBObject) children.get(i)));
             context.endElement();
         }
     }

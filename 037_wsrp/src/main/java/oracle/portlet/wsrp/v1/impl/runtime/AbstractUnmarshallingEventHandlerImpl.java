@@ -76,8 +76,9 @@ public abstract class AbstractUnmarshallingEventHandlerImpl implements Unmarshal
         throws SAXException {
         reportError("unexpected start of element {" + uri + "}" + local, true);
         // skip the element and what it holds
-        context.pushContentHandler(new Discarder(context), state);
-        context.getCurrentHandler().enterElement(uri, local, qname, atts);
+        Discarder discarder = new Discarder(context);
+        context.pushContentHandler(discarder, state);
+        discarder.enterElement(uri, local, qname, atts);
     }
 
     protected void unexpectedLeaveElement(String uri, String local, String qname) throws SAXException {
@@ -192,8 +193,9 @@ public abstract class AbstractUnmarshallingEventHandlerImpl implements Unmarshal
             ueh.enterElement(uri, local, qname, atts);
             return ueh.owner();
         }
-        context.pushContentHandler(new Discarder(context), memento);
-        context.getCurrentHandler().enterElement(uri, local, qname, atts);
+        Discarder discarder = new Discarder(context);
+        context.pushContentHandler(discarder, memento);
+        discarder.enterElement(uri, local, qname, atts);
         return null;
     }
 

@@ -13,7 +13,7 @@ import javax.xml.bind.JAXBException;
  */
 public class ContextFactory {
 
-    private ContextFactory() {
+    protected ContextFactory() {
     }
 
     public static JAXBContext createContext(String contextPath, ClassLoader classLoader, Map properties)

@@ -4,6 +4,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.MarshalException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.PropertyException;
+import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.helpers.AbstractMarshallerImpl;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Result;
@@ -58,7 +59,7 @@ public class MarshallerImpl extends AbstractMarshallerImpl {
                 throw new MarshalException(e);
             }
         }
-        XMLSerializer serializer = new XMLSerializer(out, getEventHandler());
+        XMLSerializer serializer = createSerializer(out, getEventHandler());
         try {
             out.startDocument();
             XMLSerializable root = (XMLSerializable) obj;
@@ -73,6 +74,11 @@ public class MarshallerImpl extends AbstractMarshallerImpl {
             }
             throw new MarshalException(e.getMessage(), nested == null ? e : nested);
         }
+    }
+
+    /** The serializer that the element objects of the package write themselves to. */
+    protected XMLSerializer createSerializer(ContentHandler out, ValidationEventHandler eventHandler) {
+        return new XMLSerializer(out, eventHandler);
     }
 
     public void setProperty(String name, Object value) throws PropertyException {

@@ -116,12 +116,12 @@ public class SAXUnmarshallerHandlerImpl implements UnmarshallerHandler, Unmarsha
             result = root.owner();
             pushContentHandler(root, 0);
         }
-        getCurrentHandler().enterElement(uri, local, qname, interned);
+        top().enterElement(uri, local, qname, interned);
     }
 
     public void endElement(String uri, String local, String qname) throws SAXException {
         processText(false);
-        getCurrentHandler().leaveElement(intern(uri), intern(local), intern(qname));
+        top().leaveElement(intern(uri), intern(local), intern(qname));
         namespaces.popContext();
     }
 
@@ -142,7 +142,7 @@ public class SAXUnmarshallerHandlerImpl implements UnmarshallerHandler, Unmarsha
     private void processText(boolean ignorable) throws SAXException {
         if (!collectText.isEmpty() && ((Boolean) collectText.get(collectText.size() - 1)).booleanValue()
                 && (!ignorable || !isWhiteSpace(text))) {
-            getCurrentHandler().text(text.toString());
+            top().text(text.toString());
         }
         text.setLength(0);
     }
@@ -176,11 +176,16 @@ public class SAXUnmarshallerHandlerImpl implements UnmarshallerHandler, Unmarsha
         handlers.remove(handlers.size() - 1);
         int memento = ((Integer) mementos.remove(mementos.size() - 1)).intValue();
         if (!handlers.isEmpty()) {
-            getCurrentHandler().leaveChild(memento);
+            top().leaveChild(memento);
         }
     }
 
     public UnmarshallingEventHandler getCurrentHandler() {
+        return top();
+    }
+
+    /** The handler on top of the stack, which may be one that skips an unexpected element. */
+    private UnmarshallingEventHandler top() {
         return (UnmarshallingEventHandler) handlers.get(handlers.size() - 1);
     }
 
@@ -219,9 +224,9 @@ public class SAXUnmarshallerHandlerImpl implements UnmarshallerHandler, Unmarsha
         String qname = atts.getQName(idx);
         String value = atts.getValue(idx);
         atts.removeAttribute(idx);
-        getCurrentHandler().enterAttribute(uri, local, qname);
-        getCurrentHandler().text(value);
-        getCurrentHandler().leaveAttribute(uri, local, qname);
+        top().enterAttribute(uri, local, qname);
+        top().text(value);
+        top().leaveAttribute(uri, local, qname);
     }
 
     public void handleEvent(ValidationEvent event, boolean canRecover) throws SAXException {

@@ -5,6 +5,7 @@ import java.io.IOException;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.UnmarshallerHandler;
+import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.helpers.AbstractUnmarshallerImpl;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.TransformerException;
@@ -33,10 +34,15 @@ public class UnmarshallerImpl extends AbstractUnmarshallerImpl {
 
     private SAXUnmarshallerHandlerImpl createHandler() {
         try {
-            return new SAXUnmarshallerHandlerImpl(context.getGrammarInfo(), getEventHandler());
+            return createHandler(context.getGrammarInfo(), getEventHandler());
         } catch (JAXBException e) {
             throw new IllegalStateException(e.toString());
         }
+    }
+
+    /** The unmarshalling context that the element objects of the package are filled through. */
+    protected SAXUnmarshallerHandlerImpl createHandler(GrammarInfo grammar, ValidationEventHandler eventHandler) {
+        return new SAXUnmarshallerHandlerImpl(grammar, eventHandler);
     }
 
     protected Object unmarshal(XMLReader reader, InputSource source) throws JAXBException {

@@ -11,7 +11,7 @@ import org.xml.sax.SAXException;
  */
 public class Util {
 
-    private Util() {
+    protected Util() {
     }
 
     /**

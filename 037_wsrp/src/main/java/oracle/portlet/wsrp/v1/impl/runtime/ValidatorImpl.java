@@ -12,6 +12,7 @@ import javax.xml.bind.helpers.ValidationEventLocatorImpl;
 
 import com.sun.msv.verifier.Verifier;
 
+import org.xml.sax.ContentHandler;
 import org.xml.sax.ErrorHandler;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
@@ -57,7 +58,7 @@ public class ValidatorImpl implements Validator {
         };
         try {
             Verifier verifier = new Verifier(vo.createRawValidator(), errors);
-            XMLSerializer serializer = new XMLSerializer(verifier, eventHandler);
+            XMLSerializer serializer = createSerializer(verifier, eventHandler);
             verifier.startDocument();
             vo.serializeURIs(serializer);
             vo.serializeAttributes(serializer);
@@ -72,6 +73,11 @@ public class ValidatorImpl implements Validator {
             }
         }
         return valid[0];
+    }
+
+    /** The serializer that the content objects of the package write themselves to. */
+    protected XMLSerializer createSerializer(ContentHandler out, ValidationEventHandler eventHandler) {
+        return new XMLSerializer(out, eventHandler);
     }
 
     private void report(SAXParseException e, Object obj) throws SAXException {

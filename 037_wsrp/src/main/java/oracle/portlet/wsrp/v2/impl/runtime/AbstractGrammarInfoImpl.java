@@ -1,38 +1,16 @@
 package oracle.portlet.wsrp.v2.impl.runtime;
 
 /**
- * Base of the generated grammar of a package. Lookups that a grammar does not spell out are
- * answered from the others.
+ * Base of the generated grammar of the v2 package: the v1 runtime reaches its handlers through
+ * the v1 interface, always with a v2 context.
  */
-public abstract class AbstractGrammarInfoImpl implements GrammarInfo {
+public abstract class AbstractGrammarInfoImpl extends oracle.portlet.wsrp.v1.impl.runtime.AbstractGrammarInfoImpl {
 
-    public UnmarshallingEventHandler createUnmarshaller(String uri, String local, UnmarshallingContext context) {
-        Class c = getRootElement(uri, local);
-        if (c == null) {
-            return null;
-        }
-        try {
-            return ((UnmarshallableObject) c.newInstance()).createUnmarshaller(context);
-        } catch (InstantiationException e) {
-            throw new InstantiationError(e.getMessage());
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
-    }
+    public abstract UnmarshallingEventHandler createUnmarshaller(String uri, String local,
+                                                                 UnmarshallingContext context);
 
-    public Class getRootElement(String uri, String local) {
-        return null;
-    }
-
-    public String[] getProbePoints() {
-        return new String[0];
-    }
-
-    public boolean recognize(String uri, String local) {
-        return getRootElement(uri, local) != null;
-    }
-
-    public Class getDefaultImplementation(Class javaContentInterface) {
-        return null;
+    public oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingEventHandler createUnmarshaller(String uri, String local,
+        oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingContext context) {
+        return createUnmarshaller(uri, local, (UnmarshallingContext) context);
     }
 }

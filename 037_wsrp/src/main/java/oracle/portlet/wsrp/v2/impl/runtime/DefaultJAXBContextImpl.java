@@ -1,63 +1,50 @@
 package oracle.portlet.wsrp.v2.impl.runtime;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
-import javax.xml.bind.PropertyException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.Validator;
 
-/**
- * The JAXB context of one package, backed by the grammar of that package. The package's
- * ObjectFactory extends it with its grammar.
- */
-public class DefaultJAXBContextImpl extends JAXBContext {
+import oracle.portlet.wsrp.v1.impl.runtime.GrammarInfo;
+import oracle.portlet.wsrp.v1.impl.runtime.MarshallerImpl;
+import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallerImpl;
+import oracle.portlet.wsrp.v1.impl.runtime.ValidatorImpl;
 
-    private final GrammarInfo gi;
+import org.xml.sax.ContentHandler;
+
+/**
+ * The JAXB context of the v2 package: the v1 runtime's, handing the v2 content objects the v2
+ * serializer and unmarshalling context.
+ */
+public class DefaultJAXBContextImpl extends oracle.portlet.wsrp.v1.impl.runtime.DefaultJAXBContextImpl {
 
     protected DefaultJAXBContextImpl(GrammarInfo gi) {
-        this.gi = gi;
-    }
-
-    public GrammarInfo getGrammarInfo() {
-        return gi;
-    }
-
-    /**
-     * Creates an instance of the default implementation of a content interface.
-     */
-    public Object newInstance(Class javaContentInterface) throws JAXBException {
-        if (javaContentInterface == null) {
-            throw new JAXBException("no content interface given");
-        }
-        Class c = gi.getDefaultImplementation(javaContentInterface);
-        if (c == null) {
-            throw new JAXBException("no implementation of " + javaContentInterface.getName() + " in this context");
-        }
-        try {
-            return c.newInstance();
-        } catch (Exception e) {
-            throw new JAXBException(e);
-        }
-    }
-
-    public Object getProperty(String name) throws PropertyException {
-        throw new PropertyException(name);
-    }
-
-    public void setProperty(String name, Object value) throws PropertyException {
-        throw new PropertyException(name, value);
+        super(gi);
     }
 
     public Marshaller createMarshaller() throws JAXBException {
-        return new MarshallerImpl();
+        return new MarshallerImpl() {
+            protected XMLSerializer createSerializer(ContentHandler out, ValidationEventHandler eventHandler) {
+                return new XMLSerializer(out, eventHandler);
+            }
+        };
     }
 
     public Unmarshaller createUnmarshaller() throws JAXBException {
-        return new UnmarshallerImpl(this);
+        return new UnmarshallerImpl(this) {
+            protected SAXUnmarshallerHandlerImpl createHandler(GrammarInfo grammar,
+                                                               ValidationEventHandler eventHandler) {
+                return new SAXUnmarshallerHandlerImpl(grammar, eventHandler);
+            }
+        };
     }
 
     public Validator createValidator() throws JAXBException {
-        return new ValidatorImpl();
+        return new ValidatorImpl() {
+            protected XMLSerializer createSerializer(ContentHandler out, ValidationEventHandler eventHandler) {
+                return new XMLSerializer(out, eventHandler);
+            }
+        };
     }
 }

@@ -1,9 +1,15 @@
 package oracle.portlet.wsrp.v2.impl.runtime;
 
 /**
- * A content object that can be filled from SAX events through the handler it creates.
+ * A v2 content object that can be filled from SAX events through the handler it creates. The
+ * v1 runtime reaches it through the v1 interface, always with a v2 context.
  */
-public interface UnmarshallableObject {
+public interface UnmarshallableObject extends oracle.portlet.wsrp.v1.impl.runtime.UnmarshallableObject {
 
     UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context);
+
+    default oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingEventHandler createUnmarshaller(
+        oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingContext context) {
+        return createUnmarshaller((UnmarshallingContext) context);
+    }
 }

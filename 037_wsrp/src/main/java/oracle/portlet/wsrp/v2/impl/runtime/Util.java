@@ -1,33 +1,10 @@
 package oracle.portlet.wsrp.v2.impl.runtime;
 
-import javax.xml.bind.ValidationEvent;
-import javax.xml.bind.helpers.PrintConversionEventImpl;
-import javax.xml.bind.helpers.ValidationEventLocatorImpl;
-
-import org.xml.sax.SAXException;
-
 /**
- * Helpers called by the generated serializers.
+ * Helpers called by the generated serializers of the v2 package; the v1 runtime's.
  */
-public class Util {
+public class Util extends oracle.portlet.wsrp.v1.impl.runtime.Util {
 
     private Util() {
-    }
-
-    /**
-     * Reports a value that could not be printed as a print conversion event of the marshaller.
-     */
-    public static void handlePrintConversionException(Object caller, Exception e, XMLSerializer serializer)
-        throws SAXException {
-        if (e instanceof SAXException) {
-            throw (SAXException) e;
-        }
-        String message = e.getMessage();
-        if (message == null) {
-            message = e.toString();
-        }
-        ValidationEvent ve = new PrintConversionEventImpl(ValidationEvent.ERROR, message,
-                new ValidationEventLocatorImpl(caller), e);
-        serializer.reportError(ve);
     }
 }

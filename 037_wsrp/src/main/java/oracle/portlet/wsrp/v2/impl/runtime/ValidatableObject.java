@@ -1,15 +1,7 @@
 package oracle.portlet.wsrp.v2.impl.runtime;
 
-import com.sun.msv.verifier.DocumentDeclaration;
-
 /**
- * A content object that can be checked against the schema fragment of its type.
+ * A v2 content object that can be checked against the schema fragment of its type.
  */
-public interface ValidatableObject extends XMLSerializable {
-
-    /** The content interface that this object implements for its type. */
-    Class getPrimaryInterface();
-
-    /** A fresh MSV document declaration for the schema fragment of this type. */
-    DocumentDeclaration createRawValidator();
+public interface ValidatableObject extends oracle.portlet.wsrp.v1.impl.runtime.ValidatableObject, XMLSerializable {
 }

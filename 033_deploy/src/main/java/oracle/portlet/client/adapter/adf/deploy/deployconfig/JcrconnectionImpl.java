@@ -3,16 +3,14 @@ package oracle.portlet.client.adapter.adf.deploy.deployconfig;
 import java.util.List;
 
 import oracle.xml.jaxb.JaxbDatatypeConverter;
-import oracle.xml.jaxb.JaxbNode;
 import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
-import oracle.xml.parser.v2.XMLNode;
 
 /**
  * Backs the jcrconnection element. Name and type are attributes with no namespace, and its param
  * children live in slot 0.
  */
-public class JcrconnectionImpl extends JaxbNode implements Jcrconnection
+public class JcrconnectionImpl extends ChildListNode implements Jcrconnection
 
 {
     
@@ -69,60 +67,16 @@ public class JcrconnectionImpl extends JaxbNode implements Jcrconnection
     //@see oracle.portlet.client.adapter.adf.deploy.deployconfig.Jcrconnection#getParam
     public List getParam ()
     {
-        return super.getList ( "param", "http://xmlns.oracle.com/webcenter/lifecycle/deployconfig", this, 0);
+        return getChildren ();
     }
     
-    /**
-     * Only param elements in the deployconfig namespace become a ParamImpl; anything else yields
-     * null.
-     */
-    public Object createJaxbNode ( XMLNode node)
+    String childName ()
     {
-        String name = node.getLocalName ();
-        String namespace = node.getNamespaceURI ();
-        
-        if ( namespace == null)
-            namespace = "";
-        
-        if ( name.equals ( "param") && namespace.equals ( "http://xmlns.oracle.com/webcenter/lifecycle/deployconfig")) {
-            ParamImpl obj = new ParamImpl ( ( XMLElement ) node);
-            return obj;
-        }
-        return null;
+        return "param";
     }
     
-    public void populateNodeArray ( XMLNode node)
+    Object createChild ( XMLElement node)
     {
-        int i = 0;
-        XMLNode n = ( XMLNode ) node.getFirstChild ();
-        while ( n != null) {
-            String name = n.getLocalName ();
-            String namespace = n.getNamespaceURI ();
-            if ( name == null)
-            { n = ( XMLNode ) n.getNextSibling (); i++; continue; }
-            
-            if ( namespace == null)
-                namespace = "";
-            
-            if ( ! ( name == null ))
-            { if ( name.equals ( "param") && namespace.equals ( "http://xmlns.oracle.com/webcenter/lifecycle/deployconfig")) { super.setNodeVectorValue ( "param", "http://xmlns.oracle.com/webcenter/lifecycle/deployconfig", this, 0, n); } }
-            
-            n = ( XMLNode ) n.getNextSibling ();
-            i++;
-        }
-        super.populateNodeArray ( node);
-    }
-    
-    static final Object [] _Param = {
-        
-    };
-    /**
-     * A single slot, index 0, for the param list.
-     */
-    static final Object [] _Jcrconnection = {
-        _Param
-    };
-    protected Object [] getSchemaObject () {
-        return _Jcrconnection;
+        return new ParamImpl ( node);
     }
 }
