@@ -135,14 +135,7 @@ public class PortletHost {
         if (d == null)
             throw new IllegalArgumentException("no portlet " + name);
         Portlet portlet = portlet(d);
-        Map request = new HashMap();
-        request.put("mode", new PortletMode(mode));
-        request.put("state", new WindowState(windowState));
-        request.put("locale", locale == null ? Locale.ENGLISH : locale);
-        request.put("parameters", parameters == null ? Collections.EMPTY_MAP : parameters);
-        request.put("user", user);
-        request.put("sessionId", sessionId);
-        request.put("definition", d);
+        Map request = request(d, mode, windowState, locale, parameters, user, sessionId);
         Map response = new HashMap();
         StringWriter markup = new StringWriter();
         response.put("writer", new PrintWriter(markup));
@@ -151,6 +144,20 @@ public class PortletHost {
         portlet.render(req, res);
         ((PrintWriter) response.get("writer")).flush();
         return new Markup((String) response.get("contentType"), (String) response.get("title"), markup.toString());
+    }
+
+    /** The values a request proxy answers with. */
+    private static Map request(Definition d, String mode, String windowState, Locale locale, Map parameters,
+                               String user, String sessionId) {
+        Map request = new HashMap();
+        request.put("mode", new PortletMode(mode));
+        request.put("state", new WindowState(windowState));
+        request.put("locale", locale == null ? Locale.ENGLISH : locale);
+        request.put("parameters", parameters == null ? Collections.EMPTY_MAP : parameters);
+        request.put("user", user);
+        request.put("sessionId", sessionId);
+        request.put("definition", d);
+        return request;
     }
 
     /**
@@ -163,14 +170,7 @@ public class PortletHost {
         if (d == null)
             throw new IllegalArgumentException("no portlet " + name);
         Portlet portlet = portlet(d);
-        Map request = new HashMap();
-        request.put("mode", new PortletMode(mode));
-        request.put("state", new WindowState(windowState));
-        request.put("locale", locale == null ? Locale.ENGLISH : locale);
-        request.put("parameters", parameters == null ? Collections.EMPTY_MAP : parameters);
-        request.put("user", user);
-        request.put("sessionId", sessionId);
-        request.put("definition", d);
+        Map request = request(d, mode, windowState, locale, parameters, user, sessionId);
         Map response = new HashMap();
         ActionRequest req = (ActionRequest) proxy(ActionRequest.class, new RequestHandler(request));
         ActionResponse res = (ActionResponse) proxy(ActionResponse.class, new ResponseHandler(response));
