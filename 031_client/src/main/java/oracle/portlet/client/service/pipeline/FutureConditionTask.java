@@ -97,18 +97,18 @@ public class FutureConditionTask extends FutureTask
 
     /**
      * Null is rejected. A listener added after completion is called at once, on the caller's
-     * thread, as well as being kept in the list.
+     * thread, and is not kept in the list, so done() cannot call it a second time.
      */
     public void addConditionListener(final ConditionListener listener) {
         if (listener == null)
             throw new IllegalArgumentException("null listener");
         synchronized (mConditionListenersLock) {
-            mConditionListeners.add(listener);
             if (isDone()) {
                 final ConditionEvent event = new ConditionEvent(this);
                 log("addConditionListener", "calling listener");
                 listener.conditionChange(event);
             }
+            else mConditionListeners.add(listener);
         }
     }
 
