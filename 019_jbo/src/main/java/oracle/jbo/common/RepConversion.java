@@ -25,9 +25,12 @@ public class RepConversion
       return sb.toString().toUpperCase();
     }
     
+    /**
+     * The bytes that a string of bArray2String's hexadecimal digits stands for.
+     */
     public static Object convertHexStringToByte(String p0)
     {
-      return null;
+      return nibbles2bArray(p0.getBytes());
     }
     
 }
