@@ -3033,6 +3033,7 @@ public class Jspc
             out.close();
           }
           clearJavaFile(outFile);
+          return;
         }
       } catch (JspEncodingException jee) {
         // retry with the encoding specified in the page

@@ -56,6 +56,20 @@ public class JspcTest
   }
 
   @Test
+  public void ignoreErrorsCompilesTheGoodPageBesideABrokenOne() throws Exception
+  {
+    File app = app();
+    File out = tmp.newFolder("out");
+    int errors = new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                     "-srcdir", out.getPath(), "-ignoreErrors",
+                                                     new File(app, "bad.jsp").getPath(),
+                                                     new File(app, "good.jsp").getPath() });
+    assertTrue(errors > 0);
+    assertTrue(new File(out, "_good.class").isFile());
+    assertFalse(new File(out, "_bad.class").exists());
+  }
+
+  @Test
   public void packageNameAndNoCompileOptions() throws Exception
   {
     File app = app();
