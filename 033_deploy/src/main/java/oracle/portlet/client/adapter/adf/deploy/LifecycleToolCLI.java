@@ -340,7 +340,7 @@ public class LifecycleToolCLI {
             logger.info("LifecycleToolCLI","processArgs","TARGET_INFO",mTargetEAR);
             logger.info("LifecycleToolCLI","processArgs","DEPLOYAPP_INFO",mDeployedAppPath);
             logger.info("LifecycleToolCLI","processArgs","MAPFILE_INFO",mMappingFile);
-            logger.info("LifecycleToolCLI","processArgs","DEPLOYAPP_INFO",mDeploymentProfile);
+            logger.info("LifecycleToolCLI","processArgs","PROFILE_INFO",mDeploymentProfile);
           }
         }
       }
