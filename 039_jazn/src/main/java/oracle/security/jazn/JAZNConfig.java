@@ -45,9 +45,14 @@ public class JAZNConfig
 
   /**
    * A new configuration for the XML file at path; each call reads the file again.
+   * @throws IllegalArgumentException when no file is at path
    */
   public static JAZNConfig getXMLConfig(String path)
   {
+    if (path == null || !new File(path).exists())
+    {
+      throw new IllegalArgumentException("Unable to locate source file " + path);
+    }
     return new JAZNConfig(path);
   }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.Date;
 
 import javax.security.auth.callback.Callback;
@@ -25,7 +26,7 @@ public class WSSCallbackHandlerTest {
 
     @Test
     public void answersEachCallback() throws Exception {
-        JAZNConfig config = JAZNConfig.getXMLConfig("jazn-data.xml");
+        JAZNConfig config = JAZNConfig.getXMLConfig(new File(getClass().getResource("/jazn/source-jazn-data.xml").toURI()).getPath());
         byte[] digest = { 1, 2 };
         byte[] nonce = { 3, 4 };
         Date created = new Date();
