@@ -4,6 +4,7 @@ import java.util.Hashtable;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.ApplicationModuleHome;
@@ -27,6 +28,8 @@ public class EjbHomes
   public static void main(String[] args) throws Exception
   {
     String platform = args.length > 0 ? args[0] : "EjbIas";
+    if (!platform.equals("EjbIas") && !platform.equals("EjbWls") && !platform.equals("Default"))
+      throw new NamingException("Invalid platform " + platform);
     DeptCalls.createTable();
 
     // the container's part: serve the home on both servers and in java:comp/env
