@@ -40,6 +40,11 @@ public class WebServiceConnectionExample
 {
     public static void main(String[] args) throws Exception
     {
+        if (args.length == 0)
+        {
+            System.out.println("Usage: WebServiceConnectionExample <WSDL URL, e.g. http://localhost:8080/hello?WSDL> [connections file]");
+            return;
+        }
         URL wsdl = new URL(args[0]);
         File store = args.length > 1 ? new File(args[1]) : File.createTempFile("connections", ".xml");
         store.delete();
