@@ -23,13 +23,20 @@ public class FakeHttp
 {
     public final Map params = new LinkedHashMap();
     public final Map attrs = new HashMap();
-    public final Map sessionAttrs = new HashMap();
+    public Map sessionAttrs = new HashMap();
     public final ByteArrayOutputStream body = new ByteArrayOutputStream();
     public String redirect;
 
     public FakeHttp param(String name, String value)
     {
         params.put(name, value);
+        return this;
+    }
+
+    /** This request comes in the session of the other. */
+    public FakeHttp sameSession(FakeHttp other)
+    {
+        sessionAttrs = other.sessionAttrs;
         return this;
     }
 

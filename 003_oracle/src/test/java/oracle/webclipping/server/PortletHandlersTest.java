@@ -2,7 +2,9 @@ package oracle.webclipping.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -15,8 +17,10 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import oracle.portal.wcs.DefaultClippingKey;
+import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.WcTestSupport;
 import oracle.portal.wcs.engine.WcEngine;
+import oracle.portal.wcs.repository.NoClipDefFoundException;
 import oracle.portal.wcs.repository.WcRepository;
 import oracle.webclipping.server.handler.PortletEditHandler;
 import oracle.webclipping.server.handler.PortletPumpHandler;
@@ -29,8 +33,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The controller's handlers on a page served on this machine: edit binds and saves a clipping,
- * show clips it, pump passes a page through.
+ * The controller's handlers on a page served on this machine: edit binds a pending clipping and
+ * OK saves it, show clips the saved one, pump passes a page through.
  */
 public class PortletHandlersTest
 {
@@ -85,42 +89,103 @@ public class PortletHandlersTest
         return new FakeHttp().param("_orawcs_isEditDefault", "true");
     }
 
+    private static boolean handle(RequestHandler rh, FakeHttp http) throws Exception
+    {
+        return ControllerServlet.handleRequest(rh, http.request(), http.response());
+    }
+
     private String savedTitle() throws Exception
     {
-        return WcEngine.getRepository().getClippingDef(new DefaultClippingKey("1", "1", "1", "-")).getTitle();
+        try
+        {
+            return WcEngine.getRepository().getClippingDef(new DefaultClippingKey("1", "1", "1", "-")).getTitle();
+        }
+        catch (NoClipDefFoundException e)
+        {
+            return null;
+        }
+    }
+
+    /** The title and content that the show page gets in the session of the request. */
+    private static String show(FakeHttp session) throws Exception
+    {
+        FakeHttp show = new FakeHttp().sameSession(session);
+        assertTrue(handle(PortletShowHandler.getInstance(), show));
+        return show.attrs.get("REQ_ATTR_SHOWMODE_TITLE") + ": " + show.attrs.get("REQ_ATTR_SHOWMODE_CONTENT");
     }
 
     @Test
     public void editBindsAndSavesAClippingThatShowClips() throws Exception
     {
         FakeHttp bind = editDefaults().param("_orawcs_url", page).param("_orawcs_section", "//div[@id='news']");
-        assertTrue(ControllerServlet.handleRequest(PortletEditHandler.getInstance(), bind.request(), bind.response()));
+        assertTrue(handle(PortletEditHandler.getInstance(), bind));
         assertEquals(Boolean.TRUE, bind.attrs.get("REQ_ATTR_CLIPDEF_FOUND"));
 
-        FakeHttp ok = editDefaults().param("_orawcs_okAction", "true").param("_orawcs_clipTitle", "News");
-        assertFalse(ControllerServlet.handleRequest(PortletEditHandler.getInstance(), ok.request(), ok.response()));
+        FakeHttp ok = editDefaults().sameSession(bind).param("_orawcs_okAction", "true").param("_orawcs_clipTitle", "News");
+        assertFalse(handle(PortletEditHandler.getInstance(), ok));
         assertEquals("News", savedTitle());
 
-        FakeHttp show = new FakeHttp();
-        assertTrue(ControllerServlet.handleRequest(PortletShowHandler.getInstance(), show.request(), show.response()));
-        String content = (String) show.attrs.get("REQ_ATTR_SHOWMODE_CONTENT");
+        String content = show(new FakeHttp());
         assertTrue(content, content.indexOf("Good news") >= 0 && content.indexOf("Other") < 0);
     }
 
     @Test
-    public void onlyTheExactTrueActsOnOkAndCancel() throws Exception
+    public void onlyTheExactTrueActsOnOkAndCancelComesFirst() throws Exception
     {
         FakeHttp bind = editDefaults().param("_orawcs_url", page).param("_orawcs_clipTitle", "First");
-        ControllerServlet.handleRequest(PortletEditHandler.getInstance(), bind.request(), bind.response());
+        handle(PortletEditHandler.getInstance(), bind);
 
-        FakeHttp ok = editDefaults().param("_orawcs_okAction", "TRUE").param("_orawcs_clipTitle", "Second");
-        assertTrue(ControllerServlet.handleRequest(PortletEditHandler.getInstance(), ok.request(), ok.response()));
-        assertEquals("First", savedTitle());
+        FakeHttp ok = editDefaults().sameSession(bind).param("_orawcs_okAction", "TRUE").param("_orawcs_clipTitle", "Second");
+        assertTrue(handle(PortletEditHandler.getInstance(), ok));
+        assertNull(savedTitle());
 
-        FakeHttp cancel = editDefaults().param("_orawcs_cancelAction", "true").param("_orawcs_okAction", "true");
-        assertFalse(ControllerServlet.handleRequest(PortletEditHandler.getInstance(), cancel.request(), cancel.response()));
+        FakeHttp cancel = editDefaults().sameSession(bind).param("_orawcs_cancelAction", "true").param("_orawcs_okAction", "true");
+        assertFalse(handle(PortletEditHandler.getInstance(), cancel));
         assertEquals(Boolean.TRUE, cancel.attrs.get("REQ_ATTR_EDITMODE_SKIP_VIEW"));
-        assertEquals("First", savedTitle());
+        assertNull(savedTitle());
+    }
+
+    @Test
+    public void aPendingClippingWaitsInTheSessionForOkAndCancelDropsIt() throws Exception
+    {
+        FakeHttp session = editDefaults().param("_orawcs_url", page).param("_orawcs_section", "//div[@id='news']");
+        handle(PortletEditHandler.getInstance(), session);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(session)
+            .param("_orawcs_okAction", "true").param("_orawcs_clipTitle", "News"));
+
+        FakeHttp bind = editDefaults().sameSession(session).param("_orawcs_url", page)
+            .param("_orawcs_section", "//div[@id='other']").param("_orawcs_clipTitle", "Other");
+        handle(PortletEditHandler.getInstance(), bind);
+        assertEquals("News: <div id=\"news\">Good news</div>", show(session).trim());
+
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(session).param("_orawcs_cancelAction", "true"));
+        FakeHttp edit = editDefaults().sameSession(session);
+        assertTrue(handle(PortletEditHandler.getInstance(), edit));
+        assertEquals("News", savedTitle());
+        assertEquals(String.valueOf(edit.attrs.get("REQ_ATTR_EDITMODE_LBL_FINDCLIP_INSTR")).indexOf("new clipping"), -1);
+
+        handle(PortletEditHandler.getInstance(), bind);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(session)
+            .param("_orawcs_okAction", "true").param("_orawcs_clipTitle", "Other"));
+        assertEquals("Other: <div id=\"other\">Other</div>", show(session).trim());
+    }
+
+    @Test
+    public void aBadSectionIsReportedAsSuchNotAsAFailedFetch() throws Exception
+    {
+        FakeHttp bind = editDefaults().param("_orawcs_url", page).param("_orawcs_section", "//div[@id=");
+        handle(PortletEditHandler.getInstance(), bind);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true"));
+        try
+        {
+            show(bind);
+            fail();
+        }
+        catch (WcException e)
+        {
+            assertEquals("WCS-515", e.getCode());
+            assertEquals("WCS-515: The section '//div[@id=' is not a valid XPath expression.", e.getMessage());
+        }
     }
 
     @Test

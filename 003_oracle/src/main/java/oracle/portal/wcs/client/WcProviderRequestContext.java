@@ -15,9 +15,11 @@ import oracle.portal.provider.v2.ProviderSession;
 import oracle.portal.provider.v2.ProviderUser;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.portal.wcs.ClippingKey;
+import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.common.ApplicationContext;
 import oracle.portal.wcs.common.WcExternalPrincipal;
 import oracle.portal.wcs.engine.WcProviderEngine;
+import oracle.portal.wcs.provider.ProviderCacheManager;
 import oracle.portal.wcs.provider.WcPortletDefinition;
 import oracle.portal.wcs.provider.WcProviderUtils;
 import oracle.portal.wcs.provider.http.HttpClientProviderTransportSessionContext;
@@ -42,7 +44,9 @@ import oracle.portal.wcs.util.log.Logger;
  * (user "-") is edited.
  * <p>
  * A request that carries "_orawcs_url" (and "_orawcs_section", the XPath of the section to clip)
- * binds the portlet to a new, pending clipping of that page, which is stored at once.
+ * binds the portlet to a new, pending clipping of that page. The pending clipping is kept in the
+ * user's provider session under the clipping key until the edit page's OK stores it or its Cancel
+ * drops it; until then the repository keeps the clipping the portlet had.
  */
 public class WcProviderRequestContext extends RequestContext
 {
@@ -126,18 +130,76 @@ public class WcProviderRequestContext extends RequestContext
             m_cdef = bindNewClipping(szUrl.trim(), getParameter("_orawcs_section"));
             return m_cdef;
         }
-        ClippingDef cd = WcProviderEngine.getRepository().getClippingDef(getClippingKey());
-        if (cd == null)
-            throw new NoClipDefFoundException(getClippingKey());
-        m_cdef = cd;
-        return cd;
+        ClippingDef cd = getPendingClippingDef();
+        m_cdef = cd != null ? cd : getStoredClippingDef();
+        return m_cdef;
     }
 
     /**
-     * Stores a pending clipping of the section of the page at the URL for this context's key. The
-     * URL's query parameters become the browse URL's parameters.
+     * @return the clipping stored for this context's key, whatever is pending
+     * @throws NoClipDefFoundException when the portlet has no stored clipping
      */
-    private ClippingDef bindNewClipping(String szUrl, String szSection) throws NoClipDefFoundException
+    public ClippingDef getStoredClippingDef() throws NoClipDefFoundException
+    {
+        ClippingDef cd = WcProviderEngine.getRepository().getClippingDef(getClippingKey());
+        if (cd == null)
+            throw new NoClipDefFoundException(getClippingKey());
+        return cd;
+    }
+
+    private ProviderSession getProviderSession()
+    {
+        return m_prr.getUser().getSession(true);
+    }
+
+    private ClippingDef getPendingClippingDef()
+    {
+        Object o = getProviderSession().getAttribute(getClippingKey().toString());
+        return o instanceof ClippingDef && ((ClippingDef) o).isPending() ? (ClippingDef) o : null;
+    }
+
+    /**
+     * Stores the pending clipping, if there is one, over the portlet's clipping, and drops the
+     * cached content of the one it had.
+     *
+     * @throws WcException WCS-300 when the repository fails
+     */
+    public void storePendingClipping() throws WcException
+    {
+        ClippingDef cd = getPendingClippingDef();
+        if (cd == null)
+            return;
+        ClippingKey key = getClippingKey();
+        try
+        {
+            cd.setClippingId(WcProviderEngine.getRepository().insertClippingDef(cd, key));
+        }
+        catch (SQLException e)
+        {
+            Logger.instance.log(e);
+            throw new WcException("WCS-300", e);
+        }
+        cd.setPending(false);
+        getProviderSession().removeAttribute(key.toString());
+        ProviderCacheManager.cleanCacheAndTransportSession(this);
+        m_cdef = cd;
+    }
+
+    /**
+     * Drops the pending clipping, if there is one; the portlet keeps the clipping it had.
+     */
+    public void dropPendingClipping()
+    {
+        if (getPendingClippingDef() != null)
+            getProviderSession().removeAttribute(getClippingKey().toString());
+        m_cdef = null;
+    }
+
+    /**
+     * Keeps a pending clipping of the section of the page at the URL for this context's key in the
+     * provider session. The URL's query parameters become the browse URL's parameters.
+     */
+    private ClippingDef bindNewClipping(String szUrl, String szSection)
     {
         ClippingKey key = getClippingKey();
         int iQuery = szUrl.indexOf('?');
@@ -164,17 +226,8 @@ public class WcProviderRequestContext extends RequestContext
                                          iTimeout * 1000, 1, vctUrls);
         cd.setCreator(key.getPortalUserId());
         cd.setCreatedByEditDefault(isEditDefault());
-        try
-        {
-            int iClipId = WcProviderEngine.getRepository().insertClippingDef(cd, key);
-            cd.setClippingId(iClipId);
-        }
-        catch (SQLException e)
-        {
-            Logger.instance.log(e);
-            throw new NoClipDefFoundException(key);
-        }
         cd.setPending(true);
+        getProviderSession().setAttribute(key.toString(), cd);
         return cd;
     }
 

@@ -4,7 +4,6 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.io.UnsupportedEncodingException;
 import java.net.URI;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -14,10 +13,12 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
 import oracle.portal.wcs.ClippingKey;
 import oracle.portal.wcs.WcException;
+import oracle.portal.wcs.exmsgs.WcExceptionConstants;
 import oracle.portal.wcs.repository.NoClipDefFoundException;
 import oracle.portal.wcs.util.log.Logger;
 
@@ -75,6 +76,8 @@ public class WcProviderEngine extends WcEngine
      * @param page the page's bytes
      * @param szEncoding the page's encoding, ISO-8859-1 if null
      * @return the section's HTML, empty if the path selects nothing
+     * @throws WcException WCS-515 when the path is no XPath expression that selects nodes,
+     *         WCS-516 when the page cannot be read or the section written
      */
     public String clip(byte[] page, String szEncoding, String szPath, String szBaseUri,
                        boolean bNewWindow) throws WcException
@@ -100,8 +103,16 @@ public class WcProviderEngine extends WcEngine
             Document doc = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml.toString())));
 
             String szXPath = szPath == null || szPath.trim().length() == 0 ? "//body/node()" : szPath.trim();
-            NodeList nl = (NodeList) XPathFactory.newInstance().newXPath()
-                .evaluate(szXPath, doc, XPathConstants.NODESET);
+            NodeList nl;
+            try
+            {
+                nl = (NodeList) XPathFactory.newInstance().newXPath()
+                    .evaluate(szXPath, doc, XPathConstants.NODESET);
+            }
+            catch (XPathExpressionException e)
+            {
+                throw new WcException(WcExceptionConstants.WCS_INVALID_SECTION, szXPath, e);
+            }
 
             Transformer t = TransformerFactory.newInstance().newTransformer();
             t.setOutputProperty(OutputKeys.METHOD, "html");
@@ -117,14 +128,14 @@ public class WcProviderEngine extends WcEngine
             }
             return out.toString();
         }
-        catch (UnsupportedEncodingException e)
+        catch (WcException e)
         {
-            throw new WcException("WCS-514", e);
+            throw e;
         }
         catch (Exception e)
         {
             Logger.instance.log(e);
-            throw new WcException("WCS-514", e);
+            throw new WcException(WcExceptionConstants.WCS_CLIP_FAILED, e);
         }
     }
 

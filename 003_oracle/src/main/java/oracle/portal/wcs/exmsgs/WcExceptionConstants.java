@@ -10,5 +10,7 @@ public interface WcExceptionConstants
     public static final String WCS_INVALID_AUTH_TYPE  = "WCS-512";
     public static final String WCS_ACCESS_DENIED      = "WCS-513";
     public static final String WCS_FETCH_FAILED       = "WCS-514";
+    public static final String WCS_INVALID_SECTION    = "WCS-515";
+    public static final String WCS_CLIP_FAILED        = "WCS-516";
     public static final String WCS_OBFUSCATION_KEY    = "WCS-600";
 }

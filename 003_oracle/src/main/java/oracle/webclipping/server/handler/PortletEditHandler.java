@@ -297,6 +297,7 @@ public class PortletEditHandler
 
         if( isTrue( rc, "_orawcs_cancelAction") )
         {
+            rc.dropPendingClipping();
             handleCancel( req, resp);
             return false;
         }
@@ -304,6 +305,7 @@ public class PortletEditHandler
         // before the view is skipped.
         if( isTrue( rc, "_orawcs_removeBinding") )
         {
+            rc.dropPendingClipping();
             revertToDefault( rc);
             ProviderCacheManager.cleanCacheAndTransportSession(rc);
             req.setAttribute( "REQ_ATTR_EDITMODE_SKIP_VIEW", Boolean.TRUE);
@@ -326,6 +328,7 @@ public class PortletEditHandler
             // parameter gives false.
             Boolean bParamCheckedVal    = new Boolean( szParamChecked);
             saveToSession( rc, "_orawcs_parametrizeme", bParamCheckedVal );
+            rc.storePendingClipping();
             boolean bSubmission   = saveProperties( rc, pd);
             Logger.instance.log( new StringBuffer().append("PEH: Properties Saved - Submission: ")
                                     .append(bSubmission)

@@ -30,7 +30,8 @@ import oracle.portal.wcs.util.log.Logger;
 import oracle.webclipping.server.RequestHandler;
 
 /**
- * Shows a portlet's clipping: fetches its browse URLs in turn with the values of their
+ * Shows a portlet's stored clipping (a pending one that the edit page bound waits for its OK):
+ * fetches its browse URLs in turn with the values of their
  * parameters, cuts the clipping's section out of the last page and hands it to the show page as
  * REQ_ATTR_SHOWMODE_CONTENT (with REQ_ATTR_SHOWMODE_TITLE). A portlet without a clipping gets
  * REQ_ATTR_SHOWMODE_MESSAGE instead.
@@ -57,7 +58,7 @@ public class PortletShowHandler extends PortletRequestHandler implements RenderC
         ClippingDef cd;
         try
         {
-            cd = rc.getClippingDef();
+            cd = rc.getStoredClippingDef();
         }
         catch (NoClipDefFoundException e)
         {

@@ -86,12 +86,12 @@ public class UrlServicesTest
         assertFalse(ControllerServlet.handleRequest(UrlServicesEditHandler.getInstance(), bind.request(), bind.response()));
         assertEquals(Boolean.TRUE, bind.attrs.get("REQ_ATTR_CLIPDEF_FOUND_PENDING"));
 
-        FakeHttp apply = portlet().param("_orawcs_okAction", "true").param("JPDK_ACTION", "APPLY")
+        FakeHttp apply = portlet().sameSession(bind).param("_orawcs_okAction", "true").param("JPDK_ACTION", "APPLY")
             .param("_orawcs_clipTitle", "Applied");
         ControllerServlet.handleRequest(UrlServicesEditHandler.getInstance(), apply.request(), apply.response());
         assertNull(apply.redirect);
 
-        FakeHttp ok = portlet().param("_orawcs_okAction", "true").param("JPDK_ACTION", "OK")
+        FakeHttp ok = portlet().sameSession(bind).param("_orawcs_okAction", "true").param("JPDK_ACTION", "OK")
             .param("_orawcs_clipTitle", "Saved");
         ControllerServlet.handleRequest(UrlServicesEditHandler.getInstance(), ok.request(), ok.response());
         assertEquals("http://localhost/wcs/editPage.jsp", ok.redirect);
