@@ -6,6 +6,8 @@
     ViewObject vo = bc.useApplicationModule().findViewObject("Depts");
     Row cur = vo.getCurrentRow() != null ? vo.getCurrentRow() : vo.first();
     cur.setAttribute("Dname", request.getParameter("Dname"));
+    if (request.getParameter("Loc") != null)
+      cur.setAttribute("Loc", request.getParameter("Loc"));
   }
 %>
 <html><body>
@@ -19,10 +21,12 @@
 </jbo:RowsetIterate>
 </table>
 <h3>Edit the current row</h3>
-<%-- a bar of bc-graph.jsp links here with the key of its row, which becomes the current row --%>
+<%-- a bar of bc-graph.jsp links here with the key of its row, which becomes the current row; the
+     form posts the key back, so the row stays the one the form shows --%>
 <% if (request.getParameter("rowkey") != null) { %><jbo:Row datasource="bcam.Depts" rowkeyparam="rowkey" action="Active"/><% } %>
 <form method="post" action="bc-datatags.jsp">
-  Name: <jbo:InputText datasource="bcam.Depts" dataitem="Dname"/>
+<% if (request.getParameter("rowkey") != null) { %>  <input type="hidden" name="rowkey" value="<%= request.getParameter("rowkey").replaceAll("[^0-9A-Fa-f]", "") %>">
+<% } %>  Name: <jbo:InputText datasource="bcam.Depts" dataitem="Dname"/>
   Location: <jbo:InputSelect datasource="bcam.Depts" dataitem="Loc" displaydatasource="bcam.Depts" displaydataitem="Loc"/>
   <input type="submit" value="Post">
 </form>

@@ -3,6 +3,7 @@ package oracle.jbo.html.jsp.datatags;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.Row;
 import oracle.jbo.RowSet;
+import oracle.jbo.RowSetIterator;
 import oracle.jbo.html.DataSource;
 import oracle.jdeveloper.html.HTMLElement;
 import oracle.jdeveloper.html.HTMLFieldRenderer;
@@ -11,7 +12,7 @@ import oracle.jdeveloper.html.HTMLFieldRendererImpl;
 /**
  * The base of the choice tags: the choices are the rows of a display data source, each showing
  * its display data item and giving its display value data item; the one equal to the attribute's
- * value is selected. The control type is COMBOBOX, LISTBOX, RADIOGROUP or CHECKBOXGROUP.
+ * value is selected. Listing the choices leaves the current row of their row set as it was. The control type is COMBOBOX, LISTBOX, RADIOGROUP or CHECKBOXGROUP.
  */
 public abstract class InputSelectBase extends InputTagBase
 {
@@ -75,8 +76,12 @@ public abstract class InputSelectBase extends InputTagBase
       RowSet rs = choices.getRowSet();
       if (!rs.isExecuted())
         rs.executeQuery();
-      for (Row r = rs.first(); r != null; r = rs.next())
+      // a secondary iterator walks the choices, so the row set's current row (often the row that
+      // the form edits) stays where it is
+      RowSetIterator it = rs.createRowSetIterator(null);
+      while (it.hasNext())
       {
+        Row r = it.next();
         Object shown = r.getAttribute(shownItem);
         Object value = r.getAttribute(valueItem != null ? valueItem : shownItem);
         String v = value == null ? "" : value.toString();
@@ -89,6 +94,7 @@ public abstract class InputSelectBase extends InputTagBase
           s.append("<INPUT TYPE=\"" + inputType + "\" NAME=\"" + getFieldName() + "\" VALUE=\""
                    + HTMLElement.quote(v) + "\"" + (on ? " CHECKED" : "") + ">" + text + "<BR>");
       }
+      it.closeRowSetIterator();
       if (select)
         s.append("</SELECT>");
       return s.toString();

@@ -84,9 +84,14 @@ public class DataTagsJobTest
   }
 
   @Test
-  public void inputSelectOffersTheRows() throws Exception
+  public void inputSelectOffersTheRowsAndKeepsTheEditedRowCurrent() throws Exception
   {
     TestPageContext pc = page();
+    // the row that the form edits, as a graph bar's link or a Row tag makes it current
+    ViewObject vo = Utils.getAMRefFromContext(pc, BcWebSetup.APP_ID).useApplicationModule().findViewObject("Depts");
+    vo.executeQuery();
+    vo.first();
+    Row research = vo.next();
     InputSelectTag t = new InputSelectTag();
     t.setPageContext(pc);
     t.setDatasource("bcam.Depts");
@@ -97,7 +102,9 @@ public class DataTagsJobTest
     t.doEndTag();
     String out = pc.written.toString();
     assertTrue(out, out.startsWith("<SELECT NAME=\"Dname\">"));
-    assertTrue(out, out.contains("<OPTION VALUE=\"RESEARCH\""));
+    assertTrue(out, out.contains("<OPTION VALUE=\"RESEARCH\" SELECTED>"));
+    assertTrue(out, out.contains("<OPTION VALUE=\"SALES"));
+    assertEquals(research, vo.getCurrentRow());
   }
 
   @Test

@@ -2,6 +2,7 @@ package oracle.webdb.wcs.client.urlservices;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLEncoder;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -77,13 +78,22 @@ public class UrlServicesControllerServlet extends ControllerServlet
         throws ServletException, IOException
     {
         req.setAttribute("oracle.portal.provider.v2.ProviderLoader", m_loader);
-        String szPortletId = req.getParameter("_portlet_id");
-        req.setAttribute("_portlet_id", szPortletId == null ? m_szFirstPortletId : szPortletId);
+        String szPortletParam = req.getParameter("_portlet_id");
+        req.setAttribute("_portlet_id", szPortletParam == null ? m_szFirstPortletId : szPortletParam);
         super.handleRequest(req, resp, szContentType, szRedirectPath);
         // UrlServicesEditHandler leaves showing the edit page to the runtime: it is shown unless
-        // the handler skipped the view or redirected
-        if (szRedirectPath.endsWith(EDITPAGE_JSP) && !resp.isCommitted()
-            && req.getAttribute("REQ_ATTR_EDITMODE_SKIP_VIEW") == null)
+        // the handler failed, skipped the view or redirected. An OK or APPLY that no
+        // JPDK_ACTION=OK redirected filled no page in: it is answered as that OK is, with the edit
+        // page of the same portlet anew
+        if (!szRedirectPath.endsWith(EDITPAGE_JSP) || resp.isCommitted()
+            || req.getAttribute(ERROR_MESSAGE) != null
+            || req.getAttribute("REQ_ATTR_EDITMODE_SKIP_VIEW") != null)
+            return;
+        String szPortletId = (String) req.getAttribute("_portlet_id");
+        if ("true".equals(req.getParameter("_orawcs_okAction")))
+            resp.sendRedirect(req.getRequestURL() + (szPortletId == null ? ""
+                              : "?_portlet_id=" + URLEncoder.encode(szPortletId, "UTF-8")));
+        else
             getServletContext().getRequestDispatcher("/htdocs" + szRedirectPath).include(req, resp);
     }
 }
