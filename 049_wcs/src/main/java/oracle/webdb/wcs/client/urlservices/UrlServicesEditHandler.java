@@ -23,8 +23,9 @@ import oracle.webdb.wcs.provider.WcUrlSvcPortletDefinition;
 import oracle.webdb.wcs.request.WcDefinitionRequestContext;
 
 /**
- * Edit handler for URL services portlets, used as one shared instance. It keeps nothing in the
- * session and ignores which user created a clip.
+ * Edit handler for URL services portlets, used as one shared instance. It keeps nothing of its own
+ * in the session (a pending clipping is kept there by the request context until OK) and ignores
+ * which user created a clip.
  */
 public class UrlServicesEditHandler  extends PortletEditHandler
                  implements TrackingConstants
