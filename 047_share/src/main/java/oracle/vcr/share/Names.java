@@ -5,8 +5,11 @@ package oracle.vcr.share;
  */
 public class Names
 {
-  /** The residual name "*", used by node type definitions and name tests. */
-  public static final QName WILDCARD = new QName(Namespaces.NS_EMPTY, "*");
+  /**
+   * The residual name "*", used by node type definitions and name tests: "*" in both parts, as
+   * a name test reads "*" in either part as any namespace or any local name.
+   */
+  public static final QName WILDCARD = new QName("*", "*");
 
   // jcr:
   public static final QName JCR_ROOT = new QName(Namespaces.NS_JCR, "root");

@@ -153,6 +153,10 @@ public final class QName {
    * @param resolver A session to use when resolving namespace prefixes.
    */
   public String toString(Session resolver) throws RepositoryException {
+    // The wildcard namespace "*" has no prefix; the residual name prints as "*".
+    if (equals(Names.WILDCARD)) {
+      return getLocalPart();
+    }
     String prefix = 
       resolver.getNamespacePrefix(getNamespaceURI());
     // DOT and DOTDOT never take a prefix. Names whose URI maps to the empty prefix print as the

@@ -42,7 +42,8 @@ import org.w3c.dom.Element;
  * its data control runs getItems, getAttributes, getURI, search and advancedSearch through
  * invokeOperation. Last, the design-time VcrAdapter configures a project's web.xml and
  * libraries. Arguments: the JNDI connections file (default target/dc-connections.xml), the
- * project directory (default target/dc-project).
+ * project directory (default target/dc-project), the folder for getItems (default
+ * /sales/reports).
  */
 public final class DataControlExample
 {
@@ -57,6 +58,7 @@ public final class DataControlExample
         PortalRepositoryExample.quietLogging();
         String connections = args.length > 0 ? args[0] : "target/dc-connections.xml";
         File projectDir = new File(args.length > 1 ? args[1] : "target/dc-project");
+        final String folder = args.length > 2 ? args[2] : "/sales/reports";
 
         // The connection: the portal repository, bound by name.
         PortalContentDatabase.create("dcportal", "portal", "portal");
@@ -94,8 +96,8 @@ public final class DataControlExample
             {
                 DataControl dc = definition.createDataControl();
                 Map params = new HashMap();
-                params.put("path", "/sales/reports");
-                print("getItems /sales/reports", invoke(dc, "getItems", params));
+                params.put("path", folder);
+                print("getItems " + folder, invoke(dc, "getItems", params));
                 params = new HashMap();
                 params.put("path", "/sales/reports/q1.txt");
                 print("getAttributes /sales/reports/q1.txt", invoke(dc, "getAttributes", params));

@@ -108,6 +108,7 @@ public final class PortalContentDatabase
             { 11, 10, 10, "policy.html", "ITEM", 20, 0, "G-POLICY", "/hr/policy.html" } });
         Timestamp jan = Timestamp.valueOf("2006-01-15 09:30:00");
         Timestamp apr = Timestamp.valueOf("2006-04-14 17:00:00");
+        byte[] q1 = bytes("Sales grew by 12 percent in the first quarter.");
         insert(c, "INSERT INTO PORTAL_ATTR VALUES(?,?,?,?,?,?,?,?,?,?)", new Object[][] {
             { 1, 1, "title", "text", "Sales", null, null, null, 1, "N" },
             { 1, 1, "jcr:created", "date", null, null, jan, null, 3, "N" },
@@ -120,8 +121,7 @@ public final class PortalContentDatabase
             { 3, 1, "jcr:uuid", "text", "G-Q1", null, null, null, 4, "Y" },
             { 3, 1, "jcr:mimeType", "text", "text/plain", null, null, null, 5, "Y" },
             { 3, 1, "jcr:lastModified", "date", null, null, apr, null, 6, "Y" },
-            { 3, 1, "jcr:data", "file", null, new BigDecimal(38), null,
-              bytes("Sales grew by 12 percent in the first quarter."), 7, "Y" },
+            { 3, 1, "jcr:data", "file", null, new BigDecimal(q1.length), null, q1, 7, "Y" },
             { 4, 1, "title", "text", "Second quarter", null, null, null, 1, "N" },
             { 4, 1, "author", "text", "Bo Chen", null, null, null, 21, "N" },
             { 4, 1, "quarter", "number", null, new BigDecimal(2), null, null, 201, "N" },

@@ -4,8 +4,10 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Hashtable;
 
+import javax.jcr.Item;
 import javax.jcr.Node;
 import javax.jcr.NodeIterator;
+import javax.jcr.PathNotFoundException;
 import javax.jcr.Property;
 import javax.jcr.PropertyIterator;
 import javax.jcr.PropertyType;
@@ -25,7 +27,8 @@ import oracle.vcr.adapter.portal.PortalRepository;
  * repository, by JDBC URL and through JNDI (PortalRepositoryFactory rebuilds the repository from
  * its Reference), browses sites, pages and items with their properties and node types, reads an
  * item's content, runs an XPath query, and reads again to show the cache answering.
- * Arguments: the JNDI connections file (default target/portal-connections.xml).
+ * Arguments: the JNDI connections file (default target/portal-connections.xml), then, if
+ * given, the path of an item to read (a node is listed, a property printed).
  */
 public final class PortalRepositoryExample
 {
@@ -42,6 +45,24 @@ public final class PortalRepositoryExample
         try
         {
             list(session.getRootNode(), "");
+
+            if (args.length > 1)
+            {
+                System.out.println();
+                System.out.println("== item " + args[1]);
+                try
+                {
+                    Item item = session.getItem(args[1]);
+                    if (item.isNode())
+                        list((Node) item, "");
+                    else
+                        System.out.println(item.getPath() + " = " + ((Property) item).getString());
+                }
+                catch (PathNotFoundException e)
+                {
+                    System.out.println(e);
+                }
+            }
 
             System.out.println();
             System.out.println("== content of /sales/reports/q1.txt");

@@ -106,6 +106,11 @@ public abstract class FSNode extends NodeBase {
         super(session);
         this.mPath = qPath;
         this.mFsPath = file.getPath();
+        // nt:hierarchyNode auto-creates jcr:created; a file system keeps no creation time that
+        // every platform reads, so the file's time stands for it.
+        addProperty(new DateProperty(this, Names.JCR_CREATED, file.lastModified(),
+                ((FSNodeTypeManager) ((FSWorkspace) session.getWorkspace())
+                        .getNodeTypeManager()).getNtHierarchyNode().getJcrCreated()));
 
         // Every node registers itself here, which is what lets load() find it again; this runs
         // before the subclass constructor body.

@@ -192,7 +192,7 @@ public abstract class NodeBase extends ItemBase implements Node
     Node node = getNode(parseRelativePath(relPath));
     if (node == null)
     {
-      throw pathNotFound("getNode(String)");
+      throw pathNotFound();
     }
     return node;
   }
@@ -228,7 +228,7 @@ public abstract class NodeBase extends ItemBase implements Node
     ItemBase item = getItem(parseRelativePath(relPath));
     if (!(item instanceof Property))
     {
-      throw pathNotFound("getProperty(String)");
+      throw pathNotFound();
     }
     return (Property) item;
   }
@@ -612,17 +612,18 @@ public abstract class NodeBase extends ItemBase implements Node
     Path path = Path.parse(relPath, getSession());
     if (path.isAbsolute())
     {
-      throw pathNotFound("parseRelativePath(String)");
+      throw pathNotFound();
     }
     return path;
   }
 
-  private static PathNotFoundException pathNotFound(String logMethodName)
+  /**
+   * A path that is not there is an answer the caller asks for (a query's order by looks up
+   * properties that some nodes lack), so it is not logged as a warning.
+   */
+  private static PathNotFoundException pathNotFound()
   {
-    FSALogger logger = FSALogger.getInstance();
-    PathNotFoundException e = new PathNotFoundException(logger.getMessage("PATH_NOT_FOUND"));
-    logger.warning(LOG_CLASS_NAME, logMethodName, "PATH_NOT_FOUND", e);
-    return e;
+    return new PathNotFoundException(FSALogger.getInstance().getMessage("PATH_NOT_FOUND"));
   }
 
   private static UnsupportedRepositoryOperationException unsupported(String logMethodName)

@@ -257,12 +257,12 @@ extends AbstractSession
                       parentNodePath = parentPath;
                       // For a property, the node fetched is its parent, and lastToken is the
                       // property name. A jcr:content path is never treated as a property.
-                      repNode = portalNodeService.getNode(parentNodePath);
+                      repNode = getRepositoryNode(portalNodeService, parentNodePath, absPath);
                            isProperty = true;
                     } else {
                       // the absPath is a node
                       parentNodePath = absPath;
-                      repNode = portalNodeService.getNode(parentNodePath);
+                      repNode = getRepositoryNode(portalNodeService, parentNodePath, absPath);
                       
                       // We cannot use the Portal default nodetype value to create
                       // the node
@@ -332,6 +332,20 @@ extends AbstractSession
       sLogger.warning(LOG_CLASS_NAME, LOG_METHOD_NAME, "UNSUPPORTED_REPOSITORY_OPERATION_ERROR", f);
       throw f;
   }
+
+    /**
+     * The portal node at a path; the node service answers null for a path with no row, which
+     * is a missing item at absPath.
+     */
+    private PortalRepositoryNode getRepositoryNode(PortalNodeService service, String nodePath,
+                                                   String absPath)
+        throws RepositoryException
+    {
+      PortalRepositoryNode repNode = service.getNode(nodePath);
+      if (repNode == null)
+        throw new PathNotFoundException(sLogger.getMessage("ITEM_NOT_FOUND_ERROR", absPath));
+      return repNode;
+    }
 
     // From JCR: node's unique identifier.
     public Node getNodeByUUID(String uuid)

@@ -8,7 +8,6 @@ import javax.jcr.PropertyIterator;
 import javax.jcr.RepositoryException;
 
 import oracle.vcr.adapter.fs.ItemBase;
-import oracle.vcr.adapter.fs.Names;
 import oracle.vcr.adapter.fs.NodeBase;
 import oracle.vcr.share.QName;
 import oracle.vcr.share.query.XPathException;
@@ -38,8 +37,6 @@ final class AttributeExpression
 
   private boolean matches(QName name)
   {
-    if (mName.equals(Names.WILDCARD))
-      return true;
     return (mName.getNamespaceURI().equals("*") || mName.getNamespaceURI().equals(name.getNamespaceURI()))
       && (mName.getLocalPart().equals("*") || mName.getLocalPart().equals(name.getLocalPart()));
   }
