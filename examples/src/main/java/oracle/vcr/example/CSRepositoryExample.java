@@ -32,9 +32,10 @@ import oracle.jcr.impl.OracleRepositoryImpl;
  * (OracleRepositoryImpl) creates the CSPersistenceManagerFactory its configuration names; the
  * configuration (CSRepositoryConfiguration) is bound in JNDI and looked up again. The server
  * behind the FDK client is the local content store, a folder of this machine (made with sample
- * files when missing). The example browses it read-only, reads a document, runs an XPath query
- * (JCRXPathQuery), and logs in without credentials as a JAAS subject's user through
- * ADFCredentialsProvider (the configured default) and JAASCredentialsProvider.
+ * files when missing). The example browses it read-only, reads its first document, runs an XPath
+ * query for that document's longest word (JCRXPathQuery), and logs in without credentials as a
+ * JAAS subject's user through ADFCredentialsProvider (the configured default) and
+ * JAASCredentialsProvider.
  * Arguments: the folder (default target/cs-sample), the JNDI connections file
  * (default target/cs-connections.xml).
  */
@@ -77,20 +78,7 @@ public final class CSRepositoryExample
             System.out.println("logged in as " + session.getUserID());
             list(session.getRootNode(), "");
 
-            System.out.println();
-            System.out.println("== content of /docs/budget.txt");
-            InputStream in = ((Property) session.getItem("/docs/budget.txt/jcr:content/jcr:data")).getStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; )
-                System.out.print(new String(buffer, 0, n, "UTF-8"));
-            in.close();
-
-            System.out.println();
-            String xpath = "/jcr:root/docs//element(*, nt:file)[jcr:content/jcr:contains(@jcr:data, 'budget')]";
-            System.out.println("== query " + xpath);
-            Query query = session.getWorkspace().getQueryManager().createQuery(xpath, Query.XPATH);
-            for (NodeIterator i = query.execute().getNodes(); i.hasNext(); )
-                System.out.println(i.nextNode().getPath());
+            readAndQuery(session);
         }
         finally
         {
@@ -136,6 +124,55 @@ public final class CSRepositoryExample
         }
         for (NodeIterator i = node.getNodes(); i.hasNext(); )
             list(i.nextNode(), indent + "  ");
+    }
+
+    /**
+     * Reads the first document of the folder and queries the folder for its longest word.
+     */
+    private static void readAndQuery(Session session) throws Exception
+    {
+        Node file = findFile(session.getRootNode());
+        System.out.println();
+        if (file == null)
+        {
+            System.out.println("== no document to read");
+            return;
+        }
+        System.out.println("== content of " + file.getPath());
+        InputStream in = file.getProperty("jcr:content/jcr:data").getStream();
+        byte[] buffer = new byte[4096];
+        StringBuffer text = new StringBuffer();
+        for (int n; (n = in.read(buffer)) > 0; )
+            text.append(new String(buffer, 0, n, "UTF-8"));
+        in.close();
+        System.out.print(text);
+
+        String word = "";
+        String[] words = text.toString().split("[^\\p{L}\\p{N}]+");
+        for (int i = 0; i < words.length; i++)
+            if (words[i].length() > word.length())
+                word = words[i];
+        if (word.length() == 0)
+            return;
+        System.out.println();
+        String xpath = "/jcr:root//element(*, nt:file)[jcr:content/jcr:contains(@jcr:data, '" + word + "')]";
+        System.out.println("== query " + xpath);
+        Query query = session.getWorkspace().getQueryManager().createQuery(xpath, Query.XPATH);
+        for (NodeIterator i = query.execute().getNodes(); i.hasNext(); )
+            System.out.println(i.nextNode().getPath());
+    }
+
+    private static Node findFile(Node node) throws Exception
+    {
+        if (node.isNodeType("nt:file"))
+            return node;
+        for (NodeIterator i = node.getNodes(); i.hasNext(); )
+        {
+            Node file = findFile(i.nextNode());
+            if (file != null)
+                return file;
+        }
+        return null;
     }
 
     private static void write(File file, String text) throws Exception

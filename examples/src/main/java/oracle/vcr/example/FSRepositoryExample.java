@@ -155,13 +155,15 @@ public final class FSRepositoryExample
 
   private static void makeSample(File base) throws IOException
   {
-    write(new File(base, "a/notes.txt"), "A word about folders.\n");
-    write(new File(base, "a/b/todo.txt"), "Nothing to do.\n");
-    write(new File(base, "a/b/words.txt"), "One more word.\n");
-    write(new File(base, "readme.txt"), "Sample repository.\n");
+    // Files an hour apart, words.txt the oldest, so that order by @jcr:created shows.
+    long now = System.currentTimeMillis();
+    write(new File(base, "a/b/words.txt"), "One more word.\n", now - 3 * 3600000L);
+    write(new File(base, "a/notes.txt"), "A word about folders.\n", now - 2 * 3600000L);
+    write(new File(base, "a/b/todo.txt"), "Nothing to do.\n", now - 3600000L);
+    write(new File(base, "readme.txt"), "Sample repository.\n", now);
   }
 
-  private static void write(File file, String text) throws IOException
+  private static void write(File file, String text, long time) throws IOException
   {
     file.getParentFile().mkdirs();
     OutputStream out = new FileOutputStream(file);
@@ -173,5 +175,6 @@ public final class FSRepositoryExample
     {
       out.close();
     }
+    file.setLastModified(time);
   }
 }

@@ -3,6 +3,7 @@ package oracle.vcr.adapter.portal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.List;
 
 import javax.jcr.Node;
 import javax.jcr.NodeIterator;
+import javax.jcr.PathNotFoundException;
 import javax.jcr.PropertyType;
 import javax.jcr.Session;
 import javax.jcr.SimpleCredentials;
@@ -67,6 +69,23 @@ public class PortalRepositoryTest
         Query query = sSession.getWorkspace().getQueryManager().createQuery(
             "/jcr:root/sales//element(*, portalfile:report)[@portal:author = 'Ann Lee']", Query.XPATH);
         assertEquals("[/sales/reports/q1.txt]", paths(query.execute().getNodes()).toString());
+    }
+
+    @Test
+    public void missingPathIsPathNotFound() throws Exception
+    {
+        String[] missing = { "/sales/nosuch", "/sales/nosuch/portal:title", "/sales/nosuch/jcr:content" };
+        for (int i = 0; i < missing.length; i++)
+        {
+            try
+            {
+                sSession.getItem(missing[i]);
+                fail(missing[i]);
+            }
+            catch (PathNotFoundException expected)
+            {
+            }
+        }
     }
 
     @Test

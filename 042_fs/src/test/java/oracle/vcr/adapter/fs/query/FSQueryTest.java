@@ -7,6 +7,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.jcr.Node;
 import javax.jcr.NodeIterator;
@@ -78,6 +82,14 @@ public class FSQueryTest
   }
 
   @Test
+  public void bareWildcardMatchesPrefixedNames() throws RepositoryException
+  {
+    assertEquals("[/c.txt/jcr:content]", query("/jcr:root/c.txt/*", true).toString());
+    assertEquals("[/a/b/words.txt/jcr:content, /a/notes.txt/jcr:content, /c.txt/jcr:content]",
+                 query("//*[jcr:contains(., 'word')]", true).toString());
+  }
+
+  @Test
   public void filtersWithPredicates() throws RepositoryException
   {
     assertEquals("[/a/b/words.txt, /a/notes.txt]",
@@ -100,6 +112,37 @@ public class FSQueryTest
     assertEquals("[/c.txt/jcr:content, /a/notes.txt/jcr:content, /a/b/words.txt/jcr:content]",
                  query("//element(*, fs:content)[jcr:contains(., 'word')]"
                        + " order by @jcr:lastModified descending", false).toString());
+  }
+
+  @Test
+  public void ordersByCreatedWithoutWarnings() throws RepositoryException
+  {
+    final List warnings = new ArrayList();
+    Handler handler = new Handler()
+    {
+      public void publish(LogRecord record)
+      {
+        if (record.getLevel().intValue() >= Level.WARNING.intValue())
+          warnings.add(record.getMessage());
+      }
+      public void flush() { }
+      public void close() { }
+    };
+    Logger logger = Logger.getLogger("oracle.vcr.adapter.fs");
+    logger.addHandler(handler);
+    try
+    {
+      assertEquals("[/a/b/words.txt, /a/b/todo.txt, /a/notes.txt]",
+                   query("/jcr:root/a//element(*, nt:file) order by @jcr:created", false).toString());
+      // jcr:content nodes have no jcr:created: they sort first, and the lookups log nothing
+      assertEquals("[/a/b/words.txt, /a/b/todo.txt]",
+                   query("/jcr:root/a/b//* order by @jcr:created", false).subList(2, 4).toString());
+    }
+    finally
+    {
+      logger.removeHandler(handler);
+    }
+    assertEquals("[]", warnings.toString());
   }
 
   @Test
