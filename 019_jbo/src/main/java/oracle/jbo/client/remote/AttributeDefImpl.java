@@ -2,91 +2,122 @@ package oracle.jbo.client.remote;
 
 import java.util.Hashtable;
 
+import oracle.jbo.common.AttributeDefValue;
+import oracle.jbo.common.JBOClass;
+
+/**
+ * A client's copy of an attribute definition of a server-side view object, made from what the
+ * server sent of it; its properties are the control hints the server sends.
+ */
 public class AttributeDefImpl implements oracle.jbo.AttributeDef
 {
+    private final AttributeDefValue mValue;
+    private Hashtable mHints = new Hashtable();
+
+    AttributeDefImpl(AttributeDefValue value)
+    {
+      mValue = value;
+    }
+
     public Object setControlHints(Hashtable p0)
     {
-      return null;
+      Hashtable old = mHints;
+      mHints = (p0 != null) ? p0 : new Hashtable();
+      return old;
     }
     
     public String getName()
     {
-      return null;
+      return mValue.getName();
     }
     
     public Class getJavaType()
     {
-      return null;
+      return typeOf(mValue.getJavaTypeName());
     }
     
     public Class getElemType()
     {
-      return null;
+      return typeOf(mValue.getElemTypeName());
+    }
+
+    private static Class typeOf(String name)
+    {
+      if (name == null)
+        return null;
+      try
+      {
+        return JBOClass.forName(name);
+      }
+      catch (ClassNotFoundException e)
+      {
+        throw new oracle.jbo.JboException(e);
+      }
     }
     
     public int getScale()
     {
-      return 0;
+      return mValue.getScale();
     }
     
     public int getPrecision()
     {
-      return 0;
+      return mValue.getPrecision();
     }
     
     public boolean isMandatory()
     {
-      return false;
+      return mValue.isMandatory();
     }
     
     public boolean isPrimaryKey()
     {
-      return false;
+      return mValue.isPrimaryKey();
     }
     
     public byte getUpdateableFlag()
     {
-      return 0;
+      return mValue.getUpdateableFlag();
     }
     
     public boolean isQueriable()
     {
-      return false;
+      return mValue.isQueriable();
     }
     
     public boolean isSelected()
     {
-      return false;
+      return mValue.isSelected();
     }
     
     public byte getAttributeKind()
     {
-      return 0;
+      return mValue.getAttributeKind();
     }
     
     public int getSQLType()
     {
-      return 0;
+      return mValue.getSQLType();
     }
     
     public int getIndex()
     {
-      return 0;
+      return mValue.getIndex();
     }
     
     public String getColumnNameForQuery()
     {
-      return null;
+      return mValue.getColumnNameForQuery();
     }
     
     public String getColumnName()
     {
-      return null;
+      return mValue.getColumnName();
     }
     
     public Object getProperty(String p0)
     {
-      return null;
+      return mHints.get(p0);
     }
     
 

@@ -8,6 +8,10 @@ public class RowImpl implements oracle.jbo.Row
     private RowSetIteratorImpl mRSI;
     private Integer mHandle;
     private Object[] mValues = new Object[0];
+    private Object mRangeStart;
+    private Object mRowIndex;
+    private DetailSet mDetailSet;
+    private Key mKey;
 
     /**
      * The attributes set here since the last post, by index.
@@ -28,16 +32,29 @@ public class RowImpl implements oracle.jbo.Row
     }
 
     /**
-     * Takes the values the server sent; values set here and not posted yet are kept.
+     * Takes the values the server sent, with the row's key, range start and index in the range
+     * there; values set here and not posted yet are kept.
      */
-    void setValues(Object[] values)
+    void setValues(oracle.jbo.common.SvcMsgDataRow data)
     {
+      mRangeStart = data.getRangeStart();
+      mRowIndex = data.getRowIndex();
+      mKey = (Key)data.getServerRowKey();
+      Object[] values = data.getAttributes();
       if (values == null)
         return;
       Object[] old = mValues;
       mValues = (Object[])values.clone();
       for (int i = mChanged.nextSetBit(0); i >= 0 && i < old.length && i < mValues.length; i = mChanged.nextSetBit(i + 1))
         mValues[i] = old[i];
+    }
+
+    /**
+     * The range index the row is inserted at (null: at the current row).
+     */
+    void setInsertIndex(Integer index)
+    {
+      mRowIndex = index;
     }
 
     int[] getChangedIndices()
@@ -70,14 +87,17 @@ public class RowImpl implements oracle.jbo.Row
     
     public Object getServerRowKey()
     {
-      return null;
+      return getKey();
     }
     
     public Object getRowFilterValues()
     {
-      return null;
+      return (mDetailSet != null) ? mDetailSet.getRowFilterValues() : null;
     }
     
+    /**
+     * No new-row state is set on this proxy's rows: the server keeps its rows' states.
+     */
     public Object getNewRowState()
     {
       return null;
@@ -90,17 +110,18 @@ public class RowImpl implements oracle.jbo.Row
     
     public Object getRowIndex()
     {
-      return null;
+      return mRowIndex;
     }
     
     public Object getRangeStart()
     {
-      return null;
+      return mRangeStart;
     }
     
     public void unMarshalValues()
     {
-      
+      for (int i = 0; i < mValues.length; i++)
+        mValues[i] = oracle.jbo.common.SvcMsgDataRow.unMarshalValue(mValues[i], mRSI.mAM);
     }
     
     public int getRSIId()
@@ -110,12 +131,12 @@ public class RowImpl implements oracle.jbo.Row
     
     public void setDetailSet(DetailSet p0)
     {
-      
+      mDetailSet = p0;
     }
     
     public Key getKey()
     {
-      return null;
+      return mKey;
     }
     
     public Object getAttribute(String p0)
@@ -153,12 +174,12 @@ public class RowImpl implements oracle.jbo.Row
     
     public void refresh(int p0)
     {
-      
+      mRSI.mAM.refreshRow(mRSI.getRemoteId(), this, p0);
     }
     
     public StructureDef getStructureDef()
     {
-      return null;
+      return getViewUsage();
     }
     
     public int getAttributeCount()

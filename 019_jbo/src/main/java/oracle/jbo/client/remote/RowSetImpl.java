@@ -4,6 +4,7 @@ import com.sun.java.util.collections.HashMap;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.AttributeDef;
 import oracle.jbo.AttributeList;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
@@ -20,8 +21,16 @@ import org.w3c.dom.Node;
 
 import oracle.jbo.common.SvcMsgIteratorState;
 
+/**
+ * The client proxy of a server-side row set; it is its own default iterator. Its queries,
+ * counts, range and rows are the server row set's: each call travels to it as a request of the
+ * module.
+ */
 public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
 {
+    /**
+     * The row count is asked from the server each time: no estimate is kept here to reset.
+     */
     public void resetEstimatedRowCount()
     {
       
@@ -33,100 +42,119 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     }
     
     public Object mExecuted;
+
     public Object getDefaultRowSetIteratorImpl()
     {
-      return null;
+      return this;
     }
     
+    /**
+     * The row count is asked from the server each time: the estimate the server sends is not kept.
+     */
     public Object setEstimatedRowCount(long p0)
     {
       return null;
     }
     
+    /**
+     * Drops what the client keeps of the row set (its rows) and takes it out of its module.
+     */
     public void clearClientSide(boolean p0)
     {
-      
+      clearRows();
+      mAM.unregisterObject(mRemoteId, this);
+      mAM.rowSetIteratorList().removeElement(this);
     }
     
     public boolean isDetailRowSet()
     {
-      return false;
+      return mMasterRSIs.length > 0;
     }
     
+    /**
+     * The master iterators the server sent for this row set, and this row set as their listener.
+     */
+    private RowSetIterator[] mMasterRSIs = new RowSetIterator[0];
+
     public void removeInternalListeners()
     {
-      
+      for (int i = 0; i < mMasterRSIs.length; i++)
+        ((InternalListenerManager)mMasterRSIs[i]).removeInternalListener(this);
     }
     
     public void setMasterRowSetIterators(RowSetIterator[] p0)
     {
-      
+      mMasterRSIs = (p0 != null) ? p0 : new RowSetIterator[0];
     }
     
+    /**
+     * A master row moved: the rows kept here belonged to the master row before.
+     */
     public void navigated(Object p0)
     {
-      
+      clearRows();
     }
     
     public ViewUsageImpl mVO;
+
     public RowSetIterator[] getMasterRSIsInternal()
     {
-      return null;
+      return mMasterRSIs;
     }
     
     public RowSetIterator findRowSetIterator(String p0)
     {
-      return null;
+      return mAM.findRowSetIterator(this, p0);
     }
     
     public RowSetIterator[] getRowSetIterators()
     {
-      return null;
+      return mAM.getRowSetIterators(mRemoteId);
     }
     
     public void closeRowSet()
     {
-      
+      closeRowSetIterator();
     }
     
     public void setWhereClauseParams(Object[] p0)
     {
-      
+      mAM.setWhereClauseParams(mRemoteId, p0);
     }
     
     public void setWhereClauseParam(int p0, Object p1)
     {
-      
+      mAM.setWhereClauseParam(mRemoteId, p0, p1);
     }
     
     public void defineNamedWhereClauseParam(String p0, Object p1, int[] p2)
     {
-      
+      mAM.defineNamedWhereClauseParam(mRemoteId, p0, p1, p2);
     }
     
     public void removeNamedWhereClauseParam(String p0)
     {
-      
+      mAM.removeNamedWhereClauseParam(mRemoteId, p0);
     }
     
     public Object getNamedWhereClauseParam(String p0)
     {
-      return null;
+      return mAM.getNamedWhereClauseParam(mRemoteId, p0);
     }
     
     public void setNamedWhereClauseParam(String p0, Object p1)
     {
-      
+      mAM.setNamedWhereClauseParam(mRemoteId, p0, p1);
     }
     
     public void skipNamedWhereClauseParam(String p0)
     {
-      
+      mAM.skipNamedWhereClauseParam(mRemoteId, p0);
     }
     
     public Object[] getWhereClauseParams()
     {
-      return null;
+      return mAM.getWhereClauseParams(mRemoteId);
     }
     
     /**
@@ -141,102 +169,110 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public RowSetIterator createRowSetIterator(String p0)
     {
-      return null;
+      return mAM.createRowSetIterator(this, p0);
     }
     
     public long getEstimatedRowCount()
     {
-      return 0;
+      return mAM.getEstimatedRowCount(mRemoteId);
     }
+
+    /**
+     * The flags set through this proxy, which sends each to the server.
+     */
+    private boolean mForwardOnly;
+    private boolean mAssociationConsistent;
     
     public boolean isForwardOnly()
     {
-      return false;
+      return mForwardOnly;
     }
     
     public void setForwardOnly(boolean p0)
     {
-      
+      mAM.setForwardOnly(mRemoteId, p0);
+      mForwardOnly = p0;
     }
     
     public byte getAccessMode()
     {
-      return 0;
+      return mAM.getAccessMode(mRemoteId);
     }
     
     public void setAccessMode(byte p0)
     {
-      
+      mAM.setAccessMode(mRemoteId, p0);
     }
     
     public void setAssociationConsistent(boolean p0)
     {
-      
+      mAM.setAssociationConsistent(mRemoteId, p0);
+      mAssociationConsistent = p0;
     }
     
     public boolean isAssociationConsistent()
     {
-      return false;
+      return mAssociationConsistent;
     }
     
     public RowSet[] getDetailRowSets()
     {
-      return null;
+      return mAM.getDetailRowSets(mRemoteId);
     }
     
     public RowSet createDetailRowSet(String p0, String p1)
     {
-      return null;
+      return mAM.createDetailRowSet(mRemoteId, p0, p1);
     }
     
     public int getRangeSize()
     {
-      return 0;
-    }
-    
-    public int getRangeStart()
-    {
-      return 0;
+      return range(SvcMsgIteratorState.RANGE_GET_SIZE, 0);
     }
     
     public int setRangeStart(int p0)
     {
-      return 0;
+      return range(SvcMsgIteratorState.RANGE_SET_START, p0);
     }
     
     public int scrollRange(int p0)
     {
-      return 0;
+      return range(SvcMsgIteratorState.RANGE_SCROLL, p0);
     }
     
     public int scrollToRangePage(int p0)
     {
-      return 0;
+      return range(SvcMsgIteratorState.RANGE_SCROLL_TO_PAGE, p0);
     }
     
+    /**
+     * Makes the row current, then moves the range so that the row is at range index p1.
+     */
     public int scrollRangeTo(Row p0, int p1)
     {
-      return 0;
+      if (!setCurrentRow(p0))
+        return 0;
+      return scrollRange(getRangeIndexOf(p0) - p1);
     }
     
     public void setRowValidation(boolean p0)
     {
-      
+      mAM.setRowValidation(mRemoteId, p0);
     }
     
     public boolean isRowValidation()
     {
-      return false;
+      return mAM.isRowValidation(mRemoteId);
     }
     
     public int getIterMode()
     {
-      return 0;
+      return mAM.getIterMode(mRemoteId);
     }
     
     public void setIterMode(int p0)
     {
-      
+      mAM.setIterMode(mRemoteId, p0);
     }
     
     public VariableValueManager ensureVariableManager()
@@ -246,27 +282,29 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public boolean setMasterRowSetIterator(RowSetIterator p0)
     {
-      return false;
+      mAM.setMasterRowSetIterator(mRemoteId, ((RowSetIteratorImpl)p0).getRemoteId());
+      return true;
     }
     
     public boolean cancelQuery()
     {
-      return false;
+      return mAM.cancelQuery(mRemoteId);
     }
     
     public boolean isExecuted()
     {
-      return false;
+      return mAM.isExecuted(mRemoteId);
     }
     
     public boolean removeMasterRowSetIterator(RowSetIterator p0)
     {
-      return false;
+      mAM.removeMasterRowSetIterator(mRemoteId, ((RowSetIteratorImpl)p0).getRemoteId());
+      return true;
     }
     
     public RowSetIterator[] getMasterRowSetIterators()
     {
-      return null;
+      return mAM.getMasterRowSetIterators(mRemoteId);
     }
     
     public ApplicationModule getApplicationModule()
@@ -276,7 +314,7 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public boolean isFetchComplete()
     {
-      return false;
+      return mAM.isFetchComplete(mRemoteId);
     }
     
     public boolean isMaxFetchSizeExceeded()
@@ -284,34 +322,50 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
       return false;
     }
     
+    /**
+     * Scrolls the range one range on and returns its rows.
+     */
     public Row[] getNextRangeSet()
     {
-      return null;
+      scrollRange(getRangeSize());
+      return getAllRowsInRange();
     }
     
     public Row[] getPreviousRangeSet()
     {
-      return null;
+      scrollRange(-getRangeSize());
+      return getAllRowsInRange();
     }
     
+    /**
+     * The pages of range size the rows fill (1 when the range holds all rows).
+     */
     public int getEstimatedRangePageCount()
     {
-      return 0;
+      int size = getRangeSize();
+      long rows = getEstimatedRowCount();
+      return (size <= 0) ? 1 : (int)((rows + size - 1) / size);
     }
+
+    /**
+     * The management and row set listeners added through this proxy; the rows they would hear
+     * of change on the server.
+     */
+    private java.util.ArrayList mListeners = new java.util.ArrayList();
     
     public void addManagementListener(RowSetManagementListener p0)
     {
-      
+      mListeners.add(p0);
     }
     
     public void removeManagementListener(RowSetManagementListener p0)
     {
-      
+      mListeners.remove(p0);
     }
     
     public Object getSyncLock()
     {
-      return null;
+      return mAM.getSyncLock();
     }
     
     public Row[] getFilteredRows(String p0, Object p1)
@@ -321,17 +375,25 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public Row[] getFilteredRowsInRange(String p0, Object p1)
     {
-      return null;
+      java.util.ArrayList rows = new java.util.ArrayList();
+      Row[] range = getAllRowsInRange();
+      for (int i = 0; i < range.length; i++)
+      {
+        Object value = range[i].getAttribute(p0);
+        if ((value == null) ? p1 == null : value.equals(p1))
+          rows.add(range[i]);
+      }
+      return (Row[])rows.toArray(new Row[rows.size()]);
     }
     
     public void addListener(Object p0)
     {
-      
+      mListeners.add(p0);
     }
     
     public void removeListener(Object p0)
     {
-      
+      mListeners.remove(p0);
     }
     
     public Row first()
@@ -356,27 +418,23 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public void reset()
     {
-      
+      navigate(SvcMsgIteratorState.NAV_RESET);
     }
     
     public int getFetchedRowCount()
     {
-      return 0;
+      return mAM.getFetchedRowCount(mRemoteId);
     }
     
     public int getRowCount()
     {
-      return 0;
+      return mAM.getRowCount(mRemoteId);
     }
     
     public Row getRow(Key p0)
     {
-      return null;
-    }
-    
-    public Row getRowAtRangeIndex(int p0)
-    {
-      return null;
+      Row[] rows = findByKey(p0, 1);
+      return (rows.length > 0) ? rows[0] : null;
     }
     
     public Row getCurrentRow()
@@ -386,7 +444,7 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public int getCurrentRowIndex()
     {
-      return 0;
+      return range(SvcMsgIteratorState.RANGE_CURRENT_INDEX, 0);
     }
     
     public int getCurrentRowSlot()
@@ -396,82 +454,104 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public boolean setCurrentRow(Row p0)
     {
-      return false;
+      return navigate(SvcMsgIteratorState.NAV_SET_CURRENT, ((RowImpl)p0).getHandleAsInt()) != null;
     }
     
     public Row createAndInitRow(AttributeList p0)
     {
-      return null;
+      mAM.createAndInitRow(mRemoteId, p0);
+      return takeCreatedRow();
     }
     
+    /**
+     * A new row of the server's row set (not inserted yet), made there.
+     */
     public Row createRow()
     {
-      return null;
+      mAM.createRow(mRemoteId);
+      return takeCreatedRow();
     }
     
+    /**
+     * Inserts the row at the server row set's current row; the values set on it here go first.
+     */
     public void insertRow(Row p0)
     {
-      
+      ((RowImpl)p0).setInsertIndex(null);
+      mAM.sendDataRow(mRemoteId, 1, (RowImpl)p0);
     }
     
     public void removeCurrentRowFromCollection()
     {
-      
+      Row row = getCurrentRow();
+      if (row != null)
+        mAM.removeRow(mRemoteId, (RowImpl)row, 1);
     }
     
     public Row removeCurrentRowAndRetain()
     {
-      return null;
+      Row row = getCurrentRow();
+      if (row != null)
+        mAM.removeRow(mRemoteId, (RowImpl)row, 2);
+      return row;
     }
     
     public boolean setCurrentRowAtRangeIndex(int p0)
     {
-      return false;
+      return navigate(SvcMsgIteratorState.NAV_SET_RANGE_ROW, p0) != null;
     }
     
     public void insertRowAtRangeIndex(int p0, Row p1)
     {
-      
+      ((RowImpl)p1).setInsertIndex(new Integer(p0));
+      mAM.sendDataRow(mRemoteId, 1, (RowImpl)p1);
     }
     
     public int getRowCountInRange()
     {
-      return 0;
+      return mAM.getRowCountInRange(mRemoteId);
     }
     
     public boolean isRangeAtBottom()
     {
-      return false;
+      return mAM.isRangeAt(mRemoteId, false);
     }
     
     public boolean isRangeAtTop()
     {
-      return false;
+      return mAM.isRangeAt(mRemoteId, true);
     }
     
     public Enumeration enumerateRowsInRange()
     {
-      return null;
+      return new java.util.Vector(java.util.Arrays.asList(getAllRowsInRange())).elements();
     }
     
     public Row[] findByKey(Key p0, int p1)
     {
-      return null;
+      return mAM.findByKey(mRemoteId, p0, p1);
     }
     
     public RowIterator findByViewCriteria(ViewCriteria p0, int p1, int p2)
     {
-      return null;
+      return mAM.findByViewCriteria(mVO.getRemoteId(), mRemoteId, p0, p1, p2);
     }
     
+    /**
+     * The key of the view object's key attributes' values in the list.
+     */
     public Key createKey(AttributeList p0)
     {
-      return null;
+      AttributeDef[] keyDefs = mVO.getKeyAttributeDefs();
+      Object[] values = new Object[keyDefs.length];
+      for (int i = 0; i < values.length; i++)
+        values[i] = p0.getAttribute(keyDefs[i].getName());
+      return new Key(values);
     }
     
     public Row[] findByEntity(int p0, int p1)
     {
-      return null;
+      return mAM.findByEntity(mRemoteId, p0, p1);
     }
     
     public boolean hasVariables()
@@ -486,22 +566,23 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public Object getProperty(String p0)
     {
-      return null;
+      return getProperties().get(p0);
     }
     
     public Object refreshProperty(String p0)
     {
-      return null;
+      return mAM.refreshVOProperty(mVO.getRemoteId(), p0);
     }
     
     public Hashtable getProperties()
     {
-      return null;
+      Hashtable properties = mAM.getVOProperties(mVO.getRemoteId());
+      return (properties != null) ? properties : new Hashtable();
     }
     
     public Node writeXML(int p0, long p1)
     {
-      return null;
+      return mAM.writeRowSetXML(mRemoteId, p0, p1);
     }
     
     public Node writeXML(int p0, long p1, XSLStylesheet p2)
@@ -511,7 +592,7 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public void readXML(Element p0, int p1)
     {
-      
+      mAM.readRowSetXML(mRemoteId, p0, p1);
     }
     
     public void readXML(Element p0, int p1, XSLStylesheet p2)
@@ -521,7 +602,7 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public Node writeXML(long p0, HashMap p1)
     {
-      return null;
+      return mAM.writeRowSetXMLWithMap(mRemoteId, p0, p1);
     }
     
     public Node writeXML(long p0, HashMap p1, XSLStylesheet p2)
@@ -531,7 +612,7 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public Object getDefaultRowSetIterator()
     {
-      return null;
+      return this;
     }
     
     public boolean isRangePaging()

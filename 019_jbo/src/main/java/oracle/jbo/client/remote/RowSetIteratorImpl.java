@@ -13,11 +13,19 @@ import oracle.jbo.common.SvcMsgResponseRowEvent;
 import oracle.svcmsg.RequestParams;
 import oracle.svcmsg.ResponseValues;
 
-public class RowSetIteratorImpl implements oracle.jbo.RowSetIterator
+/**
+ * The client proxy of an iterator of a server-side row set. Its position, range and rows are the
+ * server iterator's: each call asks the server, which answers with the rows it names (kept here
+ * by handle, with the values set here and not posted yet).
+ */
+public class RowSetIteratorImpl extends InternalListenerManager implements oracle.jbo.RowSetIterator
 {
+    /**
+     * A row set is its own default iterator.
+     */
     public boolean isDefaultRSI()
     {
-      return false;
+      return rowSet == this;
     }
     
     public RowSetImpl rowSet;
@@ -31,27 +39,57 @@ public class RowSetIteratorImpl implements oracle.jbo.RowSetIterator
     protected String mName;
 
     /**
-     * The rows the server has sent, by handle; the current row; the rows changed since the last
-     * post.
+     * The rows the server has sent, by handle; the rows changed since the last post; the last row
+     * the server created for this iterator; the rows the server sent in the response pass of
+     * mGottenPass.
      */
     private java.util.HashMap mRowHandles = new java.util.HashMap();
-    private RowImpl mCurrentRow;
     private java.util.ArrayList mChangedRows = new java.util.ArrayList();
+    private RowImpl mCreatedRow;
+    private java.util.ArrayList mRowsGotten = new java.util.ArrayList();
+    private int mGottenPass = -1;
 
     /**
-     * Moves the server's iterator by the action (SvcMsgIteratorState.NAV_*); the row the server
-     * answers with becomes the current row.
+     * Moves the server's iterator by the action (SvcMsgIteratorState.NAV_*, index: a range index
+     * or a row handle where the action takes one); returns the row the server answers with.
      */
     Row navigate(int action)
     {
-      int handle = mAM.syncIterator(mRemoteId, action, -1, false, null, null);
-      mCurrentRow = (handle < 0) ? null : (RowImpl)mRowHandles.get(new Integer(handle));
-      return mCurrentRow;
+      return navigate(action, -1);
     }
 
+    Row navigate(int action, int index)
+    {
+      int handle = mAM.syncIterator(mRemoteId, action, index, false, null, null);
+      if (action != SvcMsgIteratorState.NAV_CURRENT && action != SvcMsgIteratorState.NAV_RANGE_ROW)
+        fireNavigated();
+      return (handle < 0) ? null : (RowImpl)mRowHandles.get(new Integer(handle));
+    }
+
+    /**
+     * The server iterator's current row.
+     */
     Row getCurrentRowImpl()
     {
-      return mCurrentRow;
+      return navigate(SvcMsgIteratorState.NAV_CURRENT);
+    }
+
+    /**
+     * The range operation (SvcMsgIteratorState.RANGE_*) on the server's iterator.
+     */
+    int range(int operation, int value)
+    {
+      return mAM.scroll(mRemoteId, operation, value);
+    }
+
+    /**
+     * The row the server created for the last createRow of this iterator.
+     */
+    Row takeCreatedRow()
+    {
+      Row row = mCreatedRow;
+      mCreatedRow = null;
+      return row;
     }
 
     /**
@@ -61,8 +99,13 @@ public class RowSetIteratorImpl implements oracle.jbo.RowSetIterator
     {
       mRowHandles.clear();
       mChangedRows.clear();
-      mCurrentRow = null;
+      mCreatedRow = null;
+      mRowsGotten.clear();
     }
+
+    /**
+     * This proxy keeps no detail sets: a detail row set's rows are the server's.
+     */
     public void clearDetailSets()
     {
       
@@ -70,16 +113,24 @@ public class RowSetIteratorImpl implements oracle.jbo.RowSetIterator
     
     public void clearClientCache()
     {
-      
+      clearRows();
     }
     
+    /**
+     * The range is the server iterator's, so nothing is kept here to adjust.
+     */
     public void adjustRowSetIterator(int p0, Object[] p1, Object[] p2)
     {
       
     }
     
+    /**
+     * Sets the iterator up again as the server sent it: its name; the rows kept are dropped.
+     */
     public Hashtable init(int p0, boolean p1, String p2, int p3, int p4, int p5, int p6, boolean p7, boolean p8, boolean p9, boolean p10, Object[] p11, Object[] p12)
     {
+      mName = p2;
+      clearRows();
       return null;
     }
     
@@ -102,18 +153,27 @@ public class RowSetIteratorImpl implements oracle.jbo.RowSetIterator
       return rowSet;
     }
     
+    /**
+     * The rows the server sent this iterator in the response being processed.
+     */
     public Row[] getRowsGotten()
     {
-      return null;
+      if (mGottenPass != mAM.getResponseEntriesId())
+        return new Row[0];
+      return (Row[])mRowsGotten.toArray(new Row[mRowsGotten.size()]);
     }
     
+    /**
+     * The rows are the server's after a commit: the values posted are taken as they stand.
+     */
     public void adjustRowsAfterCommit()
     {
       
     }
     
     /**
-     * Takes a row's values from the server: the row of that handle, made when it is new here.
+     * Takes a row's data from the server: the values of the row of that handle (made when it is
+     * new here); operation 1 is a row the server created for this iterator.
      */
     public void updateRow(SvcMsgDataRow p0)
     {
@@ -124,14 +184,29 @@ public class RowSetIteratorImpl implements oracle.jbo.RowSetIterator
         row = new RowImpl(this, handle);
         mRowHandles.put(handle, row);
       }
-      row.setValues(p0.getAttributes());
+      row.setValues(p0);
+      mAM.registerUnmarshalledRow(row);
+      if (p0.getOperation() == 1)
+        mCreatedRow = row;
+      if (mGottenPass != mAM.getResponseEntriesId())
+      {
+        mGottenPass = mAM.getResponseEntriesId();
+        mRowsGotten.clear();
+      }
+      mRowsGotten.add(row);
     }
     
+    /**
+     * The position is the server iterator's and is asked for each time: nothing to take here.
+     */
     public void updatePos(SvcMsgResponseNavig p0)
     {
       
     }
     
+    /**
+     * Row events change the server's rows, which are asked for each time: nothing to take here.
+     */
     public void updateRowEvent(SvcMsgResponseRowEvent p0, ResponseValues p1)
     {
       
@@ -197,6 +272,9 @@ public class RowSetIteratorImpl implements oracle.jbo.RowSetIterator
       return mName;
     }
     
+    /**
+     * Bind variables are the server row set's; the values sent with the iterator are not kept.
+     */
     public Object mergeVariableValues(Variable[] p0, Object[] p1, boolean p2)
     {
       return null;
@@ -207,26 +285,39 @@ public class RowSetIteratorImpl implements oracle.jbo.RowSetIterator
       return mRowHandles;
     }
     
+    /**
+     * A proxy of the server's row of that handle in iterator p2 (its values come with the row's
+     * data).
+     */
     public Object createRowProxy(int p0, Object p1, RowSetIteratorImpl p2, Integer p3, byte p4, Object p5, int p6, int p7)
     {
-      return null;
+      return new RowImpl(p2, p3);
     }
     
     public void resetForActivation()
     {
-      
+      clearRows();
     }
     
+    /**
+     * The row filter of a detail iterator: this proxy's rows are not filtered on the client.
+     */
     public Object getRowFilterValues()
     {
       return null;
     }
     
+    /**
+     * The iterator's state the client sends with a working set: its position is the server's.
+     */
     public Object getCliIteratorState()
     {
       return null;
     }
     
+    /**
+     * The range is the server iterator's: nothing is kept here.
+     */
     public void setRangeSizeInternal(int p0)
     {
       
@@ -239,7 +330,9 @@ public class RowSetIteratorImpl implements oracle.jbo.RowSetIterator
     
     public void removeCurrentRow()
     {
-      
+      Row row = getCurrentRowImpl();
+      if (row != null)
+        mAM.removeRow(mRemoteId, (RowImpl)row, 0);
     }
     
     public Row next()
@@ -254,27 +347,37 @@ public class RowSetIteratorImpl implements oracle.jbo.RowSetIterator
     
     public Row[] getAllRowsInRange()
     {
-      return null;
+      Row[] rows = new Row[mAM.getRowCountInRange(mRemoteId)];
+      for (int i = 0; i < rows.length; i++)
+        rows[i] = getRowAtRangeIndex(i);
+      return rows;
     }
     
     public int setRangeSize(int p0)
     {
-      return 0;
+      return mAM.setRangeSize(mRemoteId, p0);
     }
     
     public void closeRowSetIterator()
     {
-      
+      mAM.removeAndUnregisterObject(mRemoteId);
     }
     
+    private boolean mNameGenerated;
+
+    void setNameGeneratedInternal(boolean generated)
+    {
+      mNameGenerated = generated;
+    }
+
     public boolean isNameGenerated()
     {
-      return false;
+      return mNameGenerated;
     }
     
     public int getRangeIndexOf(Row p0)
     {
-      return 0;
+      return range(SvcMsgIteratorState.RANGE_INDEX_OF, ((RowImpl)p0).getHandleAsInt());
     }
     
     public RowSetIteratorImpl()
@@ -284,11 +387,11 @@ public class RowSetIteratorImpl implements oracle.jbo.RowSetIterator
 
     public int getRangeStart()
     {
-      return rowSet.getRangeStart();
+      return range(SvcMsgIteratorState.RANGE_GET_START, 0);
     }
 
     public Row getRowAtRangeIndex(int index)
     {
-      return rowSet.getRowAtRangeIndex(index);
+      return navigate(SvcMsgIteratorState.NAV_RANGE_ROW, index);
     }
 }

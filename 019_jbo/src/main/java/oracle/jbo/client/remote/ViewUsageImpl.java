@@ -7,15 +7,21 @@ import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewLink;
+import oracle.jbo.common.AttributeDefValue;
 import oracle.xml.parser.v2.XSLStylesheet;
 import org.w3c.dom.Element;
 
+/**
+ * The client proxy of a server-side view object: its definition names and attribute definitions
+ * as the server sent them; its clauses, query and rows are the server view object's.
+ */
 public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
 {
     private String mFullName;
     private String mDefName;
     private String mDefFullName;
-    private Object[] mAttrNames = new Object[0];
+    private AttributeDefImpl[] mAttrDefs = new AttributeDefImpl[0];
+    private String mInterfaceName;
 
     /**
      * The view object is its own default row set: its rows are the server view object's default
@@ -29,13 +35,20 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     public ViewUsageImpl(ApplicationModuleImpl p0, int p1, String p2, String p3, String p4, String p5, Class p6, boolean p7, boolean p8, boolean p9)
     {
       init(p0, p1, p2, p3, p4, p5, p6, p7);
+      setNameGenerated(p9);
     }
     
+    /**
+     * The definition's signature, which the server checks the client's copy against.
+     */
     public void setSignature(long p0)
     {
       
     }
     
+    /**
+     * Rows of a custom row class are built on the server; the client's rows are proxies.
+     */
     public void setRowProxyClassName(String p0)
     {
       
@@ -60,6 +73,9 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return null;
     }
     
+    /**
+     * Whether the view object is the framework's own is the server's to know.
+     */
     public void setInternal(boolean p0)
     {
       
@@ -67,30 +83,46 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     
     public void setNameGenerated(boolean p0)
     {
-      
-    }
-    
-    public void setInterfaceName(String p0)
-    {
-      
-    }
-    
-    public Object addViewLinkAccessor(String p0)
-    {
-      return null;
-    }
-    
-    public Object detach()
-    {
-      return null;
+      setNameGeneratedInternal(p0);
     }
     
     /**
-     * The attribute definition info the server sends: the attribute names, in attribute order.
+     * The client interface the view object's custom proxy implements.
+     */
+    public void setInterfaceName(String p0)
+    {
+      mInterfaceName = p0;
+    }
+    
+    /**
+     * A view link accessor adds an attribute on the server: the attribute definitions are asked
+     * for again.
+     */
+    public Object addViewLinkAccessor(String p0)
+    {
+      mAttrDefs = new AttributeDefImpl[0];
+      return p0;
+    }
+    
+    /**
+     * The proxy no longer stands for the server's view object: its rows are dropped.
+     */
+    public Object detach()
+    {
+      clearRows();
+      return this;
+    }
+    
+    /**
+     * The attribute definition info the server sends: one AttributeDefValue per attribute, in
+     * attribute order.
      */
     public Object setAttributeDefInfo(Object[] p0)
     {
-      mAttrNames = p0;
+      AttributeDefImpl[] defs = new AttributeDefImpl[(p0 != null) ? p0.length : 0];
+      for (int i = 0; i < defs.length; i++)
+        defs[i] = new AttributeDefImpl((AttributeDefValue)p0[i]);
+      mAttrDefs = defs;
       return null;
     }
     
@@ -109,19 +141,26 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return mFullName;
     }
     
+    /**
+     * The view criteria the server sent with the view object: the server's view object applies
+     * them, so nothing is kept here.
+     */
     public Object setViewCriteriaInternal(ViewCriteria p0)
     {
       return null;
     }
     
+    /**
+     * After the server module's state is activated again, its rows are fetched again.
+     */
     public void afterActivation(int p0)
     {
-      
+      clearRows();
     }
     
     public Object getInterfaceName()
     {
-      return null;
+      return mInterfaceName;
     }
     
     public static ClientComponentObject getImplObject(RowSetIterator p0)
@@ -131,7 +170,7 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     
     public ViewCriteria createViewCriteria()
     {
-      return null;
+      return new ViewCriteria(this);
     }
     
     public String getDefFullName()
@@ -149,38 +188,55 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
      */
     public int getAttributeIndexOf(String p0)
     {
-      ensureAttributeDefInfo();
-      for (int i = 0; i < mAttrNames.length; i++)
-      {
-        if (mAttrNames[i].equals(p0))
-          return i;
-      }
-      return -1;
+      AttributeDef def = findAttributeDef(p0);
+      return (def != null) ? def.getIndex() : -1;
     }
     
     public AttributeDef findAttributeDef(String p0)
     {
+      AttributeDefImpl[] defs = getAttributeDefImpls();
+      for (int i = 0; i < defs.length; i++)
+      {
+        if (defs[i].getName().equals(p0))
+          return defs[i];
+      }
       return null;
     }
     
+    /**
+     * Reads the row XML into the server view object's row it names; the stylesheet, when given,
+     * is not sent.
+     */
     public void readRowXML(Element p0, int p1, XSLStylesheet p2)
     {
-      
+      mAM.findAndReadRowXML(mRemoteId, p0, p1);
     }
     
     public void clearCache()
     {
-      
+      clearRows();
+      mAM.clearVOCache(mRemoteId);
     }
     
     public AttributeDef[] getAttrDefsForEntityAttr(String p0, String p1)
     {
-      return null;
+      int[] indices = mAM.getAttrIndicesForEntityAttr(mRemoteId, p0, p1);
+      AttributeDef[] defs = new AttributeDef[(indices != null) ? indices.length : 0];
+      for (int i = 0; i < defs.length; i++)
+        defs[i] = getAttributeDef(indices[i]);
+      return defs;
     }
     
     public AttributeDef[] getKeyAttributeDefs()
     {
-      return null;
+      java.util.ArrayList keys = new java.util.ArrayList();
+      AttributeDefImpl[] defs = getAttributeDefImpls();
+      for (int i = 0; i < defs.length; i++)
+      {
+        if (defs[i].isPrimaryKey())
+          keys.add(defs[i]);
+      }
+      return (AttributeDef[])keys.toArray(new AttributeDef[keys.size()]);
     }
     
     public AttributeDef findViewLinkAccessor(ViewLink p0)
@@ -190,7 +246,11 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     
     public String[] getViewLinkNames()
     {
-      return null;
+      ViewLink[] links = mAM.getViewLinks(mRemoteId);
+      String[] names = new String[links.length];
+      for (int i = 0; i < names.length; i++)
+        names[i] = links[i].getName();
+      return names;
     }
     
     public boolean isReadOnly()
@@ -200,115 +260,124 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     
     public RowSet findRowSet(String p0)
     {
-      return null;
+      return mAM.findRowSet(this, p0);
     }
     
+    /**
+     * Removes the server's view object, and this proxy from its module.
+     */
     public void remove()
     {
-      
+      mAM.removeAndUnregisterObject(mRemoteId);
+      clearClientSide(false);
     }
     
     public RowSet[] getRowSets()
     {
-      return null;
+      return mAM.getRowSets(mRemoteId);
     }
     
     public AttributeDef lookupAttributeDef(String p0)
     {
-      return null;
+      return findAttributeDef(p0);
     }
     
     public int getAttributeCount()
     {
-      ensureAttributeDefInfo();
-      return mAttrNames.length;
+      return getAttributeDefImpls().length;
     }
 
     Object[] getAttributeNamesInternal()
     {
-      ensureAttributeDefInfo();
-      return mAttrNames;
+      AttributeDefImpl[] defs = getAttributeDefImpls();
+      Object[] names = new Object[defs.length];
+      for (int i = 0; i < names.length; i++)
+        names[i] = defs[i].getName();
+      return names;
     }
 
     /**
-     * A view object whose attributes the server had not defined yet when it was sent (one
-     * defined by its query) asks the server for them.
+     * The attribute definitions; a view object whose attributes the server had not defined yet
+     * when it was sent (one defined by its query) asks the server for them.
      */
-    private void ensureAttributeDefInfo()
+    private AttributeDefImpl[] getAttributeDefImpls()
     {
-      if (mAttrNames.length == 0)
-      {
-        Object[] info = mAM.getAttributeDefInfo(mRemoteId);
-        if (info != null)
-          mAttrNames = info;
-      }
+      if (mAttrDefs.length == 0)
+        setAttributeDefInfo(mAM.getAttributeDefInfo(mRemoteId));
+      return mAttrDefs;
     }
     
     public AttributeDef[] getAttributeDefs()
     {
-      return null;
+      return (AttributeDef[])getAttributeDefImpls().clone();
     }
     
     public AttributeDef getAttributeDef(int p0)
     {
-      return null;
+      AttributeDefImpl[] defs = getAttributeDefImpls();
+      return (p0 >= 0 && p0 < defs.length) ? defs[p0] : null;
     }
     
     public void setWhereClause(String p0)
     {
-      
+      mAM.setWhereClause(mRemoteId, p0);
     }
     
     public void applyViewCriteria(ViewCriteria p0)
     {
-      
+      mAM.applyViewCriteria(mRemoteId, p0);
     }
     
     public void setOrderByClause(String p0)
     {
-      
+      mAM.setOrderByClause(mRemoteId, p0);
     }
-    
-    private int mMaxFetchSize = -1;
 
     public void setMaxFetchSize(int p0)
     {
-      mMaxFetchSize = p0;
+      mAM.setMaxFetchSize(mRemoteId, p0);
     }
 
     public int getMaxFetchSize()
     {
-      return mMaxFetchSize;
+      return mAM.getMaxFetchSize(mRemoteId);
     }
     
     public void setQueryOptimizerHint(String p0)
     {
-      
+      mAM.setQueryOptimizerHint(mRemoteId, p0);
     }
     
     public void setQueryMode(int p0)
     {
-      
+      mAM.setQueryMode(mRemoteId, p0, true);
     }
     
     public void setQueryTimeOut(int p0)
     {
-      
+      mAM.setQueryTimeOut(mRemoteId, p0);
     }
     
     public void setRowMatch(RowMatch p0)
     {
-      
+      mAM.setRowMatch(mRemoteId, p0);
     }
     
     public void setSortBy(String p0)
     {
-      
+      mAM.setSortBy(mRemoteId, p0);
     }
     
     public String getQuery()
     {
-      return null;
+      return mAM.getQuery(mRemoteId);
     }
     
+    /**
+     * A view object's default row set stays with the view object: its rows kept here are dropped.
+     */
+    public void closeRowSet()
+    {
+      clearRows();
+    }
 }

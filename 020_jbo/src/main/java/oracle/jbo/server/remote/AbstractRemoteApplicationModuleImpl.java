@@ -491,17 +491,23 @@ public class AbstractRemoteApplicationModuleImpl
 
     /**
      * Handles one request of a service message on the module's objects; a request with an
-     * answer adds its response to the message. Handled: connect (186), view objects created
-     * (128, 130, 259) and found (135), a view object's attribute names (91), a row set's query (53), its navigation
-     * (SvcMsgIteratorState.NAV_*, answered by the new current row's data and handle) and whether
-     * it has more rows (24), changed row values posted (320), commit (177), rollback (178) and an
-     * object the client dropped (239). Any other request fails the message.
+     * answer adds its response to the message. Handled: the transaction (connect 186, commit
+     * 177, rollback 176, post 179, dirty 181), view objects created (128, 130, 259), found (135)
+     * and removed (140), a view object's attribute definitions (91), where and order by clauses,
+     * query and where-clause parameters (53 to 61, 69 to 71, 85, 87, 90, 94, 96, 97, 99), a row
+     * set's counts (27, 28, 55), its range (22, 23, 25, 26) and navigation
+     * (SvcMsgIteratorState.NAV_*, answered by the current row's data and handle), whether it has
+     * more rows (24), rows created (37, 38) and the client's row posts (320: changed values,
+     * inserts and removals) and an object the client dropped (239). Any other request fails the
+     * message.
      */
     protected int processSvcMsgRequest(oracle.jbo.common.SvcMsgRequest request, int mode)
     {
         int op = request.getOperation();
         int sourceId = request.getSourceId();
         Object[] params = request.getObjectParams();
+        int[] ints = request.getIntParams();
+        boolean[] flags = request.getBooleanParams();
         switch (op)
         {
         case 186:
@@ -519,45 +525,120 @@ public class AbstractRemoteApplicationModuleImpl
         case 135:
             mOut.addResponse(marshalViewObject(getAdaptee().findViewObject((String)params[0]), op));
             break;
+        case 140:
+        {
+            Integer id = (Integer)params[0];
+            ViewObject vo = (ViewObject)mMarshaller.getObject(id, ViewObject.class);
+            if (vo != null)
+                vo.remove();
+            mMarshaller.removeObject(id);
+            break;
+        }
         case 53:
             getRowSet(sourceId).executeQuery();
             break;
+        case 54:
+            respond(op).setBooleanValues(new boolean[] { getRowSet(sourceId).isExecuted() });
+            break;
         case 91:
+            respond(op).setObjectValues(getAttributeDefInfo(getRowSet(sourceId).getViewObject()));
+            break;
+        case 85:
+            respond(op).setObjectValues(new Object[] { getViewObject(sourceId).getQuery() });
+            break;
+        case 87:
+            getViewObject(sourceId).setWhereClause((String)params[0]);
+            break;
+        case 90:
+            getViewObject(sourceId).setOrderByClause((String)params[0]);
+            break;
+        case 94:
+            getViewObject(sourceId).clearCache();
+            break;
+        case 96:
+            respond(op).setIntValues(new int[] { getViewObject(sourceId).getMaxFetchSize() });
+            break;
+        case 97:
+            getViewObject(sourceId).setMaxFetchSize(ints[0]);
+            break;
+        case 99:
+            getViewObject(sourceId).setQueryOptimizerHint((String)params[0]);
+            break;
+        case 59:
+            respond(op).setObjectValues(getRowSet(sourceId).getWhereClauseParams());
+            break;
+        case 60:
+            getRowSet(sourceId).setWhereClauseParam(ints[0], params[0]);
+            break;
+        case 61:
+            getRowSet(sourceId).setWhereClauseParams(params);
+            break;
+        case 69:
+            if (flags[0])
+                getRowSet(sourceId).defineNamedWhereClauseParam((String)params[0], params[1], (int[])params[2]);
+            else
+                getRowSet(sourceId).setNamedWhereClauseParam((String)params[0], params[1]);
+            break;
+        case 70:
+            if (flags[0])
+                getRowSet(sourceId).removeNamedWhereClauseParam((String)params[0]);
+            else
+                getRowSet(sourceId).skipNamedWhereClauseParam((String)params[0]);
+            break;
+        case 71:
+            respond(op).setObjectValues(new Object[] { getRowSet(sourceId).getNamedWhereClauseParam((String)params[0]) });
+            break;
+        case 27:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).getRowCount() });
+            break;
+        case 28:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).getFetchedRowCount() });
+            break;
+        case 55:
+            respond(op).setLongValues(new long[] { getRowSet(sourceId).getEstimatedRowCount() });
+            break;
+        case 22:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).getRowCountInRange() });
+            break;
+        case 23:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).setRangeSize(ints[0]) });
+            break;
+        case 25:
         {
-            oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
-            values.setObjectValues(getAttributeNames(getRowSet(sourceId).getViewObject()));
-            mOut.addResponse(values);
+            RowSet rowSet = getRowSet(sourceId);
+            respond(op).setBooleanValues(new boolean[] { flags[0] ? rowSet.isRangeAtTop() : rowSet.isRangeAtBottom() });
             break;
         }
+        case 26:
+            respond(op).setIntValues(new int[] { scroll(getRowSet(sourceId), ints[0], ints[1]) });
+            break;
         case 24:
         {
             RowSet rowSet = getRowSet(sourceId);
-            boolean forward = request.getBooleanParams()[0];
-            oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
-            values.setBooleanValues(new boolean[] { forward ? rowSet.hasNext() : rowSet.hasPrevious() });
-            mOut.addResponse(values);
+            respond(op).setBooleanValues(new boolean[] { flags[0] ? rowSet.hasNext() : rowSet.hasPrevious() });
             break;
         }
         case oracle.jbo.common.SvcMsgIteratorState.NAV_FIRST:
         case oracle.jbo.common.SvcMsgIteratorState.NAV_NEXT:
         case oracle.jbo.common.SvcMsgIteratorState.NAV_PREVIOUS:
         case oracle.jbo.common.SvcMsgIteratorState.NAV_LAST:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_RESET:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_CURRENT:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_RANGE_ROW:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_SET_RANGE_ROW:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_SET_CURRENT:
         {
-            RowSet rowSet = getRowSet(sourceId);
-            oracle.jbo.Row row;
-            if (op == oracle.jbo.common.SvcMsgIteratorState.NAV_FIRST)
-                row = rowSet.first();
-            else if (op == oracle.jbo.common.SvcMsgIteratorState.NAV_NEXT)
-                row = rowSet.next();
-            else if (op == oracle.jbo.common.SvcMsgIteratorState.NAV_PREVIOUS)
-                row = rowSet.previous();
-            else
-                row = rowSet.last();
-            oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
-            values.setIntValues(new int[] { (row != null) ? addDataRow(sourceId, row) : -1 });
-            mOut.addResponse(values);
+            oracle.jbo.Row row = navigate(getRowSet(sourceId), op, ints[0]);
+            int handle = (row != null) ? addDataRow(sourceId, row, 2) : -1;
+            respond(op).setIntValues(new int[] { handle });
             break;
         }
+        case 37:
+            addDataRow(sourceId, getRowSet(sourceId).createRow(), 1);
+            break;
+        case 38:
+            addDataRow(sourceId, getRowSet(sourceId).createAndInitRow(attributeList((String[])params[0], (Object[])params[1])), 1);
+            break;
         case 320:
             for (int i = 0; i < params.length; i++)
                 applyDataRow((oracle.jbo.common.SvcMsgDataRow)params[i]);
@@ -565,8 +646,14 @@ public class AbstractRemoteApplicationModuleImpl
         case 177:
             getAdaptee().getTransaction().commit();
             break;
-        case 178:
+        case 176:
             getAdaptee().getTransaction().rollback();
+            break;
+        case 179:
+            getAdaptee().getTransaction().postChanges();
+            break;
+        case 181:
+            respond(op).setBooleanValues(new boolean[] { getAdaptee().getTransaction().isDirty() });
             break;
         case 239:
             mMarshaller.removeObject(new Integer(sourceId));
@@ -575,6 +662,112 @@ public class AbstractRemoteApplicationModuleImpl
             throw new UnsupportedOperationException("service message request " + op + " is not handled by the server module");
         }
         return 0;
+    }
+
+    /**
+     * A response of the request's operation, added to the message (last: the answer the client
+     * reads); the caller sets its values.
+     */
+    private oracle.jbo.common.SvcMsgResponseValues respond(int op)
+    {
+        oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
+        mOut.addResponse(values);
+        return values;
+    }
+
+    /**
+     * Moves the row set as the navigation action says (index: a range index, or a row's handle)
+     * and returns the row the action answers with.
+     */
+    private oracle.jbo.Row navigate(RowSet rowSet, int action, int index)
+    {
+        switch (action)
+        {
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_FIRST:
+            return rowSet.first();
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_NEXT:
+            return rowSet.next();
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_PREVIOUS:
+            return rowSet.previous();
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_LAST:
+            return rowSet.last();
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_RESET:
+            rowSet.reset();
+            return null;
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_RANGE_ROW:
+            return rowSet.getRowAtRangeIndex(index);
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_SET_RANGE_ROW:
+            return rowSet.setCurrentRowAtRangeIndex(index) ? rowSet.getCurrentRow() : null;
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_SET_CURRENT:
+            return rowSet.setCurrentRow(getRow(new Integer(index))) ? rowSet.getCurrentRow() : null;
+        default:
+            return rowSet.getCurrentRow();
+        }
+    }
+
+    /**
+     * The range operation (SvcMsgIteratorState.RANGE_*) on the row set, with its argument.
+     */
+    private int scroll(RowSet rowSet, int operation, int value)
+    {
+        switch (operation)
+        {
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_SET_START:
+            return rowSet.setRangeStart(value);
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_SCROLL:
+            return rowSet.scrollRange(value);
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_SCROLL_TO_PAGE:
+            return rowSet.scrollToRangePage(value);
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_GET_START:
+            return rowSet.getRangeStart();
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_GET_SIZE:
+            return rowSet.getRangeSize();
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_CURRENT_INDEX:
+            return rowSet.getCurrentRowIndex();
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_INDEX_OF:
+            return rowSet.getRangeIndexOf(getRow(new Integer(value)));
+        default:
+            throw new UnsupportedOperationException("range operation " + operation + " is not handled by the server module");
+        }
+    }
+
+    /**
+     * The names and values a client sends for a new row, as an attribute list.
+     */
+    private static oracle.jbo.AttributeList attributeList(final String[] names, final Object[] values)
+    {
+        return new oracle.jbo.AttributeList()
+        {
+            public String[] getAttributeNames()
+            {
+                return names;
+            }
+
+            public Object[] getAttributeValues()
+            {
+                return values;
+            }
+
+            public Object getAttribute(int index)
+            {
+                return values[index];
+            }
+
+            public Object getAttribute(String name)
+            {
+                return values[java.util.Arrays.asList(names).indexOf(name)];
+            }
+
+            public void setAttribute(int index, Object value)
+            {
+                values[index] = value;
+            }
+
+            public void setAttribute(String name, Object value)
+            {
+                values[java.util.Arrays.asList(names).indexOf(name)] = value;
+            }
+        };
     }
 
     /**
@@ -588,64 +781,109 @@ public class AbstractRemoteApplicationModuleImpl
         return rowSet;
     }
 
+    private ViewObject getViewObject(int id)
+    {
+        ViewObject vo = (ViewObject)mMarshaller.getObject(new Integer(id), ViewObject.class);
+        if (vo == null)
+            throw new oracle.jbo.JboException("no view object of id " + id + " in the server module");
+        return vo;
+    }
+
     /**
      * The view object as the client proxy is built from it (4325): its id, names, and attribute
-     * names in attribute order; a null view object as a null reference (4322).
+     * definitions; a null view object as a null reference (4322).
      */
     protected oracle.jbo.common.SvcMsgResponseValues marshalViewObject(ViewObject vo, int requestOp)
     {
         if (vo == null)
             return new oracle.jbo.common.SvcMsgResponseValues(4322, String.valueOf(requestOp));
         oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(4325, String.valueOf(requestOp));
-        Object[] names = getAttributeNames(vo);
         values.setIntValues(new int[] { mMarshaller.registerObject(vo) });
         values.setObjectValues(new Object[] { null, vo.getName(), vo.getFullName(), vo.getDefName(), vo.getDefFullName(),
-                                              null, null, null, null, names, null, null, null });
+                                              null, null, null, null, getAttributeDefInfo(vo), null, null, null });
         values.setBooleanValues(new boolean[] { false, false, false });
         values.setLongValues(new long[] { 0L });
         return values;
     }
 
     /**
-     * The view object's attribute names, in attribute order (its attribute definition info).
+     * The view object's attribute definitions, in attribute order, as the client keeps them.
      */
-    private Object[] getAttributeNames(ViewObject vo)
+    private Object[] getAttributeDefInfo(ViewObject vo)
     {
-        AttributeDef[] defs = vo.getAttributeDefs();
-        Object[] names = new Object[(defs != null) ? defs.length : 0];
-        for (int i = 0; i < names.length; i++)
-            names[i] = defs[i].getName();
-        return names;
+        return oracle.jbo.server.ApplicationModuleImpl.getAttributeDefsForVO(vo);
     }
 
     /**
-     * Sends the row's values, in attribute order, as a data row of the iterator; returns the
-     * row's handle.
+     * Sends the row's values, in attribute order, as a data row of the iterator (operation 2: a
+     * row's values, 1: a row created for the client), with the range start, the row's index in
+     * the range and its key; returns the row's handle.
      */
-    private int addDataRow(int rsiId, oracle.jbo.Row row)
+    private int addDataRow(int rsiId, oracle.jbo.Row row, int operation)
     {
         int handle = mMarshaller.registerObject(row);
+        RowSet rowSet = getRowSet(rsiId);
         Object[] rowValues = new Object[row.getAttributeCount()];
         for (int i = 0; i < rowValues.length; i++)
             rowValues[i] = row.getAttribute(i);
-        mOut.addResponse(new oracle.jbo.common.SvcMsgDataRow(null, 2, rsiId, null, null, rowValues, null,
-                                                            new Integer(handle), null, null, null, rsiId));
+        mOut.addResponse(new oracle.jbo.common.SvcMsgDataRow(null, operation, rsiId, new Integer(rowSet.getRangeStart()),
+                                                            new Integer(rowSet.getRangeIndexOf(row)), rowValues, null,
+                                                            new Integer(handle), null, null, row.getKey(), rsiId));
         return handle;
     }
 
+    private oracle.jbo.Row getRow(Object handle)
+    {
+        oracle.jbo.Row row = (oracle.jbo.Row)mMarshaller.getObject(handle, oracle.jbo.Row.class);
+        if (row == null)
+            throw new oracle.jbo.JboException("no row of handle " + handle + " in the server module");
+        return row;
+    }
+
     /**
-     * Sets a client row's posted values (the attributes the data row names) on the row of its
-     * handle.
+     * Applies a client's row post to the row of its handle in its row set: 2 sets the posted
+     * values (the attributes the data row names), 1 inserts the row (at the range index it
+     * carries, else at the current row), 10, 11 and 12 remove the row (from the row set and
+     * the database, from the row set only, from the row set keeping it to insert again).
      */
     private void applyDataRow(oracle.jbo.common.SvcMsgDataRow dataRow)
     {
-        oracle.jbo.Row row = (oracle.jbo.Row)mMarshaller.getObject(dataRow.getHandle(), oracle.jbo.Row.class);
-        if (row == null)
-            throw new oracle.jbo.JboException("no row of handle " + dataRow.getHandle() + " in the server module");
-        int[] indices = dataRow.getAttrIndices();
-        Object[] rowValues = dataRow.getAttributes();
-        for (int i = 0; i < indices.length; i++)
-            row.setAttribute(indices[i], rowValues[indices[i]]);
+        oracle.jbo.Row row = getRow(dataRow.getHandle());
+        RowSet rowSet = getRowSet(dataRow.getSourceId());
+        switch (dataRow.getOperation())
+        {
+        case 2:
+        {
+            int[] indices = dataRow.getAttrIndices();
+            Object[] rowValues = dataRow.getAttributes();
+            for (int i = 0; i < indices.length; i++)
+                row.setAttribute(indices[i], rowValues[indices[i]]);
+            break;
+        }
+        case 1:
+        {
+            Integer index = (Integer)dataRow.getRowIndex();
+            if (index != null && index.intValue() >= 0)
+                rowSet.insertRowAtRangeIndex(index.intValue(), row);
+            else
+                rowSet.insertRow(row);
+            break;
+        }
+        case 10:
+        case 11:
+        case 12:
+            if (rowSet.getCurrentRow() != row)
+                rowSet.setCurrentRow(row);
+            if (dataRow.getOperation() == 10)
+                rowSet.removeCurrentRow();
+            else if (dataRow.getOperation() == 11)
+                rowSet.removeCurrentRowFromCollection();
+            else
+                rowSet.removeCurrentRowAndRetain();
+            break;
+        default:
+            throw new UnsupportedOperationException("row operation " + dataRow.getOperation() + " is not handled by the server module");
+        }
     }
 
     /**
