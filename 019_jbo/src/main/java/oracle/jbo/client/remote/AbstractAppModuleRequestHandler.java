@@ -5,7 +5,11 @@ import oracle.jbo.common.AppModuleRequestHandler;
 import oracle.svcmsg.ResponseValues;
 import oracle.svcmsg.ServiceMessage;
 
-public class AbstractAppModuleRequestHandler
+/**
+ * What a client application module proxy sends its service messages through to its server-side
+ * module (co-located, a session bean, a pooled module); each platform's handler says how.
+ */
+public abstract class AbstractAppModuleRequestHandler
 {
     private ApplicationModuleImpl mAppModule;
     private ResponseValues mAppModuleInfo;
@@ -28,6 +32,10 @@ public class AbstractAppModuleRequestHandler
       mAppModule.init(p0);
     }
     
+    /**
+     * Whether the server module runs in this VM and takes the messages without marshalling; a
+     * handler of such a module says so.
+     */
     public boolean isLocal()
     {
       return false;
@@ -38,40 +46,48 @@ public class AbstractAppModuleRequestHandler
       return mAppModuleInfo;
     }
     
+    /**
+     * The full reference of a module in a response: 4339 carries it as its first object value,
+     * 4328 is the reference itself.
+     */
     protected ResponseValues getAMFullRef(ResponseValues p0)
     {
-      return null;
+      return (p0.getOperation() == 4339) ? (ResponseValues)p0.getObjectValues()[0] : p0;
     }
     
+    /**
+     * The proxy of a nested module the server sent; a handler that serves nested modules makes
+     * it.
+     */
     protected ApplicationModuleImpl createProxyApplicationModule(ResponseValues p0)
     {
-      return null;
+      throw new UnsupportedOperationException("nested application modules are not served through " + getClass().getName());
     }
     
     public AppModuleRequestHandler createApplicationModule(int p0, String p1, String p2)
     {
-      return null;
+      throw new UnsupportedOperationException("nested application modules are not served through " + getClass().getName());
     }
     
     public AppModuleRequestHandler findApplicationModule(int p0, String p1)
     {
-      return null;
+      throw new UnsupportedOperationException("nested application modules are not served through " + getClass().getName());
     }
     
-    public void riRemove()
-    {
-      
-    }
+    /**
+     * Removes the server module.
+     */
+    public abstract void riRemove();
     
-    public ServiceMessage doMessage(ServiceMessage p0)
-    {
-      return null;
-    }
+    /**
+     * Sends the proxy's message to the server module and returns its answer.
+     */
+    public abstract ServiceMessage doMessage(ServiceMessage p0);
     
-    public boolean isMarshalledLocally()
-    {
-      return false;
-    }
+    /**
+     * Whether the proxy is marshalled as a reference the server module knows.
+     */
+    public abstract boolean isMarshalledLocally();
     
     public AbstractAppModuleRequestHandler(ApplicationModuleImpl p0, ResponseValues p1)
     {

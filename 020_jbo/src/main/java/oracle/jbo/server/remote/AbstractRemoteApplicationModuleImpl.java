@@ -21,6 +21,11 @@ import oracle.jbo.common.ws.WSApplicationModuleImpl;
 import oracle.svcmsg.ResponseValues;
 import oracle.svcmsg.ServiceMessage;
 
+/**
+ * The server end of a client's application module proxy: it answers the proxy's service messages
+ * on the module it adapts, and as an ApplicationModule it is that module (its members are the
+ * adaptee's).
+ */
 public class AbstractRemoteApplicationModuleImpl
 {
     private oracle.jbo.server.ApplicationModuleImpl mAdaptee;
@@ -54,7 +59,7 @@ public class AbstractRemoteApplicationModuleImpl
     
     public oracle.jbo.server.ApplicationModuleImpl createApplicationModule(String p0, String p1)
     {
-      return null;
+      return (oracle.jbo.server.ApplicationModuleImpl)mAdaptee.createApplicationModule(p0, p1);
     }
     
     public void setMarshaller(Object p0)
@@ -72,9 +77,17 @@ public class AbstractRemoteApplicationModuleImpl
       mMarshaller = p0;
     }
     
+    /**
+     * The names in a module's info (getApplicationModuleInfo's object values: 1 the name, 2 the
+     * full name, 3 and 4 the definition's names).
+     */
     public String[] getAppModuleNamesFromResponse(ResponseValues p0)
     {
-      return null;
+      Object[] values = p0.getObjectValues();
+      String[] names = new String[values.length];
+      for (int i = 0; i < names.length; i++)
+        names[i] = (values[i] instanceof String) ? (String)values[i] : null;
+      return names;
     }
     
     public oracle.jbo.Transaction getTransaction()
@@ -84,112 +97,112 @@ public class AbstractRemoteApplicationModuleImpl
     
     public ApplicationModule findApplicationModule(String p0)
     {
-      return null;
+      return mAdaptee.findApplicationModule(p0);
     }
     
     public String[] getApplicationModuleNames()
     {
-      return null;
+      return mAdaptee.getApplicationModuleNames();
     }
     
     public String[] getApplicationModuleNames(boolean p0, boolean p1)
     {
-      return null;
+      return mAdaptee.getApplicationModuleNames(p0, p1);
     }
     
     public void sync()
     {
-      
+      mAdaptee.sync();
     }
     
     public void setSyncMode(int p0)
     {
-      
+      mAdaptee.setSyncMode(p0);
     }
     
     public int getSyncMode()
     {
-      return 0;
+      return mAdaptee.getSyncMode();
     }
     
     public ViewObject createViewObject(String p0, String p1)
     {
-      return null;
+      return mAdaptee.createViewObject(p0, p1);
     }
     
     public ViewObject createViewObjectFromQueryClauses(String p0, String p1, String p2, String p3, String p4, String p5)
     {
-      return null;
+      return mAdaptee.createViewObjectFromQueryClauses(p0, p1, p2, p3, p4, p5);
     }
     
     public ViewObject createViewObjectOnEntity(String p0, String p1)
     {
-      return null;
+      return mAdaptee.createViewObjectOnEntity(p0, p1);
     }
     
     public ViewObject createViewObjectOnRowSet(String p0, RowSet p1)
     {
-      return null;
+      return mAdaptee.createViewObjectOnRowSet(p0, p1);
     }
     
     public ViewObject createViewObjectFromQueryStmt(String p0, String p1)
     {
-      return null;
+      return mAdaptee.createViewObjectFromQueryStmt(p0, p1);
     }
     
     public ViewObject findViewObject(String p0)
     {
-      return null;
+      return mAdaptee.findViewObject(p0);
     }
     
     public String[] getViewObjectNames()
     {
-      return null;
+      return mAdaptee.getViewObjectNames();
     }
     
     public String[] getViewObjectNames(boolean p0, boolean p1)
     {
-      return null;
+      return mAdaptee.getViewObjectNames(p0, p1);
     }
     
     public ViewLink createViewLinkFromEntityAssocName(String p0, String p1, ViewObject p2, ViewObject p3)
     {
-      return null;
+      return mAdaptee.createViewLinkFromEntityAssocName(p0, p1, p2, p3);
     }
     
     public ViewLink createViewLinkBetweenViewObjects(String p0, String p1, ViewObject p2, AttributeDef[] p3, ViewObject p4, AttributeDef[] p5, String p6)
     {
-      return null;
+      return mAdaptee.createViewLinkBetweenViewObjects(p0, p1, p2, p3, p4, p5, p6);
     }
     
     public ViewLink createViewLink(String p0, String p1, ViewObject p2, ViewObject p3)
     {
-      return null;
+      return mAdaptee.createViewLink(p0, p1, p2, p3);
     }
     
     public ViewLink findViewLink(String p0)
     {
-      return null;
+      return mAdaptee.findViewLink(p0);
     }
     
     public String[] getViewLinkNames()
     {
-      return null;
+      return mAdaptee.getViewLinkNames();
     }
     
     public String[] getViewLinkNames(boolean p0, boolean p1)
     {
-      return null;
+      return mAdaptee.getViewLinkNames(p0, p1);
     }
     
     public ComponentObject createComponentObject(String p0, String p1)
     {
-      return null;
+      return mAdaptee.createComponentObject(p0, p1);
     }
     
     public ComponentObject findComponentObject(String p0)
     {
-      return null;
+      return mAdaptee.findComponentObject(p0);
     }
     
     public boolean isRoot()
@@ -204,147 +217,147 @@ public class AbstractRemoteApplicationModuleImpl
     
     public Object getSyncLock()
     {
-      return null;
+      return mAdaptee.getSyncLock();
     }
     
     public void clearVOCaches(String p0, boolean p1)
     {
-      
+      mAdaptee.clearVOCaches(p0, p1);
     }
     
     public RowSetIterator findRSIForEntity(RowSetIterator[] p0, int p1)
     {
-      return null;
+      return mAdaptee.findRSIForEntity(p0, p1);
     }
     
     public ViewObject findViewObjectWithParameters(String p0, VariableManager p1, boolean p2)
     {
-      return null;
+      return mAdaptee.findViewObjectWithParameters(p0, p1, p2);
     }
     
     public Object[] transformExceptionParams(ViewObject[] p0, String p1, String p2, Object[] p3)
     {
-      return null;
+      return mAdaptee.transformExceptionParams(p0, p1, p2, p3);
     }
     
     public JboExceptionHandler getExceptionHandler()
     {
-      return null;
+      return mAdaptee.getExceptionHandler();
     }
     
     public void setExceptionHandler(JboExceptionHandler p0)
     {
-      
+      mAdaptee.setExceptionHandler(p0);
     }
     
     public void addWarning(JboWarning p0)
     {
-      
+      mAdaptee.addWarning(p0);
     }
     
     public ClientDocument getStyles(String p0)
     {
-      return null;
+      return mAdaptee.getStyles(p0);
     }
     
     public void setStyles(String p0, ClientDocument p1)
     {
-      
+      mAdaptee.setStyles(p0, p1);
     }
     
     public int reserveSnapshotId(int p0)
     {
-      return 0;
+      return mAdaptee.reserveSnapshotId(p0);
     }
     
     public int reservePassivationId()
     {
-      return 0;
+      return mAdaptee.reservePassivationId();
     }
     
     public int passivateState(int p0, byte[] p1, int p2)
     {
-      return 0;
+      return mAdaptee.passivateState(p0, p1, p2);
     }
     
     public int passivateState(int p0, byte[] p1)
     {
-      return 0;
+      return mAdaptee.passivateState(p0, p1);
     }
     
     public int passivateState(byte[] p0)
     {
-      return 0;
+      return mAdaptee.passivateState(p0);
     }
     
     public byte[] activateState(int p0, SessionData p1, int p2)
     {
-      return null;
+      return mAdaptee.activateState(p0, p1, p2);
     }
     
     public byte[] activateState(int p0, boolean p1)
     {
-      return null;
+      return mAdaptee.activateState(p0, p1);
     }
     
     public int getMostRecentStackId()
     {
-      return 0;
+      return mAdaptee.getMostRecentStackId();
     }
     
     public void prepareSession(SessionData p0)
     {
-      
+      mAdaptee.prepareSession(p0);
     }
     
     public void resetState(int p0)
     {
-      
+      mAdaptee.resetState(p0);
     }
     
     public void removeState(int p0)
     {
-      
+      mAdaptee.removeState(p0);
     }
     
     public void setStoreForPassiveState(byte p0)
     {
-      
+      mAdaptee.setStoreForPassiveState(p0);
     }
     
     public void fetchAttributeProperties(String[] p0, String[][] p1, LocaleContext p2)
     {
-      
+      mAdaptee.fetchAttributeProperties(p0, p1, p2);
     }
     
     public String passivateStateForUndo(String p0, byte[] p1, int p2)
     {
-      return null;
+      return mAdaptee.passivateStateForUndo(p0, p1, p2);
     }
     
     public byte[] activateStateForUndo(String p0, int p1)
     {
-      return null;
+      return mAdaptee.activateStateForUndo(p0, p1);
     }
     
     public boolean isValidIdForUndo(String p0)
     {
-      return false;
+      return mAdaptee.isValidIdForUndo(p0);
     }
     
     public ApplicationPoolSvcMsgContext doPoolMessage(ApplicationPoolSvcMsgContext p0)
     {
-      return null;
+      return mAdaptee.doPoolMessage(p0);
     }
     
     public int getReleaseLevel()
     {
-      return 0;
+      return mAdaptee.getReleaseLevel();
     }
     
     public void setReleaseLevel(int p0)
     {
-      
+      mAdaptee.setReleaseLevel(p0);
     }
     
     /**
@@ -353,16 +366,21 @@ public class AbstractRemoteApplicationModuleImpl
      */
     public ResponseValues getApplicationModuleInfo()
     {
+      return getApplicationModuleInfo(mAdaptee);
+    }
+
+    private static ResponseValues getApplicationModuleInfo(oracle.jbo.server.ApplicationModuleImpl am)
+    {
       ResponseValues values = new ResponseValues(258);
-      values.setObjectValues(new Object[] { null, mAdaptee.getName(), mAdaptee.getFullName(), mAdaptee.getDefName(),
-                                            mAdaptee.getDefFullName(), mAdaptee.getClientProxyClassName(),
-                                            mAdaptee.getClientProxyInterfaceName() });
+      values.setObjectValues(new Object[] { null, am.getName(), am.getFullName(), am.getDefName(),
+                                            am.getDefFullName(), am.getClientProxyClassName(),
+                                            am.getClientProxyInterfaceName() });
       return values;
     }
     
     public ServiceMessage sendWorkingSetRequests(String p0, WSApplicationModuleImpl p1, ServiceMessage p2)
     {
-      return null;
+      return mAdaptee.sendWorkingSetRequests(p0, p1, p2);
     }
     
     public void remove()
@@ -416,9 +434,13 @@ public class AbstractRemoteApplicationModuleImpl
     {
       getAdaptee().resetState(bReload);
     }
+    /**
+     * The info of the module of that name under the adaptee, null when it has none.
+     */
     public oracle.svcmsg.ResponseValues findApplicationModule(Object parent, String name)
     {
-      return null;
+      ApplicationModule am = mAdaptee.findApplicationModule(name);
+      return (am != null) ? getApplicationModuleInfo((oracle.jbo.server.ApplicationModuleImpl)am) : null;
     }
     public byte[] activateState(int id, boolean dontCheck, SessionData data)
     {
@@ -426,32 +448,32 @@ public class AbstractRemoteApplicationModuleImpl
     }
     public int passivateState(byte[] p0, int p1)
     {
-      return 0;
+      return mAdaptee.passivateState(p0, p1);
     }
     
     public ViewObject findViewObjectUsingEntity(ViewObject[] p0, String p1, String[] p2)
     {
-      return null;
+      return mAdaptee.findViewObjectUsingEntity(p0, p1, p2);
     }
     
     public Object getName()
     {
-      return null;
+      return mAdaptee.getName();
     }
     
     public Hashtable getProperties()
     {
-      return null;
+      return mAdaptee.getProperties();
     }
     
     public Object getProperty(String p0)
     {
-      return null;
+      return mAdaptee.getProperty(p0);
     }
     
     public Object refreshProperty(String p0)
     {
-      return null;
+      return mAdaptee.refreshProperty(p0);
     }
     
 
@@ -498,8 +520,11 @@ public class AbstractRemoteApplicationModuleImpl
      * set's counts (27, 28, 55), its range (22, 23, 25, 26) and navigation
      * (SvcMsgIteratorState.NAV_*, answered by the current row's data and handle), whether it has
      * more rows (24), rows created (37, 38) and the client's row posts (320: changed values,
-     * inserts and removals) and an object the client dropped (239). Any other request fails the
-     * message.
+     * inserts and removals), an object the client dropped (239), a row's refresh (4), a row
+     * set's validation, iteration, fetch and access modes (29 to 32, 56 to 58, 67, 68) and XML
+     * (64 to 66, 95), a view object's attributes of an entity attribute, row match, query mode,
+     * sort, time-out, cancel and properties (93, 106, 108, 152, 154, 512, 515, 516). Any other
+     * request fails the message.
      */
     protected int processSvcMsgRequest(oracle.jbo.common.SvcMsgRequest request, int mode)
     {
@@ -588,6 +613,87 @@ public class AbstractRemoteApplicationModuleImpl
         case 71:
             respond(op).setObjectValues(new Object[] { getRowSet(sourceId).getNamedWhereClauseParam((String)params[0]) });
             break;
+        case 93:
+        {
+            AttributeDef[] defs = getViewObject(sourceId).getAttrDefsForEntityAttr((String)params[0], (String)params[1]);
+            int[] indices = new int[(defs != null) ? defs.length : 0];
+            for (int i = 0; i < indices.length; i++)
+                indices[i] = defs[i].getIndex();
+            respond(op).setObjectValues(new Object[] { indices });
+            break;
+        }
+        case 106:
+            getViewObject(sourceId).setRowMatch((oracle.jbo.RowMatch)params[0]);
+            break;
+        case 108:
+            if (flags[0])
+                getViewObject(sourceId).setQueryMode(ints[0]);
+            break;
+        case 512:
+            getViewObject(sourceId).setSortBy((String)params[0]);
+            break;
+        case 515:
+            getViewObject(sourceId).setQueryTimeOut(ints[0]);
+            break;
+        case 516:
+            respond(op).setBooleanValues(new boolean[] { getRowSet(sourceId).cancelQuery() });
+            break;
+        case 152:
+            if (params != null)
+                throw new UnsupportedOperationException("a view object's properties are not set through the server module");
+            respond(op).setObjectValues(new Object[] { getViewObject(sourceId).getProperties() });
+            break;
+        case 154:
+            respond(op).setObjectValues(new Object[] { getViewObject(sourceId).refreshProperty((String)params[0]) });
+            break;
+        case 65:
+            respond(op).setObjectValues(new Object[] {
+                oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)getRowSet(sourceId).writeXML(ints[0], request.getLongParams()[0])) });
+            break;
+        case 66:
+            respond(op).setObjectValues(new Object[] {
+                oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)getRowSet(sourceId).writeXML(request.getLongParams()[0], (com.sun.java.util.collections.HashMap)params[0])) });
+            break;
+        case 64:
+            getRowSet(sourceId).readXML((org.w3c.dom.Element)oracle.jbo.common.JboXMLUtil.convertStringToElement((String)params[0]), ints[0]);
+            break;
+        case 95:
+            getViewObject(sourceId).readRowXML((org.w3c.dom.Element)oracle.jbo.common.JboXMLUtil.convertStringToElement((String)params[0]), ints[0], null);
+            break;
+        case 29:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).isRowValidation() ? 0 : 1 });
+            break;
+        case 32:
+            getRowSet(sourceId).setRowValidation(flags[0]);
+            break;
+        case 30:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).getIterMode() });
+            break;
+        case 31:
+            getRowSet(sourceId).setIterMode(ints[0]);
+            break;
+        case 56:
+            respond(op).setBooleanValues(new boolean[] { getRowSet(sourceId).isFetchComplete() });
+            break;
+        case 57:
+            getRowSet(sourceId).setForwardOnly(flags[0]);
+            break;
+        case 58:
+            getRowSet(sourceId).setAssociationConsistent(flags[0]);
+            break;
+        case 67:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).getAccessMode() });
+            break;
+        case 68:
+            getRowSet(sourceId).setAccessMode((byte)ints[0]);
+            break;
+        case 4:
+        {
+            oracle.jbo.Row row = getRow(new Integer(ints[0]));
+            row.refresh(ints[1]);
+            addDataRow(sourceId, row, 2);
+            break;
+        }
         case 27:
             respond(op).setIntValues(new int[] { getRowSet(sourceId).getRowCount() });
             break;

@@ -61,26 +61,41 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
       return id.intValue();
     }
     
+    /**
+     * The info of an iterator whose changes the piggyback manager follows.
+     */
     public RuntimeViewRowSetIteratorInfo createRowSetListener(PiggybackManager p0, RowSetIterator p1)
     {
-      return null;
+      return new RuntimeViewRowSetIteratorInfo(p1);
     }
+
+    /**
+     * The references marshalled for the message being answered, which go with it as its refs.
+     */
+    private ArrayList mMarshalledInThisMsg = new ArrayList();
     
     public ArrayList getMarshalledInThisMsgLst()
     {
-      return null;
+      return mMarshalledInThisMsg;
     }
     
     public Object clearMarshalledInThisMsg()
     {
+      mMarshalledInThisMsg.clear();
       return null;
     }
     
+    /**
+     * A new message starts with no references marshalled for it.
+     */
     public Object prepareForServiceMessage(AbstractRemoteApplicationModuleImpl p0, ServiceMessage p1)
     {
-      return null;
+      return clearMarshalledInThisMsg();
     }
     
+    /**
+     * This marshaller answers a module's own messages, never a working set's.
+     */
     public boolean isInWorkingSet()
     {
       return false;
@@ -88,27 +103,55 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
     
     public void finishedPiggybacking()
     {
-      
+      clearMarshalledInThisMsg();
     }
     
+    /**
+     * Values travel as they are; the module's objects are sent by the requests that return them.
+     */
     public Object marshal(Object p0)
     {
-      return null;
+      return p0;
     }
     
+    /**
+     * A client's reference to an iterator, row set, view object (227, 228, 229) or row (233: its
+     * iterator's id and its handle) as the object sent under that id; any other value as itself.
+     */
     public Object unMarshal(Object p0)
     {
-      return null;
+      if (!(p0 instanceof oracle.jbo.common.SvcMsgRequest))
+        return p0;
+      oracle.jbo.common.SvcMsgRequest ref = (oracle.jbo.common.SvcMsgRequest)p0;
+      switch (ref.getOperation())
+      {
+      case 227:
+      case 228:
+      case 229:
+        return mObjects.get(new Integer(ref.getSourceId()));
+      case 233:
+        return mObjects.get(new Integer(ref.getIntParams()[0]));
+      default:
+        return p0;
+      }
     }
     
+    /**
+     * The module's messages are answered as they come (ApplicationModule.SYNC_LAZY).
+     */
     public int getSyncMode()
     {
       return 0;
     }
     
+    /**
+     * Forgets the objects sent to the client: their ids are given out anew.
+     */
     public void resetMarshaller()
     {
-      
+      mObjects.clear();
+      mIds.clear();
+      clearMarshalledInThisMsg();
     }
     
 }
