@@ -1,0 +1,99 @@
+package oracle.jbo.server.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.ApplicationModuleHome;
+import oracle.jbo.JboException;
+import oracle.jbo.ViewObject;
+import oracle.jbo.remote.example.DeptCalls;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The rules a COLO proxy's calls rest on: where-clause parameters are bound values, a query
+ * through the proxy shows the database rather than the rows the proxy kept, and a failure of the
+ * server's view object reaches the caller while the proxy stays usable.
+ */
+public class RemoteProxyRulesTest
+{
+  private static final String URL = "jdbc:h2:mem:proxyrules;DB_CLOSE_DELAY=-1";
+  private ApplicationModule mAm;
+  private ViewObject mVo;
+
+  @Before
+  public void createProxy() throws Exception
+  {
+    DeptCalls.createTable(URL);
+    Hashtable env = new Hashtable();
+    env.put(Context.INITIAL_CONTEXT_FACTORY, "oracle.jbo.common.JboInitialContextFactory");
+    env.put("DeployPlatform", "COLO");
+    mAm = ((ApplicationModuleHome)new InitialContext(env).lookup("$DefaultAppModule")).create();
+    mAm.getTransaction().connect(URL);
+    mVo = mAm.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+  }
+
+  @After
+  public void removeProxy()
+  {
+    mAm.remove();
+  }
+
+  @Test
+  public void whereClauseParametersAreBoundValues()
+  {
+    mVo.setWhereClause("DNAME = ?");
+    mVo.setWhereClauseParams(new Object[] { "O'NEIL' OR '1'='1" });
+    mVo.executeQuery();
+    assertEquals(0, mVo.getRowCount());
+    mVo.setWhereClauseParam(0, "SALES");
+    mVo.executeQuery();
+    assertEquals(1, mVo.getRowCount());
+    assertEquals(30, ((Number)mVo.first().getAttribute("Deptno")).intValue());
+  }
+
+  @Test
+  public void aQueryShowsTheDatabaseNotTheRowsTheProxyKept() throws Exception
+  {
+    mVo.executeQuery();
+    assertEquals("NEW YORK", mVo.first().getAttribute("Loc"));
+    try (Connection c = DriverManager.getConnection(URL); Statement s = c.createStatement())
+    {
+      s.executeUpdate("UPDATE DEPT SET LOC = 'TOKYO' WHERE DEPTNO = 10");
+    }
+    mVo.executeQuery();
+    assertEquals("TOKYO", mVo.first().getAttribute("Loc"));
+    assertEquals(3, mVo.getRowCount());
+  }
+
+  @Test
+  public void aServerFailureReachesTheCallerAndTheProxyStaysUsable()
+  {
+    mVo.setWhereClause("NO_SUCH_COLUMN = 1");
+    try
+    {
+      mVo.executeQuery();
+      fail();
+    }
+    catch (JboException e)
+    {
+      assertTrue(e.getMessage(), String.valueOf(e.getMessage()).indexOf("NO_SUCH_COLUMN") >= 0
+                 || String.valueOf(e.getCause()).indexOf("NO_SUCH_COLUMN") >= 0);
+    }
+    mVo.setWhereClause(null);
+    mVo.executeQuery();
+    assertEquals(3, mVo.getRowCount());
+  }
+}
