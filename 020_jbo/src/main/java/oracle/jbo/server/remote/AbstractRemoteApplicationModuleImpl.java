@@ -514,17 +514,17 @@ public class AbstractRemoteApplicationModuleImpl
     /**
      * Handles one request of a service message on the module's objects; a request with an
      * answer adds its response to the message. Handled: the transaction (connect 186, commit
-     * 177, rollback 176, post 179, dirty 181), view objects created (128, 130, 259), found (135)
-     * and removed (140), a view object's attribute definitions (91), where and order by clauses,
-     * query and where-clause parameters (53 to 61, 69 to 71, 85, 87, 90, 94, 96, 97, 99), a row
-     * set's counts (27, 28, 55), its range (22, 23, 25, 26) and navigation
-     * (SvcMsgIteratorState.NAV_*, answered by the current row's data and handle), whether it has
-     * more rows (24), rows created (37, 38) and the client's row posts (320: changed values,
-     * inserts and removals), an object the client dropped (239), a row's refresh (4), a row
-     * set's validation, iteration, fetch and access modes (29 to 32, 56 to 58, 67, 68) and XML
-     * (64 to 66, 95), a view object's attributes of an entity attribute, row match, query mode,
-     * sort, time-out, cancel and properties (93, 106, 108, 152, 154, 512, 515, 516). Any other
-     * request fails the message.
+     * 177, rollback 176, post 179, dirty 181); view objects created (128, 130, 259), found (135)
+     * and removed (140: a view object removed, a row set or iterator closed); a view object's
+     * attribute definitions (91), where and order by clauses, query and where-clause parameters
+     * (53 to 61, 69 to 71, 85, 87, 90, 94, 96, 97, 99); a row set's counts (27, 28, 55), its
+     * range (22, 23, 25, 26) and navigation (SvcMsgIteratorState.NAV_*, answered by the current
+     * row's data and handle), whether it has more rows (24); rows created (37, 38) and the
+     * client's row posts (320: changed values, inserts and removals); an object the client
+     * dropped (239); a row's refresh (4); a row set's validation, iteration, fetch and access
+     * modes (29 to 32, 56 to 58, 67, 68) and XML (64 to 66, 95); a view object's attributes of
+     * an entity attribute, row match, query mode, sort, time-out, cancel and properties (93, 106,
+     * 108, 152, 154, 512, 515, 516). Any other request fails the message.
      */
     protected int processSvcMsgRequest(oracle.jbo.common.SvcMsgRequest request, int mode)
     {
@@ -553,9 +553,13 @@ public class AbstractRemoteApplicationModuleImpl
         case 140:
         {
             Integer id = (Integer)params[0];
-            ViewObject vo = (ViewObject)mMarshaller.getObject(id, ViewObject.class);
-            if (vo != null)
-                vo.remove();
+            Object component = mMarshaller.getObject(id, Object.class);
+            if (component instanceof ViewObject)
+                ((ViewObject)component).remove();
+            else if (component instanceof RowSet)
+                ((RowSet)component).closeRowSet();
+            else if (component instanceof RowSetIterator)
+                ((RowSetIterator)component).closeRowSetIterator();
             mMarshaller.removeObject(id);
             break;
         }
