@@ -1,6 +1,7 @@
 package oracle.jbo.server.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -47,7 +48,12 @@ public class RemoteLocalCallsTest
   public void proxiesAnswerAsTheLocalModule() throws Exception
   {
     String local = run("LOCAL");
-    System.out.println(local);
+    String[] expected = { "where DEPTNO >= 20: 2 rows", "where DEPTNO >= 30: 1 rows, first 30 SALES CHICAGO",
+                          "after reset: current none, next 10 ACCOUNTING NEW YORK", "inserted 40 OPERATIONS BOSTON: 4 rows",
+                          "changed: 10 CHANGED AUSTIN, dirty true", "rolled back: 10 ACCOUNTING AUSTIN, dirty false",
+                          "removed 40: 3 rows" };
+    for (int i = 0; i < expected.length; i++)
+      assertTrue(local, local.indexOf(expected[i]) >= 0);
     assertEquals(local, run("COLO"));
     assertEquals(local, run("Ejb"));
   }
