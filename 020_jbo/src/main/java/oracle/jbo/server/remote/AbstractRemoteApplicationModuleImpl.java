@@ -21,6 +21,11 @@ import oracle.jbo.common.ws.WSApplicationModuleImpl;
 import oracle.svcmsg.ResponseValues;
 import oracle.svcmsg.ServiceMessage;
 
+/**
+ * The server end of a client's application module proxy: it answers the proxy's service messages
+ * on the module it adapts, and as an ApplicationModule it is that module (its members are the
+ * adaptee's).
+ */
 public class AbstractRemoteApplicationModuleImpl
 {
     private oracle.jbo.server.ApplicationModuleImpl mAdaptee;
@@ -54,7 +59,7 @@ public class AbstractRemoteApplicationModuleImpl
     
     public oracle.jbo.server.ApplicationModuleImpl createApplicationModule(String p0, String p1)
     {
-      return null;
+      return (oracle.jbo.server.ApplicationModuleImpl)mAdaptee.createApplicationModule(p0, p1);
     }
     
     public void setMarshaller(Object p0)
@@ -72,9 +77,17 @@ public class AbstractRemoteApplicationModuleImpl
       mMarshaller = p0;
     }
     
+    /**
+     * The names in a module's info (getApplicationModuleInfo's object values: 1 the name, 2 the
+     * full name, 3 and 4 the definition's names).
+     */
     public String[] getAppModuleNamesFromResponse(ResponseValues p0)
     {
-      return null;
+      Object[] values = p0.getObjectValues();
+      String[] names = new String[values.length];
+      for (int i = 0; i < names.length; i++)
+        names[i] = (values[i] instanceof String) ? (String)values[i] : null;
+      return names;
     }
     
     public oracle.jbo.Transaction getTransaction()
@@ -84,112 +97,112 @@ public class AbstractRemoteApplicationModuleImpl
     
     public ApplicationModule findApplicationModule(String p0)
     {
-      return null;
+      return mAdaptee.findApplicationModule(p0);
     }
     
     public String[] getApplicationModuleNames()
     {
-      return null;
+      return mAdaptee.getApplicationModuleNames();
     }
     
     public String[] getApplicationModuleNames(boolean p0, boolean p1)
     {
-      return null;
+      return mAdaptee.getApplicationModuleNames(p0, p1);
     }
     
     public void sync()
     {
-      
+      mAdaptee.sync();
     }
     
     public void setSyncMode(int p0)
     {
-      
+      mAdaptee.setSyncMode(p0);
     }
     
     public int getSyncMode()
     {
-      return 0;
+      return mAdaptee.getSyncMode();
     }
     
     public ViewObject createViewObject(String p0, String p1)
     {
-      return null;
+      return mAdaptee.createViewObject(p0, p1);
     }
     
     public ViewObject createViewObjectFromQueryClauses(String p0, String p1, String p2, String p3, String p4, String p5)
     {
-      return null;
+      return mAdaptee.createViewObjectFromQueryClauses(p0, p1, p2, p3, p4, p5);
     }
     
     public ViewObject createViewObjectOnEntity(String p0, String p1)
     {
-      return null;
+      return mAdaptee.createViewObjectOnEntity(p0, p1);
     }
     
     public ViewObject createViewObjectOnRowSet(String p0, RowSet p1)
     {
-      return null;
+      return mAdaptee.createViewObjectOnRowSet(p0, p1);
     }
     
     public ViewObject createViewObjectFromQueryStmt(String p0, String p1)
     {
-      return null;
+      return mAdaptee.createViewObjectFromQueryStmt(p0, p1);
     }
     
     public ViewObject findViewObject(String p0)
     {
-      return null;
+      return mAdaptee.findViewObject(p0);
     }
     
     public String[] getViewObjectNames()
     {
-      return null;
+      return mAdaptee.getViewObjectNames();
     }
     
     public String[] getViewObjectNames(boolean p0, boolean p1)
     {
-      return null;
+      return mAdaptee.getViewObjectNames(p0, p1);
     }
     
     public ViewLink createViewLinkFromEntityAssocName(String p0, String p1, ViewObject p2, ViewObject p3)
     {
-      return null;
+      return mAdaptee.createViewLinkFromEntityAssocName(p0, p1, p2, p3);
     }
     
     public ViewLink createViewLinkBetweenViewObjects(String p0, String p1, ViewObject p2, AttributeDef[] p3, ViewObject p4, AttributeDef[] p5, String p6)
     {
-      return null;
+      return mAdaptee.createViewLinkBetweenViewObjects(p0, p1, p2, p3, p4, p5, p6);
     }
     
     public ViewLink createViewLink(String p0, String p1, ViewObject p2, ViewObject p3)
     {
-      return null;
+      return mAdaptee.createViewLink(p0, p1, p2, p3);
     }
     
     public ViewLink findViewLink(String p0)
     {
-      return null;
+      return mAdaptee.findViewLink(p0);
     }
     
     public String[] getViewLinkNames()
     {
-      return null;
+      return mAdaptee.getViewLinkNames();
     }
     
     public String[] getViewLinkNames(boolean p0, boolean p1)
     {
-      return null;
+      return mAdaptee.getViewLinkNames(p0, p1);
     }
     
     public ComponentObject createComponentObject(String p0, String p1)
     {
-      return null;
+      return mAdaptee.createComponentObject(p0, p1);
     }
     
     public ComponentObject findComponentObject(String p0)
     {
-      return null;
+      return mAdaptee.findComponentObject(p0);
     }
     
     public boolean isRoot()
@@ -204,147 +217,147 @@ public class AbstractRemoteApplicationModuleImpl
     
     public Object getSyncLock()
     {
-      return null;
+      return mAdaptee.getSyncLock();
     }
     
     public void clearVOCaches(String p0, boolean p1)
     {
-      
+      mAdaptee.clearVOCaches(p0, p1);
     }
     
     public RowSetIterator findRSIForEntity(RowSetIterator[] p0, int p1)
     {
-      return null;
+      return mAdaptee.findRSIForEntity(p0, p1);
     }
     
     public ViewObject findViewObjectWithParameters(String p0, VariableManager p1, boolean p2)
     {
-      return null;
+      return mAdaptee.findViewObjectWithParameters(p0, p1, p2);
     }
     
     public Object[] transformExceptionParams(ViewObject[] p0, String p1, String p2, Object[] p3)
     {
-      return null;
+      return mAdaptee.transformExceptionParams(p0, p1, p2, p3);
     }
     
     public JboExceptionHandler getExceptionHandler()
     {
-      return null;
+      return mAdaptee.getExceptionHandler();
     }
     
     public void setExceptionHandler(JboExceptionHandler p0)
     {
-      
+      mAdaptee.setExceptionHandler(p0);
     }
     
     public void addWarning(JboWarning p0)
     {
-      
+      mAdaptee.addWarning(p0);
     }
     
     public ClientDocument getStyles(String p0)
     {
-      return null;
+      return mAdaptee.getStyles(p0);
     }
     
     public void setStyles(String p0, ClientDocument p1)
     {
-      
+      mAdaptee.setStyles(p0, p1);
     }
     
     public int reserveSnapshotId(int p0)
     {
-      return 0;
+      return mAdaptee.reserveSnapshotId(p0);
     }
     
     public int reservePassivationId()
     {
-      return 0;
+      return mAdaptee.reservePassivationId();
     }
     
     public int passivateState(int p0, byte[] p1, int p2)
     {
-      return 0;
+      return mAdaptee.passivateState(p0, p1, p2);
     }
     
     public int passivateState(int p0, byte[] p1)
     {
-      return 0;
+      return mAdaptee.passivateState(p0, p1);
     }
     
     public int passivateState(byte[] p0)
     {
-      return 0;
+      return mAdaptee.passivateState(p0);
     }
     
     public byte[] activateState(int p0, SessionData p1, int p2)
     {
-      return null;
+      return mAdaptee.activateState(p0, p1, p2);
     }
     
     public byte[] activateState(int p0, boolean p1)
     {
-      return null;
+      return mAdaptee.activateState(p0, p1);
     }
     
     public int getMostRecentStackId()
     {
-      return 0;
+      return mAdaptee.getMostRecentStackId();
     }
     
     public void prepareSession(SessionData p0)
     {
-      
+      mAdaptee.prepareSession(p0);
     }
     
     public void resetState(int p0)
     {
-      
+      mAdaptee.resetState(p0);
     }
     
     public void removeState(int p0)
     {
-      
+      mAdaptee.removeState(p0);
     }
     
     public void setStoreForPassiveState(byte p0)
     {
-      
+      mAdaptee.setStoreForPassiveState(p0);
     }
     
     public void fetchAttributeProperties(String[] p0, String[][] p1, LocaleContext p2)
     {
-      
+      mAdaptee.fetchAttributeProperties(p0, p1, p2);
     }
     
     public String passivateStateForUndo(String p0, byte[] p1, int p2)
     {
-      return null;
+      return mAdaptee.passivateStateForUndo(p0, p1, p2);
     }
     
     public byte[] activateStateForUndo(String p0, int p1)
     {
-      return null;
+      return mAdaptee.activateStateForUndo(p0, p1);
     }
     
     public boolean isValidIdForUndo(String p0)
     {
-      return false;
+      return mAdaptee.isValidIdForUndo(p0);
     }
     
     public ApplicationPoolSvcMsgContext doPoolMessage(ApplicationPoolSvcMsgContext p0)
     {
-      return null;
+      return mAdaptee.doPoolMessage(p0);
     }
     
     public int getReleaseLevel()
     {
-      return 0;
+      return mAdaptee.getReleaseLevel();
     }
     
     public void setReleaseLevel(int p0)
     {
-      
+      mAdaptee.setReleaseLevel(p0);
     }
     
     /**
@@ -353,16 +366,21 @@ public class AbstractRemoteApplicationModuleImpl
      */
     public ResponseValues getApplicationModuleInfo()
     {
+      return getApplicationModuleInfo(mAdaptee);
+    }
+
+    private static ResponseValues getApplicationModuleInfo(oracle.jbo.server.ApplicationModuleImpl am)
+    {
       ResponseValues values = new ResponseValues(258);
-      values.setObjectValues(new Object[] { null, mAdaptee.getName(), mAdaptee.getFullName(), mAdaptee.getDefName(),
-                                            mAdaptee.getDefFullName(), mAdaptee.getClientProxyClassName(),
-                                            mAdaptee.getClientProxyInterfaceName() });
+      values.setObjectValues(new Object[] { null, am.getName(), am.getFullName(), am.getDefName(),
+                                            am.getDefFullName(), am.getClientProxyClassName(),
+                                            am.getClientProxyInterfaceName() });
       return values;
     }
     
     public ServiceMessage sendWorkingSetRequests(String p0, WSApplicationModuleImpl p1, ServiceMessage p2)
     {
-      return null;
+      return mAdaptee.sendWorkingSetRequests(p0, p1, p2);
     }
     
     public void remove()
@@ -416,9 +434,13 @@ public class AbstractRemoteApplicationModuleImpl
     {
       getAdaptee().resetState(bReload);
     }
+    /**
+     * The info of the module of that name under the adaptee, null when it has none.
+     */
     public oracle.svcmsg.ResponseValues findApplicationModule(Object parent, String name)
     {
-      return null;
+      ApplicationModule am = mAdaptee.findApplicationModule(name);
+      return (am != null) ? getApplicationModuleInfo((oracle.jbo.server.ApplicationModuleImpl)am) : null;
     }
     public byte[] activateState(int id, boolean dontCheck, SessionData data)
     {
@@ -426,32 +448,32 @@ public class AbstractRemoteApplicationModuleImpl
     }
     public int passivateState(byte[] p0, int p1)
     {
-      return 0;
+      return mAdaptee.passivateState(p0, p1);
     }
     
     public ViewObject findViewObjectUsingEntity(ViewObject[] p0, String p1, String[] p2)
     {
-      return null;
+      return mAdaptee.findViewObjectUsingEntity(p0, p1, p2);
     }
     
     public Object getName()
     {
-      return null;
+      return mAdaptee.getName();
     }
     
     public Hashtable getProperties()
     {
-      return null;
+      return mAdaptee.getProperties();
     }
     
     public Object getProperty(String p0)
     {
-      return null;
+      return mAdaptee.getProperty(p0);
     }
     
     public Object refreshProperty(String p0)
     {
-      return null;
+      return mAdaptee.refreshProperty(p0);
     }
     
 
@@ -491,17 +513,26 @@ public class AbstractRemoteApplicationModuleImpl
 
     /**
      * Handles one request of a service message on the module's objects; a request with an
-     * answer adds its response to the message. Handled: connect (186), view objects created
-     * (128, 130, 259) and found (135), a view object's attribute names (91), a row set's query (53), its navigation
-     * (SvcMsgIteratorState.NAV_*, answered by the new current row's data and handle) and whether
-     * it has more rows (24), changed row values posted (320), commit (177), rollback (178) and an
-     * object the client dropped (239). Any other request fails the message.
+     * answer adds its response to the message. Handled: the transaction (connect 186, commit
+     * 177, rollback 176, post 179, dirty 181); view objects created (128, 130, 259), found (135)
+     * and removed (140: a view object removed, a row set or iterator closed); a view object's
+     * attribute definitions (91), where and order by clauses, query and where-clause parameters
+     * (53 to 61, 69 to 71, 85, 87, 90, 94, 96, 97, 99); a row set's counts (27, 28, 55), its
+     * range (22, 23, 25, 26) and navigation (SvcMsgIteratorState.NAV_*, answered by the current
+     * row's data and handle), whether it has more rows (24); rows created (37, 38) and the
+     * client's row posts (320: changed values, inserts and removals); an object the client
+     * dropped (239); a row's refresh (4); a row set's validation, iteration, fetch and access
+     * modes (29 to 32, 56 to 58, 67, 68) and XML (64 to 66, 95); a view object's attributes of
+     * an entity attribute, row match, query mode, sort, time-out, cancel and properties (93, 106,
+     * 108, 152, 154, 512, 515, 516). Any other request fails the message.
      */
     protected int processSvcMsgRequest(oracle.jbo.common.SvcMsgRequest request, int mode)
     {
         int op = request.getOperation();
         int sourceId = request.getSourceId();
         Object[] params = request.getObjectParams();
+        int[] ints = request.getIntParams();
+        boolean[] flags = request.getBooleanParams();
         switch (op)
         {
         case 186:
@@ -519,45 +550,205 @@ public class AbstractRemoteApplicationModuleImpl
         case 135:
             mOut.addResponse(marshalViewObject(getAdaptee().findViewObject((String)params[0]), op));
             break;
+        case 140:
+        {
+            Integer id = (Integer)params[0];
+            Object component = mMarshaller.getObject(id, Object.class);
+            if (component instanceof ViewObject)
+                ((ViewObject)component).remove();
+            else if (component instanceof RowSet)
+                ((RowSet)component).closeRowSet();
+            else if (component instanceof RowSetIterator)
+                ((RowSetIterator)component).closeRowSetIterator();
+            mMarshaller.removeObject(id);
+            break;
+        }
         case 53:
             getRowSet(sourceId).executeQuery();
             break;
+        case 54:
+            respond(op).setBooleanValues(new boolean[] { getRowSet(sourceId).isExecuted() });
+            break;
         case 91:
+            respond(op).setObjectValues(getAttributeDefInfo(getRowSet(sourceId).getViewObject()));
+            break;
+        case 85:
+            respond(op).setObjectValues(new Object[] { getViewObject(sourceId).getQuery() });
+            break;
+        case 87:
+            getViewObject(sourceId).setWhereClause((String)params[0]);
+            break;
+        case 90:
+            getViewObject(sourceId).setOrderByClause((String)params[0]);
+            break;
+        case 94:
+            getViewObject(sourceId).clearCache();
+            break;
+        case 96:
+            respond(op).setIntValues(new int[] { getViewObject(sourceId).getMaxFetchSize() });
+            break;
+        case 97:
+            getViewObject(sourceId).setMaxFetchSize(ints[0]);
+            break;
+        case 99:
+            getViewObject(sourceId).setQueryOptimizerHint((String)params[0]);
+            break;
+        case 59:
+            respond(op).setObjectValues(getRowSet(sourceId).getWhereClauseParams());
+            break;
+        case 60:
+            getRowSet(sourceId).setWhereClauseParam(ints[0], params[0]);
+            break;
+        case 61:
+            getRowSet(sourceId).setWhereClauseParams(params);
+            break;
+        case 69:
+            if (flags[0])
+                getRowSet(sourceId).defineNamedWhereClauseParam((String)params[0], params[1], (int[])params[2]);
+            else
+                getRowSet(sourceId).setNamedWhereClauseParam((String)params[0], params[1]);
+            break;
+        case 70:
+            if (flags[0])
+                getRowSet(sourceId).removeNamedWhereClauseParam((String)params[0]);
+            else
+                getRowSet(sourceId).skipNamedWhereClauseParam((String)params[0]);
+            break;
+        case 71:
+            respond(op).setObjectValues(new Object[] { getRowSet(sourceId).getNamedWhereClauseParam((String)params[0]) });
+            break;
+        case 93:
         {
-            oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
-            values.setObjectValues(getAttributeNames(getRowSet(sourceId).getViewObject()));
-            mOut.addResponse(values);
+            AttributeDef[] defs = getViewObject(sourceId).getAttrDefsForEntityAttr((String)params[0], (String)params[1]);
+            int[] indices = new int[(defs != null) ? defs.length : 0];
+            for (int i = 0; i < indices.length; i++)
+                indices[i] = defs[i].getIndex();
+            respond(op).setObjectValues(new Object[] { indices });
             break;
         }
+        case 106:
+            getViewObject(sourceId).setRowMatch((oracle.jbo.RowMatch)params[0]);
+            break;
+        case 108:
+            if (flags[0])
+                getViewObject(sourceId).setQueryMode(ints[0]);
+            break;
+        case 512:
+            getViewObject(sourceId).setSortBy((String)params[0]);
+            break;
+        case 515:
+            getViewObject(sourceId).setQueryTimeOut(ints[0]);
+            break;
+        case 516:
+            respond(op).setBooleanValues(new boolean[] { getRowSet(sourceId).cancelQuery() });
+            break;
+        case 152:
+            if (params != null)
+                throw new UnsupportedOperationException("a view object's properties are not set through the server module");
+            respond(op).setObjectValues(new Object[] { getViewObject(sourceId).getProperties() });
+            break;
+        case 154:
+            respond(op).setObjectValues(new Object[] { getViewObject(sourceId).refreshProperty((String)params[0]) });
+            break;
+        case 65:
+            respond(op).setObjectValues(new Object[] {
+                oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)getRowSet(sourceId).writeXML(ints[0], request.getLongParams()[0])) });
+            break;
+        case 66:
+            respond(op).setObjectValues(new Object[] {
+                oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)getRowSet(sourceId).writeXML(request.getLongParams()[0], (com.sun.java.util.collections.HashMap)params[0])) });
+            break;
+        case 64:
+            getRowSet(sourceId).readXML((org.w3c.dom.Element)oracle.jbo.common.JboXMLUtil.convertStringToElement((String)params[0]), ints[0]);
+            break;
+        case 95:
+            getViewObject(sourceId).readRowXML((org.w3c.dom.Element)oracle.jbo.common.JboXMLUtil.convertStringToElement((String)params[0]), ints[0], null);
+            break;
+        case 29:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).isRowValidation() ? 0 : 1 });
+            break;
+        case 32:
+            getRowSet(sourceId).setRowValidation(flags[0]);
+            break;
+        case 30:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).getIterMode() });
+            break;
+        case 31:
+            getRowSet(sourceId).setIterMode(ints[0]);
+            break;
+        case 56:
+            respond(op).setBooleanValues(new boolean[] { getRowSet(sourceId).isFetchComplete() });
+            break;
+        case 57:
+            getRowSet(sourceId).setForwardOnly(flags[0]);
+            break;
+        case 58:
+            getRowSet(sourceId).setAssociationConsistent(flags[0]);
+            break;
+        case 67:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).getAccessMode() });
+            break;
+        case 68:
+            getRowSet(sourceId).setAccessMode((byte)ints[0]);
+            break;
+        case 4:
+        {
+            oracle.jbo.Row row = getRow(new Integer(ints[0]));
+            row.refresh(ints[1]);
+            addDataRow(sourceId, row, 2);
+            break;
+        }
+        case 27:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).getRowCount() });
+            break;
+        case 28:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).getFetchedRowCount() });
+            break;
+        case 55:
+            respond(op).setLongValues(new long[] { getRowSet(sourceId).getEstimatedRowCount() });
+            break;
+        case 22:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).getRowCountInRange() });
+            break;
+        case 23:
+            respond(op).setIntValues(new int[] { getRowSet(sourceId).setRangeSize(ints[0]) });
+            break;
+        case 25:
+        {
+            RowSet rowSet = getRowSet(sourceId);
+            respond(op).setBooleanValues(new boolean[] { flags[0] ? rowSet.isRangeAtTop() : rowSet.isRangeAtBottom() });
+            break;
+        }
+        case 26:
+            respond(op).setIntValues(new int[] { scroll(getRowSet(sourceId), ints[0], ints[1]) });
+            break;
         case 24:
         {
             RowSet rowSet = getRowSet(sourceId);
-            boolean forward = request.getBooleanParams()[0];
-            oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
-            values.setBooleanValues(new boolean[] { forward ? rowSet.hasNext() : rowSet.hasPrevious() });
-            mOut.addResponse(values);
+            respond(op).setBooleanValues(new boolean[] { flags[0] ? rowSet.hasNext() : rowSet.hasPrevious() });
             break;
         }
         case oracle.jbo.common.SvcMsgIteratorState.NAV_FIRST:
         case oracle.jbo.common.SvcMsgIteratorState.NAV_NEXT:
         case oracle.jbo.common.SvcMsgIteratorState.NAV_PREVIOUS:
         case oracle.jbo.common.SvcMsgIteratorState.NAV_LAST:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_RESET:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_CURRENT:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_RANGE_ROW:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_SET_RANGE_ROW:
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_SET_CURRENT:
         {
-            RowSet rowSet = getRowSet(sourceId);
-            oracle.jbo.Row row;
-            if (op == oracle.jbo.common.SvcMsgIteratorState.NAV_FIRST)
-                row = rowSet.first();
-            else if (op == oracle.jbo.common.SvcMsgIteratorState.NAV_NEXT)
-                row = rowSet.next();
-            else if (op == oracle.jbo.common.SvcMsgIteratorState.NAV_PREVIOUS)
-                row = rowSet.previous();
-            else
-                row = rowSet.last();
-            oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
-            values.setIntValues(new int[] { (row != null) ? addDataRow(sourceId, row) : -1 });
-            mOut.addResponse(values);
+            oracle.jbo.Row row = navigate(getRowSet(sourceId), op, ints[0]);
+            int handle = (row != null) ? addDataRow(sourceId, row, 2) : -1;
+            respond(op).setIntValues(new int[] { handle });
             break;
         }
+        case 37:
+            addDataRow(sourceId, getRowSet(sourceId).createRow(), 1);
+            break;
+        case 38:
+            addDataRow(sourceId, getRowSet(sourceId).createAndInitRow(attributeList((String[])params[0], (Object[])params[1])), 1);
+            break;
         case 320:
             for (int i = 0; i < params.length; i++)
                 applyDataRow((oracle.jbo.common.SvcMsgDataRow)params[i]);
@@ -565,8 +756,14 @@ public class AbstractRemoteApplicationModuleImpl
         case 177:
             getAdaptee().getTransaction().commit();
             break;
-        case 178:
+        case 176:
             getAdaptee().getTransaction().rollback();
+            break;
+        case 179:
+            getAdaptee().getTransaction().postChanges();
+            break;
+        case 181:
+            respond(op).setBooleanValues(new boolean[] { getAdaptee().getTransaction().isDirty() });
             break;
         case 239:
             mMarshaller.removeObject(new Integer(sourceId));
@@ -575,6 +772,112 @@ public class AbstractRemoteApplicationModuleImpl
             throw new UnsupportedOperationException("service message request " + op + " is not handled by the server module");
         }
         return 0;
+    }
+
+    /**
+     * A response of the request's operation, added to the message (last: the answer the client
+     * reads); the caller sets its values.
+     */
+    private oracle.jbo.common.SvcMsgResponseValues respond(int op)
+    {
+        oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
+        mOut.addResponse(values);
+        return values;
+    }
+
+    /**
+     * Moves the row set as the navigation action says (index: a range index, or a row's handle)
+     * and returns the row the action answers with.
+     */
+    private oracle.jbo.Row navigate(RowSet rowSet, int action, int index)
+    {
+        switch (action)
+        {
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_FIRST:
+            return rowSet.first();
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_NEXT:
+            return rowSet.next();
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_PREVIOUS:
+            return rowSet.previous();
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_LAST:
+            return rowSet.last();
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_RESET:
+            rowSet.reset();
+            return null;
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_RANGE_ROW:
+            return rowSet.getRowAtRangeIndex(index);
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_SET_RANGE_ROW:
+            return rowSet.setCurrentRowAtRangeIndex(index) ? rowSet.getCurrentRow() : null;
+        case oracle.jbo.common.SvcMsgIteratorState.NAV_SET_CURRENT:
+            return rowSet.setCurrentRow(getRow(new Integer(index))) ? rowSet.getCurrentRow() : null;
+        default:
+            return rowSet.getCurrentRow();
+        }
+    }
+
+    /**
+     * The range operation (SvcMsgIteratorState.RANGE_*) on the row set, with its argument.
+     */
+    private int scroll(RowSet rowSet, int operation, int value)
+    {
+        switch (operation)
+        {
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_SET_START:
+            return rowSet.setRangeStart(value);
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_SCROLL:
+            return rowSet.scrollRange(value);
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_SCROLL_TO_PAGE:
+            return rowSet.scrollToRangePage(value);
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_GET_START:
+            return rowSet.getRangeStart();
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_GET_SIZE:
+            return rowSet.getRangeSize();
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_CURRENT_INDEX:
+            return rowSet.getCurrentRowIndex();
+        case oracle.jbo.common.SvcMsgIteratorState.RANGE_INDEX_OF:
+            return rowSet.getRangeIndexOf(getRow(new Integer(value)));
+        default:
+            throw new UnsupportedOperationException("range operation " + operation + " is not handled by the server module");
+        }
+    }
+
+    /**
+     * The names and values a client sends for a new row, as an attribute list.
+     */
+    private static oracle.jbo.AttributeList attributeList(final String[] names, final Object[] values)
+    {
+        return new oracle.jbo.AttributeList()
+        {
+            public String[] getAttributeNames()
+            {
+                return names;
+            }
+
+            public Object[] getAttributeValues()
+            {
+                return values;
+            }
+
+            public Object getAttribute(int index)
+            {
+                return values[index];
+            }
+
+            public Object getAttribute(String name)
+            {
+                return values[java.util.Arrays.asList(names).indexOf(name)];
+            }
+
+            public void setAttribute(int index, Object value)
+            {
+                values[index] = value;
+            }
+
+            public void setAttribute(String name, Object value)
+            {
+                values[java.util.Arrays.asList(names).indexOf(name)] = value;
+            }
+        };
     }
 
     /**
@@ -588,64 +891,109 @@ public class AbstractRemoteApplicationModuleImpl
         return rowSet;
     }
 
+    private ViewObject getViewObject(int id)
+    {
+        ViewObject vo = (ViewObject)mMarshaller.getObject(new Integer(id), ViewObject.class);
+        if (vo == null)
+            throw new oracle.jbo.JboException("no view object of id " + id + " in the server module");
+        return vo;
+    }
+
     /**
      * The view object as the client proxy is built from it (4325): its id, names, and attribute
-     * names in attribute order; a null view object as a null reference (4322).
+     * definitions; a null view object as a null reference (4322).
      */
     protected oracle.jbo.common.SvcMsgResponseValues marshalViewObject(ViewObject vo, int requestOp)
     {
         if (vo == null)
             return new oracle.jbo.common.SvcMsgResponseValues(4322, String.valueOf(requestOp));
         oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(4325, String.valueOf(requestOp));
-        Object[] names = getAttributeNames(vo);
         values.setIntValues(new int[] { mMarshaller.registerObject(vo) });
         values.setObjectValues(new Object[] { null, vo.getName(), vo.getFullName(), vo.getDefName(), vo.getDefFullName(),
-                                              null, null, null, null, names, null, null, null });
+                                              null, null, null, null, getAttributeDefInfo(vo), null, null, null });
         values.setBooleanValues(new boolean[] { false, false, false });
         values.setLongValues(new long[] { 0L });
         return values;
     }
 
     /**
-     * The view object's attribute names, in attribute order (its attribute definition info).
+     * The view object's attribute definitions, in attribute order, as the client keeps them.
      */
-    private Object[] getAttributeNames(ViewObject vo)
+    private Object[] getAttributeDefInfo(ViewObject vo)
     {
-        AttributeDef[] defs = vo.getAttributeDefs();
-        Object[] names = new Object[(defs != null) ? defs.length : 0];
-        for (int i = 0; i < names.length; i++)
-            names[i] = defs[i].getName();
-        return names;
+        return oracle.jbo.server.ApplicationModuleImpl.getAttributeDefsForVO(vo);
     }
 
     /**
-     * Sends the row's values, in attribute order, as a data row of the iterator; returns the
-     * row's handle.
+     * Sends the row's values, in attribute order, as a data row of the iterator (operation 2: a
+     * row's values, 1: a row created for the client), with the range start, the row's index in
+     * the range and its key; returns the row's handle.
      */
-    private int addDataRow(int rsiId, oracle.jbo.Row row)
+    private int addDataRow(int rsiId, oracle.jbo.Row row, int operation)
     {
         int handle = mMarshaller.registerObject(row);
+        RowSet rowSet = getRowSet(rsiId);
         Object[] rowValues = new Object[row.getAttributeCount()];
         for (int i = 0; i < rowValues.length; i++)
             rowValues[i] = row.getAttribute(i);
-        mOut.addResponse(new oracle.jbo.common.SvcMsgDataRow(null, 2, rsiId, null, null, rowValues, null,
-                                                            new Integer(handle), null, null, null, rsiId));
+        mOut.addResponse(new oracle.jbo.common.SvcMsgDataRow(null, operation, rsiId, new Integer(rowSet.getRangeStart()),
+                                                            new Integer(rowSet.getRangeIndexOf(row)), rowValues, null,
+                                                            new Integer(handle), null, null, row.getKey(), rsiId));
         return handle;
     }
 
+    private oracle.jbo.Row getRow(Object handle)
+    {
+        oracle.jbo.Row row = (oracle.jbo.Row)mMarshaller.getObject(handle, oracle.jbo.Row.class);
+        if (row == null)
+            throw new oracle.jbo.JboException("no row of handle " + handle + " in the server module");
+        return row;
+    }
+
     /**
-     * Sets a client row's posted values (the attributes the data row names) on the row of its
-     * handle.
+     * Applies a client's row post to the row of its handle in its row set: 2 sets the posted
+     * values (the attributes the data row names), 1 inserts the row (at the range index it
+     * carries, else at the current row), 10, 11 and 12 remove the row (from the row set and
+     * the database, from the row set only, from the row set keeping it to insert again).
      */
     private void applyDataRow(oracle.jbo.common.SvcMsgDataRow dataRow)
     {
-        oracle.jbo.Row row = (oracle.jbo.Row)mMarshaller.getObject(dataRow.getHandle(), oracle.jbo.Row.class);
-        if (row == null)
-            throw new oracle.jbo.JboException("no row of handle " + dataRow.getHandle() + " in the server module");
-        int[] indices = dataRow.getAttrIndices();
-        Object[] rowValues = dataRow.getAttributes();
-        for (int i = 0; i < indices.length; i++)
-            row.setAttribute(indices[i], rowValues[indices[i]]);
+        oracle.jbo.Row row = getRow(dataRow.getHandle());
+        RowSet rowSet = getRowSet(dataRow.getSourceId());
+        switch (dataRow.getOperation())
+        {
+        case 2:
+        {
+            int[] indices = dataRow.getAttrIndices();
+            Object[] rowValues = dataRow.getAttributes();
+            for (int i = 0; i < indices.length; i++)
+                row.setAttribute(indices[i], rowValues[indices[i]]);
+            break;
+        }
+        case 1:
+        {
+            Integer index = (Integer)dataRow.getRowIndex();
+            if (index != null && index.intValue() >= 0)
+                rowSet.insertRowAtRangeIndex(index.intValue(), row);
+            else
+                rowSet.insertRow(row);
+            break;
+        }
+        case 10:
+        case 11:
+        case 12:
+            if (rowSet.getCurrentRow() != row)
+                rowSet.setCurrentRow(row);
+            if (dataRow.getOperation() == 10)
+                rowSet.removeCurrentRow();
+            else if (dataRow.getOperation() == 11)
+                rowSet.removeCurrentRowFromCollection();
+            else
+                rowSet.removeCurrentRowAndRetain();
+            break;
+        default:
+            throw new UnsupportedOperationException("row operation " + dataRow.getOperation() + " is not handled by the server module");
+        }
     }
 
     /**

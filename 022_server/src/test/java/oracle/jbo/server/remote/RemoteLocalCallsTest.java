@@ -1,0 +1,60 @@
+package oracle.jbo.server.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.ApplicationModuleHome;
+import oracle.jbo.client.remote.ejb.ApplicationModuleProxy;
+import oracle.jbo.remote.example.DeptCalls;
+import oracle.jbo.remote.example.EjbContainer;
+import oracle.jbo.server.remote.ejb.EJBApplicationModuleImpl;
+
+import org.junit.Test;
+
+/**
+ * Job 1's calls (DeptCalls: where clause and its parameters, count, navigation, ranges, create
+ * and insert, attribute change, commit, rollback, remove, attribute definitions) run on a LOCAL
+ * application module, on a COLO one and on one served by a session bean (messages passed by
+ * value), each over its own in-memory H2 database: the proxies' answers are the local module's.
+ */
+public class RemoteLocalCallsTest
+{
+  private static String run(String platform) throws Exception
+  {
+    String url = "jdbc:h2:mem:calls" + platform + ";DB_CLOSE_DELAY=-1";
+    DeptCalls.createTable(url);
+    Hashtable env = new Hashtable();
+    env.put(Context.INITIAL_CONTEXT_FACTORY, "oracle.jbo.common.JboInitialContextFactory");
+    env.put("DeployPlatform", platform);
+    env.put("jbo.ejb.txntype", "local");
+    ApplicationModule am = platform.equals("Ejb")
+      ? ApplicationModuleProxy.create(EjbContainer.deploy(EJBApplicationModuleImpl.class), env)
+      : ((ApplicationModuleHome)new InitialContext(env).lookup("$DefaultAppModule")).create();
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    DeptCalls.run(am, url, "AUSTIN", new PrintStream(bytes, true));
+    am.remove();
+    return bytes.toString();
+  }
+
+  @Test
+  public void proxiesAnswerAsTheLocalModule() throws Exception
+  {
+    String local = run("LOCAL");
+    String[] expected = { "where DEPTNO >= 20: 2 rows", "where DEPTNO >= 30: 1 rows, first 30 SALES CHICAGO",
+                          "after reset: current none, next 10 ACCOUNTING NEW YORK", "inserted 40 OPERATIONS BOSTON: 4 rows",
+                          "changed: 10 CHANGED AUSTIN, dirty true", "rolled back: 10 ACCOUNTING AUSTIN, dirty false",
+                          "removed 40: 3 rows" };
+    for (int i = 0; i < expected.length; i++)
+      assertTrue(local, local.indexOf(expected[i]) >= 0);
+    assertEquals(local, run("COLO"));
+    assertEquals(local, run("Ejb"));
+  }
+}
