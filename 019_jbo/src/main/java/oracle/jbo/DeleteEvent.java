@@ -1,20 +1,32 @@
 package oracle.jbo;
 
 
-public class DeleteEvent
+/**
+ * Fired when a row leaves a row iterator: the removed row and the index it had.
+ */
+public class DeleteEvent extends JboEvent
 {
-    public DeleteEvent(ViewCriteria p0, Row p1, int p2, int p3, int p4, boolean p5)
+    private final Row mRow;
+    private final int mRowIndex;
+
+    /**
+     * The sizes and the flag that the iterator passes after the index are not kept; no listener
+     * reads them.
+     */
+    public DeleteEvent(ViewCriteria source, Row row, int rowIndex, int size, int previousSize, boolean flag)
     {
+        super(source);
+        mRow = row;
+        mRowIndex = rowIndex;
     }
-    
-    public Object getRowIndex()
+
+    public int getRowIndex()
     {
-      return null;
+        return mRowIndex;
     }
-    
+
     public Row getRow()
     {
-      return null;
+        return mRow;
     }
-    
 }

@@ -1,19 +1,20 @@
 package oracle.jbo;
 
+import java.util.EventObject;
 
-public class JboEvent
+/**
+ * The base of the framework's events: the source is the row iterator or the transaction that
+ * fired the event.
+ */
+public class JboEvent extends EventObject
 {
-    public NavigatableRowIterator getSource()
+    public JboEvent(NavigatableRowIterator source)
     {
-      return null;
+        super(source);
     }
-    
-    public JboEvent(NavigatableRowIterator p0)
+
+    public JboEvent(Transaction source)
     {
+        super(source);
     }
-    
-    public JboEvent(Transaction p0)
-    {
-    }
-    
 }

@@ -2,7 +2,7 @@ package oracle.jbo;
 
 import java.util.Hashtable;
 
-public class SessionData
+public class SessionData implements java.io.Serializable
 {
     private Hashtable mEnvironment;
     private Hashtable mUserData;

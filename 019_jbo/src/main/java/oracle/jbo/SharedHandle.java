@@ -1,16 +1,38 @@
 package oracle.jbo;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
+/**
+ * A handle to named data shared by every user of the process: create makes the named store,
+ * access gives it.
+ */
 public class SharedHandle
 {
-    public java.util.Map access(String p0)
+    private static final Map sStores = new HashMap();
+
+    /**
+     * The store of that name; null when none was created.
+     */
+    public Map access(String name)
     {
-      return null;
+        synchronized (sStores)
+        {
+            return (Map) sStores.get(name);
+        }
     }
-    
-    public String create(String p0)
+
+    /**
+     * Makes the store of that name, keeping one that already exists, and returns its name.
+     */
+    public String create(String name)
     {
-      return null;
+        synchronized (sStores)
+        {
+            if (!sStores.containsKey(name))
+                sStores.put(name, Collections.synchronizedMap(new HashMap()));
+        }
+        return name;
     }
-    
 }

@@ -1,16 +1,21 @@
 package oracle.jbo.common;
 
 
+/**
+ * Finds the application context that the current thread runs in: its context class loader,
+ * which the host gives each application of its own.
+ */
 public class ContextUtil
 {
+    private static final ContextUtil sInstance = new ContextUtil();
+
     public static ContextUtil getInstance()
     {
-      return null;
+      return sInstance;
     }
-    
+
     public Object findCurrentContext()
     {
-      return null;
+      return Thread.currentThread().getContextClassLoader();
     }
-    
 }

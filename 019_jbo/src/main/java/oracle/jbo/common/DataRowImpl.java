@@ -1,15 +1,32 @@
 package oracle.jbo.common;
 
+import oracle.svcmsg.DataRow;
 
-public class DataRowImpl
+/**
+ * The values of one changed row of a row set, by attribute position, with the operation, the row,
+ * the id of the row set and the row's index that it was recorded for.
+ */
+public class DataRowImpl extends DataRow
 {
-    public void setAttributes(Object[] p0)
+    private final int mOperation;
+    private final Object mRow;
+    private final Integer mRowSetId;
+    private final int mRowIndex;
+
+    public DataRowImpl(int operation, Object row, Integer rowSetId, int rowIndex)
     {
-      
+        mOperation = operation;
+        mRow = row;
+        mRowSetId = rowSetId;
+        mRowIndex = rowIndex;
     }
-    
-    public DataRowImpl(int p0, Object p1, Integer p2, Object p3)
+
+    /**
+     * The value at position i goes under the key i.
+     */
+    public void setAttributes(Object[] values)
     {
+        for (int i = 0; i < values.length; i++)
+            setAttribute(new Integer(i), values[i]);
     }
-    
 }

@@ -1,6 +1,11 @@
 package oracle.jbo.common;
 
 
+/**
+ * Instrumentation while no profiler runs: no event group is enabled, an event started gets id 0
+ * ("no event"), and ending or commenting an event does nothing. OjvmInstrumentation does the
+ * work when the profiler is active.
+ */
 public class Instrumentation
 {
     public boolean isEnabled(EventGroup p0)

@@ -2,33 +2,40 @@ package oracle.jbo.common;
 
 import java.util.Hashtable;
 
+/**
+ * The property table of a component: properties set here are kept in mProperties; a subclass
+ * that keeps its properties elsewhere (on a server, say) gives them through getProperties().
+ */
 public class PropertiesHelper
 {
     public Hashtable mProperties;
-    public String getProperty(String p0)
+
+    /**
+     * The property from the table loaded so far, else from the table getProperties() gives.
+     */
+    public Object getProperty(String name)
     {
-      return null;
+      Hashtable props = (mProperties != null) ? mProperties : getProperties();
+      return (props == null) ? null : props.get(name);
     }
-    
-    public String getName()
+
+    public Hashtable getProperties()
     {
-      return null;
+      return mProperties;
     }
-    
-    public Object getParent()
-    {
-      return null;
-    }
-    
+
     public void setProperty(String name, Object value)
     {
       if (mProperties == null)
         mProperties = new Hashtable();
       mProperties.put(name, value);
     }
-    public Object refreshProperty(String p0)
+
+    /**
+     * The property as it is now; a table held here is always current.
+     */
+    public Object refreshProperty(String name)
     {
-      return null;
+      return getProperty(name);
     }
-    
 }

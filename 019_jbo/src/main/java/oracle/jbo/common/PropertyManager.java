@@ -20,9 +20,13 @@ public class PropertyManager
       }
     }
 
+    /**
+     * Whether the framework keeps the behaviour of its 3.2.3 release (property
+     * jbo.323.compatible).
+     */
     public static boolean is323Compatible()
     {
-      return false;
+      return PropertyMetadata.JBO_323_COMPATIBLE.getPropertyAsBoolean();
     }
     
 }

@@ -1,11 +1,10 @@
 package oracle.jbo.common;
 
 
-public class PropertyMetadataDelegate
+/**
+ * Supplies the default of a framework property in place of the one the property declares.
+ */
+public interface PropertyMetadataDelegate
 {
-    public String getDefault()
-    {
-      return null;
-    }
-    
+    String getDefault();
 }

@@ -2,30 +2,47 @@ package oracle.jbo.common;
 
 import oracle.jbo.client.remote.ApplicationModuleImpl;
 
+/**
+ * The value an exported method returned, under the method's name.
+ */
 public class SvcMethodResponse extends oracle.svcmsg.Response
 {
-    public Object unMarshal(ApplicationModuleImpl p0)
+    private final String mMethodName;
+    private Object mResponse;
+    private final boolean mIsNull;
+
+    public SvcMethodResponse(String methodName, Object response)
     {
-      return null;
+      mMethodName = methodName;
+      mResponse = response;
+      mIsNull = (response == null);
     }
-    
-    public SvcMethodResponse(String p0, Object p1)
+
+    /**
+     * Turns a returned reference into the client object it stands for, through the module's
+     * marshaller, and returns it.
+     */
+    public Object unMarshal(ApplicationModuleImpl am)
     {
+      mResponse = am.getObjectMarshaller().unMarshal(mResponse);
+      return mResponse;
     }
-    
+
     public String getMethodName()
     {
-      return null;
+      return mMethodName;
     }
-    
+
     public Object getResponse()
     {
-      return null;
+      return mResponse;
     }
-    
+
+    /**
+     * Whether the method returned null, as against a value that is not there yet.
+     */
     public boolean isNull()
     {
-      return false;
+      return mIsNull;
     }
-    
 }

@@ -2,41 +2,23 @@ package oracle.jbo.common;
 
 import oracle.jbo.AttributeDef;
 
-public class ViewObjectDynAttr
+/**
+ * A view object that holds dynamic attributes after its definition's attributes: they are the
+ * last getDynamicAttributeCount() of its attribute defs, from getDynamicAttributeOffset() on.
+ */
+public interface ViewObjectDynAttr
 {
-    public String getName()
-    {
-      return null;
-    }
-    
-    public String getFullName()
-    {
-      return null;
-    }
-    
-    public int getDynamicAttributeCount()
-    {
-      return 0;
-    }
-    
-    public AttributeDef[] getAttributeDefs()
-    {
-      return null;
-    }
-    
-    public int getDynamicAttributeOffset()
-    {
-      return 0;
-    }
-    
-    public AttributeDef lookupAttributeDef(String p0)
-    {
-      return null;
-    }
-    
-    public AttributeDef getAttributeDef(int p0)
-    {
-      return null;
-    }
-    
+    String getName();
+
+    String getFullName();
+
+    int getDynamicAttributeCount();
+
+    AttributeDef[] getAttributeDefs();
+
+    int getDynamicAttributeOffset();
+
+    AttributeDef lookupAttributeDef(String name);
+
+    AttributeDef getAttributeDef(int index);
 }

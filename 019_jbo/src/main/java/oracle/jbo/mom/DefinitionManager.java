@@ -6,9 +6,11 @@ import java.util.Properties;
 import oracle.jbo.NoXMLFileException;
 import oracle.jbo.common.Diagnostic;
 import oracle.jbo.common.JboNameUtil;
+import oracle.jbo.common.PropertyManager;
 import oracle.jbo.common.PropertyMetadata;
 import oracle.jbo.mom.xml.DefElement;
 import oracle.jbo.mom.xml.DefXMLParser;
+import oracle.xml.parser.v2.DOMParser;
 import oracle.xml.parser.v2.DTD;
 
 /**
@@ -57,12 +59,15 @@ public abstract class DefinitionManager
 
     public boolean is323Compatible()
     {
-        return false;
+        return PropertyManager.is323Compatible();
     }
 
+    /**
+     * Whether definitions are read as the 9.0.3 release read them (property jbo.903.compatible).
+     */
     public boolean is903Compatible()
     {
-        return false;
+        return PropertyMetadata.JBO_903_COMPATIBLE.getPropertyAsBoolean();
     }
 
     public Object getMapLock()
@@ -245,11 +250,26 @@ public abstract class DefinitionManager
 
     /**
      * The DTD of the newest definition file version, for writers that leave out default values;
-     * null when it is not on the class path.
+     * null when it is not on the class path beside the definition parser.
      */
     public DTD getJboDTD()
     {
-        return null;
+        String version = getLatestDTDVersion();
+        java.net.URL url = (version == null) ? null : DefXMLParser.class.getResource(version);
+        if (url == null)
+            return null;
+        try
+        {
+            DOMParser parser = new DOMParser();
+            parser.parseDTD(url, version);
+            return parser.getDoctype();
+        }
+        catch (Exception e)
+        {
+            if (Diagnostic.isOn())
+                Diagnostic.printStackTrace(e);
+            return null;
+        }
     }
 
     public String getLatestDTDVersion()

@@ -62,14 +62,21 @@ public class SessionCookie
       return useApplicationModule();
     }
     
+    /**
+     * Whether the module was activated from this session's passivated state; the pool keeps a
+     * session's module with its state and never passivates it, so it never is.
+     */
     public boolean wasActivated()
     {
       return false;
     }
     
-    public void setIgnorePiggyback(boolean p0)
+    /**
+     * Asks the pool to leave out the piggybacked changes of the module's next response; the pool
+     * sends none, so there is nothing to leave out.
+     */
+    public void setIgnorePiggyback(boolean ignore)
     {
-      
     }
     
     public void releaseApplicationModule(int p0)

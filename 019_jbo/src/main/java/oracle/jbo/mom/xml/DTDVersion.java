@@ -2,11 +2,13 @@ package oracle.jbo.mom.xml;
 
 import oracle.jbo.mom.DefinitionManager;
 
+/**
+ * The DTD that a written definition file names in its DOCTYPE.
+ */
 public class DTDVersion
 {
-    public static Object getLatestXMLVersion(DefinitionManager p0)
+    public static String getLatestXMLVersion(DefinitionManager mgr)
     {
-      return null;
+      return mgr.getLatestDTDVersion();
     }
-    
 }

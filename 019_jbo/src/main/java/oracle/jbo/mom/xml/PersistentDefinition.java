@@ -1,21 +1,15 @@
 package oracle.jbo.mom.xml;
 
 
-public class PersistentDefinition
+/**
+ * A definition that XMLOutputStream writes as an element named by its XML element tag: its
+ * attributes, then its children.
+ */
+public interface PersistentDefinition
 {
-    public String getXMLElementTag()
-    {
-      return null;
-    }
-    
-    public void writeContents(XMLOutputStream p0)
-    {
-      
-    }
-    
-    public void writeChildren(XMLOutputStream p0)
-    {
-      
-    }
-    
+    String getXMLElementTag();
+
+    void writeContents(XMLOutputStream out);
+
+    void writeChildren(XMLOutputStream out);
 }
