@@ -55,10 +55,16 @@ public abstract class JboContext implements Context
         return mEnvironment.remove(propName);
     }
 
+    /**
+     * The context holds no resources of its own, so closing it frees nothing.
+     */
     public void close()
     {
     }
 
+    /**
+     * The context is the root of its names, so its own name is empty.
+     */
     public String getNameInNamespace()
     {
         return "";

@@ -328,7 +328,8 @@ public abstract class ResourcePool
     protected abstract Object instantiateResource(Properties props);
 
     /**
-     * Called when a resource leaves the pool.
+     * Called when a resource leaves the pool; a pool whose resources hold nothing to release
+     * keeps this as it is.
      */
     protected void finalizeResource(Object resource, Object owner)
     {
@@ -344,6 +345,10 @@ public abstract class ResourcePool
         return Integer.MAX_VALUE;
     }
 
+    /*
+     * The base pool's settings: it starts empty, keeps no minimum available, and 0 turns the
+     * inactive-age and time-to-live limits off; a subclass reads its configuration instead.
+     */
     protected int getInitPoolSize()
     {
         return 0;

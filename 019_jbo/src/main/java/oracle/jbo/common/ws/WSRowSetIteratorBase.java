@@ -1,295 +1,298 @@
 package oracle.jbo.common.ws;
 
 import java.util.Enumeration;
+
 import oracle.jbo.AttributeList;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
+import oracle.jbo.RowSet;
+import oracle.jbo.RowSetIterator;
 import oracle.jbo.RowSetManagementListener;
 import oracle.jbo.ViewCriteria;
 
-public abstract class WSRowSetIteratorBase extends WSObject
+/**
+ * The working-set wrapper of a view object, a row set or a row set iterator. The wrapper batches
+ * the settings of its object; rows are read and changed on the implementation object
+ * (getRowSetIterator()), and without one such a call is an invalid operation.
+ */
+public abstract class WSRowSetIteratorBase extends WSAMComponent
 {
-    public int mId;
-    public int mObjStat;
-    public boolean isClient()
+    String mName;
+
+    WSRowSetIteratorBase(String name)
     {
-      return false;
+      mName = name;
     }
-    
-    public void afterCreate()
+
+    /**
+     * The implementation object of this wrapper; null while it is not bound.
+     */
+    abstract RowSetIterator getRowSetIterator();
+
+    /**
+     * The wrappers keep no copy of the rows of their implementation object (every row call goes
+     * to it), so there is nothing to listen for on a newly bound one.
+     */
+    void registerWSListeners()
     {
-      
     }
-    
-    public String mName;
-    public void registerWSListeners()
-    {
-      
-    }
-    
+
     public String getName()
     {
-      return null;
+      return mName;
     }
-    
-    public boolean getChangeFlag(int p0)
-    {
-      return false;
-    }
-    
-    public void clearChangeFlags()
-    {
-      
-    }
-    
-    public Object processWSException(Exception p0)
-    {
-      return null;
-    }
-    
-    public void setChangeFlag(int p0, boolean p1)
-    {
-      
-    }
-    
-    public WSRowSetIteratorBase(String p0)
-    {
-    }
-    
-    public Class getMessageBundleClass()
-    {
-      return null;
-    }
-    
-    public boolean isRangePaging()
-    {
-      return false;
-    }
-    
-    public Object getDefaultRowSetIterator()
-    {
-      return null;
-    }
-    
-    public Object getDefaultRowSetIteratorImpl()
-    {
-      return null;
-    }
-    
-    public Row[] findByEntity(int p0, int p1)
-    {
-      return null;
-    }
-    
+
     public boolean isNameGenerated()
     {
-      return false;
+      RowSetIterator rsi = getRowSetIterator();
+      return rsi != null && rsi.isNameGenerated();
     }
-    
+
+    /**
+     * The implementation object; an invalid operation (which throws) when there is none.
+     */
+    RowSetIterator rsi(String operation)
+    {
+      RowSetIterator rsi = getRowSetIterator();
+      if (rsi == null)
+        invalidOperation(operation);
+      return rsi;
+    }
+
+    /**
+     * The implementation object as a row set; an invalid operation when it is none.
+     */
+    RowSet rs(String operation)
+    {
+      RowSetIterator rsi = getRowSetIterator();
+      if (!(rsi instanceof RowSet))
+        invalidOperation(operation);
+      return (RowSet) rsi;
+    }
+
+    public boolean isRangePaging()
+    {
+      return rs("isRangePaging").isRangePaging();
+    }
+
+    public Object getDefaultRowSetIterator()
+    {
+      return rs("getDefaultRowSetIterator").getDefaultRowSetIterator();
+    }
+
+    public Object getDefaultRowSetIteratorImpl()
+    {
+      return rs("getDefaultRowSetIteratorImpl").getDefaultRowSetIteratorImpl();
+    }
+
+    public Row[] findByEntity(int eRowHandle, int maxNumOfRows)
+    {
+      return rs("findByEntity").findByEntity(eRowHandle, maxNumOfRows);
+    }
+
     public Row[] getNextRangeSet()
     {
-      return null;
+      return rs("getNextRangeSet").getNextRangeSet();
     }
-    
+
     public Row[] getPreviousRangeSet()
     {
-      return null;
+      return rs("getPreviousRangeSet").getPreviousRangeSet();
     }
-    
+
     public int getEstimatedRangePageCount()
     {
-      return 0;
+      return rs("getEstimatedRangePageCount").getEstimatedRangePageCount();
     }
-    
-    public void addManagementListener(RowSetManagementListener p0)
+
+    public void addManagementListener(RowSetManagementListener listener)
     {
-      
+      rs("addManagementListener").addManagementListener(listener);
     }
-    
-    public void removeManagementListener(RowSetManagementListener p0)
+
+    public void removeManagementListener(RowSetManagementListener listener)
     {
-      
+      rs("removeManagementListener").removeManagementListener(listener);
     }
-    
-    public Row[] getFilteredRows(String p0, Object p1)
+
+    public Row[] getFilteredRows(String attrName, Object attrValue)
     {
-      return null;
+      return rs("getFilteredRows").getFilteredRows(attrName, attrValue);
     }
-    
-    public Row[] getFilteredRowsInRange(String p0, Object p1)
+
+    public Row[] getFilteredRowsInRange(String attrName, Object attrValue)
     {
-      return null;
+      return rs("getFilteredRowsInRange").getFilteredRowsInRange(attrName, attrValue);
     }
-    
-    public void addListener(Object p0)
+
+    public void addListener(Object listener)
     {
-      
+      rs("addListener").addListener(listener);
     }
-    
-    public void removeListener(Object p0)
+
+    public void removeListener(Object listener)
     {
-      
+      rs("removeListener").removeListener(listener);
     }
-    
+
     public Row first()
     {
-      return null;
+      return rs("first").first();
     }
-    
+
     public Row last()
     {
-      return null;
+      return rs("last").last();
     }
-    
+
     public Row next()
     {
-      return null;
+      return rsi("next").next();
     }
-    
+
     public boolean hasNext()
     {
-      return false;
+      return rsi("hasNext").hasNext();
     }
-    
+
     public Row previous()
     {
-      return null;
+      return rs("previous").previous();
     }
-    
+
     public boolean hasPrevious()
     {
-      return false;
+      return rs("hasPrevious").hasPrevious();
     }
-    
+
     public void reset()
     {
-      
+      rs("reset").reset();
     }
-    
+
     public int getFetchedRowCount()
     {
-      return 0;
+      return rs("getFetchedRowCount").getFetchedRowCount();
     }
-    
+
     public int getRowCount()
     {
-      return 0;
+      return rs("getRowCount").getRowCount();
     }
-    
-    public Row getRow(Key p0)
+
+    public Row getRow(Key key)
     {
-      return null;
+      return rs("getRow").getRow(key);
     }
-    
-    public Row getRowAtRangeIndex(int p0)
+
+    public Row getRowAtRangeIndex(int index)
     {
-      return null;
+      return rsi("getRowAtRangeIndex").getRowAtRangeIndex(index);
     }
-    
+
     public Row getCurrentRow()
     {
-      return null;
+      return rs("getCurrentRow").getCurrentRow();
     }
-    
+
     public int getCurrentRowIndex()
     {
-      return 0;
+      return rs("getCurrentRowIndex").getCurrentRowIndex();
     }
-    
+
     public int getCurrentRowSlot()
     {
-      return 0;
+      return rs("getCurrentRowSlot").getCurrentRowSlot();
     }
-    
-    public boolean setCurrentRow(Row p0)
+
+    public boolean setCurrentRow(Row row)
     {
-      return false;
+      return rs("setCurrentRow").setCurrentRow(row);
     }
-    
-    public Row createAndInitRow(AttributeList p0)
+
+    public Row createAndInitRow(AttributeList nvp)
     {
-      return null;
+      return rs("createAndInitRow").createAndInitRow(nvp);
     }
-    
+
     public Row createRow()
     {
-      return null;
+      return rs("createRow").createRow();
     }
-    
-    public void insertRow(Row p0)
+
+    public void insertRow(Row row)
     {
-      
+      rs("insertRow").insertRow(row);
     }
-    
+
     public void removeCurrentRow()
     {
-      
+      rsi("removeCurrentRow").removeCurrentRow();
     }
-    
+
     public void removeCurrentRowFromCollection()
     {
-      
+      rs("removeCurrentRowFromCollection").removeCurrentRowFromCollection();
     }
-    
+
     public Row removeCurrentRowAndRetain()
     {
-      return null;
+      return rs("removeCurrentRowAndRetain").removeCurrentRowAndRetain();
     }
-    
-    public boolean setCurrentRowAtRangeIndex(int p0)
+
+    public boolean setCurrentRowAtRangeIndex(int index)
     {
-      return false;
+      return rs("setCurrentRowAtRangeIndex").setCurrentRowAtRangeIndex(index);
     }
-    
-    public void insertRowAtRangeIndex(int p0, Row p1)
+
+    public void insertRowAtRangeIndex(int index, Row row)
     {
-      
+      rs("insertRowAtRangeIndex").insertRowAtRangeIndex(index, row);
     }
-    
-    public int getRangeIndexOf(Row p0)
+
+    public int getRangeIndexOf(Row row)
     {
-      return 0;
+      return rsi("getRangeIndexOf").getRangeIndexOf(row);
     }
-    
+
     public int getRowCountInRange()
     {
-      return 0;
+      return rs("getRowCountInRange").getRowCountInRange();
     }
-    
+
     public boolean isRangeAtBottom()
     {
-      return false;
+      return rs("isRangeAtBottom").isRangeAtBottom();
     }
-    
+
     public boolean isRangeAtTop()
     {
-      return false;
+      return rs("isRangeAtTop").isRangeAtTop();
     }
-    
+
     public Enumeration enumerateRowsInRange()
     {
-      return null;
+      return rs("enumerateRowsInRange").enumerateRowsInRange();
     }
-    
+
     public Row[] getAllRowsInRange()
     {
-      return null;
+      return rsi("getAllRowsInRange").getAllRowsInRange();
     }
-    
-    public Row[] findByKey(Key p0, int p1)
+
+    public Row[] findByKey(Key key, int maxNumOfRows)
     {
-      return null;
+      return rs("findByKey").findByKey(key, maxNumOfRows);
     }
-    
-    public RowIterator findByViewCriteria(ViewCriteria p0, int p1, int p2)
+
+    public RowIterator findByViewCriteria(ViewCriteria vc, int maxNumOfRows, int queryMode)
     {
-      return null;
+      return rs("findByViewCriteria").findByViewCriteria(vc, maxNumOfRows, queryMode);
     }
-    
-    public Key createKey(AttributeList p0)
+
+    public Key createKey(AttributeList nvp)
     {
-      return null;
+      return rs("createKey").createKey(nvp);
     }
-    
 }

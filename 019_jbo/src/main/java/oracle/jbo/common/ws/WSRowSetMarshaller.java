@@ -1,11 +1,11 @@
 package oracle.jbo.common.ws;
 
 
-public class WSRowSetMarshaller
+/**
+ * A row set implementation that the working set replays changes on: once the working set has
+ * changed its where-clause variables, it binds their new values again.
+ */
+public interface WSRowSetMarshaller
 {
-    public Object refreshWhereClauseParams()
-    {
-      return null;
-    }
-    
+    void refreshWhereClauseParams();
 }

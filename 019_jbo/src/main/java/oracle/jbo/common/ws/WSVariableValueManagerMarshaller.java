@@ -1,17 +1,14 @@
 package oracle.jbo.common.ws;
 
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
-public class WSVariableValueManagerMarshaller
+/**
+ * An implementation object that queues the operations on its variables (SvcMsgVariable
+ * entries) for the working set to send.
+ */
+public interface WSVariableValueManagerMarshaller
 {
-    public ArrayList getVariableOpers()
-    {
-      return null;
-    }
-    
-    public Object resetVariableOpers()
-    {
-      return null;
-    }
-    
+    ArrayList getVariableOpers();
+
+    void resetVariableOpers();
 }

@@ -1,11 +1,11 @@
 package oracle.jbo.common.ws;
 
 
-public class WSViewObjectMarshaller
+/**
+ * A view object implementation that reports how it was last activated (0 when it was not), so
+ * that the working set rebinds its wrappers before it sends.
+ */
+public interface WSViewObjectMarshaller
 {
-    public int getActivationMode()
-    {
-      return 0;
-    }
-    
+    int getActivationMode();
 }
