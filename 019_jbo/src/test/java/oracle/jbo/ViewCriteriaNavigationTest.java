@@ -1,5 +1,6 @@
 package oracle.jbo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -8,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -50,5 +53,44 @@ public class ViewCriteriaNavigationTest
         assertSame(r0, vc.first());
         vc.reset();
         assertNull(vc.getCurrentRow());
+    }
+
+    /**
+     * Listeners learn which iterator fired, and which row at which index was reached or removed.
+     */
+    @Test
+    public void eventsCarryTheirSourceRowAndIndex()
+    {
+        ViewCriteria vc = new ViewCriteria(twoAttributes());
+        ViewCriteriaRow r0 = vc.createViewCriteriaRow();
+        ViewCriteriaRow r1 = vc.createViewCriteriaRow();
+        vc.addElement(r0);
+        vc.addElement(r1);
+        final List events = new ArrayList();
+        vc.addListener(Proxy.newProxyInstance(RowSetListener.class.getClassLoader(),
+            new Class[] { RowSetListener.class }, new InvocationHandler()
+            {
+                public Object invoke(Object proxy, Method m, Object[] args)
+                {
+                    events.add(args[0]);
+                    return null;
+                }
+            }));
+
+        vc.next();
+        vc.next();
+        NavigationEvent nav = (NavigationEvent) events.get(1);
+        assertSame(vc, nav.getSource());
+        assertSame(r1, nav.getRow());
+        assertEquals(1, nav.getRowIndex());
+        assertEquals(0, nav.getPreviousRowIndex());
+
+        events.clear();
+        vc.removeCurrentRow();
+        DeleteEvent del = (DeleteEvent) events.get(0);
+        assertSame(vc, del.getSource());
+        assertSame(r1, del.getRow());
+        assertEquals(1, del.getRowIndex());
+        assertSame(r0, ((NavigationEvent) events.get(1)).getRow());
     }
 }
