@@ -131,8 +131,13 @@ public class WSApplicationModuleImpl extends WSObject implements ApplicationModu
       return registerObject((Object) vo);
     }
 
+    /**
+     * A component object registered before keeps its id.
+     */
     public int registerObject(WSComponentObjectImpl co)
     {
+      if (mComponents.contains(co))
+        return co.getId();
       mComponents.add(co);
       return registerObject((Object) co);
     }

@@ -62,11 +62,22 @@ public class WSRowSetIteratorImpl extends WSRowSetIteratorBase implements RowSet
       RowSet rs = mRowSet.getRowSetImpl();
       if (rs != null)
       {
-        mRSI = rs.findRowSetIterator(mName);
+        mRSI = lookUp(rs);
         mObjStat = (mRSI != null) ? CHANGE_OBJ_FOUND_CLIENT : CHANGE_OBJ_TO_FIND;
       }
     }
     return mRSI;
+  }
+
+  /**
+   * The iterator of this name on the implementation row set; the row set's default iterator,
+   * named as the row set, is the row set itself.
+   */
+  private RowSetIterator lookUp(RowSet rs)
+  {
+    if (mName != null && mName.equals(mRowSet.getName()))
+      return rs;
+    return rs.findRowSetIterator(mName);
   }
 
   public Object getImplObject()
@@ -154,7 +165,7 @@ public class WSRowSetIteratorImpl extends WSRowSetIteratorBase implements RowSet
     try
     {
       RowSet rs = mRowSet.getRowSetImpl();
-      RowSetIterator rsi = (rs == null) ? null : rs.findRowSetIterator(mName);
+      RowSetIterator rsi = (rs == null) ? null : lookUp(rs);
       if (rsi == null && mObjStat == CHANGE_OBJ_TO_CREATE && rs != null)
         rsi = rs.createRowSetIterator(mName);
       if (rsi == null)
