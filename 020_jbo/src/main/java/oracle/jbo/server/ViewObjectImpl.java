@@ -13,10 +13,10 @@ import oracle.jbo.RowMatch;
 import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.RowSetManagementListener;
+import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewLink;
 import oracle.jbo.ViewObject;
-import oracle.jbo.server.xml.XmlRowSetRenderer;
 import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
 import oracle.xml.parser.v2.XSLStylesheet;
@@ -24,345 +24,2129 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+/**
+ * A view object: a query over the database (through an entity, whose rows take its changes, or
+ * from a query statement), its attributes, and its row sets. The view object's own row-set calls
+ * (where-clause parameters, execution, navigation, ranges, inserts and removals) are those of
+ * its default row set (RowSetImpl), which is the one implementation of them.
+ */
 public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.ViewObject, TransactionListener
 {
-    public RowQualifier getRowQualifier()
+    /** The view links of the view object (ViewLinkImpl), as master or as detail. */
+    public ArrayList mAssocRefs = new ArrayList();
+    public ViewDefImpl mViewDef;
+    public ViewRowSetImpl mViewRowSet;
+    private final java.util.List mRowSets = new java.util.ArrayList();
+    private int mNextRowSetId;
+    private int mNextRowHandle;
+    private String[] mAttrNames = new String[0];
+    private AttributeDef[] mAttrDefs = new AttributeDef[0];
+    private String mVOWhereClause;
+    private String mVOOrderByClause;
+    private boolean mNameGenerated;
+    private boolean mQueryChanged;
+    private boolean mInternal;
+    private boolean mListenToEntityEvents = true;
+    private boolean mDefaultAssocConsistent;
+    private boolean mForScan;
+    private AttributeDefImpl[] mScanRowFilterAttrs;
+    private RowQualifier mRowQualifier;
+    private RowMatch mRowMatch;
+    private ViewLinkAccessorInfo mViewLinkAccessorInfo;
+    private ViewCriteriaManagerImpl mCriteriaManager;
+    private String mQueryOptimizerHint;
+    private String mSortBy;
+    private int mQueryMode;
+    private int mQueryTimeOut = -1;
+    private int mMaxFetchSize = -1;
+    private final java.util.Map mSkippedParams = new java.util.HashMap();
+    private final java.util.Map mParamIndices = new java.util.HashMap();
+    private final java.util.Map mRowProxyClassNames = new java.util.HashMap();
+    private final java.util.List mDynamicAttrs = new java.util.ArrayList();
+
+    /** Kind of the variables that are named where-clause parameters. */
+    static final String WHERE_PARAM_KIND = "where";
+
+    // ---- definition and structure
+
+    public ViewDefImpl getViewDef()
     {
-      return null;
+      return (ViewDefImpl) getDef();
     }
-    
-    public boolean isQueryChanged()
+
+    /** Keeps the definition in mViewDef too, where the application module reads it. */
+    void setDef(DefObject def)
     {
-      return false;
+      super.setDef(def);
+      mViewDef = (ViewDefImpl) def;
     }
-    
-    public void setQueryChanged(boolean p0)
+
+    public String getDefName()
     {
-      
+      return getViewDef().getName();
     }
-    
-    public Object getUserDataForCollection(Object p0)
+
+    public EntityDefImpl getEntityDef(int index)
     {
-      return null;
+      return getViewDef().getEntityDef(index);
     }
-    
-    public EntityDefImpl getEntityDef(int p0)
+
+    public EntityDefImpl[] getEntityDefs()
     {
-      return null;
+      return getViewDef().getEntityDefs();
     }
-    
-    public void setFetchCompleteForCollection(Object p0, boolean p1)
-    {
-      
-    }
-    
-    public ViewRowImpl createNewRowForCollection(Object p0)
-    {
-      return null;
-    }
-    
+
     public DBTransaction getDBTransaction()
     {
       return getRootApplicationModule().getDBTransaction();
     }
-    
-    public RowSetIterator[] getMasterRowSetIterators()
+
+    public Object getSyncLock()
     {
-      return null;
+      return getRootApplicationModule().getSyncLock();
     }
-    
-    public ArrayList mAssocRefs;
+
+    public SQLBuilder getSQLBuilder()
+    {
+      return ((DBTransactionImpl) getDBTransaction()).getSQLBuilder();
+    }
+
+    /** The definition's values again: the where and order-by clauses set on the view object go. */
+    public void initFromDef()
+    {
+      mVOWhereClause = null;
+      mVOOrderByClause = null;
+      mQueryChanged = true;
+    }
+
+    /**
+     * A number that identifies the view object's definition and attributes (the same for view
+     * objects of one definition with the same attributes).
+     */
+    public long getSignature()
+    {
+      long sig = getViewDef().getFullName().hashCode();
+      String[] names = getAttributeNames();
+      for (int i = 0; i < names.length; i++)
+        sig = sig * 31 + names[i].hashCode();
+      return sig;
+    }
+
+    /**
+     * The attributes, from the query's columns (a prepared statement's metadata, before the query
+     * first runs); the names, columns and SQL types are the entity's for a view over an entity.
+     */
+    private void ensureAttributeDefs()
+    {
+      if (mAttrDefs.length > 0 || getParent() == null)
+        return;
+      DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
+      if (!txn.isConnected())
+        return;
+      PreparedStatement ps = txn.createPreparedStatement(getQuery(), 0);
+      try
+      {
+        java.sql.ResultSetMetaData md = ps.getMetaData();
+        if (md != null)
+          initAttributes(md);
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27122", getQuery(), e);
+      }
+      finally
+      {
+        try
+        {
+          ps.close();
+        }
+        catch (java.sql.SQLException e)
+        {
+        }
+      }
+    }
+
+    private void initAttributes(java.sql.ResultSetMetaData md) throws java.sql.SQLException
+    {
+      if (mAttrDefs.length > 0)
+        return;
+      String[] names = new String[md.getColumnCount()];
+      EntityDefImpl entityDef = getEntityDef(0);
+      AttributeDef[] defs = new AttributeDef[names.length + mDynamicAttrs.size()];
+      for (int i = 0; i < names.length; i++)
+      {
+        names[i] = (entityDef != null) ? entityDef.getAttributeName(i) : md.getColumnLabel(i + 1);
+        Class type = Object.class;
+        try
+        {
+          type = Class.forName(md.getColumnClassName(i + 1));
+        }
+        catch (ClassNotFoundException e)
+        {
+        }
+        AttributeDefImpl def = new AttributeDefImpl(names[i], i, type);
+        def.mColumnName = (entityDef != null) ? entityDef.getColumnName(i) : md.getColumnLabel(i + 1);
+        def.mType = (entityDef != null) ? entityDef.getSQLType(i) : md.getColumnType(i + 1);
+        defs[i] = def;
+      }
+      String[] all = new String[defs.length];
+      System.arraycopy(names, 0, all, 0, names.length);
+      for (int i = 0; i < mDynamicAttrs.size(); i++)
+      {
+        all[names.length + i] = (String) mDynamicAttrs.get(i);
+        defs[names.length + i] = new AttributeDefImpl(all[names.length + i], names.length + i, Object.class);
+      }
+      mAttrDefs = defs;
+      mAttrNames = all;
+    }
+
+    /** The number of attributes after the query's columns, added at run time. */
+    public int getDynamicAttributeCount()
+    {
+      return mDynamicAttrs.size();
+    }
+
+    /** Adds an attribute of the name, after the query's columns; its value is kept in the row. */
+    public void addDynamicAttribute(Object name)
+    {
+      String attrName = name.toString();
+      if (getAttributeIndexOf(attrName) >= 0 || mDynamicAttrs.contains(attrName))
+        return;
+      mDynamicAttrs.add(attrName);
+      if (mAttrDefs.length > 0)
+      {
+        AttributeDef[] defs = new AttributeDef[mAttrDefs.length + 1];
+        System.arraycopy(mAttrDefs, 0, defs, 0, mAttrDefs.length);
+        defs[mAttrDefs.length] = new AttributeDefImpl(attrName, mAttrDefs.length, Object.class);
+        String[] names = new String[mAttrNames.length + 1];
+        System.arraycopy(mAttrNames, 0, names, 0, mAttrNames.length);
+        names[mAttrNames.length] = attrName;
+        mAttrDefs = defs;
+        mAttrNames = names;
+      }
+    }
+
+    public String[] getAttributeNames()
+    {
+      ensureAttributeDefs();
+      return (String[]) mAttrNames.clone();
+    }
+
+    public int getAttributeCount()
+    {
+      ensureAttributeDefs();
+      return mAttrNames.length;
+    }
+
+    /**
+     * The index of the named attribute (names compare without regard to case); -1 when none.
+     */
+    public int getAttributeIndexOf(String name)
+    {
+      ensureAttributeDefs();
+      for (int i = 0; i < mAttrNames.length; i++)
+      {
+        if (mAttrNames[i].equalsIgnoreCase(name))
+          return i;
+      }
+      return -1;
+    }
+
+    public AttributeDef[] getAttributeDefs()
+    {
+      ensureAttributeDefs();
+      return (AttributeDef[]) mAttrDefs.clone();
+    }
+
+    public AttributeDef getAttributeDef(int index)
+    {
+      ensureAttributeDefs();
+      return (index >= 0 && index < mAttrDefs.length) ? mAttrDefs[index] : null;
+    }
+
+    public AttributeDef findAttributeDef(String name)
+    {
+      int i = getAttributeIndexOf(name);
+      return (i < 0) ? null : mAttrDefs[i];
+    }
+
+    /** The named attribute, or null when the view object has none (findAttributeDef throws). */
+    public AttributeDef lookupAttributeDef(String name)
+    {
+      return findAttributeDef(name);
+    }
+
+    /** The attributes that are view attributes of the definition (ViewAttributeDefImpl). */
     public ViewAttributeDefImpl[] getViewAttributeDefImpls()
     {
-      return null;
+      ensureAttributeDefs();
+      java.util.List list = new java.util.ArrayList();
+      for (int i = 0; i < mAttrDefs.length; i++)
+      {
+        if (mAttrDefs[i] instanceof ViewAttributeDefImpl)
+          list.add(mAttrDefs[i]);
+      }
+      return (ViewAttributeDefImpl[]) list.toArray(new ViewAttributeDefImpl[list.size()]);
     }
-    
-    public void removeViewLink(ViewLinkImpl p0, boolean p1)
+
+    public AttributeDef[] getKeyAttributeDefs()
     {
-      
+      EntityDefImpl entityDef = getEntityDef(0);
+      ensureAttributeDefs();
+      java.util.ArrayList keys = new java.util.ArrayList();
+      for (int i = 0; entityDef != null && i < mAttrDefs.length && i < entityDef.getAttributeCount(); i++)
+      {
+        if (entityDef.isPrimaryKey(i))
+          keys.add(mAttrDefs[i]);
+      }
+      return (AttributeDef[]) keys.toArray(new AttributeDef[keys.size()]);
     }
-    
-    public Object createViewLinkAccessor(String p0, String p1, ViewLink p2, ViewObjectImpl p3, ViewObjectImpl p4)
+
+    /** The view object's attributes that show the named attribute of the named entity. */
+    public AttributeDef[] getAttrDefsForEntityAttr(String entityDefName, String attrName)
     {
-      return null;
+      EntityDefImpl entityDef = getEntityDef(0);
+      if (entityDef == null || !(entityDefName.equals(entityDef.getFullName()) || entityDefName.equals(entityDef.getName())))
+        return new AttributeDef[0];
+      int index = entityDef.getAttributeIndexOf(attrName);
+      AttributeDef def = getAttributeDef(index);
+      return (def != null) ? new AttributeDef[] { def } : new AttributeDef[0];
     }
-    
+
+    /**
+     * The indexes of the attributes whose entity rows are deleted when a row is removed: those of
+     * the entity usages, here the first one's attributes.
+     */
+    public int[] getDeleteParticipants()
+    {
+      EntityDefImpl entityDef = getEntityDef(0);
+      int count = (entityDef != null) ? Math.min(entityDef.getAttributeCount(), getAttributeCount()) : 0;
+      int[] indices = new int[count];
+      for (int i = 0; i < count; i++)
+        indices[i] = i;
+      return indices;
+    }
+
+    /** The key of the view object's rows for the key of a row of the named entity. */
+    public Object getKeyFromEntityKey(String entityDefName, Key entityKey)
+    {
+      EntityDefImpl entityDef = getEntityDef(0);
+      if (entityDef == null || !(entityDefName.equals(entityDef.getFullName()) || entityDefName.equals(entityDef.getName())))
+        return null;
+      return entityKey;
+    }
+
+    /**
+     * The view object's attributes that a row set's filter values initialise in a new row: the
+     * destination attributes of the view link whose detail the view object is (none when it is
+     * no view link's detail).
+     */
+    public int[] getFKeyMap()
+    {
+      ViewLinkImpl link = findMasterLink();
+      AttributeDefImpl[] attrs = (link != null) ? linkAttrs(link, false) : null;
+      if (attrs == null)
+        return new int[0];
+      int[] map = new int[attrs.length];
+      for (int i = 0; i < attrs.length; i++)
+        map[i] = attrs[i].getIndex();
+      return map;
+    }
+
+    /**
+     * The indexes of the discriminator columns of the attributes in the column list of a row
+     * (object[] of the load order); null when no attribute is a discriminator.
+     */
+    public static int[] calcDiscrColLoadIndices(AttributeDefImpl[] attrs, Object loadOrder)
+    {
+      java.util.List list = new java.util.ArrayList();
+      for (int i = 0; attrs != null && i < attrs.length; i++)
+      {
+        if (attrs[i] != null && attrs[i].isDiscrColumn())
+          list.add(new Integer(i));
+      }
+      if (list.isEmpty())
+        return null;
+      int[] indices = new int[list.size()];
+      for (int i = 0; i < indices.length; i++)
+        indices[i] = ((Integer) list.get(i)).intValue();
+      return indices;
+    }
+
+    /** Whether rows are tracked by key (the definition's ManageRowsByKey property is true). */
+    public boolean isManageRowsByKey()
+    {
+      return "true".equalsIgnoreCase(String.valueOf(getViewDef().getProperty("ManageRowsByKey")));
+    }
+
+    public boolean isReadOnly()
+    {
+      return getEntityDef(0) == null;
+    }
+
+    public boolean isInternal()
+    {
+      return mInternal;
+    }
+
+    /** An internal view object (made by the framework, e.g. for an accessor) is not passivated. */
+    public void setInternal(boolean internal)
+    {
+      mInternal = internal;
+    }
+
+    public void setNameGenerated(boolean generated)
+    {
+      mNameGenerated = generated;
+    }
+
+    public boolean isNameGenerated()
+    {
+      return mNameGenerated;
+    }
+
+    public String getXMLRowElementTag()
+    {
+      return getViewDef().getXMLRowElementTag();
+    }
+
+    // ---- query
+
+    public void setWhereClause(String whereClause)
+    {
+      mVOWhereClause = whereClause;
+      mQueryChanged = true;
+    }
+
+    public String getWhereClause()
+    {
+      return (mVOWhereClause != null) ? mVOWhereClause : getViewDef().getWhereClause();
+    }
+
+    public void setOrderByClause(String orderByClause)
+    {
+      mVOOrderByClause = orderByClause;
+      mQueryChanged = true;
+    }
+
+    public String getOrderByClause()
+    {
+      return (mVOOrderByClause != null) ? mVOOrderByClause : getViewDef().getOrderByClause();
+    }
+
+    /** A hint for the database's optimizer, put into the query's SELECT. */
+    public void setQueryOptimizerHint(String hint)
+    {
+      mQueryOptimizerHint = hint;
+      mQueryChanged = true;
+    }
+
+    /** The attributes to sort the rows by (an order by clause over the attribute names' columns). */
+    public void setSortBy(String sortBy)
+    {
+      mSortBy = sortBy;
+      mQueryChanged = true;
+    }
+
+    public void setQueryMode(int mode)
+    {
+      mQueryMode = mode;
+    }
+
+    public int getQueryMode()
+    {
+      return mQueryMode;
+    }
+
+    /** The seconds that the query may run (-1: no limit). */
+    public void setQueryTimeOut(int seconds)
+    {
+      mQueryTimeOut = seconds;
+    }
+
+    public void setRowMatch(RowMatch match)
+    {
+      mRowMatch = match;
+    }
+
+    public boolean isQueryChanged()
+    {
+      return mQueryChanged;
+    }
+
+    public void setQueryChanged(boolean changed)
+    {
+      mQueryChanged = changed;
+    }
+
+    public RowQualifier getRowQualifier()
+    {
+      return mRowQualifier;
+    }
+
+    public void setRowQualifier(RowQualifier qualifier)
+    {
+      mRowQualifier = qualifier;
+    }
+
+    public void setMaxFetchSize(int size)
+    {
+      mMaxFetchSize = size;
+    }
+
+    public int getMaxFetchSize()
+    {
+      return mMaxFetchSize;
+    }
+
+    /**
+     * The statement run by executeQuery: the definition's query, wrapped when a where clause (of
+     * the view object, of its applied view criteria, of the view link whose detail it is) or an
+     * order by is set on it.
+     */
+    public String getQuery()
+    {
+      return buildQuery(0, false);
+    }
+
+    /** The values of the ? parameters of the applied view criteria in the query last built. */
+    private java.util.List mCriteriaParams = new java.util.ArrayList();
+
+    /**
+     * The query; for a row count, the count of its rows. The where clauses (each in
+     * parentheses) are the view object's, the view link's whose detail it is, and the applied
+     * view criteria's, whose values are bound after the row set's parameters.
+     */
+    public String buildQuery(int numUserParams, boolean forRowCount)
+    {
+      String q = getViewDef().getQuery();
+      if (mQueryOptimizerHint != null && q.regionMatches(true, 0, "SELECT ", 0, 7))
+        q = "SELECT /*+ " + mQueryOptimizerHint + " */ " + q.substring(7);
+      java.util.List clauses = new java.util.ArrayList();
+      String where = getWhereClause();
+      if (where != null && where.trim().length() > 0)
+        clauses.add(where);
+      ViewLinkImpl link = findMasterLink();
+      String linkClause = (link != null) ? link.getViewLinkDef().mAssocClause : null;
+      if (linkClause != null && linkClause.trim().length() > 0)
+        clauses.add(linkClause);
+      mCriteriaParams = new java.util.ArrayList();
+      ViewCriteria[] vcs = (mCriteriaManager != null)
+        ? mCriteriaManager.getApplyViewCriterias(ViewCriteria.CRITERIA_MODE_QUERY) : new ViewCriteria[0];
+      for (int i = 0; i < vcs.length; i++)
+      {
+        String vc = ViewCriteriaAdapter.buildClause(this, vcs[i], mCriteriaParams);
+        if (vc != null)
+          clauses.add(vc);
+      }
+      String order = getOrderByClause();
+      if (mSortBy != null && mSortBy.trim().length() > 0)
+        order = mSortBy;
+      boolean ordered = !forRowCount && order != null && order.trim().length() > 0;
+      if (clauses.isEmpty() && !ordered && !forRowCount)
+        return q;
+      StringBuffer sb = new StringBuffer(forRowCount ? "SELECT COUNT(1) FROM (" : "SELECT * FROM (");
+      sb.append(q).append(") QRSLT");
+      for (int i = 0; i < clauses.size(); i++)
+        sb.append((i == 0) ? " WHERE " : " AND ").append('(').append(clauses.get(i)).append(')');
+      if (ordered)
+        sb.append(" ORDER BY ").append(order);
+      return sb.toString();
+    }
+
+    // ---- view criteria
+
+    public ViewCriteria createViewCriteria()
+    {
+      return new ViewCriteria(this);
+    }
+
+    /** Applies the criteria (null: none) to the query; it takes effect at the next execution. */
+    public void applyViewCriteria(ViewCriteria vc)
+    {
+      if (mCriteriaManager == null)
+        mCriteriaManager = new ViewCriteriaManagerImpl(this);
+      mCriteriaManager.applyViewCriteria(vc);
+      mQueryChanged = true;
+    }
+
+    /** An applied criteria changed: the query changes with it. */
+    public Object criteriaChanged(ViewCriteria vc)
+    {
+      mQueryChanged = true;
+      return vc;
+    }
+
+    /**
+     * The rows of the row set that match the criteria: a row matches a criteria row when each of
+     * the criteria row's values equals the row's value of that attribute (a text value of the
+     * form "op value", with op one of = <> < <= > >=, compares the row's value with the value; a
+     * text value with % matches as LIKE); the rows match when any criteria row matches.
+     */
+    RowIterator findByViewCriteria(RowSetImpl rs, ViewCriteria vc, int max)
+    {
+      java.util.List rows = new java.util.ArrayList();
+      QueryCollection qc = rs.getQueryCollection();
+      for (int i = 0; i < qc.getCollectionSize() && (max < 0 || rows.size() < max); i++)
+      {
+        ViewRowImpl row = qc.get(i);
+        for (int c = 0; c < vc.size(); c++)
+        {
+          if (ViewCriteriaAdapter.rowMatches(row, (oracle.jbo.ViewCriteriaRow) vc.get(c)))
+          {
+            rows.add(row);
+            break;
+          }
+        }
+      }
+      ViewRowSetImpl found = createViewRowSet(null, true);
+      found.mQC = new QueryCollection(this, found.getRowFilter(null));
+      found.mQC.setRows(rows);
+      return found;
+    }
+
+    // ---- named where-clause parameters (variables of kind "where")
+
+    public void defineNamedWhereClauseParam(String name, Object defaultValue, int[] indices)
+    {
+      oracle.jbo.common.VariableImpl var = new oracle.jbo.common.VariableImpl(name);
+      var.setVariableKind(WHERE_PARAM_KIND);
+      var.setDefaultValue(defaultValue);
+      ensureVariableManager().addVariable(var);
+      mParamIndices.put(name, (indices != null) ? (int[]) indices.clone() : null);
+    }
+
+    public void removeNamedWhereClauseParam(String name)
+    {
+      ensureVariableManager().removeVariable(name);
+      mParamIndices.remove(name);
+      mSkippedParams.remove(name);
+    }
+
+    public Object getNamedWhereClauseParam(String name)
+    {
+      return ensureVariableManager().getVariableValue(name);
+    }
+
+    public void setNamedWhereClauseParam(String name, Object value)
+    {
+      ensureVariableManager().setVariableValue(name, value);
+      mSkippedParams.remove(name);
+    }
+
+    /** The parameter is not bound at the next executions (until its value is set again). */
+    public void skipNamedWhereClauseParam(String name)
+    {
+      mSkippedParams.put(name, Boolean.TRUE);
+    }
+
+    /**
+     * The values bound to the query: the where-clause parameters given, with each named
+     * parameter's value at its positions (after them when it has none).
+     */
+    Object[] mergeNamedParams(Object[] params)
+    {
+      if (!hasVariables())
+        return params;
+      oracle.jbo.Variable[] vars = ensureVariableManager().getVariablesOfKind(WHERE_PARAM_KIND);
+      if (vars == null || vars.length == 0)
+        return params;
+      java.util.List all = new java.util.ArrayList(java.util.Arrays.asList(params));
+      for (int v = 0; v < vars.length; v++)
+      {
+        String name = vars[v].getName();
+        if (mSkippedParams.containsKey(name))
+          continue;
+        Object value = getNamedWhereClauseParam(name);
+        int[] indices = (int[]) mParamIndices.get(name);
+        if (indices == null || indices.length == 0)
+          all.add(value);
+        for (int i = 0; indices != null && i < indices.length; i++)
+        {
+          while (all.size() <= indices[i])
+            all.add(null);
+          all.set(indices[i], value);
+        }
+      }
+      return all.toArray();
+    }
+
+    // ---- row sets
+
     public ViewRowSetImpl getDefaultRowSet()
     {
       if (mViewRowSet == null)
         mViewRowSet = new ViewRowSetImpl(this, null, null);
       return mViewRowSet;
     }
-    
-    public void saveBuffer()
+
+    public boolean hasDefaultRowSet()
     {
-      
+      return mViewRowSet != null;
     }
-    
-    public void validate()
+
+    public RowSetImpl getRowSetImpl()
     {
-      
+      return getDefaultRowSet();
     }
-    
-    public Object removeFinderRowSet()
+
+    /** A new row set of the view object, with a generated name when none is given. */
+    public ViewRowSetImpl createViewRowSet(String name, boolean nameGenerated)
     {
-      return null;
+      ViewRowSetImpl rs = new ViewRowSetImpl(this, null, name);
+      if (name == null)
+        rs.setName("_" + mNextRowSetId++, true);
+      else
+        rs.setName(name, nameGenerated);
+      mRowSets.add(rs);
+      return rs;
     }
-    
-    public Object resetSession()
+
+    void rowSetClosed(ViewRowSetImpl rs)
     {
-      return null;
+      mRowSets.remove(rs);
     }
-    
-    public EntityDefImpl[] getEntityDefs()
+
+    /** The row set of the name: the default one or one created on the view object. */
+    public RowSetImpl getRowSetImpl(String name)
     {
-      return null;
+      if (name == null)
+        return null;
+      for (int i = 0; i < mRowSets.size(); i++)
+      {
+        RowSetImpl rs = (RowSetImpl) mRowSets.get(i);
+        if (name.equals(rs.getName()))
+          return rs;
+      }
+      return (mViewRowSet != null && name.equals(mViewRowSet.getName())) ? mViewRowSet : null;
     }
-    
-    public void doClearCache()
+
+    public RowSet findRowSet(String name)
     {
-      
+      return getRowSetImpl(name);
     }
-    
-    public int getNumRowSets()
-    {
-      return 0;
-    }
-    
-    public void addTxnAndEntityListeners(DBTransactionImpl p0)
-    {
-      p0.addTransactionListener(this);
-    }
-    
-    public long getSignature()
-    {
-      return 0;
-    }
-    
-    public AttributeDef[] getAttrDefsForEntityAttr(String p0, String p1)
-    {
-      return null;
-    }
-    
-    public int[] getDeleteParticipants()
-    {
-      return null;
-    }
-    
-    public Object getKeyFromEntityKey(String p0, Key p1)
-    {
-      return null;
-    }
-    
+
+    /** The row sets: the default one first, then those created on the view object. */
     public RowSet[] getRowSets()
     {
+      java.util.List all = new java.util.ArrayList();
+      all.add(getDefaultRowSet());
+      all.addAll(mRowSets);
+      return (RowSet[]) all.toArray(new RowSet[all.size()]);
+    }
+
+    public int getNumRowSets()
+    {
+      return getRowSets().length;
+    }
+
+    /** The row set that an iterator, a row set or a view object navigates. */
+    static RowSetImpl getRowSetImplOf(Object rsi)
+    {
+      if (rsi instanceof ViewObjectImpl)
+        return ((ViewObjectImpl) rsi).getDefaultRowSet();
+      if (rsi instanceof RowSetImpl)
+        return (RowSetImpl) rsi;
+      if (rsi instanceof ViewRowSetIteratorImpl)
+        return ((ViewRowSetIteratorImpl) rsi).getRowSetImpl();
       return null;
     }
-    
-    /** Drops the fetched rows: the view object is not executed until it is queried again. */
+
+    /** The view object of a view object, of its row set or of an iterator over its rows. */
+    public static <T> T getImplObject(RowSetIterator rsi)
+    {
+      RowSetImpl rs = getRowSetImplOf(rsi);
+      return (rs != null) ? (T) rs.getViewObjectImpl() : null;
+    }
+
+    /**
+     * Closes the row sets whose names were generated (e.g. of finder calls); the named ones
+     * stay.
+     */
+    public Object removeFinderRowSet()
+    {
+      RowSet[] sets = getRowSets();
+      for (int i = 0; i < sets.length; i++)
+      {
+        if (sets[i] != mViewRowSet && sets[i].isNameGenerated())
+          sets[i].closeRowSet();
+      }
+      return null;
+    }
+
+    /**
+     * Back to the state of a new session: the rows and the parameters go, and the view object's
+     * where and order-by clauses become the definition's.
+     */
+    public Object resetSession()
+    {
+      clearCache();
+      getDefaultRowSet().setWhereClauseParams(null);
+      initFromDef();
+      return null;
+    }
+
+    /** Drops the fetched rows of every row set: the query runs again when rows are needed. */
     public void clearCache()
     {
-      if (mRows instanceof ViewRowPCollList)
-        ((ViewRowPCollList) mRows).close();
-      mRows = new java.util.ArrayList();
-      mCurrentIndex = -1;
-      mRangeStart = 0;
-      mExecuted = false;
+      RowSet[] sets = getRowSets();
+      for (int i = 0; i < sets.length; i++)
+        ((RowSetImpl) sets[i]).clearRows();
     }
-    
-    public boolean isPassivationEnabled()
+
+    public void doClearCache()
     {
-      return false;
+      clearCache();
     }
-    
-    public boolean isInternal()
+
+    /** The list for the rows of a query: a persistent collection when the session's jbo.use.pers.coll is true. */
+    java.util.List createRowList()
     {
-      return false;
+      Object use = getRootApplicationModule().getSession().getEnvironment()
+        .get(oracle.jbo.common.PropertyMetadata.ENV_USE_PERS_COLL.pName);
+      if ("true".equalsIgnoreCase(String.valueOf(use)))
+        return new ViewRowPCollList(this, (DBTransactionImpl) getDBTransaction());
+      return new java.util.ArrayList();
     }
-    
-    public ViewDefImpl mViewDef;
-    public XMLElement passivateDynamicInfo(XMLDocument p0)
+
+    /** The rows of the default row set that the last query fetched. */
+    java.util.List getRowList()
     {
-      return null;
+      QueryCollection qc = getDefaultRowSet().getQueryCollection();
+      java.util.List rows = new java.util.ArrayList();
+      for (int i = 0; i < qc.getCollectionSize(); i++)
+        rows.add(qc.get(i));
+      return rows;
     }
-    
-    public void doPassivateSettings(XMLDocument p0, XMLElement p1)
+
+    /** The handle for a new row of this view object. */
+    int nextRowHandle()
     {
-      
+      return mNextRowHandle++;
     }
-    
-    public ViewRowImpl doPassivateSettings(RowSetStateHolder p0, ViewRowSetImpl p1, XMLDocument p2, XMLElement p3, boolean p4)
+
+    // ---- fetching rows for a query collection
+
+    /** Runs the query for the collection with the parameters; the rows are fetched afterwards. */
+    protected void executeQueryForCollection(Object qc, Object[] params, int numUserParams)
     {
-      return null;
-    }
-    
-    public ViewLinkAccessorInfo getViewLinkAccessorInfo()
-    {
-      return null;
-    }
-    
-    public void passivateState(ViewRowSetImpl p0, ViewRowImpl p1, XMLDocument p2, XMLElement p3)
-    {
-      
-    }
-    
-    public void initFromDef()
-    {
-      
-    }
-    
-    public Object doActivateSettings(XMLElement p0, NodeList p1, int p2, String p3)
-    {
-      return null;
-    }
-    
-    public Object activateIteratorState(XMLElement p0, boolean p1)
-    {
-      return null;
-    }
-    
-    public Object initializeActivatedNewRows()
-    {
-      return null;
-    }
-    
-    public static Object doActivateSettings(RowSetStateHolder p0, XMLElement p1, NodeList p2, Node p3, int p4, Object p5)
-    {
-      return null;
-    }
-    
-    public RowSetImpl getRowSetImpl(String p0)
-    {
-      return null;
-    }
-    
-    public Object createViewRowSet(String p0, boolean p1)
-    {
-      return null;
-    }
-    
-    public ViewLink[] getViewLinks()
-    {
-      return null;
-    }
-    
-    public void addViewLink(ViewLinkImpl p0, boolean p1)
-    {
-      
-    }
-    
-    public ViewRowSetImpl mViewRowSet;
-    public Row[] findByKey(Key p0, int p1)
-    {
-      java.util.ArrayList found = new java.util.ArrayList();
-      for (int i = 0; i < mRows.size() && (p1 < 0 || found.size() < p1); i++)
+      QueryCollection c = (QueryCollection) qc;
+      DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
+      String query = buildQuery(numUserParams, false);
+      PreparedStatement ps = txn.createPreparedStatement(query, 0);
+      try
       {
-        Row row = (Row) mRows.get(i);
-        if (p0.equals(row.getKey()))
-          found.add(row);
+        setBindingStyleForStmt(ps);
+        if (mQueryTimeOut >= 0)
+          ps.setQueryTimeout(mQueryTimeOut);
+        bindParametersForCollection(qc, withCriteriaParams(params), ps);
+        java.sql.ResultSet rs = ps.executeQuery();
+        initAttributes(rs.getMetaData());
+        c.setResult(ps, rs);
+        addTxnAndEntityListeners(txn);
+        mQueryChanged = false;
       }
-      return (Row[]) found.toArray(new Row[found.size()]);
+      catch (java.sql.SQLException e)
+      {
+        try
+        {
+          ps.close();
+        }
+        catch (java.sql.SQLException e2)
+        {
+        }
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27120", query, e);
+      }
     }
-    
-    public boolean setCurrentRow(Row p0)
+
+    /** The parameters followed by those of the applied view criteria. */
+    private Object[] withCriteriaParams(Object[] params)
     {
-      int index = mRows.indexOf(p0);
-      if (index < 0)
+      if (mCriteriaParams.isEmpty())
+        return params;
+      java.util.List all = new java.util.ArrayList();
+      if (params != null)
+        all.addAll(java.util.Arrays.asList(params));
+      all.addAll(mCriteriaParams);
+      return all.toArray();
+    }
+
+    /** Binds the parameter values, in order, to the statement's ? parameters. */
+    public void bindParametersForCollection(Object qc, Object params, PreparedStatement stmt)
+    {
+      Object[] values = (Object[]) params;
+      try
+      {
+        for (int i = 0; values != null && i < values.length; i++)
+          stmt.setObject(i + 1, values[i]);
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27122", String.valueOf(stmt), e);
+      }
+    }
+
+    /**
+     * Parameters are bound by position (JDBC style), which needs nothing set on the statement.
+     */
+    public void setBindingStyleForStmt(PreparedStatement stmt)
+    {
+    }
+
+    /** Whether the query's result has another row; at its end the collection's fetch is complete. */
+    protected boolean hasNextForCollection(Object qc)
+    {
+      java.sql.ResultSet rs = ((QueryCollection) qc).getResultSet();
+      try
+      {
+        if (rs != null && rs.next())
+          return true;
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27120", getQuery(), e);
+      }
+      setFetchCompleteForCollection(qc, true);
+      return false;
+    }
+
+    /** The row of the result set's current row, over an entity row with its values. */
+    protected ViewRowImpl createRowFromResultSet(Object qc, java.sql.ResultSet rs)
+    {
+      DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
+      EntityDefImpl entityDef = getEntityDef(0);
+      try
+      {
+        int columns = rs.getMetaData().getColumnCount();
+        Object[] values = new Object[mAttrNames.length];
+        for (int i = 0; i < columns && i < values.length; i++)
+          values[i] = (entityDef != null) ? entityDef.loadValue(i, rs.getObject(i + 1), txn.getJdbcConnection())
+                                          : rs.getObject(i + 1);
+        if (entityDef != null)
+          return new ViewRowImpl(this, values, new EntityImpl(entityDef, (Object[]) values.clone(), txn));
+        return new ViewRowImpl(this, values);
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27120", getQuery(), e);
+      }
+    }
+
+    /**
+     * Whether a fetched row belongs to the collection: the row qualifier's test, and for a view
+     * object that scans, the scan attributes' values equal to the collection's filter values.
+     */
+    boolean qualifies(QueryCollection qc, ViewRowImpl row)
+    {
+      if (mRowQualifier != null && !mRowQualifier.rowQualifies(row))
         return false;
-      setCurrentIndex(index);
+      if (!mForScan || mScanRowFilterAttrs == null)
+        return true;
+      Object[] values = qc.getRowFilter().getRowInitValues();
+      for (int i = 0; values != null && i < mScanRowFilterAttrs.length && i < values.length; i++)
+      {
+        Object v = row.getAttribute(mScanRowFilterAttrs[i].getIndex());
+        if ((values[i] == null) ? v != null : !values[i].equals(v))
+          return false;
+      }
       return true;
     }
-    
-    public ViewLinkImpl findViewLink(ViewAttributeDefImpl p0)
+
+    public void setFetchCompleteForCollection(Object qc, boolean complete)
     {
-      return null;
+      ((QueryCollection) qc).setFetchComplete(complete);
     }
-    
-    public boolean checkPassivateViewAttributes()
+
+    public Object getUserDataForCollection(Object qc)
     {
-      return false;
+      return ((QueryCollection) qc).getUserData();
     }
-    
-    protected ViewObjectImpl createViewLinkAccessorVO(AssociationDefImpl p0, String p1, ViewDefImpl p2, ViewLinkDefImpl p3)
+
+    public void setUserDataForCollection(Object qc, Object data)
     {
-      return null;
+      ((QueryCollection) qc).setUserData(data);
     }
-    
-    public void setInternal(boolean p0)
+
+    /** The collection's user data is let go when its rows are dropped; nothing to release here. */
+    protected void releaseUserDataForCollection(Object qc, Object userData)
     {
-      
     }
-    
-    public void setListenToEntityEvents(boolean p0)
+
+    /** A row for the collection, over a blank entity row to be filled (e.g. from a bean). */
+    public ViewRowImpl createNewRowForCollection(Object qc)
     {
-      
+      EntityDefImpl entityDef = getEntityDef(0);
+      Object[] values = new Object[getAttributeCount()];
+      if (entityDef == null)
+        return new ViewRowImpl(this, values);
+      return new ViewRowImpl(this, values, new EntityImpl(entityDef, (Object[]) values.clone(),
+                                                          (DBTransactionImpl) getDBTransaction()));
     }
-    
+
+    /** A new row over a new entity row, to be inserted by the transaction's next post. */
+    ViewRowImpl createBlankRow()
+    {
+      EntityDefImpl entityDef = getEntityDef(0);
+      if (entityDef == null)
+        throw new oracle.jbo.ReadOnlyAttrException();
+      DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
+      Object[] values = new Object[getAttributeCount()];
+      return new ViewRowImpl(this, values, EntityImpl.create(entityDef, (Object[]) values.clone(), txn));
+    }
+
+    /** The number of rows that the row set's query gives, counted by the database. */
+    public long getQueryHitCount(ViewRowSetImpl rs)
+    {
+      Object[] params = rs.getQueryParams();
+      String query = buildQuery(params.length, true);
+      DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
+      PreparedStatement ps = txn.createPreparedStatement(query, 0);
+      try
+      {
+        bindParametersForCollection(rs.mQC, withCriteriaParams(params), ps);
+        java.sql.ResultSet result = ps.executeQuery();
+        long count = result.next() ? result.getLong(1) : 0;
+        result.close();
+        return count;
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27120", query, e);
+      }
+      finally
+      {
+        try
+        {
+          ps.close();
+        }
+        catch (java.sql.SQLException e)
+        {
+        }
+      }
+    }
+
+    // ---- the view object as its default row set
+
+    /** A view object is its own default row set. */
+    public RowSet getRowSet()
+    {
+      return this;
+    }
+
+    public ViewObject getViewObject()
+    {
+      return this;
+    }
+
+    public void setWhereClauseParams(Object[] values)
+    {
+      getDefaultRowSet().setWhereClauseParams(values);
+    }
+
+    public void setWhereClauseParam(int index, Object value)
+    {
+      getDefaultRowSet().setWhereClauseParam(index, value);
+    }
+
+    public Object[] getWhereClauseParams()
+    {
+      return getDefaultRowSet().getWhereClauseParams();
+    }
+
+    public void executeQuery()
+    {
+      getDefaultRowSet().executeQuery();
+    }
+
+    public boolean isExecuted()
+    {
+      return getDefaultRowSet().isExecuted();
+    }
+
+    public boolean isFetchComplete()
+    {
+      return getDefaultRowSet().isFetchComplete();
+    }
+
+    public boolean isMaxFetchSizeExceeded()
+    {
+      return getDefaultRowSet().isMaxFetchSizeExceeded();
+    }
+
+    public boolean cancelQuery()
+    {
+      return getDefaultRowSet().cancelQuery();
+    }
+
+    public int getRowCount()
+    {
+      return getDefaultRowSet().getRowCount();
+    }
+
+    public long getEstimatedRowCount()
+    {
+      return getDefaultRowSet().getEstimatedRowCount();
+    }
+
+    public int getFetchedRowCount()
+    {
+      return getDefaultRowSet().getFetchedRowCount();
+    }
+
+    public RowSetIterator createRowSetIterator(String name)
+    {
+      return getDefaultRowSet().createRowSetIterator(name);
+    }
+
+    public RowSetIterator findRowSetIterator(String name)
+    {
+      return getDefaultRowSet().findRowSetIterator(name);
+    }
+
+    public RowSetIterator[] getRowSetIterators()
+    {
+      return getDefaultRowSet().getRowSetIterators();
+    }
+
+    /** The view object's default row set stays; this closes the iterators created on it. */
+    public void closeRowSet()
+    {
+      RowSetIterator[] its = getRowSetIterators();
+      for (int i = 0; i < its.length; i++)
+        its[i].closeRowSetIterator();
+    }
+
+    public void closeRowSetIterator()
+    {
+      closeRowSet();
+    }
+
+    public Object getDefaultRowSetIteratorImpl()
+    {
+      return getDefaultRowSet().getDefaultRowSetIteratorImpl();
+    }
+
+    public Object getDefaultRowSetIterator()
+    {
+      return getDefaultRowSet().getDefaultRowSetIterator();
+    }
+
+    public boolean isForwardOnly()
+    {
+      return getDefaultRowSet().isForwardOnly();
+    }
+
+    public void setForwardOnly(boolean forwardOnly)
+    {
+      getDefaultRowSet().setForwardOnly(forwardOnly);
+    }
+
+    public byte getAccessMode()
+    {
+      return getDefaultRowSet().getAccessMode();
+    }
+
+    public void setAccessMode(byte mode)
+    {
+      getDefaultRowSet().setAccessMode(mode);
+    }
+
+    public boolean isRangePaging()
+    {
+      return getDefaultRowSet().isRangePaging();
+    }
+
+    public void setAssociationConsistent(boolean consistent)
+    {
+      getDefaultRowSet().setAssociationConsistent(consistent);
+    }
+
+    public boolean isAssociationConsistent()
+    {
+      return getDefaultRowSet().isAssociationConsistent();
+    }
+
+    /** Whether new row sets of the view object are association consistent. */
     public boolean isDefaultAssocConsistent()
     {
+      return mDefaultAssocConsistent;
+    }
+
+    public void setDefaultAssocConsistent(boolean consistent)
+    {
+      mDefaultAssocConsistent = consistent;
+      getDefaultRowSet().setAssociationConsistent(consistent);
+    }
+
+    public void setRowValidation(boolean validate)
+    {
+      getDefaultRowSet().setRowValidation(validate);
+    }
+
+    public boolean isRowValidation()
+    {
+      return getDefaultRowSet().isRowValidation();
+    }
+
+    public int getIterMode()
+    {
+      return getDefaultRowSet().getIterMode();
+    }
+
+    public void setIterMode(int mode)
+    {
+      getDefaultRowSet().setIterMode(mode);
+    }
+
+    public boolean setMasterRowSetIterator(RowSetIterator master)
+    {
+      return getDefaultRowSet().setMasterRowSetIterator(master);
+    }
+
+    public boolean removeMasterRowSetIterator(RowSetIterator master)
+    {
+      return getDefaultRowSet().removeMasterRowSetIterator(master);
+    }
+
+    public RowSetIterator[] getMasterRowSetIterators()
+    {
+      return getDefaultRowSet().getMasterRowSetIterators();
+    }
+
+    public RowSet[] getDetailRowSets()
+    {
+      return getDefaultRowSet().getDetailRowSets();
+    }
+
+    public RowSet createDetailRowSet(String rsName, String linkDefName)
+    {
+      return getDefaultRowSet().createDetailRowSet(rsName, linkDefName);
+    }
+
+    public void addListener(Object listener)
+    {
+      getDefaultRowSet().addListener(listener);
+    }
+
+    public void removeListener(Object listener)
+    {
+      getDefaultRowSet().removeListener(listener);
+    }
+
+    public void addManagementListener(RowSetManagementListener listener)
+    {
+      getDefaultRowSet().addManagementListener(listener);
+    }
+
+    public void removeManagementListener(RowSetManagementListener listener)
+    {
+      getDefaultRowSet().removeManagementListener(listener);
+    }
+
+    public Row first()
+    {
+      return getDefaultRowSet().first();
+    }
+
+    public Row last()
+    {
+      return getDefaultRowSet().last();
+    }
+
+    public Row next()
+    {
+      return getDefaultRowSet().next();
+    }
+
+    public Row previous()
+    {
+      return getDefaultRowSet().previous();
+    }
+
+    public boolean hasNext()
+    {
+      return getDefaultRowSet().hasNext();
+    }
+
+    public boolean hasPrevious()
+    {
+      return getDefaultRowSet().hasPrevious();
+    }
+
+    public void reset()
+    {
+      getDefaultRowSet().reset();
+    }
+
+    public Row getCurrentRow()
+    {
+      return getDefaultRowSet().getCurrentRow();
+    }
+
+    public int getCurrentRowIndex()
+    {
+      return getDefaultRowSet().getCurrentRowIndex();
+    }
+
+    public int getCurrentRowSlot()
+    {
+      return getDefaultRowSet().getCurrentRowSlot();
+    }
+
+    public boolean setCurrentRow(Row row)
+    {
+      return getDefaultRowSet().setCurrentRow(row);
+    }
+
+    public boolean setCurrentRowAtRangeIndex(int index)
+    {
+      return getDefaultRowSet().setCurrentRowAtRangeIndex(index);
+    }
+
+    public Row getRow(Key key)
+    {
+      return getDefaultRowSet().getRow(key);
+    }
+
+    public Row[] findByKey(Key key, int max)
+    {
+      return getDefaultRowSet().findByKey(key, max);
+    }
+
+    public Row[] findByEntity(int entityHandle, int max)
+    {
+      return getDefaultRowSet().findByEntity(entityHandle, max);
+    }
+
+    public RowIterator findByViewCriteria(ViewCriteria vc, int max, int mode)
+    {
+      return getDefaultRowSet().findByViewCriteria(vc, max, mode);
+    }
+
+    public Key createKey(AttributeList values)
+    {
+      return getDefaultRowSet().createKey(values);
+    }
+
+    public Row createRow()
+    {
+      return getDefaultRowSet().createRow();
+    }
+
+    public Row createAndInitRow(AttributeList values)
+    {
+      return getDefaultRowSet().createAndInitRow(values);
+    }
+
+    public void insertRow(Row row)
+    {
+      getDefaultRowSet().insertRow(row);
+    }
+
+    public void insertRowAtRangeIndex(int index, Row row)
+    {
+      getDefaultRowSet().insertRowAtRangeIndex(index, row);
+    }
+
+    public void removeCurrentRow()
+    {
+      getDefaultRowSet().removeCurrentRow();
+    }
+
+    public void removeCurrentRowFromCollection()
+    {
+      getDefaultRowSet().removeCurrentRowFromCollection();
+    }
+
+    public Row removeCurrentRowAndRetain()
+    {
+      return getDefaultRowSet().removeCurrentRowAndRetain();
+    }
+
+    public Row[] getFilteredRows(String attrName, Object value)
+    {
+      return getDefaultRowSet().getFilteredRows(attrName, value);
+    }
+
+    public Row[] getFilteredRowsInRange(String attrName, Object value)
+    {
+      return getDefaultRowSet().getFilteredRowsInRange(attrName, value);
+    }
+
+    public int setRangeSize(int size)
+    {
+      return getDefaultRowSet().setRangeSize(size);
+    }
+
+    public int getRangeSize()
+    {
+      return getDefaultRowSet().getRangeSize();
+    }
+
+    public int getRangeStart()
+    {
+      return getDefaultRowSet().getRangeStart();
+    }
+
+    public int setRangeStart(int start)
+    {
+      return getDefaultRowSet().setRangeStart(start);
+    }
+
+    public int scrollRange(int amount)
+    {
+      return getDefaultRowSet().scrollRange(amount);
+    }
+
+    public int scrollToRangePage(int page)
+    {
+      return getDefaultRowSet().scrollToRangePage(page);
+    }
+
+    public int scrollRangeTo(Row row, int rangeIndex)
+    {
+      return getDefaultRowSet().scrollRangeTo(row, rangeIndex);
+    }
+
+    public int getRangeIndexOf(Row row)
+    {
+      return getDefaultRowSet().getRangeIndexOf(row);
+    }
+
+    public int getRowCountInRange()
+    {
+      return getDefaultRowSet().getRowCountInRange();
+    }
+
+    public boolean isRangeAtBottom()
+    {
+      return getDefaultRowSet().isRangeAtBottom();
+    }
+
+    public boolean isRangeAtTop()
+    {
+      return getDefaultRowSet().isRangeAtTop();
+    }
+
+    public Enumeration enumerateRowsInRange()
+    {
+      return getDefaultRowSet().enumerateRowsInRange();
+    }
+
+    public Row[] getAllRowsInRange()
+    {
+      return getDefaultRowSet().getAllRowsInRange();
+    }
+
+    public Row getRowAtRangeIndex(int index)
+    {
+      return getDefaultRowSet().getRowAtRangeIndex(index);
+    }
+
+    public Row[] getNextRangeSet()
+    {
+      return getDefaultRowSet().getNextRangeSet();
+    }
+
+    public Row[] getPreviousRangeSet()
+    {
+      return getDefaultRowSet().getPreviousRangeSet();
+    }
+
+    public int getEstimatedRangePageCount()
+    {
+      return getDefaultRowSet().getEstimatedRangePageCount();
+    }
+
+    // ---- view links
+
+    /** Adds the view link; as its detail, the view object's rows follow the master's current row. */
+    public void addViewLink(ViewLinkImpl link, boolean reversed)
+    {
+      if (!mAssocRefs.contains(link))
+        mAssocRefs.add(link);
+      if (link.getDestination() == this && link.getSource() != null)
+        setMasterRowSetIterator(link.getSource());
+    }
+
+    public void removeViewLink(ViewLinkImpl link, boolean removeFromMaster)
+    {
+      mAssocRefs.remove(link);
+      if (link.getDestination() == this && link.getSource() != null)
+        removeMasterRowSetIterator(link.getSource());
+    }
+
+    public ViewLink[] getViewLinks()
+    {
+      return (ViewLink[]) mAssocRefs.toArray(new ViewLink[mAssocRefs.size()]);
+    }
+
+    public String[] getViewLinkNames()
+    {
+      String[] names = new String[mAssocRefs.size()];
+      for (int i = 0; i < names.length; i++)
+        names[i] = ((ViewLink) mAssocRefs.get(i)).getName();
+      return names;
+    }
+
+    /** The view link whose accessor is the attribute. */
+    public ViewLinkImpl findViewLink(ViewAttributeDefImpl accessor)
+    {
+      for (int i = 0; i < mAssocRefs.size(); i++)
+      {
+        ViewLinkImpl link = (ViewLinkImpl) mAssocRefs.get(i);
+        if (accessor != null && accessor == link.getSourceAccessor())
+          return link;
+      }
+      return null;
+    }
+
+    /** The view link of the definition. */
+    public ViewLinkImpl findViewLink(ViewLinkDefImpl def)
+    {
+      for (int i = 0; i < mAssocRefs.size(); i++)
+      {
+        ViewLinkImpl link = (ViewLinkImpl) mAssocRefs.get(i);
+        if (link.getViewLinkDef() == def)
+          return link;
+      }
+      return null;
+    }
+
+    /** The accessor attribute of the view link on this view object (its master). */
+    public AttributeDef findViewLinkAccessor(ViewLink link)
+    {
+      return (link instanceof ViewLinkImpl) ? ((ViewLinkImpl) link).getSourceAccessor() : null;
+    }
+
+    /** The view link whose detail the view object is. */
+    private ViewLinkImpl findMasterLink()
+    {
+      for (int i = 0; i < mAssocRefs.size(); i++)
+      {
+        ViewLinkImpl link = (ViewLinkImpl) mAssocRefs.get(i);
+        if (link.getDestination() == this && link.getViewLinkDef() != null)
+          return link;
+      }
+      return null;
+    }
+
+    /** The link's attributes on this (detail) side, or on the master side. */
+    private static AttributeDefImpl[] linkAttrs(ViewLinkImpl link, boolean master)
+    {
+      ViewLinkDefImpl def = link.getViewLinkDef();
+      boolean source = (master != link.isReversedUsage());
+      return source ? def.getAttributeDefImpls() : def.getOtherAttributeDefImpls();
+    }
+
+    /**
+     * The master row of a detail row set changed: the row set's parameters become the master
+     * row's values of the link's attributes, and an executed row set is queried again.
+     */
+    void masterRowChanged(RowSetImpl detail, Row masterRow)
+    {
+      ViewObjectImpl detailVO = detail.getViewObjectImpl();
+      ViewLinkImpl link = detailVO.findMasterLink();
+      AttributeDefImpl[] attrs = (link != null) ? linkAttrs(link, true) : null;
+      if (attrs == null)
+        return;
+      Object[] values = new Object[attrs.length];
+      for (int i = 0; masterRow != null && i < attrs.length; i++)
+        values[i] = masterRow.getAttribute(attrs[i].getIndex());
+      detail.setWhereClauseParams(values);
+      if (detail.isExecuted())
+        detail.executeQuery();
+    }
+
+    /**
+     * A row set of the detail view object of the view link (of the definition's name) whose
+     * master is this view object; its master is the row set given.
+     */
+    RowSet createDetailRowSet(RowSetImpl master, String rsName, String linkDefName)
+    {
+      for (int i = 0; i < mAssocRefs.size(); i++)
+      {
+        ViewLinkImpl link = (ViewLinkImpl) mAssocRefs.get(i);
+        if (link.getSource() == this && link.getViewLinkDef() != null
+            && (linkDefName.equals(link.getViewLinkDef().getFullName()) || linkDefName.equals(link.getViewLinkDef().getName())))
+        {
+          ViewObjectImpl detailVO = (ViewObjectImpl) link.getDestination();
+          ViewRowSetImpl rs = detailVO.createViewRowSet(rsName, false);
+          rs.setMasterRowSetIterator(master);
+          masterRowChanged(rs, master.getCurrentRow());
+          return rs;
+        }
+      }
+      throw new oracle.jbo.NoObjException(oracle.jbo.CSMessageBundle.class, "25003", new Object[] { linkDefName });
+    }
+
+    /**
+     * Makes the view object of the link's other end reachable from this (master) view object
+     * through an accessor attribute of the name: a dynamic attribute whose rows are the detail
+     * rows.
+     */
+    public Object createViewLinkAccessor(String accessor, String detailAccessor, ViewLink link,
+                                         ViewObjectImpl master, ViewObjectImpl detail)
+    {
+      master.addDynamicAttribute(accessor);
+      if (detailAccessor != null)
+        detail.addDynamicAttribute(detailAccessor);
+      return link;
+    }
+
+    /** The view object of a view link accessor: one of the definition on the root module. */
+    protected ViewObjectImpl createViewLinkAccessorVO(AssociationDefImpl assoc, String voName, ViewDefImpl voDef,
+                                                      ViewLinkDefImpl linkDef)
+    {
+      return (ViewObjectImpl) getRootApplicationModule().doCreateViewObject(voName, voDef, voName != null);
+    }
+
+    /** The view object of a view link accessor made before, by its name and definition. */
+    public ViewObjectImpl findViewLinkAccessorVO(AssociationDefImpl assoc, String voName, ViewDefImpl voDef,
+                                                 ViewLinkDefImpl linkDef)
+    {
+      Object vo = (voName != null) ? getRootApplicationModule().findViewObject(voName) : null;
+      return (vo instanceof ViewObjectImpl && ((ViewObjectImpl) vo).getViewDef() == voDef) ? (ViewObjectImpl) vo : null;
+    }
+
+    /** The row set of an accessor view object for the master row, with the bind values. */
+    protected ViewRowSetImpl createViewLinkAccessorRS(AssociationDefImpl assoc, ViewObjectImpl accessorVO, Row masterRow,
+                                                      Object[] params)
+    {
+      ViewRowSetImpl rs = new ViewRowSetImpl(accessorVO, masterRow, null);
+      rs.setName("_" + accessorVO.mNextRowSetId++, true);
+      accessorVO.mRowSets.add(rs);
+      rs.setParamValues(params);
+      rs.setAssociationConsistent(accessorVO.isDefaultAssocConsistent());
+      return rs;
+    }
+
+    /** The row set of all the accessor view object's rows, which a scan filters by master row. */
+    public ViewRowSetImpl createViewLinkScanBaseRS(AssociationDefImpl assoc, ViewObjectImpl accessorVO, Row masterRow)
+    {
+      return accessorVO.getDefaultRowSet();
+    }
+
+    /** The view link attributes of the definition are this accessor view object's filter. */
+    public void addViewLinkAttrs(Object attrs, ViewLinkDefImpl linkDef, boolean reverse)
+    {
+      AttributeDefImpl[] defs = reverse ? linkDef.getAttributeDefImpls() : linkDef.getOtherAttributeDefImpls();
+      if (mScanRowFilterAttrs == null)
+        mScanRowFilterAttrs = defs;
+    }
+
+    /** The other end's attributes of the association are this accessor view object's filter. */
+    public void addEntityAssocAttrs(AssociationDefImpl assoc, boolean reverse)
+    {
+      if (mScanRowFilterAttrs == null)
+        mScanRowFilterAttrs = reverse ? assoc.getAttributeDefImpls() : assoc.getOtherAttributeDefImpls();
+    }
+
+    /** An intersection table of the association end joins the query (for an M:N association). */
+    public void buildFromClause(AssociationEnd end)
+    {
+      ViewDefImpl def = getViewDef();
+      String from = def.getFromClause();
+      String table = end.getDBObjectName();
+      if (from != null && table != null && from.indexOf(table) < 0)
+        def.setFromClause(from + ", " + table);
+    }
+
+    /** Whether the view object's rows are filtered in memory (by scan attributes) rather than by query. */
+    public void setForScan(boolean forScan)
+    {
+      mForScan = forScan;
+    }
+
+    public void setScanRowFilterAttributeDefs(AttributeDefImpl[] attrs)
+    {
+      mScanRowFilterAttrs = attrs;
+    }
+
+    public ViewLinkAccessorInfo getViewLinkAccessorInfo()
+    {
+      return mViewLinkAccessorInfo;
+    }
+
+    public void setViewLinkAccessorInfo(ViewLinkAccessorInfo info)
+    {
+      mViewLinkAccessorInfo = info;
+    }
+
+    /** Whether the view object's rows follow the changes of their entity rows made elsewhere. */
+    public void setListenToEntityEvents(boolean listen)
+    {
+      mListenToEntityEvents = listen;
+    }
+
+    /** The proxy class of the view object's rows for the platform (used by the remote tiers). */
+    public void setRowProxyClassName(String platform, Object className)
+    {
+      mRowProxyClassNames.put(platform, className);
+    }
+
+    public Object getRowProxyClassName(String platform)
+    {
+      return mRowProxyClassNames.get(platform);
+    }
+
+    // ---- transaction
+
+    /** The view object listens to its transaction, to query again after commit and rollback. */
+    public void addTxnAndEntityListeners(DBTransactionImpl txn)
+    {
+      txn.addTransactionListener(this);
+    }
+
+    public boolean isTransientTransactionListener()
+    {
       return false;
     }
-    
-    public void addViewLinkAttrs(Object p0, ViewLinkDefImpl p1, boolean p2)
+
+    /** A removed view object's row sets are closed and it no longer listens to its transaction. */
+    public void remove()
     {
-      
+      if (getParent() != null)
+        getDBTransaction().removeTransactionListener(this);
+      RowSet[] sets = getRowSets();
+      for (int i = 1; i < sets.length; i++)
+        sets[i].closeRowSet();
+      if (mViewRowSet != null && mViewRowSet.mQC != null)
+        mViewRowSet.mQC.close();
+      super.remove();
     }
-    
-    public void buildFromClause(AssociationEnd p0)
+
+    /** Nothing to do before a commit: the entity rows post themselves. */
+    public void beforeCommit(TransactionEvent e)
     {
-      
     }
-    
-    public void addEntityAssocAttrs(AssociationDefImpl p0, boolean p1)
+
+    /** The rows are queried again, or dropped, after a commit when the module's definition says so. */
+    public void afterCommit(TransactionEvent e)
     {
-      
+      ApplicationModuleDefImpl def = ((ApplicationModuleImpl) getApplicationModule()).getApplicationModuleDef();
+      RowSet[] sets = getRowSets();
+      for (int i = 0; i < sets.length; i++)
+      {
+        RowSetImpl rs = (RowSetImpl) sets[i];
+        if (rs.mQC != null)
+          rs.mQC.clearNewRows();
+        if (def.isRequeryOnCommit() && rs.isExecuted())
+          rs.executeQuery();
+        else if (def.isClearCacheOnCommit())
+          rs.clearRows();
+      }
     }
-    
-    public void setForScan(boolean p0)
+
+    /** Nothing to do before a rollback. */
+    public void beforeRollback(TransactionEvent e)
     {
-      
     }
-    
-    public void setScanRowFilterAttributeDefs(AttributeDefImpl[] p0)
+
+    /**
+     * The rows are queried again when the transaction clears its caches on rollback: the new rows
+     * are gone and removed rows come back.
+     */
+    public void afterRollback(TransactionEvent e)
     {
-      
+      if (!((DBTransactionImpl) getDBTransaction()).isClearCacheOnRollback())
+        return;
+      RowSet[] sets = getRowSets();
+      for (int i = 0; i < sets.length; i++)
+      {
+        RowSetImpl rs = (RowSetImpl) sets[i];
+        boolean executed = rs.isExecuted();
+        rs.clearRows();
+        if (executed)
+          rs.executeQuery();
+      }
     }
-    
-    public ViewRowSetImpl createViewLinkScanBaseRS(AssociationDefImpl p0, ViewObjectImpl p1, Row p2)
+
+    /** The rows take their changes straight into their entity rows: there is no edit buffer to save. */
+    public void saveBuffer()
     {
+    }
+
+    /** Checks the rows: every new row's mandatory attributes (the entity's primary key) have values. */
+    public void validate()
+    {
+      RowSet[] sets = getRowSets();
+      EntityDefImpl entityDef = getEntityDef(0);
+      for (int s = 0; entityDef != null && s < sets.length; s++)
+      {
+        QueryCollection qc = ((RowSetImpl) sets[s]).mQC;
+        for (int r = 0; qc != null && r < qc.getCollectionSize(); r++)
+        {
+          ViewRowImpl row = qc.get(r);
+          if (row.getViewRowState() != EntityImpl.STATUS_NEW)
+            continue;
+          for (int a = 0; a < entityDef.getAttributeCount(); a++)
+          {
+            if (entityDef.isPrimaryKey(a) && row.getAttribute(a) == null)
+              throw new oracle.jbo.AttrValException(121, oracle.jbo.CSMessageBundle.class, "27014",
+                                                    entityDef.getFullName(), entityDef.getAttributeName(a));
+          }
+        }
+      }
+    }
+
+    // ---- passivation
+
+    /**
+     * The view object is passivated with its module unless its definition's Passivate property
+     * is "None" (or "false").
+     */
+    public boolean isPassivationEnabled()
+    {
+      Object p = getViewDef().getProperty("Passivate");
+      return p == null || !("none".equalsIgnoreCase(p.toString()) || "false".equalsIgnoreCase(p.toString()));
+    }
+
+    /** Whether the attributes' values are passivated: for a view whose rows have no entity rows. */
+    public boolean checkPassivateViewAttributes()
+    {
+      return getEntityDef(0) == null;
+    }
+
+    /**
+     * The definition of a view object made at run time, to make it again at activation: a DVO
+     * element with the query (or the entity, select and from clauses), where and order by.
+     */
+    public XMLElement passivateDynamicInfo(XMLDocument doc)
+    {
+      ViewDefImpl def = getViewDef();
+      XMLElement dvo = (XMLElement) doc.createElement("DVO");
+      EntityDefImpl entityDef = getEntityDef(0);
+      if (entityDef != null)
+        dvo.setAttribute("Entity", entityDef.getFullName());
+      else
+        dvo.setAttribute("Query", def.getQuery());
+      if (def.getWhereClause() != null)
+        dvo.setAttribute("DefWhere", def.getWhereClause());
+      if (def.getOrderByClause() != null)
+        dvo.setAttribute("DefOrderBy", def.getOrderByClause());
+      return dvo;
+    }
+
+    /**
+     * Writes the view object's settings on the element: where clause ("Wh"), order by ("Ob"),
+     * the default row set's parameters ("Pa") and named parameter values ("Nv"), and, once the
+     * rows were queried, the default iterator's state ("cd": range size, range start, current
+     * row's key, and its new rows), in a "cd" element.
+     */
+    public void doPassivateSettings(XMLDocument doc, XMLElement parent)
+    {
+      if (mVOWhereClause != null)
+        parent.setAttribute("Wh", mVOWhereClause);
+      if (mVOOrderByClause != null)
+        parent.setAttribute("Ob", mVOOrderByClause);
+      ViewRowImpl current = doPassivateSettings(null, getDefaultRowSet(), doc, parent, false);
+      if (getDefaultRowSet().isExecuted())
+      {
+        XMLElement caches = (XMLElement) doc.createElement("cd");
+        passivateState(getDefaultRowSet(), current, doc, caches);
+        QueryCollection qc = getDefaultRowSet().mQC;
+        if (qc.mNewRowTracker != null)
+          passivateNewRowTracker(qc, qc.getRowFilter(), doc, caches);
+        parent.appendChild(caches);
+      }
+    }
+
+    /**
+     * Writes the row set's parameters (or those kept by the holder) on the element; gives the
+     * row set's current row.
+     */
+    public ViewRowImpl doPassivateSettings(RowSetStateHolder holder, ViewRowSetImpl rs, XMLDocument doc,
+                                           XMLElement parent, boolean all)
+    {
+      Object[] params = (rs != null) ? rs.getWhereClauseParams() : holder.getParams();
+      if (params != null && params.length > 0)
+        parent.appendChild(passivateValues(doc, "Pa", params));
+      if (hasVariables())
+      {
+        oracle.jbo.Variable[] vars = ensureVariableManager().getVariablesOfKind(WHERE_PARAM_KIND);
+        for (int i = 0; vars != null && i < vars.length; i++)
+        {
+          XMLElement nv = passivateValues(doc, "Nv", new Object[] { getNamedWhereClauseParam(vars[i].getName()) });
+          nv.setAttribute("Name", vars[i].getName());
+          parent.appendChild(nv);
+        }
+      }
+      return (rs != null) ? (ViewRowImpl) rs.getCurrentRow() : null;
+    }
+
+    /**
+     * Writes the state of the row set's default iterator into an "it" element of the parent:
+     * range size, range start and the current row's key.
+     */
+    public void passivateState(ViewRowSetImpl rs, ViewRowImpl current, XMLDocument doc, XMLElement parent)
+    {
+      if (rs == null)
+        return;
+      XMLElement cd = (XMLElement) doc.createElement("it");
+      cd.setAttribute("rs", String.valueOf(rs.getRangeSize()));
+      cd.setAttribute("st", String.valueOf(rs.getRangeStart()));
+      if (current != null && current.getKey() != null)
+        cd.appendChild(passivateValues(doc, "k", current.getKey().getKeyValues()));
+      parent.appendChild(cd);
+    }
+
+    /** Writes the values of the collection's new rows ("nr", one "r" element per row). */
+    public Object passivateNewRowTracker(QueryCollection qc, RowFilterKey filter, XMLDocument doc, XMLElement parent)
+    {
+      java.util.List rows = (java.util.List) qc.mNewRowTracker;
+      if (rows == null || rows.isEmpty())
+        return null;
+      XMLElement nr = (XMLElement) doc.createElement("nr");
+      for (int i = 0; i < rows.size(); i++)
+        nr.appendChild(passivateValues(doc, "r", ((ViewRowImpl) rows.get(i)).getAttributeValues()));
+      parent.appendChild(nr);
+      return nr;
+    }
+
+    /** Values as an element of "v" children with their class ("t") and text; null has no class. */
+    private static XMLElement passivateValues(XMLDocument doc, String tag, Object[] values)
+    {
+      XMLElement e = (XMLElement) doc.createElement(tag);
+      for (int i = 0; values != null && i < values.length; i++)
+      {
+        XMLElement v = (XMLElement) doc.createElement("v");
+        if (values[i] != null)
+        {
+          v.setAttribute("t", values[i].getClass().getName());
+          v.appendChild(doc.createTextNode(values[i].toString()));
+        }
+        e.appendChild(v);
+      }
+      return e;
+    }
+
+    private static Object[] activateValues(Element e)
+    {
+      java.util.List values = new java.util.ArrayList();
+      NodeList nl = e.getChildNodes();
+      for (int i = 0; i < nl.getLength(); i++)
+      {
+        if (!(nl.item(i) instanceof Element))
+          continue;
+        Element v = (Element) nl.item(i);
+        String type = v.getAttribute("t");
+        try
+        {
+          values.add((type.length() == 0) ? null : xmlValue(v.getTextContent(), Class.forName(type)));
+        }
+        catch (ClassNotFoundException ex)
+        {
+          throw new oracle.jbo.JboException(ex);
+        }
+      }
+      return values.toArray();
+    }
+
+    private static Element child(Element parent, String tag)
+    {
+      NodeList nl = parent.getChildNodes();
+      for (int i = 0; i < nl.getLength(); i++)
+      {
+        if (nl.item(i) instanceof Element && tag.equals(((Element) nl.item(i)).getTagName()))
+          return (Element) nl.item(i);
+      }
       return null;
     }
-    
-    public void setDefaultAssocConsistent(boolean p0)
+
+    /**
+     * Reads the settings that doPassivateSettings wrote (from the offset on of the nodes; the
+     * view link master's name given is not needed: the view link comes back with its own
+     * settings); the iterator state is kept for activateIteratorState.
+     */
+    public Object doActivateSettings(XMLElement node, NodeList nodes, int offset, String masterName)
     {
-      
+      if (node.getAttribute("Wh").length() > 0)
+        setWhereClause(node.getAttribute("Wh"));
+      if (node.getAttribute("Ob").length() > 0)
+        setOrderByClause(node.getAttribute("Ob"));
+      RowSetStateHolder holder = new RowSetStateHolder();
+      doActivateSettings(holder, node, nodes, null, offset, null);
+      holder.activateRowSet(getDefaultRowSet());
+      return holder;
     }
-    
-    public ViewObjectImpl findViewLinkAccessorVO(AssociationDefImpl p0, String p1, ViewDefImpl p2, ViewLinkDefImpl p3)
+
+    /** Reads a row set's passivated parameters and named parameter values into the holder. */
+    public static Object doActivateSettings(RowSetStateHolder holder, XMLElement node, NodeList nodes, Node first,
+                                            int offset, Object unused)
     {
+      for (int i = offset; nodes != null && i < nodes.getLength(); i++)
+      {
+        if (!(nodes.item(i) instanceof Element))
+          continue;
+        Element e = (Element) nodes.item(i);
+        if ("Pa".equals(e.getTagName()))
+          holder.setParams(activateValues(e));
+        else if ("Nv".equals(e.getTagName()))
+          holder.setNamedValue(e.getAttribute("Name"), activateValues(e)[0]);
+      }
+      return holder;
+    }
+
+    /**
+     * Queries the default row set again and brings back its iterator's state and new rows, as
+     * passivated under the element.
+     */
+    public Object activateIteratorState(XMLElement node, boolean restoreCurrency)
+    {
+      activateRowSetState(getDefaultRowSet(), node, restoreCurrency);
       return null;
     }
-    
-    protected ViewRowSetImpl createViewLinkAccessorRS(AssociationDefImpl p0, ViewObjectImpl p1, Row p2, Object[] p3)
+
+    /**
+     * Queries the row set and restores the iterator state ("it") and new rows ("nr") of the
+     * element's "cd" child.
+     */
+    void activateRowSetState(ViewRowSetImpl rs, XMLElement node, boolean restoreCurrency)
     {
+      rs.executeQuery();
+      Element caches = child(node, "cd");
+      Element it = (caches != null) ? child(caches, "it") : null;
+      if (it != null)
+      {
+        Element k = child(it, "k");
+        rs.ensureDefaultView().restoreIteratorState(new ViewRowSetIteratorImpl.IteratorState(
+          Integer.parseInt(it.getAttribute("rs")), Integer.parseInt(it.getAttribute("st")),
+          (restoreCurrency && k != null) ? new Key(activateValues(k)) : null));
+      }
+      Element nr = (caches != null) ? child(caches, "nr") : null;
+      if (nr != null)
+        mActivatedNewRows.add(new Object[] { rs, nr });
+    }
+
+    private final java.util.List mActivatedNewRows = new java.util.ArrayList();
+
+    /** Makes the passivated new rows again, inserted into their row sets as new rows. */
+    public Object initializeActivatedNewRows()
+    {
+      for (int i = 0; i < mActivatedNewRows.size(); i++)
+      {
+        Object[] entry = (Object[]) mActivatedNewRows.get(i);
+        ViewRowSetImpl rs = (ViewRowSetImpl) entry[0];
+        NodeList rows = ((Element) entry[1]).getChildNodes();
+        for (int r = 0; r < rows.getLength(); r++)
+        {
+          if (!(rows.item(r) instanceof Element))
+            continue;
+          Object[] values = activateValues((Element) rows.item(r));
+          Row row = rs.createRow();
+          for (int a = 0; a < values.length && a < row.getAttributeCount(); a++)
+            row.setAttribute(a, values[a]);
+          rs.insertRowAt(0, (ViewRowImpl) row);
+        }
+      }
+      mActivatedNewRows.clear();
       return null;
     }
-    
-    public ViewLinkImpl findViewLink(ViewLinkDefImpl p0)
+
+    // ---- XML
+
+    public Node writeXML(int depth, long options)
     {
-      return null;
+      return getDefaultRowSet().writeXML(depth, options);
     }
-    
-    public int getDynamicAttributeCount()
+
+    public Node writeXML(int depth, long options, XSLStylesheet xslt)
     {
-      return 0;
+      return getDefaultRowSet().writeXML(depth, options, xslt);
     }
-    
-    public String getXMLRowElementTag()
+
+    public Node writeXML(long options, HashMap keysWritten)
     {
-      return getViewDef().getXMLRowElementTag();
+      return getDefaultRowSet().writeXML(options, keysWritten);
     }
-    
+
+    public Node writeXML(long options, HashMap keysWritten, XSLStylesheet xslt)
+    {
+      return getDefaultRowSet().writeXML(options, keysWritten, xslt);
+    }
+
+    public void readXML(Element rowSetElement, int depth)
+    {
+      getDefaultRowSet().readXML(rowSetElement, depth);
+    }
+
+    public void readXML(Element rowSetElement, int depth, XSLStylesheet xslt)
+    {
+      getDefaultRowSet().readXML(rowSetElement, depth, xslt);
+    }
+
+    /** Reads one row element (as writeXML writes it) into the matching row. */
+    public void readRowXML(Element rowElement, int depth, XSLStylesheet xslt)
+    {
+      Element row = transform(rowElement, xslt);
+      XMLDocument doc = new XMLDocument();
+      Element set = doc.createElement("RowSet");
+      doc.appendChild(set);
+      set.appendChild(doc.importNode(row, true));
+      readXML(this.getDefaultRowSet(), set);
+    }
+
+    /** The element transformed by the stylesheet (the element itself without one). */
+    static Element transform(Element e, XSLStylesheet xslt)
+    {
+      if (xslt == null)
+        return e;
+      try
+      {
+        XMLDocument doc = new XMLDocument();
+        doc.appendChild(doc.importNode(e, true));
+        org.w3c.dom.DocumentFragment out = new oracle.xml.parser.v2.XSLProcessor().processXSL(xslt, doc);
+        for (Node n = out.getFirstChild(); n != null; n = n.getNextSibling())
+        {
+          if (n instanceof Element)
+            return (Element) n;
+        }
+        throw new oracle.jbo.JboException("The stylesheet gave no element");
+      }
+      catch (oracle.xml.parser.v2.XSLException ex)
+      {
+        throw new oracle.jbo.JboException(ex);
+      }
+    }
+
+    /**
+     * Reads the row set's rows back from XML in the form writeXML gives: each row element is
+     * matched to the row with the same primary key values, and the attributes whose text differs
+     * from the row's value are set on the row (and so on its entity row).
+     */
+    void readXML(RowSetImpl rs, Element rowSetElement)
+    {
+      EntityDefImpl entityDef = getEntityDef(0);
+      if (entityDef == null)
+        throw new oracle.jbo.ReadOnlyAttrException();
+      NodeList rowNodes = rowSetElement.getChildNodes();
+      for (int r = 0; r < rowNodes.getLength(); r++)
+      {
+        if (!(rowNodes.item(r) instanceof Element))
+          continue;
+        Element rowElem = (Element) rowNodes.item(r);
+        ViewRowImpl row = findRowForXml(rs, entityDef, rowElem);
+        if (row == null)
+          continue;
+        NodeList attrNodes = rowElem.getChildNodes();
+        for (int a = 0; a < attrNodes.getLength(); a++)
+        {
+          if (!(attrNodes.item(a) instanceof Element))
+            continue;
+          Element attrElem = (Element) attrNodes.item(a);
+          int index = getAttributeIndexOf(attrElem.getTagName());
+          if (index < 0 || entityDef.isPrimaryKey(index))
+            continue;
+          String text = attrElem.getTextContent();
+          Object current = row.getAttribute(index);
+          String currentText = (current != null) ? current.toString() : "";
+          if (!currentText.equals(text))
+            row.setAttribute(index, xmlValue(text, ((AttributeDefImpl) mAttrDefs[index]).getJavaType()));
+        }
+      }
+    }
+
     /**
      * Reads this view object's rows from the data section of a diffgram: each row marked modified
      * is matched to the fetched row with the same primary key values, and the attributes whose
@@ -372,7 +2156,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
      */
     public void readFromXml(DotNetXmlDocumentReader p0, XMLElement p1)
     {
-      EntityDefImpl entityDef = getViewDef().getEntityDef(0);
+      EntityDefImpl entityDef = getEntityDef(0);
       if (entityDef == null)
         throw new oracle.jbo.ReadOnlyAttrException();
       org.w3c.dom.traversal.NodeIterator it = p0.createRowNodeIterator(this, p1);
@@ -383,7 +2167,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         boolean inserted = "inserted".equals(changes);
         if (!inserted && !"modified".equals(changes))
           continue;
-        ViewRowImpl row = inserted ? (ViewRowImpl) createRow() : findRowForXml(entityDef, rowElem);
+        ViewRowImpl row = inserted ? (ViewRowImpl) createRow() : findRowForXml(getDefaultRowSet(), entityDef, rowElem);
         if (row == null)
           continue;
         if (inserted)
@@ -406,1023 +2190,24 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       it = p0.createDeletedRowNodeIterator(this, p1);
       for (Node n = (it != null) ? it.nextNode() : null; n != null; n = it.nextNode())
       {
-        ViewRowImpl row = findRowForXml(entityDef, (org.w3c.dom.Element) n);
+        ViewRowImpl row = findRowForXml(getDefaultRowSet(), entityDef, (org.w3c.dom.Element) n);
         if (row != null && setCurrentRow(row))
           removeCurrentRow();
       }
     }
-    
-    public boolean hasDefaultRowSet()
-    {
-      return false;
-    }
-    
-    public byte getAccessMode()
-    {
-      return 0;
-    }
-    
-    public void setBindingStyleForStmt(PreparedStatement p0)
-    {
-      
-    }
-    
-    public RowSetImpl getRowSetImpl()
-    {
-      return getDefaultRowSet();
-    }
-    
-    public Object criteriaChanged(ViewCriteria p0)
-    {
-      return null;
-    }
-    
-    public SQLBuilder getSQLBuilder()
-    {
-      return null;
-    }
-    
-    public void setRowProxyClassName(String p0, Object p1)
-    {
-      
-    }
-    
-    public Object passivateNewRowTracker(QueryCollection p0, RowFilterKey p1, XMLDocument p2, XMLElement p3)
-    {
-      return null;
-    }
-    
-    public static int[] calcDiscrColLoadIndices(AttributeDefImpl[] p0, Object p1)
-    {
-      return null;
-    }
-    
-    public void setViewLinkAccessorInfo(ViewLinkAccessorInfo p0)
-    {
-      
-    }
-    
-    public void bindParametersForCollection(Object p0, Object p1, PreparedStatement p2)
-    {
-      
-    }
-    
-    public void setRowQualifier(RowQualifier p0)
-    {
-      
-    }
-    
-    public String buildQuery(int p0, boolean p1)
-    {
-      return null;
-    }
-    
-    public ViewCriteria createViewCriteria()
-    {
-      return null;
-    }
-    
-    public Node writeXML(long p0, HashMap p1, XSLStylesheet p2)
-    {
-      return null;
-    }
-    
-    public void addDynamicAttribute(Object p0)
-    {
-      
-    }
-    
-    public void readXML(Element p0, int p1, XSLStylesheet p2)
-    {
-      
-    }
-    
-    public Node writeXML(int p0, long p1, XSLStylesheet p2)
-    {
-      return null;
-    }
-    
-    public boolean removeMasterRowSetIterator(RowSetIterator p0)
-    {
-      return false;
-    }
-    
-    public boolean isExecuted()
-    {
-      return mExecuted;
-    }
-    
-    public boolean setMasterRowSetIterator(RowSetIterator p0)
-    {
-      return false;
-    }
-    
-    public void readRowXML(Element p0, int p1, XSLStylesheet p2)
-    {
-      
-    }
-    
-    public AttributeDef[] getKeyAttributeDefs()
-    {
-      EntityDefImpl entityDef = getViewDef().getEntityDef(0);
-      java.util.ArrayList keys = new java.util.ArrayList();
-      for (int i = 0; entityDef != null && i < mAttrDefs.length; i++)
-      {
-        if (entityDef.isPrimaryKey(i))
-          keys.add(mAttrDefs[i]);
-      }
-      return (AttributeDef[]) keys.toArray(new AttributeDef[keys.size()]);
-    }
-    
-    public AttributeDef findViewLinkAccessor(ViewLink p0)
-    {
-      return null;
-    }
-    
-    public String[] getViewLinkNames()
-    {
-      return null;
-    }
-    
-    public boolean isReadOnly()
-    {
-      return false;
-    }
-    
-    public void setSortBy(String p0)
-    {
-      
-    }
-    
-    public void setRowMatch(RowMatch p0)
-    {
-      
-    }
-    
-    public void setQueryTimeOut(int p0)
-    {
-      
-    }
-    
-    public void setQueryMode(int p0)
-    {
-      
-    }
-    
-    public RowSet findRowSet(String p0)
-    {
-      return null;
-    }
-    
-    public Object getSyncLock()
-    {
-      return getRootApplicationModule().getSyncLock();
-    }
-    
-    public AttributeDef lookupAttributeDef(String p0)
-    {
-      return null;
-    }
-    
-    public AttributeDef getAttributeDef(int p0)
-    {
-      return null;
-    }
-    
-    public void applyViewCriteria(ViewCriteria p0)
-    {
-      
-    }
-    
-    private int mMaxFetchSize = -1;
 
-    public void setMaxFetchSize(int p0)
+    private ViewRowImpl findRowForXml(RowSetImpl rs, EntityDefImpl entityDef, Element rowElem)
     {
-      mMaxFetchSize = p0;
-    }
-
-    public int getMaxFetchSize()
-    {
-      return mMaxFetchSize;
-    }
-    
-    public void setQueryOptimizerHint(String p0)
-    {
-      
-    }
-    
-    public RowSetIterator findRowSetIterator(String p0)
-    {
-      return null;
-    }
-    
-    public RowSetIterator[] getRowSetIterators()
-    {
-      return null;
-    }
-    
-    public void closeRowSet()
-    {
-      
-    }
-    
-    public void defineNamedWhereClauseParam(String p0, Object p1, int[] p2)
-    {
-      
-    }
-    
-    public void removeNamedWhereClauseParam(String p0)
-    {
-      
-    }
-    
-    public Object getNamedWhereClauseParam(String p0)
-    {
-      return null;
-    }
-    
-    public void setNamedWhereClauseParam(String p0, Object p1)
-    {
-      
-    }
-    
-    public void skipNamedWhereClauseParam(String p0)
-    {
-      
-    }
-    
-    public Object[] getWhereClauseParams()
-    {
-      return null;
-    }
-    
-    public long getEstimatedRowCount()
-    {
-      return mRows.size();
-    }
-    
-    public void setAccessMode(byte p0)
-    {
-      
-    }
-    
-    public void setAssociationConsistent(boolean p0)
-    {
-      
-    }
-    
-    public boolean isAssociationConsistent()
-    {
-      return false;
-    }
-    
-    public RowSet[] getDetailRowSets()
-    {
-      return null;
-    }
-    
-    public RowSet createDetailRowSet(String p0, String p1)
-    {
-      return null;
-    }
-    
-    public int setRangeSize(int p0)
-    {
-      mRangeSize = p0;
-      if (mRangeSize <= 0)
-        mRangeStart = 0;
-      setCurrentIndex(mCurrentIndex);
-      return mRangeSize;
-    }
-    
-    public int getRangeSize()
-    {
-      return mRangeSize;
-    }
-    
-    public int getRangeStart()
-    {
-      return mRangeStart;
-    }
-    
-    public int setRangeStart(int p0)
-    {
-      int start = (mRangeSize <= 0) ? 0 : Math.max(0, Math.min(p0, mRows.size() - 1));
-      mRangeStart = start;
-      if (mCurrentIndex < mRangeStart || mCurrentIndex >= getRangeEnd())
-        mCurrentIndex = (mRangeStart < getRangeEnd()) ? mRangeStart : -1;
-      return mRangeStart;
-    }
-    
-    public int scrollRange(int p0)
-    {
-      int start = mRangeStart;
-      return setRangeStart(mRangeStart + p0) - start;
-    }
-    
-    public int scrollToRangePage(int p0)
-    {
-      return 0;
-    }
-    
-    public int scrollRangeTo(Row p0, int p1)
-    {
-      return 0;
-    }
-    
-    public void setRowValidation(boolean p0)
-    {
-      
-    }
-    
-    public boolean isRowValidation()
-    {
-      return false;
-    }
-    
-    public int getIterMode()
-    {
-      return 0;
-    }
-    
-    public void setIterMode(int p0)
-    {
-      
-    }
-    
-    public boolean cancelQuery()
-    {
-      return false;
-    }
-    
-    public boolean isFetchComplete()
-    {
-      return false;
-    }
-    
-    public boolean isMaxFetchSizeExceeded()
-    {
-      return false;
-    }
-    
-    public Row[] getNextRangeSet()
-    {
-      return null;
-    }
-    
-    public Row[] getPreviousRangeSet()
-    {
-      return null;
-    }
-    
-    public int getEstimatedRangePageCount()
-    {
-      return 0;
-    }
-    
-    public void addManagementListener(RowSetManagementListener p0)
-    {
-      
-    }
-    
-    public void removeManagementListener(RowSetManagementListener p0)
-    {
-      
-    }
-    
-    public void closeRowSetIterator()
-    {
-      
-    }
-    
-    public Row[] getFilteredRows(String p0, Object p1)
-    {
-      return null;
-    }
-    
-    public Row[] getFilteredRowsInRange(String p0, Object p1)
-    {
-      return null;
-    }
-    
-    public void removeListener(Object p0)
-    {
-      
-    }
-    
-    public int getFetchedRowCount()
-    {
-      return mRows.size();
-    }
-    
-    public Row getRow(Key p0)
-    {
-      Row[] rows = findByKey(p0, 1);
-      return (rows.length > 0) ? rows[0] : null;
-    }
-    
-    public Row getRowAtRangeIndex(int p0)
-    {
-      int index = mRangeStart + p0;
-      return (p0 >= 0 && index < getRangeEnd()) ? (Row) mRows.get(index) : null;
-    }
-    
-    public int getCurrentRowIndex()
-    {
-      return mCurrentIndex;
-    }
-    
-    public int getCurrentRowSlot()
-    {
-      return 0;
-    }
-    
-    public Row createAndInitRow(AttributeList p0)
-    {
-      return null;
-    }
-    
-    public Row createRow()
-    {
-      EntityDefImpl entityDef = getViewDef().getEntityDef(0);
-      if (entityDef == null)
-        throw new oracle.jbo.ReadOnlyAttrException();
-      DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
-      Object[] values = new Object[mAttrNames.length];
-      return new ViewRowImpl(this, values, EntityImpl.create(entityDef, (Object[]) values.clone(), txn));
-    }
-    
-    public void insertRow(Row p0)
-    {
-      int index = (mCurrentIndex >= 0) ? mCurrentIndex : Math.min(mRangeStart, mRows.size());
-      mRows.add(index, p0);
-      setCurrentIndex(index);
-    }
-    
-    public void removeCurrentRow()
-    {
-      ViewRowImpl row = (ViewRowImpl) getCurrentRow();
-      if (row == null)
-        return;
-      row.getEntity(0).remove();
-      mRows.remove(mCurrentIndex);
-      setCurrentIndex(Math.min(mCurrentIndex, mRows.size() - 1));
-    }
-    
-    public void removeCurrentRowFromCollection()
-    {
-      
-    }
-    
-    public Row removeCurrentRowAndRetain()
-    {
-      return null;
-    }
-    
-    public boolean setCurrentRowAtRangeIndex(int p0)
-    {
-      return false;
-    }
-    
-    public void insertRowAtRangeIndex(int p0, Row p1)
-    {
-      
-    }
-    
-    public int getRangeIndexOf(Row p0)
-    {
-      int index = mRows.indexOf(p0);
-      return (index >= mRangeStart && index < getRangeEnd()) ? index - mRangeStart : -1;
-    }
-    
-    public int getRowCountInRange()
-    {
-      return getRangeEnd() - mRangeStart;
-    }
-    
-    public boolean isRangeAtBottom()
-    {
-      return false;
-    }
-    
-    public boolean isRangeAtTop()
-    {
-      return false;
-    }
-    
-    public Enumeration enumerateRowsInRange()
-    {
-      return null;
-    }
-    
-    public Row[] getAllRowsInRange()
-    {
-      Row[] rows = new Row[getRowCountInRange()];
-      for (int i = 0; i < rows.length; i++)
-        rows[i] = (Row) mRows.get(mRangeStart + i);
-      return rows;
-    }
-    
-    public RowIterator findByViewCriteria(ViewCriteria p0, int p1, int p2)
-    {
-      return null;
-    }
-    
-    public Key createKey(AttributeList p0)
-    {
-      return null;
-    }
-    
-    public Row[] findByEntity(int p0, int p1)
-    {
-      return null;
-    }
-    
-    public Node writeXML(long p0, HashMap p1)
-    {
-      return null;
-    }
-    
-    public Object getDefaultRowSetIteratorImpl()
-    {
-      return null;
-    }
-    
-    public Object getDefaultRowSetIterator()
-    {
-      return null;
-    }
-    
-    public boolean isRangePaging()
-    {
-      return false;
-    }
-    
-    public void setUserDataForCollection(Object p0, Object p1)
-    {
-      
-    }
-    
-    protected void executeQueryForCollection(Object p0, Object[] p1, int p2)
-    {
-      
-    }
-    
-    /** The view object of a view object, of its row set or of an iterator over its rows. */
-    public static <T> T getImplObject(RowSetIterator rsi)
-    {
-      if (rsi instanceof ViewObjectImpl)
-        return (T) rsi;
-      if (rsi instanceof ViewRowSetImpl)
-        return (T) ((ViewRowSetImpl) rsi).getViewObjectImpl();
-      if (rsi instanceof ViewRowSetIteratorImpl)
-        return (T) ((ViewRowSetIteratorImpl) rsi).getRowSet();
-      return null;
-    }
-    public int[] getFKeyMap()
-    {
-      return null;
-    }
-    
-    public boolean isManageRowsByKey()
-    {
-      return false;
-    }
-    
-    private java.util.List mRows = new java.util.ArrayList();
-    private int mNextRowHandle;
-    
-    /** The handle for a new row of this view object. */
-    int nextRowHandle()
-    {
-      return mNextRowHandle++;
-    }
-    private int mCurrentIndex = -1;
-    private int mRangeStart;
-    private int mRangeSize = -1;
-    private boolean mExecuted;
-    private String[] mAttrNames = new String[0];
-    private String mVOWhereClause;
-    private String mVOOrderByClause;
-    private Object[] mWhereParams;
-    private boolean mNameGenerated;
-    private boolean mForwardOnly;
-    private AttributeDef[] mAttrDefs = new AttributeDef[0];
-    
-    /** The rows that the last executeQuery fetched. */
-    java.util.List getRowList()
-    {
-      return mRows;
-    }
-    
-    public boolean isForwardOnly()
-    {
-      return mForwardOnly;
-    }
-    
-    public void setForwardOnly(boolean forwardOnly)
-    {
-      mForwardOnly = forwardOnly;
-    }
-    
-    /**
-     * A second iterator over this view object's rows, with a cursor of its own.
-     */
-    public RowSetIterator createRowSetIterator(String name)
-    {
-      return new ViewRowSetIteratorImpl(this);
-    }
-    
-    /** A view object is its own default row set. */
-    public RowSet getRowSet()
-    {
-      return this;
-    }
-    
-    public ViewObject getViewObject()
-    {
-      return this;
-    }
-    
-    public String getDefName()
-    {
-      return getViewDef().getName();
-    }
-    
-    public AttributeDef[] getAttributeDefs()
-    {
-      return (AttributeDef[]) mAttrDefs.clone();
-    }
-    
-    public AttributeDef findAttributeDef(String name)
-    {
-      int i = getAttributeIndexOf(name);
-      return (i < 0) ? null : mAttrDefs[i];
-    }
-    
-    public ViewDefImpl getViewDef()
-    {
-      return (ViewDefImpl) getDef();
-    }
-    
-    public void setNameGenerated(boolean generated)
-    {
-      mNameGenerated = generated;
-    }
-    
-    public boolean isNameGenerated()
-    {
-      return mNameGenerated;
-    }
-    
-    public void setWhereClause(String whereClause)
-    {
-      mVOWhereClause = whereClause;
-    }
-    
-    public String getWhereClause()
-    {
-      return (mVOWhereClause != null) ? mVOWhereClause : getViewDef().getWhereClause();
-    }
-    
-    public void setOrderByClause(String orderByClause)
-    {
-      mVOOrderByClause = orderByClause;
-    }
-    
-    public String getOrderByClause()
-    {
-      return (mVOOrderByClause != null) ? mVOOrderByClause : getViewDef().getOrderByClause();
-    }
-    
-    /**
-     * The values bound, in order, to the ? parameters of the where clause.
-     */
-    public void setWhereClauseParams(Object[] values)
-    {
-      mWhereParams = values;
-    }
-    
-    public void setWhereClauseParam(int index, Object value)
-    {
-      if (mWhereParams == null || mWhereParams.length <= index)
+      QueryCollection qc = rs.getQueryCollection();
+      for (int i = 0; i < qc.getCollectionSize(); i++)
       {
-        Object[] p = new Object[index + 1];
-        if (mWhereParams != null)
-          System.arraycopy(mWhereParams, 0, p, 0, mWhereParams.length);
-        mWhereParams = p;
-      }
-      mWhereParams[index] = value;
-    }
-    
-    /**
-     * The statement run by executeQuery: the definition's query, wrapped when a where or
-     * order by clause is set on it.
-     */
-    public String getQuery()
-    {
-      String q = getViewDef().getQuery();
-      String where = getWhereClause();
-      String order = getOrderByClause();
-      if ((where == null || where.length() == 0) && (order == null || order.length() == 0))
-        return q;
-      StringBuffer sb = new StringBuffer("SELECT * FROM (").append(q).append(") QRSLT");
-      if (where != null && where.length() > 0)
-        sb.append(" WHERE ").append(where);
-      if (order != null && order.length() > 0)
-        sb.append(" ORDER BY ").append(order);
-      return sb.toString();
-    }
-    
-    /**
-     * Runs the query on the transaction's connection and takes all its rows; the attribute
-     * names, columns and SQL types are the entity's, or the result's for a view made from a
-     * query statement.
-     */
-    public void executeQuery()
-    {
-      DBTransactionImpl txn = (DBTransactionImpl) getRootApplicationModule().getDBTransaction();
-      String query = getQuery();
-      java.sql.PreparedStatement ps = txn.createPreparedStatement(query, 0);
-      try
-      {
-        if (mWhereParams != null)
-        {
-          for (int i = 0; i < mWhereParams.length; i++)
-            ps.setObject(i + 1, mWhereParams[i]);
-        }
-        java.sql.ResultSet rs = ps.executeQuery();
-        java.sql.ResultSetMetaData md = rs.getMetaData();
-        String[] names = new String[md.getColumnCount()];
-        for (int i = 0; i < names.length; i++)
-          names[i] = md.getColumnLabel(i + 1);
-        java.util.List rows = createRowList(txn);
-        EntityDefImpl entityDef = getViewDef().getEntityDef(0);
-        if (entityDef != null)
-        {
-          for (int i = 0; i < names.length; i++)
-            names[i] = entityDef.getAttributeName(i);
-        }
-        AttributeDef[] defs = new AttributeDef[names.length];
-        for (int i = 0; i < names.length; i++)
-        {
-          Class type = Object.class;
-          try
-          {
-            type = Class.forName(md.getColumnClassName(i + 1));
-          }
-          catch (ClassNotFoundException e)
-          {
-          }
-          AttributeDefImpl def = new AttributeDefImpl(names[i], i, type);
-          def.mColumnName = (entityDef != null) ? entityDef.getColumnName(i) : md.getColumnLabel(i + 1);
-          def.mType = (entityDef != null) ? entityDef.getSQLType(i) : md.getColumnType(i + 1);
-          defs[i] = def;
-        }
-        mAttrDefs = defs;
-        while (rs.next())
-        {
-          Object[] values = new Object[names.length];
-          for (int i = 0; i < values.length; i++)
-            values[i] = (entityDef != null) ? entityDef.loadValue(i, rs.getObject(i + 1), txn.getJdbcConnection())
-                                            : rs.getObject(i + 1);
-          if (entityDef != null)
-            rows.add(new ViewRowImpl(this, values, new EntityImpl(entityDef, (Object[]) values.clone(), txn)));
-          else
-            rows.add(new ViewRowImpl(this, values));
-        }
-        rs.close();
-        mAttrNames = names;
-        mRows = rows;
-        mCurrentIndex = -1;
-        mRangeStart = 0;
-        mExecuted = true;
-        addTxnAndEntityListeners(txn);
-      }
-      catch (java.sql.SQLException e)
-      {
-        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27120", query, e);
-      }
-      finally
-      {
-        try
-        {
-          ps.close();
-        }
-        catch (java.sql.SQLException e)
-        {
-        }
-      }
-    }
-    
-    /**
-     * The list for the rows of a query: a persistent collection that spills rows to the
-     * database when the session's jbo.use.pers.coll is true, else a list in memory.
-     */
-    private java.util.List createRowList(DBTransactionImpl txn)
-    {
-      if (mRows instanceof ViewRowPCollList)
-        ((ViewRowPCollList) mRows).close();
-      Object use = getRootApplicationModule().getSession().getEnvironment()
-        .get(oracle.jbo.common.PropertyMetadata.ENV_USE_PERS_COLL.pName);
-      if ("true".equalsIgnoreCase(String.valueOf(use)))
-        return new ViewRowPCollList(this, txn);
-      return new java.util.ArrayList();
-    }
-    
-    public String[] getAttributeNames()
-    {
-      return (String[]) mAttrNames.clone();
-    }
-    
-    public int getAttributeCount()
-    {
-      return mAttrNames.length;
-    }
-    
-    /**
-     * The index of the named attribute (names compare without regard to case); -1 when none.
-     */
-    public int getAttributeIndexOf(String name)
-    {
-      for (int i = 0; i < mAttrNames.length; i++)
-      {
-        if (mAttrNames[i].equalsIgnoreCase(name))
-          return i;
-      }
-      return -1;
-    }
-    
-    public int getRowCount()
-    {
-      return mRows.size();
-    }
-    
-    public boolean hasNext()
-    {
-      return mCurrentIndex + 1 < mRows.size();
-    }
-    
-    public boolean hasPrevious()
-    {
-      return mCurrentIndex > 0;
-    }
-    
-    public Row next()
-    {
-      if (!hasNext())
-        return null;
-      setCurrentIndex(mCurrentIndex + 1);
-      return getCurrentRow();
-    }
-    
-    public Row previous()
-    {
-      if (!hasPrevious())
-        return null;
-      setCurrentIndex(mCurrentIndex - 1);
-      return getCurrentRow();
-    }
-    
-    public Row first()
-    {
-      setCurrentIndex(mRows.isEmpty() ? -1 : 0);
-      return getCurrentRow();
-    }
-    
-    public Row last()
-    {
-      setCurrentIndex(mRows.size() - 1);
-      return getCurrentRow();
-    }
-    
-    /** Makes the row at the index current, scrolling the range so that it holds the row. */
-    private void setCurrentIndex(int index)
-    {
-      mCurrentIndex = index;
-      if (index < 0 || mRangeSize <= 0)
-        return;
-      if (index < mRangeStart)
-        mRangeStart = index;
-      else if (index >= mRangeStart + mRangeSize)
-        mRangeStart = index - mRangeSize + 1;
-    }
-    
-    /** The index after the last row of the range. */
-    private int getRangeEnd()
-    {
-      return (mRangeSize <= 0) ? mRows.size() : Math.min(mRows.size(), mRangeStart + mRangeSize);
-    }
-    
-    public boolean isTransientTransactionListener()
-    {
-      return false;
-    }
-    
-    /** A removed view object no longer listens to its transaction. */
-    public void remove()
-    {
-      if (getParent() != null)
-        getDBTransaction().removeTransactionListener(this);
-      super.remove();
-    }
-    
-    public void beforeCommit(TransactionEvent e)
-    {
-    }
-    
-    /** The rows are queried again, or dropped, after a commit when the module's definition says so. */
-    public void afterCommit(TransactionEvent e)
-    {
-      ApplicationModuleDefImpl def = ((ApplicationModuleImpl) getApplicationModule()).getApplicationModuleDef();
-      if (def.isRequeryOnCommit())
-        executeQuery();
-      else if (def.isClearCacheOnCommit())
-        clearCache();
-    }
-    
-    public void beforeRollback(TransactionEvent e)
-    {
-    }
-    
-    /** The rows are queried again when the transaction clears its caches on rollback. */
-    public void afterRollback(TransactionEvent e)
-    {
-      if (((DBTransactionImpl) getDBTransaction()).isClearCacheOnRollback())
-        executeQuery();
-    }
-    
-    public void reset()
-    {
-      mCurrentIndex = -1;
-    }
-    
-    public Row getCurrentRow()
-    {
-      return (mCurrentIndex >= 0 && mCurrentIndex < mRows.size()) ? (Row) mRows.get(mCurrentIndex) : null;
-    }
-    public void addListener(Object p0)
-    {
-      
-    }
-    
-    /**
-     * The rows as XML, as XmlRowSetRenderer writes them: a RowSet element with one element per
-     * row, named after the view definition, holding one element per attribute.
-     */
-    public org.w3c.dom.Node writeXML(int depth, long options)
-    {
-      return new oracle.jbo.server.xml.XmlRowSetRenderer(this).getXMLDocument().getDocumentElement();
-    }
-    
-    /**
-     * Reads rows back from XML in the form writeXML gives: each row element is matched to the
-     * fetched row with the same primary key values, and the attributes whose text differs from
-     * the row's value are set on the row (and so on its entity row).
-     */
-    public void readXML(org.w3c.dom.Element rowSetElement, int depth)
-    {
-      EntityDefImpl entityDef = getViewDef().getEntityDef(0);
-      if (entityDef == null)
-        throw new oracle.jbo.ReadOnlyAttrException();
-      org.w3c.dom.NodeList rowNodes = rowSetElement.getChildNodes();
-      for (int r = 0; r < rowNodes.getLength(); r++)
-      {
-        if (!(rowNodes.item(r) instanceof org.w3c.dom.Element))
-          continue;
-        org.w3c.dom.Element rowElem = (org.w3c.dom.Element) rowNodes.item(r);
-        ViewRowImpl row = findRowForXml(entityDef, rowElem);
-        if (row == null)
-          continue;
-        org.w3c.dom.NodeList attrNodes = rowElem.getChildNodes();
-        for (int a = 0; a < attrNodes.getLength(); a++)
-        {
-          if (!(attrNodes.item(a) instanceof org.w3c.dom.Element))
-            continue;
-          org.w3c.dom.Element attrElem = (org.w3c.dom.Element) attrNodes.item(a);
-          int index = getAttributeIndexOf(attrElem.getTagName());
-          if (index < 0 || entityDef.isPrimaryKey(index))
-            continue;
-          String text = attrElem.getTextContent();
-          Object current = row.getAttribute(index);
-          String currentText = (current != null) ? current.toString() : "";
-          if (!currentText.equals(text))
-            row.setAttribute(index, xmlValue(text, ((AttributeDefImpl) mAttrDefs[index]).getJavaType()));
-        }
-      }
-    }
-    
-    private ViewRowImpl findRowForXml(EntityDefImpl entityDef, org.w3c.dom.Element rowElem)
-    {
-      for (int i = 0; i < mRows.size(); i++)
-      {
-        ViewRowImpl row = (ViewRowImpl) mRows.get(i);
+        ViewRowImpl row = qc.get(i);
         boolean match = true;
         for (int k = 0; k < mAttrNames.length && match; k++)
         {
           if (!entityDef.isPrimaryKey(k))
             continue;
-          org.w3c.dom.NodeList nl = rowElem.getElementsByTagName(mAttrNames[k]);
+          NodeList nl = rowElem.getElementsByTagName(mAttrNames[k]);
           Object v = row.getAttribute(k);
           match = nl.getLength() > 0 && String.valueOf(v).equals(nl.item(0).getTextContent());
         }
@@ -1432,8 +2217,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
-    /** The text as a value of the attribute's Java type: null when empty, else through its String constructor. */
-    private static Object xmlValue(String text, Class type)
+    /** The text as a value of the Java type: null when empty, else through its String constructor. */
+    static Object xmlValue(String text, Class type)
     {
       if (text == null || text.length() == 0)
         return null;

@@ -5,24 +5,48 @@ import oracle.jbo.ViewObject;
 
 public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.pcoll.PCollPersistable, java.io.Serializable
 {
-    public Object getAttributeInternal(int p0)
+    /** The attribute's value as the row holds it (its entity row's value when it has one). */
+    public Object getAttributeInternal(int index)
     {
-      return null;
+      return getAttribute(index);
     }
     
-    public EntityImpl getEntity(EntityReference p0)
+    /** The entity row of the entity usage (the view definition gives the usage's index). */
+    public EntityImpl getEntity(EntityReference ref)
     {
-      return null;
+      return getEntity(getViewDef().getEntityIndex(ref));
     }
     
-    public Object setAttributeValue(int p0, Object p1)
+    /** Sets the attribute's value (on the entity row too); gives the value it had. */
+    public Object setAttributeValue(int index, Object value)
     {
-      return null;
+      Object old = getAttribute(index);
+      setAttribute(index, value);
+      return old;
     }
     
+    /** The entity rows of the row, by entity usage. */
     public EntityImpl[] getEntities()
     {
-      return null;
+      return (mEntity != null) ? new EntityImpl[] { mEntity } : new EntityImpl[0];
+    }
+
+    /** The row now shows the entity row (with its values), e.g. one with changes not yet committed. */
+    void setEntity(EntityImpl entity)
+    {
+      mEntity = entity;
+      for (int i = 0; entity != null && i < mValues.length && i < entity.getAttributeCount(); i++)
+        mValues[i] = entity.getAttribute(i);
+    }
+
+    /** Every refresh mode brings back the entity row's values as fetched or last committed. */
+    public void refresh(int mode)
+    {
+      if (mEntity != null)
+      {
+        mEntity.refresh(mode);
+        setEntity(mEntity);
+      }
     }
     
     /** The tag of the row's element in XML, as its view definition gives it. */
@@ -71,9 +95,10 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       }
     }
     
+    /** The row's storage in its query collection. */
     public ViewRowStorage getRowStorage()
     {
-      return null;
+      return new ViewRowStorage(this);
     }
     
     /** The values of the view object's key attributes, those of its entity's primary key. */
@@ -117,9 +142,14 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
         mEntity = new EntityImpl(entityDef, (Object[]) mValues.clone(), txn);
     }
     
+    /**
+     * Takes the row's entity row into the row's collection (the rows keep their entity rows);
+     * a dead entity row (deleted and committed) cannot be shown.
+     */
     public void entityCacheAdd()
     {
-      
+      if (mEntity != null && mEntity.getEntityState() == EntityImpl.STATUS_DEAD)
+        throw new oracle.jbo.DeadEntityAccessException();
     }
     
     private transient ViewObjectImpl mViewObject;

@@ -5,124 +5,147 @@ import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.xml.parser.v2.XMLElement;
 
+/**
+ * A row set of a view object: its default row set (the view object's own rows) or one created
+ * on it, e.g. with parameters of its own, for a master row or for a view link accessor.
+ */
 public class ViewRowSetImpl extends RowSetImpl
 {
-    public void setParamValues(Object[] p0)
-    {
-      
-    }
-    
-    public void ensureStorage()
-    {
-      
-    }
-    
     private ViewObjectImpl mViewObject;
-    private int mIndex = -1;
-    
+    private Row mMasterRow;
+    /** Set when the application module passivates this row set with its own state. */
+    public Object mPassivate;
+
+    public ViewRowSetImpl()
+    {
+    }
+
+    /**
+     * A row set of the view object, for the master row (null for none); the default row set
+     * when the view object has none yet.
+     */
+    public ViewRowSetImpl(ViewObjectImpl vo, Object masterRow, Object name)
+    {
+      mViewObject = vo;
+      mMasterRow = (masterRow instanceof Row) ? (Row) masterRow : null;
+      setName((name != null) ? name.toString() : vo.getName(), false);
+    }
+
     public ViewObjectImpl getViewObjectImpl()
     {
       return mViewObject;
     }
 
-    
-    public QueryCollection getQueryCollection()
-    {
-      return null;
-    }
-    
-    public int getRowCount()
-    {
-      return mViewObject.getRowList().size();
-    }
-    
-    public RowFilterKey getRowFilter(Object p0)
-    {
-      return null;
-    }
-    
-    public QueryCollection mQC;
-    public boolean hasStateToPassivate()
-    {
-      return false;
-    }
-    
-    public void activateIteratorState(XMLElement p0, boolean p1)
-    {
-      
-    }
-    
-    public boolean isPassivationEnabled()
-    {
-      return false;
-    }
-    
-    public boolean isDefaultRS()
-    {
-      return false;
-    }
-    
     public ViewObject getViewObject()
     {
       return mViewObject;
     }
-    
-    public String getName()
+
+    /** Sets the view object of a row set made by a subclass's own constructor. */
+    protected void setViewObject(ViewObjectImpl vo, Row masterRow)
     {
-      return mViewObject.getName();
+      mViewObject = vo;
+      mMasterRow = masterRow;
+      setName(vo.getName(), false);
     }
-    
-    public Object mPassivate;
-    public Object refresh(boolean p0, boolean p1)
+
+    /** The master row whose detail rows the row set holds; null for none. */
+    public Row getMasterRow()
     {
-      return null;
+      return mMasterRow;
     }
-    
-    /** The default row set of the view object: its fetched rows. */
-    public ViewRowSetImpl(ViewObjectImpl p0, Object p1, Object p2)
+
+    /** The parameter values bound to the query (e.g. a master row's attributes); null for none. */
+    public void setParamValues(Object[] values)
     {
-      mViewObject = p0;
+      setWhereClauseParams(values);
     }
-    
+
+    /** Makes sure the row set has its rows (its query runs when it has not). */
+    public void ensureStorage()
+    {
+      getQueryCollection();
+    }
+
+    /** The default row set of its view object. */
+    public boolean isDefaultRS()
+    {
+      return mViewObject != null && mViewObject.mViewRowSet == this;
+    }
+
+    /** Whether the row set is passivated with the view object (as its default row set is). */
+    public boolean isPassivationEnabled()
+    {
+      return isDefaultRS() || mPassivate != null;
+    }
+
+    /** Whether the row set has state of its own to passivate: executed, or with parameters. */
+    public boolean hasStateToPassivate()
+    {
+      return isExecuted() || getWhereClauseParams().length > 0;
+    }
+
+    /** Restores the current row and range of the default iterator from the passivated state. */
+    public void activateIteratorState(XMLElement state, boolean restoreCurrency)
+    {
+      mViewObject.activateRowSetState(this, state, restoreCurrency);
+    }
+
+    /**
+     * Queries the row set again when told to (or when it was executed), keeping the current row
+     * when it is still there; with a master row, the parameters come from it again.
+     */
+    public Object refresh(boolean executeQuery, boolean keepCurrent)
+    {
+      Row current = keepCurrent ? getCurrentRow() : null;
+      if (executeQuery || isExecuted())
+        executeQuery();
+      if (current != null)
+      {
+        Row[] rows = findByKey(current.getKey(), 1);
+        if (rows.length > 0)
+          setCurrentRow(rows[0]);
+      }
+      return this;
+    }
+
+    /** The query's parameter values as they are bound. */
     public Object[] getParametersAsStorageTypes()
     {
-      return null;
+      return getQueryParams();
     }
-    
-    public Object[] getParametersAsStorageTypes(Row[] p0)
+
+    /**
+     * The query's parameter values for the master rows given: the parameters followed by the
+     * masters' values for the view object's foreign-key attributes.
+     */
+    public Object[] getParametersAsStorageTypes(Row[] masterRows)
     {
-      return null;
+      Object[] params = getQueryParams();
+      int[] fk = mViewObject.getFKeyMap();
+      if (masterRows == null || masterRows.length == 0 || fk == null || fk.length == 0)
+        return params;
+      java.util.List all = new java.util.ArrayList(java.util.Arrays.asList(params));
+      for (int m = 0; m < masterRows.length; m++)
+      {
+        for (int i = 0; i < fk.length; i++)
+          all.add(masterRows[m].getAttribute(fk[i]));
+      }
+      return all.toArray();
     }
-    
-    public ViewRowSetImpl()
+
+    /** A new row initialised with the attribute values of the list. */
+    Object doCreateAndInitRow(AttributeList values)
     {
+      return createAndInitRow(values);
     }
-    
-    /** The next row of the view object, with a cursor of this row set's own. */
-    public Row next()
+
+    /**
+     * Inserts the row at the range index of the default iterator; gives the row.
+     */
+    Row insertRowAtInternal(int rangeIndex, Row row, boolean updateChanges, boolean executeDBSample)
     {
-      return hasNext() ? (Row) mViewObject.getRowList().get(++mIndex) : null;
+      ensureDefaultView().insertRowAtRangeIndex(rangeIndex, row);
+      return row;
     }
-    
-    public boolean hasNext()
-    {
-      return mIndex + 1 < getRowCount();
-    }
-    
-    public void reset()
-    {
-      mIndex = -1;
-    }
-    
-    Object doCreateAndInitRow(AttributeList p0)
-    {
-      return null;
-    }
-    
-    Row insertRowAtInternal(int p0, Row p1, boolean p2, boolean p3)
-    {
-      return null;
-    }
-    
-    public ViewRowSetIteratorImpl mDefaultView;
 }

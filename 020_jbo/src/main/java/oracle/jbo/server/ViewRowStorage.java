@@ -2,26 +2,36 @@ package oracle.jbo.server;
 
 import oracle.jbo.Row;
 
+/**
+ * The storage of a view row in its query collection: its entity rows and the id it has in the
+ * collection's persistent store.
+ */
 public class ViewRowStorage
 {
+    private final ViewRowImpl mRow;
+
+    ViewRowStorage(ViewRowImpl row)
+    {
+      mRow = row;
+    }
+
     public int getEntityCount()
     {
-      return 0;
+      return mRow.getEntityCount();
     }
     
-    public Row getEntity(int p0)
+    public Row getEntity(int index)
     {
-      return null;
+      return mRow.getEntity(index);
     }
     
     public long getPersistentId()
     {
-      return 0;
+      return mRow.getPersistentId();
     }
     
     public ViewRowImpl getRowImpl()
     {
-      return null;
+      return mRow;
     }
-    
 }

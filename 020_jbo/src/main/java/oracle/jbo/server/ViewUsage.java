@@ -1,57 +1,55 @@
 package oracle.jbo.server;
 
 import com.sun.java.util.collections.ArrayList;
+import com.sun.java.util.collections.HashMap;
 import com.sun.java.util.collections.Iterator;
 
-public class ViewUsage
+/**
+ * A view object usage of an application module definition: the view definition it is made
+ * from, the proxy class names of the view object (ComponentUsage) and of its rows on each
+ * platform, and the view link usages whose detail it is.
+ */
+public class ViewUsage extends ComponentUsage
 {
+    private final HashMap mRowProxyClassNames = new HashMap(3);
+    private ArrayList mDetailViewLinks;
+
+    public ViewUsage(String viewDefName)
+    {
+      super(viewDefName);
+    }
+
     public String getViewDefName()
     {
-      return null;
+      return getCompDefName();
     }
     
+    /** The view link usages loaded with this view object; null when none. */
     public ArrayList getDetailViewLinks()
     {
-      return null;
+      return mDetailViewLinks;
     }
     
-    public Iterator getPlatforms()
+    public void addDetailViewLink(ViewLinkUsage link)
     {
-      return null;
+      if (mDetailViewLinks == null)
+        mDetailViewLinks = new ArrayList(2);
+      mDetailViewLinks.add(link);
     }
     
-    public String getProxyClassName(String p0)
-    {
-      return null;
-    }
-    
+    /** The platforms that have a proxy class name for the view object's rows. */
     public Iterator getRowPlatforms()
     {
-      return null;
+      return mRowProxyClassNames.keySet().iterator();
     }
     
-    public Object getRowProxyClassName(String p0)
+    public Object getRowProxyClassName(String platform)
     {
-      return null;
+      return mRowProxyClassNames.get(platform);
     }
     
-    public void setProxyClassName(String p0, String p1)
+    public void setRowProxyClassName(String platform, String className)
     {
-      
+      mRowProxyClassNames.put(platform, className);
     }
-    
-    public void setRowProxyClassName(String p0, String p1)
-    {
-      
-    }
-    
-    public void addDetailViewLink(ViewLinkUsage p0)
-    {
-      
-    }
-    
-    public ViewUsage(String p0)
-    {
-    }
-    
 }
