@@ -17,8 +17,10 @@ public class QueryCollection
     /** The rows inserted into this collection whose entity rows are still new. */
     public Object mNewRowTracker;
     private final ViewObjectImpl mViewObject;
-    private final RowFilterKey mRowFilter;
+    private RowFilterKey mRowFilter;
     private java.util.List mRows = new java.util.ArrayList();
+    /** Entity rows of rows removed from the collection, deleted and not yet committed. */
+    private java.util.List mRemovedEntities = new java.util.ArrayList();
     private boolean mExecuted;
     private boolean mFetchComplete;
     private boolean mMaxFetchSizeExceeded;
@@ -38,6 +40,11 @@ public class QueryCollection
       return mRowFilter;
     }
     
+    void setRowFilter(RowFilterKey filter)
+    {
+      mRowFilter = filter;
+    }
+
     public ViewObjectImpl getViewObjectImpl()
     {
       return mViewObject;
@@ -50,11 +57,17 @@ public class QueryCollection
     {
       java.util.List newRows = getNewRows();
       java.util.Map pending = new java.util.HashMap();
+      java.util.List entities = new java.util.ArrayList(mRemovedEntities);
       for (int i = 0; i < mRows.size(); i++)
+        entities.add(((ViewRowImpl) mRows.get(i)).getEntity(0));
+      mRemovedEntities = new java.util.ArrayList();
+      for (int i = 0; i < entities.size(); i++)
       {
-        EntityImpl entity = ((ViewRowImpl) mRows.get(i)).getEntity(0);
+        EntityImpl entity = (EntityImpl) entities.get(i);
         if (entity != null && entity.isModified() && entity.getEntityState() != EntityImpl.STATUS_NEW)
           pending.put(entity.getPrimaryKey(), entity);
+        if (entity != null && entity.getEntityState() == EntityImpl.STATUS_DELETED)
+          mRemovedEntities.add(entity);
       }
       close();
       mRows = mViewObject.createRowList();
@@ -123,10 +136,11 @@ public class QueryCollection
       return list;
     }
 
-    /** Forgets the new rows, so that the next query shows only the database's rows. */
+    /** Forgets the new and removed rows, so that the next query shows only the database's rows. */
     void clearNewRows()
     {
       mNewRowTracker = null;
+      mRemovedEntities = new java.util.ArrayList();
     }
 
     /** The statement and result set of the running query; closes the previous ones. */
@@ -213,6 +227,9 @@ public class QueryCollection
     ViewRowImpl remove(int index)
     {
       ViewRowImpl row = (ViewRowImpl) mRows.remove(index);
+      EntityImpl entity = row.getEntity(0);
+      if (entity != null && entity.getEntityState() == EntityImpl.STATUS_DELETED)
+        mRemovedEntities.add(entity);
       if (mNewRowTracker != null)
         ((java.util.List) mNewRowTracker).remove(row);
       return row;

@@ -42,6 +42,7 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
     private boolean mAssocConsistent;
     private boolean mRowValidation = true;
     private int mNextIteratorId;
+    /** The iterators created on the row set, held weakly: one nobody holds any more is gone. */
     private final java.util.List mIterators = new java.util.ArrayList();
     private final java.util.List mMasters = new java.util.ArrayList();
     private final java.util.List mListeners = new java.util.ArrayList();
@@ -178,11 +179,28 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
         if (mQC == null)
           mQC = new QueryCollection(getViewObjectImpl(), getRowFilter(null));
         Object[] params = getQueryParams();
+        mQC.setRowFilter(getRowFilter(null));
         mQC.execute(params, getWhereClauseParams().length);
         ensureDefaultView().rowsRefreshed();
-        for (int i = 0; i < mIterators.size(); i++)
-          ((ViewRowSetIteratorImpl) mIterators.get(i)).rowsRefreshed();
+        ViewRowSetIteratorImpl[] its = iterators();
+        for (int i = 0; i < its.length; i++)
+          its[i].rowsRefreshed();
       }
+    }
+
+    /** The live iterators created on the row set. */
+    private ViewRowSetIteratorImpl[] iterators()
+    {
+      java.util.List live = new java.util.ArrayList();
+      for (java.util.Iterator it = mIterators.iterator(); it.hasNext();)
+      {
+        Object rsi = ((java.lang.ref.Reference) it.next()).get();
+        if (rsi == null)
+          it.remove();
+        else
+          live.add(rsi);
+      }
+      return (ViewRowSetIteratorImpl[]) live.toArray(new ViewRowSetIteratorImpl[live.size()]);
     }
 
     /** The row set's filter: its parameter values. */
@@ -208,8 +226,9 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
         mQC.clearNewRows();
       }
       ensureDefaultView().rowsRefreshed();
-      for (int i = 0; i < mIterators.size(); i++)
-        ((ViewRowSetIteratorImpl) mIterators.get(i)).rowsRefreshed();
+      ViewRowSetIteratorImpl[] its = iterators();
+      for (int i = 0; i < its.length; i++)
+        its[i].rowsRefreshed();
     }
 
     public boolean isExecuted()
@@ -271,8 +290,9 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
       if (row.getEntityCount() > 0 && row.getEntity(0).getEntityState() == EntityImpl.STATUS_NEW)
         qc.trackNewRow(row);
       ensureDefaultView().rowInserted(index);
-      for (int i = 0; i < mIterators.size(); i++)
-        ((ViewRowSetIteratorImpl) mIterators.get(i)).rowInserted(index);
+      ViewRowSetIteratorImpl[] its = iterators();
+      for (int i = 0; i < its.length; i++)
+        its[i].rowInserted(index);
     }
 
     /** Removes the row at the index from the rows; iterators keep their current rows. */
@@ -280,8 +300,9 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
     {
       getQueryCollection().remove(index);
       ensureDefaultView().rowRemoved(index);
-      for (int i = 0; i < mIterators.size(); i++)
-        ((ViewRowSetIteratorImpl) mIterators.get(i)).rowRemoved(index);
+      ViewRowSetIteratorImpl[] its = iterators();
+      for (int i = 0; i < its.length; i++)
+        its[i].rowRemoved(index);
     }
 
     /**
@@ -377,17 +398,17 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
       ViewRowSetIteratorImpl rsi = createNewRowSetIterator(name, true);
       if (name == null)
         rsi.setName("_" + mNextIteratorId++, true);
-      mIterators.add(rsi);
+      mIterators.add(new java.lang.ref.WeakReference(rsi));
       return rsi;
     }
 
     public RowSetIterator findRowSetIterator(String name)
     {
-      for (int i = 0; i < mIterators.size(); i++)
+      ViewRowSetIteratorImpl[] its = iterators();
+      for (int i = 0; i < its.length; i++)
       {
-        RowSetIterator rsi = (RowSetIterator) mIterators.get(i);
-        if (name != null && name.equals(rsi.getName()))
-          return rsi;
+        if (name != null && name.equals(its[i].getName()))
+          return its[i];
       }
       return null;
     }
@@ -395,12 +416,16 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
     /** The iterators created on the row set (not its default one). */
     public RowSetIterator[] getRowSetIterators()
     {
-      return (RowSetIterator[]) mIterators.toArray(new RowSetIterator[mIterators.size()]);
+      return iterators();
     }
 
     void iteratorClosed(ViewRowSetIteratorImpl rsi)
     {
-      mIterators.remove(rsi);
+      for (java.util.Iterator it = mIterators.iterator(); it.hasNext();)
+      {
+        if (((java.lang.ref.Reference) it.next()).get() == rsi)
+          it.remove();
+      }
       RowSetManagementEvent e = new RowSetManagementEvent();
       for (int i = 0; i < mMgmtListeners.size(); i++)
         ((RowSetManagementListener) mMgmtListeners.get(i)).iteratorClosed(e);
@@ -428,8 +453,9 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
       if (mQC != null)
         mQC.close();
       mQC = null;
-      for (int i = 0; i < mMasters.size(); i++)
-        removeMasterRowSetIterator((RowSetIterator) mMasters.get(i));
+      RowSetIterator[] masters = getMasterRowSetIterators();
+      for (int i = 0; i < masters.length; i++)
+        removeMasterRowSetIterator(masters[i]);
       vo.rowSetClosed((ViewRowSetImpl) this);
     }
 
@@ -483,6 +509,18 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
 
     private final java.util.List mDetails = new java.util.ArrayList();
 
+    /** Whether the iterator is a master of this row set (directly or as its row set's default one). */
+    boolean isMaster(ViewRowSetIteratorImpl rsi)
+    {
+      for (int i = 0; i < mMasters.size(); i++)
+      {
+        Object m = mMasters.get(i);
+        if (m == rsi || (!(m instanceof ViewRowSetIteratorImpl) && ViewObjectImpl.getRowSetImplOf(m).mDefaultView == rsi))
+          return true;
+      }
+      return false;
+    }
+
     void addDetail(RowSetImpl detail)
     {
       if (!mDetails.contains(detail))
@@ -516,8 +554,12 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
     {
       if (oldRow != newRow)
       {
-        for (int i = 0; i < mDetails.size(); i++)
-          getViewObjectImpl().masterRowChanged((RowSetImpl) mDetails.get(i), newRow);
+        Object[] details = mDetails.toArray();
+        for (int i = 0; i < details.length; i++)
+        {
+          if (((RowSetImpl) details[i]).isMaster(rsi))
+            getViewObjectImpl().masterRowChanged((RowSetImpl) details[i], newRow);
+        }
       }
       if (!mListeners.isEmpty() && rsi == mDefaultView)
         fireNavigationEvent(new NavigationEvent(rsi, oldRow, newRow));

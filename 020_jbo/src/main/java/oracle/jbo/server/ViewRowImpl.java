@@ -203,33 +203,20 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       return mViewObject;
     }
     
+    /** The value: the entity row's for its attributes, the row's own for attributes added at run time. */
     public Object getAttribute(int index)
     {
-      return (mEntity != null) ? mEntity.getAttribute(index) : mValues[index];
+      return (mEntity != null && index < mEntity.getAttributeCount()) ? mEntity.getAttribute(index) : mValues[index];
     }
     
-    public Object getAttribute(String name)
-    {
-      int i = getAttributeIndexOf(name);
-      if (i < 0)
-        throw new oracle.jbo.NoDefException(131, name);
-      return getAttribute(i);
-    }
-    
+    /** Sets the value on the entity row (a view without one is read-only). */
     public void setAttribute(int index, Object value)
     {
       if (mEntity == null)
         throw new oracle.jbo.ReadOnlyAttrException();
-      mEntity.setAttribute(index, value);
+      if (index < mEntity.getAttributeCount())
+        mEntity.setAttribute(index, value);
       mValues[index] = value;
-    }
-    
-    public void setAttribute(String name, Object value)
-    {
-      int i = getAttributeIndexOf(name);
-      if (i < 0)
-        throw new oracle.jbo.NoDefException(131, name);
-      setAttribute(i, value);
     }
     
     public int getAttributeCount()
@@ -247,8 +234,4 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       return mViewObject.getAttributeNames();
     }
     
-    public Object[] getAttributeValues()
-    {
-      return (Object[]) mValues.clone();
-    }
 }

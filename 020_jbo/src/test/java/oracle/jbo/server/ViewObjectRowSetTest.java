@@ -1,0 +1,189 @@
+package oracle.jbo.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.ApplicationModuleHome;
+import oracle.jbo.JboContext;
+import oracle.jbo.Row;
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.Transaction;
+import oracle.jbo.ViewObject;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The framework's view-object API as a caller uses it on the LOCAL module (job 1), and the rules
+ * it rests on: where-clause parameters, row counts after inserts and removals, reset, ranges.
+ */
+public class ViewObjectRowSetTest
+{
+    private Transaction mTxn;
+
+    private ViewObject depts(String db) throws Exception
+    {
+        Hashtable env = new Hashtable();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, JboContext.JBO_CONTEXT_FACTORY);
+        env.put(JboContext.DEPLOY_PLATFORM, JboContext.PLATFORM_LOCAL);
+        ApplicationModule am = ((ApplicationModuleHome) new InitialContext(env)
+                                .lookup("oracle.jbo.example.AppModule")).create();
+        mTxn = am.getTransaction();
+        mTxn.connect("jdbc:h2:mem:" + db + ";DB_CLOSE_DELAY=-1");
+        mTxn.executeCommand("CREATE TABLE DEPT (DEPTNO INT PRIMARY KEY, DNAME VARCHAR(14), LOC VARCHAR(13))");
+        mTxn.executeCommand("INSERT INTO DEPT VALUES (10, 'ACCOUNTING', 'NEW YORK'), (20, 'RESEARCH', 'DALLAS'), "
+                            + "(30, 'SALES', 'CHICAGO'), (40, 'OPERATIONS', 'BOSTON')");
+        mTxn.commit();
+        ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        assertSame(vo, am.findViewObject("Depts"));
+        vo.setOrderByClause("DEPTNO");
+        return vo;
+    }
+
+    @After
+    public void disconnect()
+    {
+        mTxn.disconnect();
+    }
+
+    private static int deptno(Row row)
+    {
+        return ((Number) row.getAttribute("Deptno")).intValue();
+    }
+
+    private int dbCount()
+    {
+        return Integer.parseInt(mTxn.dumpQueryResult("SELECT COUNT(*) FROM DEPT", null, null)
+                                .split("\r\n")[1].replace("\"", ""));
+    }
+
+    @Test
+    public void callerJobQueriesNavigatesEditsCommitsAndRollsBack() throws Exception
+    {
+        ViewObject vo = depts("vojob");
+        vo.setWhereClause("DEPTNO >= ?");
+        vo.setWhereClauseParams(new Object[] { new Integer(20) });
+        vo.executeQuery();
+        assertEquals(3, vo.getRowCount());
+        assertEquals(3, vo.getEstimatedRowCount());
+        assertEquals(20, deptno(vo.first()));
+        assertEquals(30, deptno(vo.next()));
+        assertEquals(20, deptno(vo.previous()));
+        assertEquals(40, deptno(vo.last()));
+        assertNull(vo.next());
+        vo.setRangeSize(2);
+        assertEquals(2, vo.getRowCountInRange());
+
+        vo.first().setAttribute("Loc", "AUSTIN");
+        Row row = vo.createRow();
+        row.setAttribute("Deptno", new Integer(50));
+        row.setAttribute("Dname", "MARKETING");
+        vo.insertRow(row);
+        assertSame(row, vo.getCurrentRow());
+        vo.last();
+        vo.removeCurrentRow();
+        assertEquals(3, vo.getRowCount());
+        mTxn.commit();
+        assertEquals(4, dbCount());
+        assertEquals("AUSTIN", mTxn.dumpQueryResult("SELECT LOC FROM DEPT WHERE DEPTNO = 20", null, null)
+                                   .split("\r\n")[1].replace("\"", ""));
+
+        vo.first().setAttribute("Dname", "CHANGED");
+        vo.removeCurrentRow();
+        mTxn.rollback();
+        vo.executeQuery();
+        assertEquals(3, vo.getRowCount());
+        assertEquals("RESEARCH", vo.first().getAttribute("Dname"));
+        assertEquals("MARKETING", vo.last().getAttribute("Dname"));
+    }
+
+    @Test
+    public void whereClauseParamsBindByPositionAndTakeNewValuesOnReexecution() throws Exception
+    {
+        ViewObject vo = depts("voparams");
+        vo.setWhereClause("DEPTNO > ? AND LOC <> ?");
+        vo.setWhereClauseParams(new Object[] { new Integer(10), "DALLAS" });
+        vo.executeQuery();
+        assertEquals(2, vo.getRowCount());
+        assertEquals(30, deptno(vo.first()));
+
+        vo.setWhereClauseParam(1, "CHICAGO");
+        assertEquals(2, vo.getRowCount());
+        vo.executeQuery();
+        assertEquals(20, deptno(vo.first()));
+        assertEquals(2, vo.getWhereClauseParams().length);
+
+        vo.setWhereClause("DEPTNO BETWEEN ? AND ?");
+        vo.setWhereClauseParams(new Object[] { new Integer(20) });
+        vo.defineNamedWhereClauseParam("hi", new Integer(30), new int[] { 1 });
+        vo.executeQuery();
+        assertEquals(2, vo.getRowCount());
+        vo.setNamedWhereClauseParam("hi", new Integer(40));
+        vo.executeQuery();
+        assertEquals(3, vo.getRowCount());
+    }
+
+    @Test
+    public void rowCountsFollowInsertsAndRemovalsUntilCommitOrRollback() throws Exception
+    {
+        ViewObject vo = depts("vocounts");
+        vo.executeQuery();
+        Row row = vo.createRow();
+        row.setAttribute("Deptno", new Integer(60));
+        vo.insertRow(row);
+        vo.setCurrentRow(vo.findByKey(new oracle.jbo.Key(new Object[] { new Integer(20) }), 1)[0]);
+        vo.removeCurrentRow();
+        assertEquals(4, vo.getRowCount());
+
+        vo.executeQuery();
+        assertEquals(4, vo.getRowCount());
+        assertEquals(0, vo.findByKey(new oracle.jbo.Key(new Object[] { new Integer(20) }), -1).length);
+        assertEquals(1, vo.findByKey(new oracle.jbo.Key(new Object[] { new Integer(60) }), -1).length);
+        assertEquals(4, dbCount());
+
+        mTxn.rollback();
+        vo.executeQuery();
+        assertEquals(4, vo.getRowCount());
+        assertEquals(0, vo.findByKey(new oracle.jbo.Key(new Object[] { new Integer(60) }), -1).length);
+    }
+
+    @Test
+    public void resetStartsOverAndIteratorsKeepTheirOwnRangesAndCurrentRows() throws Exception
+    {
+        ViewObject vo = depts("voranges");
+        while (vo.hasNext())
+            vo.next();
+        assertFalse(vo.hasNext());
+        vo.reset();
+        assertEquals(10, deptno(vo.next()));
+
+        vo.setRangeSize(3);
+        assertEquals(3, vo.scrollRange(3));
+        assertEquals(1, vo.getRowCountInRange());
+        assertEquals(40, deptno(vo.getCurrentRow()));
+        assertTrue(vo.isRangeAtBottom());
+        assertEquals(0, vo.scrollToRangePage(1));
+        assertEquals(2, vo.getEstimatedRangePageCount());
+
+        RowSetIterator rsi = vo.createRowSetIterator(null);
+        rsi.setRangeSize(2);
+        assertEquals(20, deptno(rsi.getAllRowsInRange()[1]));
+        assertEquals(10, deptno(rsi.next()));
+        vo.setCurrentRowAtRangeIndex(2);
+        vo.insertRow(vo.createRow());
+        assertEquals(5, vo.getRowCount());
+        assertEquals(30, deptno(vo.next()));
+        assertEquals(20, deptno(rsi.next()));
+        rsi.closeRowSetIterator();
+        assertEquals(0, vo.getRowSetIterators().length);
+    }
+}
