@@ -37,6 +37,8 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
     private String mName;
     private boolean mNameGenerated;
     private Object[] mWhereParams;
+    /** The master row's values (of a view link or association) that the row set's rows belong to. */
+    private Object[] mMasterParams;
     private boolean mForwardOnly;
     private byte mAccessMode;
     private boolean mAssocConsistent;
@@ -145,13 +147,25 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
       getViewObjectImpl().skipNamedWhereClauseParam(name);
     }
 
+    /** The master row's values that the rows belong to (null: none). */
+    void setMasterParams(Object[] values)
+    {
+      mMasterParams = (values != null) ? (Object[]) values.clone() : null;
+    }
+
     /**
      * The values bound to the query: the where-clause parameters, with the named parameters'
-     * values at their positions.
+     * values at their positions, then the master row's values when the query filters by them.
      */
     Object[] getQueryParams()
     {
-      return getViewObjectImpl().mergeNamedParams(getWhereClauseParams());
+      Object[] params = getViewObjectImpl().mergeNamedParams(getWhereClauseParams());
+      if (mMasterParams == null || !getViewObjectImpl().bindsMasterParams())
+        return params;
+      Object[] all = new Object[params.length + mMasterParams.length];
+      System.arraycopy(params, 0, all, 0, params.length);
+      System.arraycopy(mMasterParams, 0, all, params.length, mMasterParams.length);
+      return all;
     }
 
     public VariableValueManager ensureVariableManager()
@@ -203,10 +217,10 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
       return (ViewRowSetIteratorImpl[]) live.toArray(new ViewRowSetIteratorImpl[live.size()]);
     }
 
-    /** The row set's filter: its parameter values. */
+    /** The row set's filter: its master row's values (those given instead, when given). */
     public RowFilterKey getRowFilter(Object params)
     {
-      return new RowFilterKey((params instanceof Object[]) ? (Object[]) params : getWhereClauseParams());
+      return new RowFilterKey((params instanceof Object[]) ? (Object[]) params : mMasterParams);
     }
 
     /** The rows of the row set; its query runs first when it has not run yet. */

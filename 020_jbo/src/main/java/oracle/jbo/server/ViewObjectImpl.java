@@ -63,6 +63,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     private final java.util.Map mParamIndices = new java.util.HashMap();
     private final java.util.Map mRowProxyClassNames = new java.util.HashMap();
     private final java.util.List mDynamicAttrs = new java.util.ArrayList();
+    /** View link accessor attributes by name: the link, and whether this is its master side. */
+    private final java.util.Map mAccessors = new java.util.HashMap();
 
     /** Kind of the variables that are named where-clause parameters. */
     static final String WHERE_PARAM_KIND = "where";
@@ -194,10 +196,21 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       for (int i = 0; i < mDynamicAttrs.size(); i++)
       {
         all[names.length + i] = (String) mDynamicAttrs.get(i);
-        defs[names.length + i] = new AttributeDefImpl(all[names.length + i], names.length + i, Object.class);
+        defs[names.length + i] = dynamicAttributeDef(all[names.length + i], names.length + i);
       }
       mAttrDefs = defs;
       mAttrNames = all;
+    }
+
+    /** An attribute added at run time: a view link accessor's value is a row set (kind 6) or a row (kind 2). */
+    private AttributeDefImpl dynamicAttributeDef(String name, int index)
+    {
+      Object[] accessor = (Object[]) mAccessors.get(name);
+      boolean rowSet = accessor != null && Boolean.TRUE.equals(accessor[1]);
+      AttributeDefImpl def = new AttributeDefImpl(name, index, (accessor == null) ? Object.class : rowSet ? RowSet.class : Row.class);
+      if (accessor != null)
+        def.mKind = rowSet ? (byte) 6 : (byte) 2;
+      return def;
     }
 
     /** The number of attributes after the query's columns, added at run time. */
@@ -217,7 +230,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       {
         AttributeDef[] defs = new AttributeDef[mAttrDefs.length + 1];
         System.arraycopy(mAttrDefs, 0, defs, 0, mAttrDefs.length);
-        defs[mAttrDefs.length] = new AttributeDefImpl(attrName, mAttrDefs.length, Object.class);
+        defs[mAttrDefs.length] = dynamicAttributeDef(attrName, mAttrDefs.length);
         String[] names = new String[mAttrNames.length + 1];
         System.arraycopy(mAttrNames, 0, names, 0, mAttrNames.length);
         names[mAttrNames.length] = attrName;
@@ -933,19 +946,39 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
 
     /**
-     * Whether a fetched row belongs to the collection: the row qualifier's test, and for a view
-     * object that scans, the scan attributes' values equal to the collection's filter values.
+     * Whether the row sets' master values are bound to the query: they are unless the rows are
+     * filtered by them in memory (a view object that scans, or the detail of a view link that
+     * has no where clause).
+     */
+    boolean bindsMasterParams()
+    {
+      return getMasterFilterAttrs() == null;
+    }
+
+    /** The attributes compared in memory with a row set's master values; null when the query filters. */
+    private AttributeDefImpl[] getMasterFilterAttrs()
+    {
+      if (mForScan)
+        return mScanRowFilterAttrs;
+      ViewLinkImpl link = findMasterLink();
+      String clause = (link != null) ? link.getViewLinkDef().mAssocClause : null;
+      return (link != null && (clause == null || clause.trim().length() == 0)) ? linkAttrs(link, false) : null;
+    }
+
+    /**
+     * Whether a fetched row belongs to the collection: the row qualifier's test, and, when the
+     * rows are filtered in memory, its filter attributes' values equal to the collection's
+     * master values.
      */
     boolean qualifies(QueryCollection qc, ViewRowImpl row)
     {
       if (mRowQualifier != null && !mRowQualifier.rowQualifies(row))
         return false;
-      if (!mForScan || mScanRowFilterAttrs == null)
-        return true;
-      Object[] values = qc.getRowFilter().getRowInitValues();
-      for (int i = 0; values != null && i < mScanRowFilterAttrs.length && i < values.length; i++)
+      AttributeDefImpl[] attrs = getMasterFilterAttrs();
+      Object[] values = (qc.getRowFilter() != null) ? qc.getRowFilter().getRowInitValues() : null;
+      for (int i = 0; attrs != null && values != null && i < attrs.length && i < values.length; i++)
       {
-        Object v = row.getAttribute(mScanRowFilterAttrs[i].getIndex());
+        Object v = row.getAttribute(attrs[i].getIndex());
         if ((values[i] == null) ? v != null : !values[i].equals(v))
           return false;
       }
@@ -1540,7 +1573,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
 
     /**
-     * The master row of a detail row set changed: the row set's parameters become the master
+     * The master row of a detail row set changed: the row set's master values become the master
      * row's values of the link's attributes, and an executed row set is queried again.
      */
     void masterRowChanged(RowSetImpl detail, Row masterRow)
@@ -1553,7 +1586,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       Object[] values = new Object[attrs.length];
       for (int i = 0; masterRow != null && i < attrs.length; i++)
         values[i] = masterRow.getAttribute(attrs[i].getIndex());
-      detail.setWhereClauseParams(values);
+      detail.setMasterParams(values);
       if (detail.isExecuted())
         detail.executeQuery();
     }
@@ -1581,17 +1614,65 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
 
     /**
-     * Makes the view object of the link's other end reachable from this (master) view object
-     * through an accessor attribute of the name: a dynamic attribute whose rows are the detail
-     * rows.
+     * Makes the rows of the link's other end reachable from the rows of each end through an
+     * accessor attribute: the master's rows give the row set of their detail rows, the detail's
+     * rows (with a detail accessor name) give their master row.
      */
     public Object createViewLinkAccessor(String accessor, String detailAccessor, ViewLink link,
                                          ViewObjectImpl master, ViewObjectImpl detail)
     {
+      master.mAccessors.put(accessor, new Object[] { link, Boolean.TRUE });
       master.addDynamicAttribute(accessor);
       if (detailAccessor != null)
+      {
+        detail.mAccessors.put(detailAccessor, new Object[] { link, Boolean.FALSE });
         detail.addDynamicAttribute(detailAccessor);
+      }
       return link;
+    }
+
+    /** Whether the attribute at the index is a view link accessor. */
+    boolean isAccessor(int index)
+    {
+      return index >= 0 && index < mAttrNames.length && mAccessors.containsKey(mAttrNames[index]);
+    }
+
+    /**
+     * The value of a view link accessor attribute of the row: a new row set of the detail rows
+     * of a master row, or the master row of a detail row (null when none).
+     */
+    Object getAccessorValue(ViewRowImpl row, int index)
+    {
+      Object[] accessor = (Object[]) mAccessors.get(mAttrNames[index]);
+      ViewLinkImpl link = (ViewLinkImpl) accessor[0];
+      boolean fromMaster = Boolean.TRUE.equals(accessor[1]);
+      AttributeDefImpl[] mine = linkAttrs(link, fromMaster);
+      AttributeDefImpl[] theirs = linkAttrs(link, !fromMaster);
+      Object[] values = new Object[(mine != null) ? mine.length : 0];
+      for (int i = 0; i < values.length; i++)
+        values[i] = row.getAttribute(mine[i].getIndex());
+      if (fromMaster)
+      {
+        ViewObjectImpl detailVO = (ViewObjectImpl) link.getDestination();
+        ViewRowSetImpl rs = new ViewRowSetImpl(detailVO, row, null);
+        rs.setName("_" + detailVO.mNextRowSetId++, true);
+        rs.setMasterParams(values);
+        return rs;
+      }
+      ViewObjectImpl masterVO = (ViewObjectImpl) link.getSource();
+      QueryCollection qc = masterVO.getDefaultRowSet().getQueryCollection();
+      for (int r = 0; r < qc.getCollectionSize(); r++)
+      {
+        boolean match = theirs != null;
+        for (int i = 0; match && i < theirs.length && i < values.length; i++)
+        {
+          Object v = qc.get(r).getAttribute(theirs[i].getIndex());
+          match = (values[i] == null) ? v == null : values[i].equals(v);
+        }
+        if (match)
+          return qc.get(r);
+      }
+      return null;
     }
 
     /** The view object of a view link accessor: one of the definition on the root module. */
@@ -1810,21 +1891,25 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
 
     /**
      * The definition of a view object made at run time, to make it again at activation: a DVO
-     * element with the query (or the entity, select and from clauses), where and order by.
+     * element whose first child, ViewDef, names the entity (Entity) or holds the query (Query),
+     * with the definition's where (Where) and order by (OrderBy); the view object's settings
+     * follow it.
      */
     public XMLElement passivateDynamicInfo(XMLDocument doc)
     {
       ViewDefImpl def = getViewDef();
       XMLElement dvo = (XMLElement) doc.createElement("DVO");
+      XMLElement vd = (XMLElement) doc.createElement("ViewDef");
       EntityDefImpl entityDef = getEntityDef(0);
       if (entityDef != null)
-        dvo.setAttribute("Entity", entityDef.getFullName());
+        vd.setAttribute("Entity", entityDef.getFullName());
       else
-        dvo.setAttribute("Query", def.getQuery());
+        vd.setAttribute("Query", def.getQuery());
       if (def.getWhereClause() != null)
-        dvo.setAttribute("DefWhere", def.getWhereClause());
+        vd.setAttribute("Where", def.getWhereClause());
       if (def.getOrderByClause() != null)
-        dvo.setAttribute("DefOrderBy", def.getOrderByClause());
+        vd.setAttribute("OrderBy", def.getOrderByClause());
+      dvo.appendChild(vd);
       return dvo;
     }
 

@@ -203,10 +203,16 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       return mViewObject;
     }
     
-    /** The value: the entity row's for its attributes, the row's own for attributes added at run time. */
+    /**
+     * The value: the entity row's for its attributes, the rows that a view link accessor reaches,
+     * the row's own for other attributes added at run time.
+     */
     public Object getAttribute(int index)
     {
-      return (mEntity != null && index < mEntity.getAttributeCount()) ? mEntity.getAttribute(index) : mValues[index];
+      if (mEntity != null && index < mEntity.getAttributeCount())
+        return mEntity.getAttribute(index);
+      return (mViewObject != null && mViewObject.isAccessor(index)) ? mViewObject.getAccessorValue(this, index)
+        : (index < mValues.length) ? mValues[index] : null;
     }
     
     /** Sets the value on the entity row (a view without one is read-only). */

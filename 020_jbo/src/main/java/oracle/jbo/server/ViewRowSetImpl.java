@@ -55,10 +55,10 @@ public class ViewRowSetImpl extends RowSetImpl
       return mMasterRow;
     }
 
-    /** The parameter values bound to the query (e.g. a master row's attributes); null for none. */
+    /** The master row's values (of the view link or association) that the rows belong to. */
     public void setParamValues(Object[] values)
     {
-      setWhereClauseParams(values);
+      setMasterParams(values);
     }
 
     /** Makes sure the row set has its rows (its query runs when it has not). */
@@ -117,7 +117,7 @@ public class ViewRowSetImpl extends RowSetImpl
 
     /**
      * The query's parameter values for the master rows given: the parameters followed by the
-     * masters' values for the view object's foreign-key attributes.
+     * masters' values of the view object's foreign-key attributes.
      */
     public Object[] getParametersAsStorageTypes(Row[] masterRows)
     {
