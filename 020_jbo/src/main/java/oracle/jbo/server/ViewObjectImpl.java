@@ -765,13 +765,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
 
-    /** The view object of a view object, of its row set or of an iterator over its rows. */
-    public static <T> T getImplObject(RowSetIterator rsi)
-    {
-      RowSetImpl rs = getRowSetImplOf(rsi);
-      return (rs != null) ? (T) rs.getViewObjectImpl() : null;
-    }
-
     /**
      * Closes the row sets whose names were generated (e.g. of finder calls); the named ones
      * stay.
@@ -820,16 +813,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       if ("true".equalsIgnoreCase(String.valueOf(use)))
         return new ViewRowPCollList(this, (DBTransactionImpl) getDBTransaction());
       return new java.util.ArrayList();
-    }
-
-    /** The rows of the default row set that the last query fetched. */
-    java.util.List getRowList()
-    {
-      QueryCollection qc = getDefaultRowSet().getQueryCollection();
-      java.util.List rows = new java.util.ArrayList();
-      for (int i = 0; i < qc.getCollectionSize(); i++)
-        rows.add(qc.get(i));
-      return rows;
     }
 
     /** The handle for a new row of this view object. */
@@ -1764,11 +1747,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     public void setRowProxyClassName(String platform, Object className)
     {
       mRowProxyClassNames.put(platform, className);
-    }
-
-    public Object getRowProxyClassName(String platform)
-    {
-      return mRowProxyClassNames.get(platform);
     }
 
     // ---- transaction

@@ -12,7 +12,6 @@ import oracle.xml.parser.v2.XMLElement;
 public class ViewRowSetImpl extends RowSetImpl
 {
     private ViewObjectImpl mViewObject;
-    private Row mMasterRow;
     /** Set when the application module passivates this row set with its own state. */
     public Object mPassivate;
 
@@ -21,13 +20,12 @@ public class ViewRowSetImpl extends RowSetImpl
     }
 
     /**
-     * A row set of the view object, for the master row (null for none); the default row set
-     * when the view object has none yet.
+     * A row set of the view object, of the name (the view object's when null), for the master
+     * row given (its values come with setParamValues).
      */
     public ViewRowSetImpl(ViewObjectImpl vo, Object masterRow, Object name)
     {
       mViewObject = vo;
-      mMasterRow = (masterRow instanceof Row) ? (Row) masterRow : null;
       setName((name != null) ? name.toString() : vo.getName(), false);
     }
 
@@ -39,20 +37,6 @@ public class ViewRowSetImpl extends RowSetImpl
     public ViewObject getViewObject()
     {
       return mViewObject;
-    }
-
-    /** Sets the view object of a row set made by a subclass's own constructor. */
-    protected void setViewObject(ViewObjectImpl vo, Row masterRow)
-    {
-      mViewObject = vo;
-      mMasterRow = masterRow;
-      setName(vo.getName(), false);
-    }
-
-    /** The master row whose detail rows the row set holds; null for none. */
-    public Row getMasterRow()
-    {
-      return mMasterRow;
     }
 
     /** The master row's values (of the view link or association) that the rows belong to. */

@@ -19,7 +19,6 @@ public class ViewRowSetIteratorImpl implements oracle.jbo.RowSetIterator
     private ViewRowSetImpl mRowSet;
     private String mName;
     private boolean mNameGenerated;
-    private boolean mUpdatable = true;
     private int mCurrentIndex = -1;
     private int mRangeStart;
     private int mRangeSize = -1;
@@ -31,13 +30,12 @@ public class ViewRowSetIteratorImpl implements oracle.jbo.RowSetIterator
     }
 
     /**
-     * An iterator over the rows of the row set; a null name is generated.
+     * An iterator over the rows of the row set (every iterator may change them).
      */
     public ViewRowSetIteratorImpl(ViewRowSetImpl rs, String name, boolean isUpdatable)
     {
       mRowSet = rs;
       mName = name;
-      mUpdatable = isUpdatable;
     }
 
     void setName(String name, boolean generated)
@@ -76,11 +74,6 @@ public class ViewRowSetIteratorImpl implements oracle.jbo.RowSetIterator
     public boolean isNameGenerated()
     {
       return mNameGenerated;
-    }
-
-    boolean isUpdatable()
-    {
-      return mUpdatable;
     }
 
     /** Closes the iterator: its row set forgets it (the default iterator stays). */
@@ -123,13 +116,6 @@ public class ViewRowSetIteratorImpl implements oracle.jbo.RowSetIterator
         setCurrentRow(rows[0]);
       if (mIteratorState == state)
         mIteratorState = null;
-    }
-
-    /** The state of the iterator as it is passivated: range size and start, current row's key. */
-    IteratorState getIteratorState()
-    {
-      Row row = getCurrentRow();
-      return new IteratorState(mRangeSize, mRangeStart, (row != null) ? row.getKey() : null);
     }
 
     /** An iterator's state kept until the iterator's rows are back. */
