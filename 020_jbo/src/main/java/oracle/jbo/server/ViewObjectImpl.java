@@ -765,6 +765,13 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
 
+    /** The view object of a view object, of its row set or of an iterator over its rows. */
+    public static <T> T getImplObject(RowSetIterator rsi)
+    {
+      RowSetImpl rs = getRowSetImplOf(rsi);
+      return (rs != null) ? (T) rs.getViewObjectImpl() : null;
+    }
+
     /**
      * Closes the row sets whose names were generated (e.g. of finder calls); the named ones
      * stay.
