@@ -1,24 +1,38 @@
 /*
  * Stand-in for the producer's JSR-168 portlet container (the host behind a WSRP producer), which
  * no registry serves as a library to embed. It reads a portlet.xml, makes and initialises each
- * portlet class once, and renders a portlet in a mode and window state: the javax.portlet
- * request, response, config, context, preferences and session objects it hands the portlet are
- * plain in-memory ones (preferences start from portlet.xml and are kept per portlet; sessions per
- * session id). An action runs processAction with the form parameters and reports the new mode and
- * window state. Portlet URLs pointing back at a page, render parameters set by an action, and
- * request dispatching are not hosted: a call on them fails with UnsupportedOperationException.
+ * portlet class once, and runs a portlet's render and processAction in a mode and window state
+ * with plain javax.portlet request, response, config, context and preferences objects
+ * (preferences start from portlet.xml and are kept per portlet in memory).
+ * What a portlet container leaves to its servlet container runs in the servlet container that
+ * serves the call: a portlet session is an HttpSession made through the call's servlet request
+ * and found again by its id on later calls (PORTLET_SCOPE attributes named
+ * javax.portlet.p.<window id>?<name>, as JSR-168 names them); a request dispatcher includes a
+ * page of the servlet context, with the javax.portlet.request, javax.portlet.response and
+ * javax.portlet.config request attributes. Portlet URLs are written as WSRP URLs
+ * (wsrp_rewrite?wsrp-urlType=.../wsrp_rewrite) for the consumer to rewrite: an action URL carries
+ * its parameters as the interaction state, a render URL as the navigational state, both
+ * form-encoded (encodeState, decodeState).
  */
 package portlethost;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.security.Principal;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListResourceBundle;
@@ -31,12 +45,26 @@ import javax.portlet.ActionResponse;
 import javax.portlet.Portlet;
 import javax.portlet.PortletConfig;
 import javax.portlet.PortletContext;
+import javax.portlet.PortletException;
 import javax.portlet.PortletMode;
 import javax.portlet.PortletPreferences;
+import javax.portlet.PortletRequestDispatcher;
 import javax.portlet.PortletSession;
+import javax.portlet.PortletURL;
 import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
 import javax.portlet.WindowState;
+import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletOutputStream;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
+import javax.servlet.http.HttpSession;
+import javax.servlet.http.HttpSessionBindingEvent;
+import javax.servlet.http.HttpSessionBindingListener;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -59,8 +87,34 @@ public class PortletHost {
         }
     }
 
+    /**
+     * One render or action: the portlet, its mode and window state by their names (view, normal,
+     * ...), its parameters (name to String[]), the user (may be null), the session id (null: no
+     * session yet), the portlet window and the namespace, and the servlet request and response of
+     * the call (null outside a servlet container: then no session is made and nothing dispatched).
+     */
+    public static class Call {
+        public String portlet;
+        public String mode = "view";
+        public String windowState = "normal";
+        public Locale locale = Locale.ENGLISH;
+        public Map parameters = new HashMap();
+        public String user;
+        public String sessionId;
+        public String windowId;
+        public String namespace;
+        public HttpServletRequest servletRequest;
+        public HttpServletResponse servletResponse;
+    }
+
+    /** The session a call used: its id and expiry in seconds; null id where it had none. */
+    public static class Outcome {
+        public String sessionId;
+        public int sessionExpires;
+    }
+
     /** The outcome of one render. */
-    public static class Markup {
+    public static class Markup extends Outcome {
         public final String contentType;
         public final String title;
         public final String markup;
@@ -72,27 +126,46 @@ public class PortletHost {
         }
     }
 
-    /** The outcome of one action: the new mode and window state by name, null where unchanged. */
-    public static class Action {
+    /**
+     * The outcome of one action: the new mode and window state by name (null where unchanged) and
+     * the render parameters it set.
+     */
+    public static class Action extends Outcome {
         public final String mode;
         public final String windowState;
+        public final Map renderParameters;
 
-        Action(String mode, String windowState) {
+        Action(String mode, String windowState, Map renderParameters) {
             this.mode = mode;
             this.windowState = windowState;
+            this.renderParameters = renderParameters;
         }
     }
 
+    private static final String CUSTOM_MODE = "urn:javax:portlet:mode:custom:";
+
     private final Map definitions = new LinkedHashMap();
     private final Map portlets = new HashMap();
+    private final Map configs = new HashMap();
     private final Map preferences = new HashMap();
-    private final Map sessions = new HashMap();
+    /** The servlet sessions made for portlets, by id; a session leaves when it is invalidated. */
+    private final Map sessions = Collections.synchronizedMap(new HashMap());
     private final Map contextAttributes = new HashMap();
     private final String contextName;
+    private final ServletContext servletContext;
 
     /** Reads the portlet.xml; the portlets are made on first use. */
     public PortletHost(File portletXml, String contextName) throws Exception {
+        this(portletXml, contextName, null);
+    }
+
+    /**
+     * Reads the portlet.xml of a portlet application whose pages the servlet context serves (may
+     * be null: then nothing is dispatched).
+     */
+    public PortletHost(File portletXml, String contextName, ServletContext servletContext) throws Exception {
         this.contextName = contextName;
+        this.servletContext = servletContext;
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
         Document doc = f.newDocumentBuilder().parse(portletXml);
@@ -125,66 +198,115 @@ public class PortletHost {
         return (Definition) definitions.get(name);
     }
 
-    /**
-     * Renders the portlet: mode and window state by their names (view, normal, ...), the render
-     * parameters, the user (may be null) and the session id (null: no session).
-     */
-    public synchronized Markup render(String name, String mode, String windowState, Locale locale, Map parameters,
-                                      String user, String sessionId) throws Exception {
-        Definition d = getDefinition(name);
-        if (d == null)
-            throw new IllegalArgumentException("no portlet " + name);
+    /** The WSRP name of a portlet mode: wsrp:edit for edit, urn:javax:portlet:mode:custom:about for about. */
+    public static String wsrpMode(String mode) {
+        String m = mode.toLowerCase();
+        if (m.equals("view") || m.equals("edit") || m.equals("help") || m.equals("preview"))
+            return "wsrp:" + m;
+        return CUSTOM_MODE + m;
+    }
+
+    /** The portlet's name of a WSRP mode or window state ("wsrp:view" or the custom mode URN gives "view"). */
+    public static String portletName(String wsrpName) {
+        if (wsrpName == null)
+            return null;
+        if (wsrpName.startsWith(CUSTOM_MODE))
+            return wsrpName.substring(CUSTOM_MODE.length());
+        return wsrpName.startsWith("wsrp:") ? wsrpName.substring(5) : wsrpName;
+    }
+
+    /** Portlet parameters (name to String[]) as a form-encoded string. */
+    public static String encodeState(Map parameters) {
+        StringBuffer sb = new StringBuffer();
+        for (Iterator i = parameters.entrySet().iterator(); i.hasNext();) {
+            Map.Entry e = (Map.Entry) i.next();
+            String[] values = (String[]) e.getValue();
+            for (int v = 0; v < values.length; v++)
+                sb.append(sb.length() == 0 ? "" : "&").append(encode((String) e.getKey())).append('=')
+                  .append(encode(values[v]));
+        }
+        return sb.toString();
+    }
+
+    /** The parameters (name to String[]) of a form-encoded string; none for null. */
+    public static Map decodeState(String state) {
+        Map parameters = new LinkedHashMap();
+        String[] pairs = state == null || state.length() == 0 ? new String[0] : state.split("&");
+        for (int i = 0; i < pairs.length; i++) {
+            int eq = pairs[i].indexOf('=');
+            String name = decode(eq < 0 ? pairs[i] : pairs[i].substring(0, eq));
+            String value = eq < 0 ? "" : decode(pairs[i].substring(eq + 1));
+            String[] old = (String[]) parameters.get(name);
+            String[] values = new String[old == null ? 1 : old.length + 1];
+            if (old != null)
+                System.arraycopy(old, 0, values, 0, old.length);
+            values[values.length - 1] = value;
+            parameters.put(name, values);
+        }
+        return parameters;
+    }
+
+    private static String encode(String s) {
+        try {
+            return URLEncoder.encode(s == null ? "" : s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e.toString());
+        }
+    }
+
+    private static String decode(String s) {
+        try {
+            return URLDecoder.decode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e.toString());
+        }
+    }
+
+    /** Renders the portlet. */
+    public synchronized Markup render(Call call) throws Exception {
+        Definition d = definition(call);
         Portlet portlet = portlet(d);
-        Map request = request(d, mode, windowState, locale, parameters, user, sessionId);
         Map response = new HashMap();
         StringWriter markup = new StringWriter();
         response.put("writer", new PrintWriter(markup));
-        RenderRequest req = (RenderRequest) proxy(RenderRequest.class, new RequestHandler(request));
-        RenderResponse res = (RenderResponse) proxy(RenderResponse.class, new ResponseHandler(response));
+        RequestHandler request = new RequestHandler(d, call);
+        RenderRequest req = (RenderRequest) proxy(RenderRequest.class, request);
+        RenderResponse res = (RenderResponse) proxy(RenderResponse.class, new ResponseHandler(response, call));
         portlet.render(req, res);
         ((PrintWriter) response.get("writer")).flush();
-        return new Markup((String) response.get("contentType"), (String) response.get("title"), markup.toString());
+        Markup result = new Markup((String) response.get("contentType"), (String) response.get("title"), markup.toString());
+        return (Markup) request.outcome(result);
     }
 
-    /** The values a request proxy answers with. */
-    private static Map request(Definition d, String mode, String windowState, Locale locale, Map parameters,
-                               String user, String sessionId) {
-        Map request = new HashMap();
-        request.put("mode", new PortletMode(mode));
-        request.put("state", new WindowState(windowState));
-        request.put("locale", locale == null ? Locale.ENGLISH : locale);
-        request.put("parameters", parameters == null ? Collections.EMPTY_MAP : parameters);
-        request.put("user", user);
-        request.put("sessionId", sessionId);
-        request.put("definition", d);
-        return request;
-    }
-
-    /**
-     * Runs the portlet's processAction: mode and window state by their names, the form parameters
-     * (name to String[]), the user (may be null) and the session id (null: no session).
-     */
-    public synchronized Action processAction(String name, String mode, String windowState, Locale locale,
-                                             Map parameters, String user, String sessionId) throws Exception {
-        Definition d = getDefinition(name);
-        if (d == null)
-            throw new IllegalArgumentException("no portlet " + name);
+    /** Runs the portlet's processAction with the call's parameters (its form parameters). */
+    public synchronized Action processAction(Call call) throws Exception {
+        Definition d = definition(call);
         Portlet portlet = portlet(d);
-        Map request = request(d, mode, windowState, locale, parameters, user, sessionId);
         Map response = new HashMap();
-        ActionRequest req = (ActionRequest) proxy(ActionRequest.class, new RequestHandler(request));
-        ActionResponse res = (ActionResponse) proxy(ActionResponse.class, new ResponseHandler(response));
+        Map renderParameters = new LinkedHashMap();
+        response.put("renderParameters", renderParameters);
+        RequestHandler request = new RequestHandler(d, call);
+        ActionRequest req = (ActionRequest) proxy(ActionRequest.class, request);
+        ActionResponse res = (ActionResponse) proxy(ActionResponse.class, new ResponseHandler(response, call));
         portlet.processAction(req, res);
         PortletMode newMode = (PortletMode) response.get("mode");
         WindowState newState = (WindowState) response.get("state");
-        return new Action(newMode == null ? null : newMode.toString(), newState == null ? null : newState.toString());
+        return (Action) request.outcome(new Action(newMode == null ? null : newMode.toString(),
+                                                   newState == null ? null : newState.toString(), renderParameters));
+    }
+
+    private Definition definition(Call call) {
+        Definition d = getDefinition(call.portlet);
+        if (d == null)
+            throw new IllegalArgumentException("no portlet " + call.portlet);
+        return d;
     }
 
     private Portlet portlet(final Definition d) throws Exception {
         Portlet p = (Portlet) portlets.get(d.name);
         if (p == null) {
             p = (Portlet) Class.forName(d.className, true, Thread.currentThread().getContextClassLoader()).newInstance();
-            p.init((PortletConfig) proxy(PortletConfig.class, new InvocationHandler() {
+            PortletConfig config = (PortletConfig) proxy(PortletConfig.class, new InvocationHandler() {
                 public Object invoke(Object o, Method m, Object[] a) {
                     String n = m.getName();
                     if (n.equals("getPortletName"))
@@ -199,8 +321,10 @@ public class PortletHost {
                         return Collections.enumeration(Collections.EMPTY_LIST);
                     return unsupported(m);
                 }
-            }));
+            });
+            p.init(config);
             portlets.put(d.name, p);
+            configs.put(d.name, config);
         }
         return p;
     }
@@ -234,13 +358,185 @@ public class PortletHost {
                     return new Integer(1);
                 if (n.equals("getMinorVersion"))
                     return new Integer(0);
-                if (n.equals("getRequestDispatcher") || n.equals("getNamedDispatcher"))
-                    return null;
+                if (n.equals("getRequestDispatcher"))
+                    return dispatcher((String) a[0]);
+                if (n.equals("getNamedDispatcher"))
+                    return servletContext == null ? null : dispatcher(servletContext.getNamedDispatcher((String) a[0]));
                 if (n.equals("log"))
                     return null;
                 return unsupported(m);
             }
         });
+    }
+
+    /** A dispatcher to a page of the servlet context; null where there is no such page. */
+    private PortletRequestDispatcher dispatcher(String path) {
+        try {
+            String page = path.indexOf('?') < 0 ? path : path.substring(0, path.indexOf('?'));
+            if (servletContext == null || servletContext.getResource(page) == null)
+                return null;
+        } catch (java.net.MalformedURLException e) {
+            return null;
+        }
+        return dispatcher(servletContext.getRequestDispatcher(path));
+    }
+
+    private PortletRequestDispatcher dispatcher(final RequestDispatcher target) {
+        if (target == null)
+            return null;
+        return (PortletRequestDispatcher) proxy(PortletRequestDispatcher.class, new InvocationHandler() {
+            public Object invoke(Object o, Method m, Object[] a) throws Exception {
+                if (!m.getName().equals("include"))
+                    return unsupported(m);
+                include(target, (RenderRequest) a[0], (RenderResponse) a[1]);
+                return null;
+            }
+        });
+    }
+
+    /**
+     * Includes the page in the portlet's markup: the servlet request of the call, with the portlet
+     * request's parameters, attributes and session and the javax.portlet request attributes; what
+     * the page writes goes to the portlet's writer.
+     */
+    private void include(RequestDispatcher target, final RenderRequest request, final RenderResponse response)
+        throws PortletException, IOException {
+        final RequestHandler h = (RequestHandler) Proxy.getInvocationHandler(request);
+        if (h.call.servletRequest == null)
+            throw new PortletException("no servlet request to include a page in");
+        final PortletConfig config = (PortletConfig) configs.get(h.definition.name);
+        HttpServletRequest in = new HttpServletRequestWrapper(h.call.servletRequest) {
+            public Object getAttribute(String name) {
+                if (name.equals("javax.portlet.request"))
+                    return request;
+                if (name.equals("javax.portlet.response"))
+                    return response;
+                if (name.equals("javax.portlet.config"))
+                    return config;
+                Object value = h.attributes.get(name);
+                return value != null ? value : super.getAttribute(name);
+            }
+
+            public void setAttribute(String name, Object value) {
+                h.attributes.put(name, value);
+            }
+
+            public void removeAttribute(String name) {
+                h.attributes.remove(name);
+            }
+
+            public String getParameter(String name) {
+                return request.getParameter(name);
+            }
+
+            public String[] getParameterValues(String name) {
+                return request.getParameterValues(name);
+            }
+
+            public Map getParameterMap() {
+                return request.getParameterMap();
+            }
+
+            public Enumeration getParameterNames() {
+                return request.getParameterNames();
+            }
+
+            public HttpSession getSession(boolean create) {
+                return h.httpSession(create);
+            }
+
+            public HttpSession getSession() {
+                return h.httpSession(true);
+            }
+
+            public String getRemoteUser() {
+                return request.getRemoteUser();
+            }
+
+            public Principal getUserPrincipal() {
+                return request.getUserPrincipal();
+            }
+        };
+        final PrintWriter writer = response.getWriter();
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        HttpServletResponse out = new HttpServletResponseWrapper(h.call.servletResponse) {
+            public PrintWriter getWriter() {
+                return writer;
+            }
+
+            public ServletOutputStream getOutputStream() {
+                return new ServletOutputStream() {
+                    public void write(int b) {
+                        bytes.write(b);
+                    }
+
+                    public void write(byte[] b, int off, int len) {
+                        bytes.write(b, off, len);
+                    }
+                };
+            }
+
+            public String getCharacterEncoding() {
+                return "UTF-8";
+            }
+
+            public boolean isCommitted() {
+                return false;
+            }
+
+            // An included page changes nothing of the response it is included in.
+            public void setContentType(String type) {
+            }
+
+            public void setContentLength(int length) {
+            }
+
+            public void setCharacterEncoding(String encoding) {
+            }
+
+            public void setLocale(Locale locale) {
+            }
+
+            public void setStatus(int status) {
+            }
+
+            public void setHeader(String name, String value) {
+            }
+
+            public void addHeader(String name, String value) {
+            }
+
+            public void setDateHeader(String name, long value) {
+            }
+
+            public void addDateHeader(String name, long value) {
+            }
+
+            public void setIntHeader(String name, int value) {
+            }
+
+            public void addIntHeader(String name, int value) {
+            }
+
+            public void setBufferSize(int size) {
+            }
+
+            public void flushBuffer() {
+                writer.flush();
+            }
+
+            public void reset() {
+            }
+
+            public void resetBuffer() {
+            }
+        };
+        try {
+            target.include(in, out);
+        } catch (ServletException e) {
+            throw new PortletException(e.getMessage(), e.getRootCause() != null ? e.getRootCause() : e);
+        }
+        writer.write(new String(bytes.toByteArray(), "UTF-8"));
     }
 
     private static Object proxy(Class type, InvocationHandler h) {
@@ -256,29 +552,74 @@ public class PortletHost {
                                                 + " is not hosted by the portlet host stand-in");
     }
 
-    private class RequestHandler implements InvocationHandler {
-        private final Map r;
-        private final Map attributes = new HashMap();
+    /** Takes a session out of the map of sessions when the servlet container ends it. */
+    private class SessionEnd implements HttpSessionBindingListener {
+        private final String id;
 
-        RequestHandler(Map r) {
-            this.r = r;
+        SessionEnd(String id) {
+            this.id = id;
+        }
+
+        public void valueBound(HttpSessionBindingEvent event) {
+        }
+
+        public void valueUnbound(HttpSessionBindingEvent event) {
+            sessions.remove(id);
+        }
+    }
+
+    private class RequestHandler implements InvocationHandler {
+        private final Definition definition;
+        private final Call call;
+        private final Map attributes = new HashMap();
+        private HttpSession session;
+
+        RequestHandler(Definition definition, Call call) {
+            this.definition = definition;
+            this.call = call;
+        }
+
+        /** The servlet session of the call: the one of its session id, else (create) a new one. */
+        HttpSession httpSession(boolean create) {
+            if (session == null && call.sessionId != null)
+                session = (HttpSession) sessions.get(call.sessionId);
+            if (session == null && create) {
+                if (call.servletRequest == null)
+                    throw new IllegalStateException("a portlet session is made by the servlet container; the call has no servlet request");
+                session = call.servletRequest.getSession(true);
+                sessions.put(session.getId(), session);
+                session.setAttribute(PortletHost.class.getName(), new SessionEnd(session.getId()));
+            }
+            return session;
+        }
+
+        Outcome outcome(Outcome outcome) {
+            if (session != null) {
+                outcome.sessionId = session.getId();
+                outcome.sessionExpires = session.getMaxInactiveInterval();
+            }
+            return outcome;
         }
 
         public Object invoke(Object o, Method m, Object[] a) {
             String n = m.getName();
-            Map params = (Map) r.get("parameters");
+            Map params = call.parameters == null ? Collections.EMPTY_MAP : call.parameters;
             if (n.equals("getPortletMode"))
-                return r.get("mode");
+                return new PortletMode(call.mode);
             if (n.equals("getWindowState"))
-                return r.get("state");
+                return new WindowState(call.windowState);
             if (n.equals("getLocale"))
-                return r.get("locale");
+                return call.locale == null ? Locale.ENGLISH : call.locale;
             if (n.equals("getLocales"))
-                return Collections.enumeration(Collections.singletonList(r.get("locale")));
+                return Collections.enumeration(Collections.singletonList(call.locale == null ? Locale.ENGLISH : call.locale));
             if (n.equals("getRemoteUser"))
-                return r.get("user");
+                return call.user;
             if (n.equals("getUserPrincipal"))
-                return null;
+                return call.user == null ? null : new Principal() {
+                    public String getName() {
+                        return call.user;
+                    }
+                };
             if (n.equals("isUserInRole"))
                 return Boolean.FALSE;
             if (n.equals("getAttribute"))
@@ -302,9 +643,11 @@ public class PortletHost {
             if (n.equals("getParameterNames"))
                 return Collections.enumeration(new ArrayList(params.keySet()));
             if (n.equals("getPreferences"))
-                return preferences((Definition) r.get("definition"));
-            if (n.equals("getPortletSession"))
-                return session(a == null || a.length == 0 || ((Boolean) a[0]).booleanValue());
+                return preferences(definition);
+            if (n.equals("getPortletSession")) {
+                HttpSession s = httpSession(a == null || a.length == 0 || ((Boolean) a[0]).booleanValue());
+                return s == null ? null : portletSession(s, call.windowId == null ? definition.name : call.windowId);
+            }
             if (n.equals("getPortalContext"))
                 return null;
             if (n.equals("getResponseContentType"))
@@ -316,62 +659,71 @@ public class PortletHost {
             if (n.equals("isWindowStateAllowed") || n.equals("isPortletModeAllowed"))
                 return Boolean.TRUE;
             if (n.equals("getContextPath"))
-                return "/" + contextName;
+                return servletContext != null ? servletContext.getContextPath() : "/" + contextName;
             if (n.equals("getAuthType"))
                 return null;
             if (n.equals("getRequestedSessionId"))
-                return r.get("sessionId");
+                return call.sessionId;
             if (n.equals("isRequestedSessionIdValid"))
-                return Boolean.valueOf(r.get("sessionId") != null);
+                return Boolean.valueOf(call.sessionId != null && sessions.get(call.sessionId) != null);
             if (n.equals("getScheme"))
                 return "http";
+            if (n.equals("setCharacterEncoding"))
+                return null; // the parameters come decoded
+            if (n.equals("getCharacterEncoding"))
+                return "UTF-8";
             return unsupported(m);
         }
+    }
 
-        private PortletSession session(boolean create) {
-            final String id = (String) r.get("sessionId");
-            if (id == null)
-                return null;
-            Map s = (Map) sessions.get(id);
-            if (s == null) {
-                if (!create)
+    /** The portlet's view of a servlet session: portlet-scope names are kept apart for each window. */
+    private PortletSession portletSession(final HttpSession s, String windowId) {
+        final String prefix = "javax.portlet.p." + windowId + "?";
+        return (PortletSession) proxy(PortletSession.class, new InvocationHandler() {
+            public Object invoke(Object o, Method m, Object[] a) throws Exception {
+                String n = m.getName();
+                Class[] types = m.getParameterTypes();
+                boolean portletScope = types.length == 0 || types[types.length - 1] != Integer.TYPE
+                                       || n.equals("setMaxInactiveInterval")
+                                       || ((Integer) a[a.length - 1]).intValue() == PortletSession.PORTLET_SCOPE;
+                String name = types.length > 0 && types[0] == String.class ? (portletScope ? prefix : "") + a[0] : null;
+                if (n.equals("getAttribute"))
+                    return s.getAttribute(name);
+                if (n.equals("setAttribute")) {
+                    s.setAttribute(name, a[1]);
                     return null;
-                s = new HashMap();
-                sessions.put(id, s);
-            }
-            final Map values = s;
-            return (PortletSession) proxy(PortletSession.class, new InvocationHandler() {
-                public Object invoke(Object o, Method m, Object[] a) {
-                    String n = m.getName();
-                    if (n.equals("getId"))
-                        return id;
-                    if (n.equals("getAttribute"))
-                        return values.get(a[0]);
-                    if (n.equals("setAttribute")) {
-                        values.put(a[0], a[1]);
-                        return null;
-                    }
-                    if (n.equals("removeAttribute"))
-                        return values.remove(a[0]);
-                    if (n.equals("getAttributeNames"))
-                        return Collections.enumeration(new ArrayList(values.keySet()));
-                    if (n.equals("isNew"))
-                        return Boolean.FALSE;
-                    if (n.equals("invalidate")) {
-                        sessions.remove(id);
-                        return null;
-                    }
-                    return unsupported(m);
                 }
-            });
-        }
+                if (n.equals("removeAttribute")) {
+                    s.removeAttribute(name);
+                    return null;
+                }
+                if (n.equals("getAttributeNames")) {
+                    List names = new ArrayList();
+                    for (Enumeration e = s.getAttributeNames(); e.hasMoreElements();) {
+                        String next = (String) e.nextElement();
+                        if (portletScope && next.startsWith(prefix))
+                            names.add(next.substring(prefix.length()));
+                        else if (!portletScope && !next.startsWith("javax.portlet.p."))
+                            names.add(next);
+                    }
+                    return Collections.enumeration(names);
+                }
+                if (n.equals("getPortletContext"))
+                    return context();
+                if (n.equals("getId") || n.equals("getCreationTime") || n.equals("getLastAccessedTime")
+                    || n.equals("getMaxInactiveInterval") || n.equals("setMaxInactiveInterval")
+                    || n.equals("invalidate") || n.equals("isNew"))
+                    return HttpSession.class.getMethod(n, m.getParameterTypes()).invoke(s, a);
+                return unsupported(m);
+            }
+        });
     }
 
     private PortletPreferences preferences(final Definition d) {
         Map p = (Map) preferences.get(d.name);
         if (p == null) {
             p = new LinkedHashMap();
-            for (java.util.Iterator i = d.preferences.entrySet().iterator(); i.hasNext();) {
+            for (Iterator i = d.preferences.entrySet().iterator(); i.hasNext();) {
                 Map.Entry e = (Map.Entry) i.next();
                 p.put(e.getKey(), new String[] { (String) e.getValue() });
             }
@@ -414,11 +766,65 @@ public class PortletHost {
         });
     }
 
+    /** A portlet URL, written as the WSRP URL that the consumer rewrites. */
+    private static class URLHandler implements InvocationHandler {
+        private final boolean action;
+        private final Map parameters = new LinkedHashMap();
+        private String mode;
+        private String windowState;
+        private boolean secure;
+
+        URLHandler(boolean action) {
+            this.action = action;
+        }
+
+        public Object invoke(Object o, Method m, Object[] a) {
+            String n = m.getName();
+            if (n.equals("setParameter")) {
+                parameters.put(a[0], a[1] instanceof String[] ? ((String[]) a[1]).clone() : new String[] { (String) a[1] });
+                return null;
+            }
+            if (n.equals("setParameters")) {
+                parameters.clear();
+                parameters.putAll((Map) a[0]);
+                return null;
+            }
+            if (n.equals("setPortletMode")) {
+                mode = a[0].toString();
+                return null;
+            }
+            if (n.equals("setWindowState")) {
+                windowState = a[0].toString();
+                return null;
+            }
+            if (n.equals("setSecure")) {
+                secure = ((Boolean) a[0]).booleanValue();
+                return null;
+            }
+            if (n.equals("toString")) {
+                StringBuffer url = new StringBuffer("wsrp_rewrite?wsrp-urlType=").append(action ? "blockingAction" : "render");
+                String state = encodeState(parameters);
+                if (state.length() > 0)
+                    url.append(action ? "&wsrp-interactionState=" : "&wsrp-navigationalState=").append(encode(state));
+                if (mode != null)
+                    url.append("&wsrp-mode=").append(encode(wsrpMode(mode)));
+                if (windowState != null)
+                    url.append("&wsrp-windowState=").append(encode("wsrp:" + windowState));
+                if (secure)
+                    url.append("&wsrp-secureURL=true");
+                return url.append("/wsrp_rewrite").toString();
+            }
+            return unsupported(m);
+        }
+    }
+
     private static class ResponseHandler implements InvocationHandler {
         private final Map r;
+        private final Call call;
 
-        ResponseHandler(Map r) {
+        ResponseHandler(Map r, Call call) {
             this.r = r;
+            this.call = call;
         }
 
         public Object invoke(Object o, Method m, Object[] a) {
@@ -437,6 +843,18 @@ public class PortletHost {
                 r.put("state", a[0]);
                 return null;
             }
+            if (n.equals("setRenderParameter")) {
+                ((Map) r.get("renderParameters")).put(a[0], a[1] instanceof String[] ? ((String[]) a[1]).clone()
+                                                                                      : new String[] { (String) a[1] });
+                return null;
+            }
+            if (n.equals("setRenderParameters")) {
+                ((Map) r.get("renderParameters")).clear();
+                ((Map) r.get("renderParameters")).putAll((Map) a[0]);
+                return null;
+            }
+            if (n.equals("createActionURL") || n.equals("createRenderURL"))
+                return proxy(PortletURL.class, new URLHandler(n.equals("createActionURL")));
             if (n.equals("setTitle")) {
                 r.put("title", a[0]);
                 return null;
@@ -446,7 +864,7 @@ public class PortletHost {
             if (n.equals("getCharacterEncoding"))
                 return "UTF-8";
             if (n.equals("getNamespace"))
-                return "portlethost_";
+                return call.namespace == null ? "wsrp_rewrite_" : call.namespace;
             if (n.equals("encodeURL"))
                 return a[0];
             if (n.equals("getLocale"))

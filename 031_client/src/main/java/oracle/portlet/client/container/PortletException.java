@@ -4,7 +4,7 @@ import oracle.portlet.client.resource.Message;
 
 /**
  * Base of the container's checked exceptions. The message is either plain text or a
- * {@link Message} that is formatted from the resource bundle when it is read.
+ * {@link Message} that is formatted from the resource bundle when the exception is made.
  */
 public class PortletException extends Exception
 {
@@ -17,13 +17,13 @@ public class PortletException extends Exception
 
   public PortletException(Message message)
   {
-    super();
+    super(message == null ? null : message.toString());
     mMessage = message;
   }
 
   public PortletException(Message message, Throwable cause)
   {
-    super(cause);
+    super(message == null ? null : message.toString(), cause);
     mMessage = message;
   }
 
@@ -40,14 +40,6 @@ public class PortletException extends Exception
   public PortletException(String message, Throwable cause)
   {
     super(message, cause);
-  }
-
-  /**
-   * The bundle message when one was given, else the plain message.
-   */
-  public String getMessage()
-  {
-    return mMessage != null ? mMessage.toString() : super.getMessage();
   }
 
   public Message getMessageObject()

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import oracle.portlet.client.adapter.web.WebPortletContainerServletFilter;
+import oracle.portlet.client.container.ActionResult;
 import oracle.portlet.client.container.Portlet;
 import oracle.portlet.client.container.PortletContainer;
 import oracle.portlet.client.container.PortletException;
@@ -19,7 +20,8 @@ import oracle.portlet.client.container.RunnablePortlet;
  * A page that shows one portlet: it takes the container that WebPortletContainerServletFilter put
  * in the request and renders the portlet named by the "portlet" parameter (instance 1 on the
  * page), after processing the portlet's action when the request is one (for a WSRP portlet, a
- * blocking interaction). Without the parameter it only reports the container.
+ * blocking interaction or a render URL) and taking on the mode and window state that the action
+ * gives it. Forms post to the page. Without the parameter it only reports the container.
  */
 public class PortletPageServlet extends HttpServlet
 {
@@ -46,8 +48,17 @@ public class PortletPageServlet extends HttpServlet
         {
           RunnablePortlet runnable = portlet.newRunnable();
           runnable.init(1);
-          if (runnable.isAction())
-            runnable.processAction();
+          ActionResult result = runnable.isAction() ? runnable.processAction() : null;
+          if (result != null && result.getRedirect() != null)
+          {
+            response.sendRedirect(result.getRedirect());
+            return;
+          }
+          if (result != null)
+          {
+            runnable.setMode(result.getMode());
+            runnable.setWindowState(result.getWindowState());
+          }
           runnable.prepareRendition();
           PortletRendition rendition = runnable.getRendition();
           out.println("<h2>" + rendition.getTitle() + "</h2>");
@@ -60,5 +71,11 @@ public class PortletPageServlet extends HttpServlet
       }
     }
     out.println("</body></html>");
+  }
+
+  protected void doPost(HttpServletRequest request, HttpServletResponse response)
+    throws ServletException, IOException
+  {
+    doGet(request, response);
   }
 }

@@ -47,6 +47,11 @@ public class RenderPortlet
     try
     {
       Portlet portlet = adapter.getPortletContainer().getPortlet(args[2]);
+      if (portlet == null)
+      {
+        System.out.println("No portlet " + args[2]);
+        return;
+      }
       RunnablePortlet runnable = portlet.newRunnable();
       runnable.init(1);
       runnable.prepareRendition();

@@ -4,11 +4,15 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URLConnection;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import oracle.portlet.server.container.*;
 
@@ -16,30 +20,99 @@ import portlethost.PortletHost;
 
 /**
  * The producer's side of job 3: a container Server over the JSR-168 portlet host stand-in. It
- * offers the portlets of a portlet.xml, takes registrations, renders the portlets in getMarkup
- * (the portlet handle is the portlet name), runs their processAction in performBlockingInteraction
- * and serves the files of the portlet application in getResource (the resource ID is the path
- * below the folder that holds WEB-INF). The host runs no events or portlet management, so those
- * operations answer that they are not supported.
+ * offers the portlets of one or more portlet.xml files (one portlet application each), takes
+ * registrations, renders the portlets in getMarkup (the portlet handle is the portlet name, the
+ * navigational state the render parameters), runs their processAction in
+ * performBlockingInteraction (the interaction state and the form parameters are the action's
+ * parameters, the render parameters it sets the new navigational state) and serves the files of
+ * the portlet applications in getResource (the resource ID is the path below the folder that holds
+ * WEB-INF). A portlet session is a session of the servlet container whose request is being served
+ * (see serve), and its id goes back to the consumer in the session context. The host runs no
+ * events or portlet management, so those operations answer that they are not supported.
  */
 public class HostedPortletServer implements Server
 {
-  private final PortletHost mHost;
-  /** The portlet application's folder (above WEB-INF), whose files getResource serves. */
-  private final File mApplication;
+  /** The servlet request and response that the current thread serves, or null. */
+  private static final ThreadLocal sServlet = new ThreadLocal();
+
+  private final List mHosts = new ArrayList();
+  /** The portlet applications' folders (above WEB-INF), whose files getResource serves. */
+  private final List mApplications = new ArrayList();
   private final Map mRegistrations = new HashMap();
   private int mLastHandle;
 
   public HostedPortletServer(File portletXml, String contextName) throws Exception
   {
-    mHost = new PortletHost(portletXml, contextName);
-    mApplication = portletXml.getAbsoluteFile().getParentFile().getParentFile();
+    this(new File[] { portletXml }, contextName, null);
   }
 
-  /** "wsrp:view" gives "view". */
-  private static String strip(String wsrpName)
+  /**
+   * The portlet applications of the portlet.xml files, whose pages the servlet context serves
+   * (null: none).
+   */
+  public HostedPortletServer(File[] portletXmls, String contextName, ServletContext servletContext) throws Exception
   {
-    return wsrpName != null && wsrpName.startsWith("wsrp:") ? wsrpName.substring(5) : wsrpName;
+    for (int i = 0; i < portletXmls.length; i++)
+    {
+      mHosts.add(new PortletHost(portletXmls[i], contextName, servletContext));
+      mApplications.add(portletXmls[i].getAbsoluteFile().getParentFile().getParentFile());
+    }
+  }
+
+  /**
+   * Sets the servlet request and response whose thread runs the next calls (null, null when it is
+   * done): the portlets' sessions are made, and their pages included, in that servlet container.
+   */
+  public static void serve(HttpServletRequest request, HttpServletResponse response)
+  {
+    sServlet.set(request == null ? null : new Object[] { request, response });
+  }
+
+  /** The host of the portlet. */
+  private PortletHost host(String handle) throws InvalidHandleException
+  {
+    for (int i = 0; handle != null && i < mHosts.size(); i++)
+      if (((PortletHost) mHosts.get(i)).getDefinition(handle) != null)
+        return (PortletHost) mHosts.get(i);
+    throw new InvalidHandleException("no portlet " + handle);
+  }
+
+  /** A call on the portlet of the context, in the markup parameters' mode, window state and locale. */
+  private static PortletHost.Call call(PortletContext portletContext, RuntimeContext runtimeContext,
+                                       UserContext userContext, MarkupParams markupParams, Map parameters)
+  {
+    PortletHost.Call call = new PortletHost.Call();
+    call.portlet = portletContext.getPortletHandle();
+    call.mode = PortletHost.portletName(markupParams.getMode());
+    call.windowState = PortletHost.portletName(markupParams.getWindowState());
+    String[] locales = markupParams.getLocales();
+    call.locale = locales == null || locales.length == 0 ? Locale.ENGLISH : new Locale(locales[0]);
+    call.parameters = parameters;
+    call.user = userContext == null ? null : userContext.getUserContextKey();
+    if (runtimeContext != null)
+    {
+      call.sessionId = runtimeContext.getSessionID();
+      call.windowId = runtimeContext.getPortletInstanceKey();
+      call.namespace = runtimeContext.getNamespacePrefix();
+    }
+    Object[] servlet = (Object[]) sServlet.get();
+    if (servlet != null)
+    {
+      call.servletRequest = (HttpServletRequest) servlet[0];
+      call.servletResponse = (HttpServletResponse) servlet[1];
+    }
+    return call;
+  }
+
+  /** The session context of the session that a call used, or null. */
+  private static SessionContext session(PortletHost.Outcome outcome)
+  {
+    if (outcome.sessionId == null)
+      return null;
+    SessionContext session = new SessionContext();
+    session.setSessionID(outcome.sessionId);
+    session.setExpires(new Integer(outcome.sessionExpires));
+    return session;
   }
 
   public synchronized RegistrationContext register(RegistrationData registrationData, Lifetime lifetime, UserContext userContext) throws OperationFailedException, MissingParametersException, OperationNotSupportedException
@@ -140,18 +213,13 @@ public class HostedPortletServer implements Server
 
   public MarkupResponse getMarkup(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, MarkupParams markupParams) throws InconsistentParametersException, ResourceSuspendedException, InvalidRegistrationException, MissingParametersException, OperationFailedException, UnsupportedMimeTypeException, UnsupportedModeException, UnsupportedLocaleException, InvalidUserCategoryException, InvalidSessionException, ModifyRegistrationRequiredException, InvalidCookieException, AccessDeniedException, InvalidHandleException, UnsupportedWindowStateException
   {
-    String handle = portletContext == null ? null : portletContext.getPortletHandle();
-    if (handle == null || mHost.getDefinition(handle) == null)
-      throw new InvalidHandleException("no portlet " + handle);
-    String[] locales = markupParams.getLocales();
-    Locale locale = locales == null || locales.length == 0 ? Locale.ENGLISH : new Locale(locales[0]);
+    PortletHost host = host(portletContext == null ? null : portletContext.getPortletHandle());
+    PortletHost.Call call = call(portletContext, runtimeContext, userContext, markupParams,
+                                 PortletHost.decodeState(markupParams.getNavigationalState()));
     PortletHost.Markup markup;
     try
     {
-      markup = mHost.render(handle, strip(markupParams.getMode()), strip(markupParams.getWindowState()), locale,
-                            new HashMap(),
-                            userContext == null ? null : userContext.getUserContextKey(),
-                            runtimeContext == null ? null : runtimeContext.getSessionID());
+      markup = host.render(call);
     }
     catch (Exception e)
     {
@@ -161,21 +229,29 @@ public class HostedPortletServer implements Server
     context.setMimeType(markup.contentType == null ? "text/html" : markup.contentType);
     context.setMarkupString(markup.markup);
     context.setPreferredTitle(markup.title);
-    context.setLocale(locale.toString());
+    context.setLocale(call.locale.toString());
     context.setUseCachedMarkup(Boolean.FALSE);
-    context.setRequiresRewriting(Boolean.FALSE);
+    context.setRequiresRewriting(Boolean.valueOf(markup.markup.indexOf("wsrp_rewrite") >= 0));
     MarkupResponse response = new MarkupResponse();
     response.setMarkupContext(context);
+    response.setSessionContext(session(markup));
     return response;
   }
 
   public MarkupResponse getResource(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, ResourceParams resourceParams, MarkupParams markupParams) throws InconsistentParametersException, ResourceSuspendedException, InvalidRegistrationException, MissingParametersException, OperationFailedException, UnsupportedMimeTypeException, UnsupportedModeException, OperationNotSupportedException, UnsupportedLocaleException, InvalidUserCategoryException, InvalidSessionException, ModifyRegistrationRequiredException, InvalidCookieException, AccessDeniedException, InvalidHandleException, UnsupportedWindowStateException
   {
     String id = resourceParams == null ? null : resourceParams.getResourceID();
-    File file = id == null ? null : new File(mApplication, id);
     try
     {
-      if (file == null || !file.isFile() || !file.getCanonicalPath().startsWith(mApplication.getCanonicalPath() + File.separator))
+      File file = null;
+      for (int i = 0; id != null && file == null && i < mApplications.size(); i++)
+      {
+        File application = (File) mApplications.get(i);
+        File f = new File(application, id);
+        if (f.isFile() && f.getCanonicalPath().startsWith(application.getCanonicalPath() + File.separator))
+          file = f;
+      }
+      if (file == null)
         throw new InvalidHandleException("no resource " + id);
       MarkupContext context = new MarkupContext();
       context.setMimeType(URLConnection.guessContentTypeFromName(file.getName()));
@@ -194,10 +270,8 @@ public class HostedPortletServer implements Server
 
   public BlockingInteractionResponse performBlockingInteraction(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, MarkupParams markupParams, InteractionParams interactionParams) throws InconsistentParametersException, ResourceSuspendedException, InvalidRegistrationException, MissingParametersException, OperationFailedException, UnsupportedMimeTypeException, UnsupportedModeException, UnsupportedLocaleException, InvalidUserCategoryException, InvalidSessionException, ModifyRegistrationRequiredException, InvalidCookieException, PortletStateChangeRequiredException, AccessDeniedException, InvalidHandleException, UnsupportedWindowStateException
   {
-    String handle = portletContext == null ? null : portletContext.getPortletHandle();
-    if (handle == null || mHost.getDefinition(handle) == null)
-      throw new InvalidHandleException("no portlet " + handle);
-    Map parameters = new HashMap();
+    PortletHost host = host(portletContext == null ? null : portletContext.getPortletHandle());
+    Map parameters = PortletHost.decodeState(interactionParams == null ? null : interactionParams.getInteractionState());
     NamedString[] form = interactionParams == null ? null : interactionParams.getFormParameters();
     for (int i = 0; form != null && i < form.length; i++)
     {
@@ -208,23 +282,21 @@ public class HostedPortletServer implements Server
       values[values.length - 1] = form[i].getValue();
       parameters.put(form[i].getName(), values);
     }
-    String[] locales = markupParams.getLocales();
     PortletHost.Action action;
     try
     {
-      action = mHost.processAction(handle, strip(markupParams.getMode()), strip(markupParams.getWindowState()),
-                                   locales == null || locales.length == 0 ? Locale.ENGLISH : new Locale(locales[0]),
-                                   parameters,
-                                   userContext == null ? null : userContext.getUserContextKey(),
-                                   runtimeContext == null ? null : runtimeContext.getSessionID());
+      action = host.processAction(call(portletContext, runtimeContext, userContext, markupParams, parameters));
     }
     catch (Exception e)
     {
       throw new OperationFailedException(e);
     }
     UpdateResponse update = new UpdateResponse();
-    update.setNewMode(action.mode == null ? null : "wsrp:" + action.mode);
+    update.setNewMode(action.mode == null ? null : PortletHost.wsrpMode(action.mode));
     update.setNewWindowState(action.windowState == null ? null : "wsrp:" + action.windowState);
+    String state = PortletHost.encodeState(action.renderParameters);
+    update.setNavigationalState(state.length() == 0 ? null : state);
+    update.setSessionContext(session(action));
     BlockingInteractionResponse response = new BlockingInteractionResponse();
     response.setUpdateResponse(update);
     return response;
@@ -247,7 +319,9 @@ public class HostedPortletServer implements Server
 
   public ServiceDescription getServiceDescription(RegistrationContext registrationContext, String[] desiredLocales, String[] portletHandles, UserContext userContext) throws ResourceSuspendedException, ModifyRegistrationRequiredException, InvalidRegistrationException, OperationFailedException
   {
-    List definitions = mHost.getDefinitions();
+    List definitions = new ArrayList();
+    for (int i = 0; i < mHosts.size(); i++)
+      definitions.addAll(((PortletHost) mHosts.get(i)).getDefinitions());
     PortletDescription[] offered = new PortletDescription[definitions.size()];
     for (int i = 0; i < offered.length; i++)
     {
@@ -263,7 +337,7 @@ public class HostedPortletServer implements Server
       String[] modes = new String[d.modes.size() + 1];
       modes[0] = "wsrp:view";
       for (int m = 0; m < d.modes.size(); m++)
-        modes[m + 1] = "wsrp:" + d.modes.get(m);
+        modes[m + 1] = PortletHost.wsrpMode((String) d.modes.get(m));
       type.setModes(modes);
       type.setWindowStates(new String[] { "wsrp:normal", "wsrp:maximized", "wsrp:minimized" });
       type.setLocales(new String[] { "en" });

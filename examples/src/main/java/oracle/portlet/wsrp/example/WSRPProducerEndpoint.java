@@ -1,10 +1,14 @@
 package oracle.portlet.wsrp.example;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.soap.Detail;
@@ -33,17 +37,39 @@ import oracle.portlet.wsrp.v2.WSRPv2ToServer;
  * The producer's SOAP end of job 3: a WSRP v1 or v2 request message is handed, by the local name
  * of its body element, to the operation of the same name on that version's SOAP-to-JAXB ports
  * over WSRPv1ToServer or WSRPv2ToServer and a Server. A declared WSRP fault becomes a SOAP fault
- * whose detail holds the fault element.
+ * whose detail holds the fault element. A failure is logged, and the fault string is the message
+ * of its cause: the failure that the Server threw (the SOAP ports keep only the kind of fault),
+ * or its own cause where it has one.
  */
 public class WSRPProducerEndpoint
 {
+  private static final Logger LOGGER = Logger.getLogger(WSRPProducerEndpoint.class.getName());
+
   private final Map mOperations = new HashMap();
   private final Server mServer;
+  /** What the Server threw in the operation that the current thread runs. */
+  private final ThreadLocal mFailure = new ThreadLocal();
 
   /** version is the WSRP version served, 1 or 2. */
   public WSRPProducerEndpoint(Server server, int version)
   {
     mServer = server;
+    server = (Server) Proxy.newProxyInstance(Server.class.getClassLoader(), new Class[] { Server.class },
+                                             new InvocationHandler()
+    {
+      public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
+      {
+        try
+        {
+          return method.invoke(mServer, args);
+        }
+        catch (InvocationTargetException e)
+        {
+          mFailure.set(e.getTargetException());
+          throw e.getTargetException();
+        }
+      }
+    });
     if (version == 1)
     {
       WSRPv1ToServer producer = new WSRPv1ToServer(server);
@@ -133,6 +159,7 @@ public class WSRPProducerEndpoint
                             "no such operation: " + (body == null ? null : body.getElementName().getQualifiedName()));
       return response;
     }
+    mFailure.set(null);
     try
     {
       SOAPElement result = (SOAPElement) ((Method) operation[1]).invoke(operation[0], new Object[] { body });
@@ -141,6 +168,10 @@ public class WSRPProducerEndpoint
     catch (InvocationTargetException e)
     {
       Throwable t = e.getTargetException();
+      Throwable failure = mFailure.get() != null ? (Throwable) mFailure.get() : t;
+      mFailure.set(null);
+      LOGGER.log(Level.WARNING, "WSRP " + body.getElementName().getLocalName() + " failed", failure);
+      Throwable cause = failure.getCause() != null ? failure.getCause() : failure;
       SOAPElement faultElement = null;
       try
       {
@@ -151,7 +182,7 @@ public class WSRPProducerEndpoint
       }
       SOAPFault fault = responseBody.addFault(new QName("http://schemas.xmlsoap.org/soap/envelope/",
                                                         faultElement == null ? "Server" : "Client"),
-                                              String.valueOf(t.getMessage()));
+                                              cause.getMessage() != null ? cause.getMessage() : cause.toString());
       if (faultElement != null)
       {
         Detail detail = fault.addDetail();

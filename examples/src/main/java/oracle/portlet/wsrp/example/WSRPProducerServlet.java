@@ -19,9 +19,11 @@ import oracle.portlet.server.container.ServerException;
 /**
  * Serves the WSRP producer of job 3 in the web application, v1 below /wsrp/v1 and v2 below
  * /wsrp/v2: SOAP POSTs go to that version's WSRPProducerEndpoint over the portlets of the
- * portlet.xml named by the init parameter "portlet-xml" (a path in the web application, or a file
- * path); a GET answers the version's WSDL, its ports at the request URL, or, with a path below
- * the version, the resource of that ID (how a v1 consumer fetches a resource).
+ * portlet.xml files named by the init parameter "portlet-xml" (comma-separated, each a path in
+ * the web application or a file path); the portlets' sessions and pages are this web
+ * application's (HostedPortletServer.serve). A GET answers the version's WSDL, its ports at the
+ * request URL, or, with a path below the version, the resource of that ID (how a v1 consumer
+ * fetches a resource).
  */
 public class WSRPProducerServlet extends HttpServlet
 {
@@ -30,12 +32,17 @@ public class WSRPProducerServlet extends HttpServlet
 
   public void init() throws ServletException
   {
-    String portletXml = getInitParameter("portlet-xml");
-    String real = getServletContext().getRealPath(portletXml);
-    File file = real != null && new File(real).exists() ? new File(real) : new File(portletXml);
+    String[] portletXmls = getInitParameter("portlet-xml").trim().split("\\s*,\\s*");
+    File[] files = new File[portletXmls.length];
+    for (int i = 0; i < files.length; i++)
+    {
+      String real = getServletContext().getRealPath(portletXmls[i]);
+      files[i] = real != null && new File(real).exists() ? new File(real) : new File(portletXmls[i]);
+    }
     try
     {
-      HostedPortletServer server = new HostedPortletServer(file, getServletContext().getServletContextName());
+      HostedPortletServer server = new HostedPortletServer(files, getServletContext().getServletContextName(),
+                                                           getServletContext());
       mEndpoints = new WSRPProducerEndpoint[] { new WSRPProducerEndpoint(server, 1), new WSRPProducerEndpoint(server, 2) };
     }
     catch (Exception e)
@@ -88,7 +95,16 @@ public class WSRPProducerServlet extends HttpServlet
         headers.addHeader(name, request.getHeader(name));
       }
       SOAPMessage in = MessageFactory.newInstance().createMessage(headers, request.getInputStream());
-      SOAPMessage out = mEndpoints[version(request) - 1].handle(in);
+      SOAPMessage out;
+      HostedPortletServer.serve(request, response);
+      try
+      {
+        out = mEndpoints[version(request) - 1].handle(in);
+      }
+      finally
+      {
+        HostedPortletServer.serve(null, null);
+      }
       response.setStatus(out.getSOAPBody().hasFault() ? 500 : 200);
       response.setContentType("text/xml; charset=utf-8");
       out.writeTo(response.getOutputStream());

@@ -5,8 +5,9 @@
  * message with the client transport - the one a ClientTransportFactory set with
  * _setTransportFactory makes, else oracle.j2ee.ws.client.http.HttpClientTransport - and reads
  * the reply with an XMLReader: the first body element goes to _readFirstBodyElement, an env:Fault
- * to _readBodyFaultElement and is thrown (a declared fault as itself, any other as
- * javax.xml.rpc.soap.SOAPFaultException), an empty body to _handleEmptyBody. The stub properties
+ * to _readBodyFaultElement and is thrown (a declared fault as itself, caused by a
+ * javax.xml.rpc.soap.SOAPFaultException that holds the fault string; any other as that
+ * SOAPFaultException), an empty body to _handleEmptyBody. The stub properties
  * are copied into the message context, where the transport reads the credentials from.
  */
 package oracle.j2ee.ws.client;
@@ -241,9 +242,13 @@ public abstract class StubBase implements OracleStub {
     }
 
     private static Exception faultException(SOAPFaultInfo fault) {
-        if (fault.getDetail() instanceof Exception)
-            return (Exception) fault.getDetail();
-        return new SOAPFaultException(fault.getCode(), fault.getString(), fault.getActor(),
-                                      fault.getDetail() instanceof Detail ? (Detail) fault.getDetail() : null);
+        SOAPFaultException soapFault = new SOAPFaultException(fault.getCode(), fault.getString(), fault.getActor(),
+                                                              fault.getDetail() instanceof Detail ? (Detail) fault.getDetail() : null);
+        if (!(fault.getDetail() instanceof Exception))
+            return soapFault;
+        Exception declared = (Exception) fault.getDetail();
+        if (declared.getCause() == null && fault.getString() != null)
+            declared.initCause(soapFault);
+        return declared;
     }
 }

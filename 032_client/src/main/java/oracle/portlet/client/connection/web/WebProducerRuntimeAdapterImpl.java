@@ -50,7 +50,7 @@ public class WebProducerRuntimeAdapterImpl implements WebProducerRuntimeAdapter
 
 	public ShowResponseInfo showPortlet(ShowRequestInfo request) throws PortletException
 	{
-		PortletProcess process = PortletInstrumentation.beginProcess("http", "WebProducerConnection", "showPortlet");
+		PortletProcess process = PortletInstrumentation.beginProcess("http", "WebProducerConnection", "http");
 		try
 		{
 			ShowResponseInfo response = _showPortlet(request);
