@@ -86,11 +86,10 @@ public class SamplePortletsTest
     assertTrue(page.indexOf("Parameter 2:") >= 0 && page.indexOf(">b<") >= 0);
   }
 
+  /** (Lottery's page runs through the producer in WSRPConsumerJobTest.) */
   @Test
-  public void lotteryAndAboutPages() throws Exception
+  public void aboutPage() throws Exception
   {
-    view("Lottery", null);
-    assertPage("/lotto.jsp");
     render(deployed("HelloWorld"), new PortletMode("about"), WindowState.NORMAL, null);
     assertPage("/about_HelloWorld.html");
   }
