@@ -480,55 +480,8 @@ public class PortletHost {
                 return "UTF-8";
             }
 
-            public boolean isCommitted() {
-                return false;
-            }
-
-            // An included page changes nothing of the response it is included in.
-            public void setContentType(String type) {
-            }
-
-            public void setContentLength(int length) {
-            }
-
-            public void setCharacterEncoding(String encoding) {
-            }
-
-            public void setLocale(Locale locale) {
-            }
-
-            public void setStatus(int status) {
-            }
-
-            public void setHeader(String name, String value) {
-            }
-
-            public void addHeader(String name, String value) {
-            }
-
-            public void setDateHeader(String name, long value) {
-            }
-
-            public void addDateHeader(String name, long value) {
-            }
-
-            public void setIntHeader(String name, int value) {
-            }
-
-            public void addIntHeader(String name, int value) {
-            }
-
-            public void setBufferSize(int size) {
-            }
-
             public void flushBuffer() {
                 writer.flush();
-            }
-
-            public void reset() {
-            }
-
-            public void resetBuffer() {
             }
         };
         try {
