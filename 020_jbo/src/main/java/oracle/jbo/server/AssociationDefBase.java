@@ -1,95 +1,123 @@
 package oracle.jbo.server;
 
 
+/**
+ * The base of association and view link definitions: a source and a destination end, each
+ * with its owner, attributes and accessor.
+ */
 public class AssociationDefBase extends DefObject implements Association
 {
+    private AssociationEnd mSourceEnd;
+    private AssociationEnd mDestinationEnd;
+
     public RowDef getDestinationOwner()
     {
-      return null;
+      return (mDestinationEnd != null) ? (RowDef) mDestinationEnd.getOwner() : null;
     }
     
     public AssociationEnd getSourceEnd()
     {
-      return null;
+      return mSourceEnd;
     }
     
     public AssociationEnd getDestinationEnd()
     {
-      return null;
+      return mDestinationEnd;
     }
     
+    /** The source end's attributes. */
     public AttributeDefImpl[] getAttributeDefImpls()
     {
-      return null;
+      return mSourceEnd.getAttributeDefImpls();
     }
     
     public TempAssocDesc mTempAssocDesc;
     public RowDef getSourceOwner()
     {
+      return (mSourceEnd != null) ? (RowDef) mSourceEnd.getOwner() : null;
+    }
+    
+    /** The accessor of the end of that name; null when none. */
+    public AssociationDefImpl findEndAccessorByName(String name)
+    {
+      AssociationEnd end = findEndByName(name);
+      return (end != null) ? end.getAccessor() : null;
+    }
+    
+    /** The end of that name; null when neither end has it. */
+    public AssociationEnd findEndByName(String name)
+    {
+      if (mSourceEnd != null && mSourceEnd.getName() != null && mSourceEnd.getName().equals(name))
+        return mSourceEnd;
+      if (mDestinationEnd != null && mDestinationEnd.getName() != null && mDestinationEnd.getName().equals(name))
+        return mDestinationEnd;
       return null;
     }
     
-    public AssociationDefImpl findEndAccessorByName(String p0)
+    /** The owner of the end of that name; null when neither end has it. */
+    public DefObject findEndOwnerByName(String name)
     {
-      return null;
-    }
-    
-    public AssociationEnd findEndByName(String p0)
-    {
-      return null;
-    }
-    
-    public Object findEndOwnerByName(String p0)
-    {
-      return null;
+      AssociationEnd end = findEndByName(name);
+      return (end != null) ? end.getOwner() : null;
     }
     
     public String getSourceName()
     {
-      return null;
+      return mSourceEnd.getName();
     }
     
     public String getDestinationName()
     {
-      return null;
+      return mDestinationEnd.getName();
     }
     
     public AssociationDefImpl getSourceAccessor()
     {
-      return null;
+      return mSourceEnd.getAccessor();
     }
     
     public AssociationDefImpl getDestinationAccessor()
     {
-      return null;
+      return mDestinationEnd.getAccessor();
     }
     
+    /** The accessors of the ends that have one, source first. */
     public AssociationDefImpl[] getAccessors()
     {
-      return null;
+      java.util.ArrayList list = new java.util.ArrayList(2);
+      if (mSourceEnd != null && mSourceEnd.getAccessor() != null)
+        list.add(mSourceEnd.getAccessor());
+      if (mDestinationEnd != null && mDestinationEnd.getAccessor() != null)
+        list.add(mDestinationEnd.getAccessor());
+      return (AssociationDefImpl[]) list.toArray(new AssociationDefImpl[list.size()]);
     }
     
     public void createTempAssocDesc()
     {
       mTempAssocDesc = new TempAssocDesc();
     }
+
+    /** The destination end's attributes. */
     public AttributeDefImpl[] getOtherAttributeDefImpls()
     {
-      return null;
+      return mDestinationEnd.getAttributeDefImpls();
     }
-    public Object setSourceEnd(AssociationEnd p0)
+
+    public void setSourceEnd(AssociationEnd end)
     {
-      return null;
-    }
-    
-    public Object setDestinationEnd(AssociationEnd p0)
-    {
-      return null;
+      mSourceEnd = end;
     }
     
-    public AttributeDefImpl[] getAttributeDefImplsByEndName(String p0)
+    public void setDestinationEnd(AssociationEnd end)
     {
-      return null;
+      mDestinationEnd = end;
+    }
+    
+    /** The attributes of the end of that name; null when neither end has it. */
+    public AttributeDefImpl[] getAttributeDefImplsByEndName(String name)
+    {
+      AssociationEnd end = findEndByName(name);
+      return (end != null) ? end.getAttributeDefImpls() : null;
     }
     
 }

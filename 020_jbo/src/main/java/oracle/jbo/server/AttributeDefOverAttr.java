@@ -1,10 +1,20 @@
 package oracle.jbo.server;
 
 
-public class AttributeDefOverAttr
+/**
+ * An attribute of an entity definition over a row set: the view attribute's settings, at the
+ * entity attribute's index.
+ */
+public class AttributeDefOverAttr extends AttributeDefImpl
 {
-    public AttributeDefOverAttr(ViewAttributeDefImpl p0, int p1, EntityDefOverRowSet p2)
+    public AttributeDefOverAttr(ViewAttributeDefImpl viewAttr, int index, EntityDefOverRowSet def)
     {
+      copyAttribute(viewAttr);
+      setName(viewAttr.getName());
+      mIndex = index;
+      mDef = def;
+      mJavaType = viewAttr.getJavaType();
+      setParent(def);
     }
     
 }

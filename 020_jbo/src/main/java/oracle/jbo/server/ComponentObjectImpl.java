@@ -259,7 +259,7 @@ public abstract class ComponentObjectImpl extends NamedObjectImpl
         mObjName = pName;
     }
     
-    protected void setParent(NamedObjectImpl pParent)
+    protected void setParent(oracle.jbo.common.NamedObjectImpl pParent)
     {
         mParent = pParent;
     }

@@ -13,25 +13,40 @@ import oracle.jbo.ViewObject;
 
 public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollManagerHelper
 {
-    public Object processPendingEvents()
+    /**
+     * Attribute change events are queued only for a transaction shared by several modules; this
+     * transaction hands its events on at once, so none wait here.
+     */
+    public void processPendingEvents()
     {
-      return null;
     }
     
-    /** The root application module of the transaction listens to its commits and rollbacks. */
+    /**
+     * The root application module of the transaction (the first one given) listens to its
+     * commits and rollbacks.
+     */
     public void setTxnApplicationModuleImpl(ApplicationModuleImpl p0)
     {
+      if (mRootAM == null)
+        mRootAM = p0;
       addTransactionListener(p0);
     }
     
+    /**
+     * Starts a new transaction: no entity row waits to be posted, nothing is posted, and the
+     * entity rows read by key are read again.
+     */
     public void beginTransaction()
     {
-      
+      mPendingEntities.clear();
+      mPosted = false;
+      clearEntityCachesForResetState();
     }
     
-    public Entity getTransPostListener(int p0)
+    /** The entity row at the position of the post handle among the rows waiting to be posted. */
+    public Entity getTransPostListener(int handle)
     {
-      return null;
+      return (handle >= 0 && handle < mPendingEntities.size()) ? (Entity) mPendingEntities.get(handle) : null;
     }
     
     public void removeTransactionPostListener(Entity p0)
@@ -39,27 +54,63 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       removeTransactionPostListener((TransactionPostListener) p0);
     }
     
-    public Object clearEntityCachesForResetState()
+    /** Forgets the entity rows read by key, so that they are read from the database again. */
+    public void clearEntityCachesForResetState()
     {
-      return null;
+      for (java.util.Iterator it = mEntityCaches.values().iterator(); it.hasNext();)
+        ((EntityCache) it.next()).clear();
+      mEntityCaches.clear();
     }
     
-    public Object closePCollManager()
+    /**
+     * The transaction keeps no persistent collection of its own (each view object's spilled rows
+     * have theirs, closed when it queries again), so there is none to close or to make anew.
+     */
+    public void closePCollManager()
     {
-      return null;
     }
     
-    public Object initPCollManager()
+    public void initPCollManager()
     {
-      return null;
     }
     
-    public Object fireViewClearCacheEvent(ViewObject[] p0)
+    /**
+     * Tells the view-clear-cache listeners that the caches of the view objects (all of them when
+     * null) were cleared; the entity rows read by key are forgotten too.
+     */
+    public void fireViewClearCacheEvent(ViewObject[] vos)
     {
-      return null;
+      clearEntityCachesForResetState();
+      oracle.jbo.ViewClearCacheListener[] listeners;
+      synchronized (mViewClearCacheListeners)
+      {
+        listeners = (oracle.jbo.ViewClearCacheListener[]) mViewClearCacheListeners
+          .toArray(new oracle.jbo.ViewClearCacheListener[mViewClearCacheListeners.size()]);
+      }
+      oracle.jbo.ViewClearCacheEvent event = new oracle.jbo.ViewClearCacheEvent(this, vos);
+      for (int i = 0; i < listeners.length; i++)
+        listeners[i].cacheCleared(event);
     }
     
-    public Object mConnectionCredentials;
+    public void addViewClearCacheListener(oracle.jbo.ViewClearCacheListener listener)
+    {
+      synchronized (mViewClearCacheListeners)
+      {
+        if (!mViewClearCacheListeners.contains(listener))
+          mViewClearCacheListeners.add(listener);
+      }
+    }
+    
+    public void removeViewClearCacheListener(oracle.jbo.ViewClearCacheListener listener)
+    {
+      synchronized (mViewClearCacheListeners)
+      {
+        mViewClearCacheListeners.remove(listener);
+      }
+    }
+    
+    /** How to connect again (see reconnect): the URL and login, or the data source. */
+    public ConnectionCredentials mConnectionCredentials;
     public void removeTransactionListener(ApplicationModuleImpl p0)
     {
       removeTransactionListener((TransactionListener) p0);
@@ -70,125 +121,181 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       addTransactionListener((TransactionListener) p0);
     }
     
-    public Object beginPassivation()
+    /**
+     * Passivation and activation write and read the module's state through the serializer; the
+     * transaction's rows and connection stay as they are, so it has nothing to do around them.
+     */
+    public void beginPassivation()
     {
-      return null;
     }
     
-    public Object endPassivation()
+    public void endPassivation()
     {
-      return null;
     }
     
-    public Object beginActivation()
+    public void beginActivation()
     {
-      return null;
     }
     
-    public Object endActivation()
+    public void endActivation()
     {
-      return null;
     }
     
     public java.util.ArrayList mTransListeners = new java.util.ArrayList();
-    public static Object diagCleanURL(String p0)
+    
+    /**
+     * The URL (or driver name) as diagnostics print it: a password, given as password=... or as
+     * user/password@ before the host, is shown as ***.
+     */
+    public static String diagCleanURL(String url)
     {
-      return null;
+      if (url == null)
+        return null;
+      return url.replaceAll("(?i)(password=)[^;&]*", "$1***").replaceAll("([:/][^:/@]+)/[^@:/]+@", "$1/***@");
     }
     
+    /** The application module whose transaction this is. */
     public ApplicationModule getRootApplicationModule()
     {
-      return null;
+      return mRootAM;
     }
     
-    public Object findEntityCache(EntityDefOverRowSet p0)
+    /**
+     * The transaction's cache of the rows of the entity definition, of the definition's
+     * collection class; made on first use.
+     */
+    public Object findEntityCache(EntityDefImpl def)
     {
+      EntityCache cache = (EntityCache) mEntityCaches.get(def);
+      if (cache == null)
+      {
+        try
+        {
+          cache = (EntityCache) def.getCollClass().newInstance();
+        }
+        catch (Exception e)
+        {
+          throw new oracle.jbo.JboException(e);
+        }
+        cache.init(def, this);
+        mEntityCaches.put(def, cache);
+      }
+      return cache;
+    }
+    
+    /** The changed entity row of the definition with the key; null when none. */
+    EntityImpl findChangedEntity(EntityDefImpl def, Key key)
+    {
+      TransactionListener[] listeners = getTransactionListeners();
+      for (int i = 0; i < listeners.length; i++)
+      {
+        if (listeners[i] instanceof EntityImpl)
+        {
+          EntityImpl e = (EntityImpl) listeners[i];
+          if (e.getEntityDef() == def && e.getEntityState() != Entity.STATUS_DEAD && e.getPrimaryKey().equals(key))
+            return e;
+        }
+      }
       return null;
     }
     
+    /** Validation throws at the first failure; no exceptions are bundled. */
     public boolean isBundledExceptionMode()
     {
       return false;
     }
     
+    /** True when jbo.locking.mode is optimistic (the default is pessimistic). */
     public boolean isLockOptimistic()
     {
-      return false;
+      return "optimistic".equalsIgnoreCase(oracle.jbo.common.PropertyMetadata.PN_LOCKING_MODE.getProperty());
     }
     
     public void setBatchPostExceptionThreshold(int p0)
     {
-      
+      mBatchPostExceptionThreshold = p0;
     }
     
     public int getBatchPostExceptionThreshold()
     {
-      return 0;
+      return mBatchPostExceptionThreshold;
     }
     
     public boolean isTrackNewAndModifiedRowsOnly()
     {
-      return false;
+      return mTrackNewAndModifiedRowsOnly;
     }
     
     public void setTrackNewAndModifiedRowsOnly(boolean p0)
     {
-      
+      mTrackNewAndModifiedRowsOnly = p0;
     }
     
+    /** The session of the transaction's root application module. */
     public Session getSession()
     {
-      return null;
+      return (mRootAM != null) ? mRootAM.getSession() : null;
     }
     
+    /** Hands the warning to the root application module, which gives it to its exception handler. */
     public void addWarning(JboWarning p0)
     {
-      
+      if (mRootAM != null)
+        mRootAM.addWarning(p0);
     }
     
     public ViewLink createViewLinkBetweenViewObjects(String p0, ViewObject p1, AttributeDef[] p2, ViewObject p3, AttributeDef[] p4, String p5)
     {
-      return null;
+      return rootAM().createViewLinkBetweenViewObjects(p0, null, p1, p2, p3, p4, p5);
     }
     
+    /** A view link over the association named viewLinkName from the master to the detail. */
     public ViewLink createViewLinkFromEntityAssocName(String p0, ViewObject p1, ViewObject p2)
     {
-      return null;
+      return rootAM().createViewLinkFromEntityAssocName(null, p0, p1, p2);
     }
     
+    /** A view link of the view link definition named viewLinkName from the master to the detail. */
     public ViewLink createViewLink(String p0, ViewObject p1, ViewObject p2)
     {
-      return null;
+      return rootAM().createViewLink(null, p0, p1, p2);
     }
     
     public ApplicationModule createApplicationModule(String p0)
     {
-      return null;
+      return rootAM().createApplicationModule(null, p0);
     }
     
+    /** Rolls back what is not committed, disconnects and forgets the transaction's listeners. */
     public void closeTransaction()
     {
-      
+      disconnect(true);
+      synchronized (mTransListeners)
+      {
+        mTransListeners.clear();
+      }
+      mPendingEntities.clear();
+      clearEntityCachesForResetState();
     }
     
     public void setPostThreshold(int p0)
     {
-      
+      mPostThreshold = p0;
     }
     
     public int getPostThreshold()
     {
-      return 0;
+      return mPostThreshold;
     }
     
     public void setValidationThreshold(int p0)
     {
-      
+      mValidationThreshold = p0;
     }
     
     public int getValidationThreshold()
     {
-      return 0;
+      return mValidationThreshold;
     }
     
     public void addTransactionListenerNoCheck(TransactionListener p0)
@@ -201,14 +308,24 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       addTransactionPostListener(p0);
     }
     
+    /**
+     * The handler of the transaction's part in a container's transaction: the one set, else one
+     * made by the session's transaction handler factory; null when the session has none.
+     */
     public TransactionHandler getTransactionHandler()
     {
-      return null;
+      if (mTransactionHandler == null && getSession() instanceof SessionImpl)
+      {
+        TransactionHandlerFactory factory = ((SessionImpl) getSession()).getTransactionHandlerFactory();
+        if (factory != null)
+          mTransactionHandler = factory.createTransactionHandler();
+      }
+      return mTransactionHandler;
     }
     
     public void setTransactionHandler(TransactionHandler p0)
     {
-      
+      mTransactionHandler = p0;
     }
     
     public void connectToDataSource(java.util.Hashtable props, String jndiContextName, boolean addrBasedOpt)
@@ -224,60 +341,117 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       }
     }
 
+    /** Connects with a connection of the data source, which reconnect uses again. */
     public void connectToDataSource(javax.sql.DataSource p0, boolean p1)
     {
-      
+      connectToDataSource(p0, null, null, p1);
     }
     
     public void connectToDataSource(javax.sql.DataSource p0, String p1, String p2, boolean p3)
     {
-      
+      if (mJdbcConnection != null)
+        throw new oracle.jbo.AlreadyConnectedException();
+      try
+      {
+        java.sql.Connection conn = (p1 != null) ? p0.getConnection(p1, p2) : p0.getConnection();
+        ConnectionCredentials cc = new ConnectionCredentials();
+        cc.mDataSource = p0;
+        cc.mjdbcUser = p1;
+        cc.mjdbcPassword = p2;
+        cc.mCredentialsOK = true;
+        connect(conn);
+        mConnectionCredentials = cc;
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.DMLException(oracle.jbo.CSMessageBundle.class, "26061", null, e);
+      }
     }
     
+    /** Connects again, as the last connect did (URL and login, or data source), when not connected. */
     public void reconnect()
     {
-      
+      ConnectionCredentials cc = mConnectionCredentials;
+      if (isConnected() || cc == null || !cc.mCredentialsOK)
+        return;
+      if (cc.mDataSource != null)
+        connectToDataSource(cc.mDataSource, cc.mjdbcUser, cc.mjdbcPassword, false);
+      else
+        connect(cc.mjdbcURL, cc.mjdbcUser, cc.mjdbcPassword);
     }
     
+    /**
+     * A new entity row of the definition with the list's attribute values (the others null),
+     * inserted by the next post.
+     */
     public EntityImpl createEntityInstance(EntityDefImpl p0, AttributeList p1)
     {
-      return null;
+      Object[] values = new Object[p0.getAttributeCount()];
+      if (p1 != null)
+      {
+        String[] names = p1.getAttributeNames();
+        for (int i = 0; i < names.length; i++)
+        {
+          int index = p0.getAttributeIndexOf(names[i]);
+          if (index < 0)
+            throw new oracle.jbo.NoDefException(131, names[i], p0.getName());
+          values[index] = p0.getAttributeDefImpls()[index].convertToJava(p1.getAttribute(i));
+        }
+      }
+      return EntityImpl.create(p0, values, this);
     }
     
     public EntityImpl findByPrimaryKey(EntityDefImpl p0, Key p1)
     {
-      return null;
+      return p0.findByPrimaryKey(this, p1);
     }
     
     public ApplicationModule createApplicationModule(String p0, String p1)
     {
-      return null;
+      return rootAM().createApplicationModule(p0, p1);
     }
     
     public ApplicationModule findApplicationModule(String p0)
     {
-      return null;
+      return rootAM().findApplicationModule(p0);
     }
     
+    /** A view object of the view definition, in the root application module. */
     public ViewObject createViewObject(String p0)
     {
-      return null;
+      return rootAM().createViewObject(null, p0);
     }
     
     public ViewObject createViewObjectFromQueryClauses(String p0, String p1, String p2, String p3, String p4)
     {
-      return null;
+      return rootAM().createViewObjectFromQueryClauses(p0, null, p1, p2, p3, p4);
     }
     
     public ViewObject createViewObjectFromQueryStmt(String p0)
     {
-      return null;
+      return rootAM().createViewObjectFromQueryStmt(null, p0);
     }
     
     public EntityImpl findByPrimaryKey(String p0, Key p1)
     {
-      return null;
+      return findByPrimaryKey(EntityDefImpl.findDefObject(p0), p1);
     }
+    
+    private ApplicationModuleImpl rootAM()
+    {
+      if (mRootAM == null)
+        throw new IllegalStateException("Unable to find root application module");
+      return mRootAM;
+    }
+    
+    private ApplicationModuleImpl mRootAM;
+    private final java.util.HashMap mEntityCaches = new java.util.HashMap();
+    private final java.util.ArrayList mViewClearCacheListeners = new java.util.ArrayList();
+    private int mBatchPostExceptionThreshold = DEFAULT;
+    private boolean mTrackNewAndModifiedRowsOnly;
+    private int mPostThreshold = DEFAULT;
+    private int mValidationThreshold = DEFAULT;
+    private TransactionHandler mTransactionHandler;
     
     /**
      * A connection of its own to the transaction's database, for the persistence store of
@@ -310,7 +484,7 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     
     public EntityImpl createEntityInstance(String p0, AttributeList p1)
     {
-      return null;
+      return createEntityInstance(EntityDefImpl.findDefObject(p0), p1);
     }
     
     public Connection getPersistManagerConnection()
@@ -349,9 +523,15 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       }
     }
     
+    /** Checks the entity rows that wait to be posted: each mandatory attribute has a value. */
     public void validate()
     {
-      
+      Object[] pending = mPendingEntities.toArray();
+      for (int i = 0; i < pending.length; i++)
+      {
+        if (pending[i] instanceof EntityImpl)
+          ((EntityImpl) pending[i]).validate();
+      }
     }
     
     private java.sql.Connection mJdbcConnection;
@@ -374,8 +554,14 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       ConnectionPoolManager mgr = ConnectionPoolManagerFactory.getConnectionPoolManager();
       String poolKey = mgr.generatePoolKey(url, user, password);
       java.sql.Connection conn = mgr.getConnection(poolKey, url, new java.util.Properties(), user, password);
-      mPoolKey = poolKey;
       connect(conn);
+      mPoolKey = poolKey;
+      ConnectionCredentials cc = new ConnectionCredentials();
+      cc.mjdbcURL = url;
+      cc.mjdbcUser = user;
+      cc.mjdbcPassword = password;
+      cc.mCredentialsOK = true;
+      mConnectionCredentials = cc;
     }
     
     public void connect(java.sql.Connection conn)
@@ -389,6 +575,8 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
         throw new oracle.jbo.DMLException(oracle.jbo.CSMessageBundle.class, "26061", null, e);
       }
       mJdbcConnection = conn;
+      mPoolKey = null;
+      mConnectionCredentials = null;
     }
     
     public java.sql.Connection getJdbcConnection()
@@ -471,6 +659,21 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       listeners = getTransactionListeners();
       for (int i = 0; i < listeners.length; i++)
         listeners[i].afterCommit(event);
+      fireTransactionStateEvent(1);
+    }
+    
+    /** Tells the transaction state listeners that a commit (1) or a rollback (2) is done. */
+    private void fireTransactionStateEvent(int type)
+    {
+      Object[] listeners = mTransactionStateListeners.toArray();
+      oracle.jbo.TransactionStateEvent event = new oracle.jbo.TransactionStateEvent(null, type, false);
+      for (int i = 0; i < listeners.length; i++)
+      {
+        if (type == 1)
+          ((oracle.jbo.TransactionStateListener) listeners[i]).doneCommit(event);
+        else
+          ((oracle.jbo.TransactionStateListener) listeners[i]).doneRollback(event);
+      }
     }
     
     private final java.util.ArrayList mPendingEntities = new java.util.ArrayList();
@@ -491,10 +694,11 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     }
     
     /**
-     * Writes the changed entity rows to the database, without committing.
+     * Validates the changed entity rows and writes them to the database, without committing.
      */
     public void postChanges()
     {
+      validate();
       Object[] pending = mPendingEntities.toArray();
       mPendingEntities.clear();
       mPosted |= pending.length > 0;
@@ -532,6 +736,7 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       listeners = getTransactionListeners();
       for (int i = 0; i < listeners.length; i++)
         listeners[i].afterRollback(event);
+      fireTransactionStateEvent(2);
     }
     
     public boolean isClearCacheOnRollback()

@@ -150,6 +150,26 @@ public class EntityCacheOverRowSet extends EntityCache implements RowSet
     return mRS.getViewObject();
   }
   
+  public String getName()
+  {
+    return mRS.getName();
+  }
+  
+  public Object getDefaultRowSetIterator()
+  {
+    return mRS.getDefaultRowSetIterator();
+  }
+  
+  public Object getDefaultRowSetIteratorImpl()
+  {
+    return mRS.getDefaultRowSetIteratorImpl();
+  }
+  
+  public boolean isRangePaging()
+  {
+    return mRS.isRangePaging();
+  }
+  
   public void setWhereClauseParams( Object[] params )
   {
     mRS.setWhereClauseParams(params);

@@ -5,102 +5,243 @@ import oracle.jbo.mom.xml.DefElement;
 
 public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
 {
-    public void setCollClass(Class p0)
+    /** The class of the transaction's cache of this entity's rows. */
+    public void setCollClass(Class collClass)
     {
-      
+      mCollClass = collClass;
     }
     
     public void resolveDefObject()
     {
-      
+      resolveReferences();
     }
     
-    public AttributeDefImpl getSuperAttrDef(String p0)
+    /** The attribute of that name of the entity this one extends; null when none. */
+    public AttributeDefImpl getSuperAttrDef(String name)
     {
-      return null;
+      return (mBaseDef != null) ? mBaseDef.getAttributeDefImpl(name) : null;
     }
     
+    /** The index that the next new attribute takes. */
     public int getNextAttrIndex()
     {
-      return 0;
+      return mAttrDefs.length;
     }
     
-    public AttributeDefImpl getAttributeDefImpl(String p0)
+    /** The attribute, or the association accessor, of that name; null when none. */
+    public AttributeDefImpl getAttributeDefImpl(String name)
     {
-      return null;
+      int i = getAttributeIndexOf(name);
+      if (i >= 0)
+        return mAttrDefs[i];
+      return (AssociationDefImpl) mAccessors.get(name);
     }
     
-    public boolean isBaseDefFor(EntityDefImpl p0)
+    /** True when this definition is the other one or one that it extends. */
+    public boolean isBaseDefFor(EntityDefImpl other)
     {
+      for (EntityDefImpl def = other; def != null; def = def.mBaseDef)
+      {
+        if (def == this)
+          return true;
+      }
       return false;
     }
     
-    public Object getAliasName()
+    /** The name by which the entity's table is known in a query: the AliasName, else the entity's name. */
+    public String getAliasName()
     {
-      return null;
+      return (mAliasName != null) ? mAliasName : getName();
     }
     
     public AttributeDefImpl[] getDiscrColumns()
     {
-      return null;
+      java.util.ArrayList list = new java.util.ArrayList();
+      for (int i = 0; i < mAttrDefs.length; i++)
+      {
+        if (mAttrDefs[i].isDiscrColumn())
+          list.add(mAttrDefs[i]);
+      }
+      return (AttributeDefImpl[]) list.toArray(new AttributeDefImpl[list.size()]);
     }
     
+    /** The primary key attributes, in attribute order. */
     public AttributeDefImpl[] getPrimaryKeys()
     {
+      java.util.ArrayList list = new java.util.ArrayList();
+      for (int i = 0; i < mAttrDefs.length; i++)
+      {
+        if (mAttrDefs[i].isPrimaryKey())
+          list.add(mAttrDefs[i]);
+      }
+      return (AttributeDefImpl[]) list.toArray(new AttributeDefImpl[list.size()]);
+    }
+    
+    /** An association that this entity is an end of. */
+    public void addEntityAssociation(EntityAssociation assoc)
+    {
+      if (!mAssociations.contains(assoc))
+        mAssociations.add(assoc);
+    }
+    
+    /** The associations that this entity is an end of. */
+    java.util.List getEntityAssociations()
+    {
+      return mAssociations;
+    }
+    
+    /** An association whose destination rows follow a change of this entity's key. */
+    public void addCascadeUpdateAssoc(EntityAssociation assoc)
+    {
+      if (!mCascadeUpdateAssocs.contains(assoc))
+        mCascadeUpdateAssocs.add(assoc);
+    }
+    
+    /** The attribute mapped to the column (names compare without regard to case); null when none. */
+    public AttributeDefImpl getAttributeDefImplByColumnName(String column)
+    {
+      for (int i = 0; i < mAttrDefs.length; i++)
+      {
+        if (column.equalsIgnoreCase(mAttrDefs[i].getColumnName()))
+          return mAttrDefs[i];
+      }
       return null;
     }
     
-    public void addEntityAssociation(EntityAssociation p0)
+    /** The entity row of the key in the transaction; null when none (see findByPrimaryKey). */
+    public Object findByPKExtended(Object txn, Key key, boolean checkDB)
     {
-      
+      EntityImpl entity = findInTransaction((DBTransactionImpl) txn, key);
+      return (entity != null || !checkDB) ? entity : findByPrimaryKey((DBTransactionImpl) txn, key);
     }
     
-    public void addCascadeUpdateAssoc(EntityAssociation p0)
+    /** Registers an association accessor under its name. */
+    public void setAssociationDefImpl(Object name, AssociationDefImpl accessor)
     {
-      
+      mAccessors.put(name, accessor);
     }
     
-    public AttributeDefImpl getAttributeDefImplByColumnName(String p0)
+    /** Puts an attribute over a view attribute at its index. */
+    public void putAttrIntoVTable(Object name, AttributeDefOverAttr attr)
     {
-      return null;
+      setAttributeDefImpl(attr.getIndex(), attr);
     }
     
-    public Object findByPKExtended(Object p0, Key p1, boolean p2)
-    {
-      return null;
-    }
-    
-    public void setAssociationDefImpl(Object p0, AssociationDefImpl p1)
-    {
-      
-    }
-    
-    public void putAttrIntoVTable(Object p0, AttributeDefOverAttr p1)
-    {
-      
-    }
-    
+    /** The class of the transaction's cache of this entity's rows: EntityCache unless set. */
     public Class getCollClass()
     {
-      return null;
+      return (mCollClass != null) ? mCollClass : EntityCache.class;
     }
     
-    protected void loadAttribute(DefElement p0)
+    /** The class of the entity's rows: EntityImpl unless the RowClass names another. */
+    public Class getRowClass()
     {
-      
+      return (mRowClass != null) ? mRowClass : EntityImpl.class;
     }
     
-    public Object findByPrimaryKey(DBTransaction p0, Key p1)
+    /**
+     * Adds the attribute of an Attribute element: Name, ColumnName (the name when none),
+     * ColumnType, IsUpdateable, PrimaryKey, IsNotNull, Discriminator, RetrievedOnInsert, SQLType,
+     * Type, DefaultValue, Precision and Scale. An attribute of the extended entity's name keeps
+     * its index.
+     */
+    protected void loadAttribute(DefElement a)
     {
-      return null;
+      String name = a.readString("Name");
+      String col = a.readString("ColumnName");
+      String sqlType = a.readString("SQLType");
+      String type = a.readString("Type");
+      Class javaType = Object.class;
+      if (type != null)
+      {
+        try
+        {
+          javaType = oracle.jbo.common.JBOClass.forName(type);
+        }
+        catch (ClassNotFoundException e)
+        {
+          throw new oracle.jbo.JboException(e);
+        }
+      }
+      AttributeDefImpl superDef = getSuperAttrDef(name);
+      AttributeDefImpl attr = new AttributeDefImpl();
+      attr.initAttributeDef(name, (col != null) ? col : name, this, a.readString("ColumnType"),
+                            AttributeDefImpl.convertUpdateableStringToFlag(a.readString("IsUpdateable")),
+                            a.readBoolean("PrimaryKey"), a.readBoolean("IsNotNull"), true,
+                            a.readBoolean("Discriminator"), a.readBoolean("RetrievedOnInsert"), (byte) 0,
+                            (superDef != null) ? superDef.getIndex() : getNextAttrIndex(),
+                            (sqlType != null) ? oracle.jbo.common.JboTypeMap.sqlTypeToSQLTypeId(sqlType) : 0,
+                            (byte) 0, javaType, a.readString("DefaultValue"));
+      attr.setPrecisionScale(a.readInt("Precision"), a.readInt("Scale"));
+      attr.loadProperties(a);
+      setAttributeDefImpl(attr.getIndex(), attr);
+    }
+    
+    /**
+     * The entity row of the key: the transaction's changed row of that key, else the row read
+     * from the entity's table (SELECT of the entity's columns WHERE the primary key columns have
+     * the key's values, as parameters), kept in the transaction's cache of this entity; null when
+     * there is none.
+     */
+    public EntityImpl findByPrimaryKey(DBTransaction txn, Key key)
+    {
+      DBTransactionImpl t = (DBTransactionImpl) txn;
+      EntityImpl entity = findInTransaction(t, key);
+      if (entity != null)
+        return entity;
+      AttributeDefImpl[] pks = getPrimaryKeys();
+      Object[] keyValues = key.getKeyValues();
+      StringBuffer sql = new StringBuffer("SELECT ").append(getSelectClause(t.getSQLBuilder()))
+        .append(" FROM ").append(getSource()).append(" WHERE ");
+      for (int i = 0; i < pks.length; i++)
+        sql.append((i > 0) ? " AND " : "").append(pks[i].getColumnName()).append(" = ?");
+      java.sql.PreparedStatement ps = t.createPreparedStatement(sql.toString(), 0);
+      try
+      {
+        for (int i = 0; i < pks.length; i++)
+          ps.setObject(i + 1, pks[i].convertToStorage(keyValues[i], t));
+        java.sql.ResultSet rs = ps.executeQuery();
+        if (rs.next())
+        {
+          Object[] values = new Object[mAttrDefs.length];
+          for (int i = 0; i < values.length; i++)
+            values[i] = loadValue(i, rs.getObject(i + 1), t.getJdbcConnection());
+          entity = new EntityImpl(this, values, t);
+          ((EntityCache) t.findEntityCache(this)).add(entity);
+        }
+        rs.close();
+        return entity;
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27120", sql.toString(), e);
+      }
+      finally
+      {
+        try
+        {
+          ps.close();
+        }
+        catch (java.sql.SQLException e)
+        {
+        }
+      }
+    }
+    
+    /** The row of the key among the transaction's changed rows and its cache of this entity. */
+    private EntityImpl findInTransaction(DBTransactionImpl txn, Key key)
+    {
+      EntityImpl entity = txn.findChangedEntity(this, key);
+      return (entity != null) ? entity : ((EntityCache) txn.findEntityCache(this)).find(key);
     }
     
     private String mSource;
-    private java.util.ArrayList mAttrNames = new java.util.ArrayList();
-    private java.util.ArrayList mColumnNames = new java.util.ArrayList();
-    private java.util.ArrayList mPrimaryKeys = new java.util.ArrayList();
-    private java.util.ArrayList mAttrTypes = new java.util.ArrayList();
-    private java.util.ArrayList mSQLTypes = new java.util.ArrayList();
+    private String mAliasName;
+    private EntityDefImpl mBaseDef;
+    private Class mCollClass;
+    private final java.util.HashMap mAccessors = new java.util.HashMap();
+    private final java.util.ArrayList mAssociations = new java.util.ArrayList();
+    private final java.util.ArrayList mCascadeUpdateAssocs = new java.util.ArrayList();
     
     public EntityDefImpl()
     {
@@ -112,26 +253,39 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     }
     
     /**
-     * An entity definition from its XML element: the table it maps (DBObjectName) and each
-     * Attribute's Name, ColumnName, PrimaryKey flag, Type and SQLType.
+     * An entity definition from its XML element: the table it maps (DBObjectName), its alias
+     * (AliasName), the entity it extends (Extends, whose attributes it has too), the class of
+     * its rows (RowClass) and its Attribute elements.
      */
     public static EntityDefImpl loadFromXML(DefElement elem)
     {
       EntityDefImpl def = new EntityDefImpl();
       def.setName(elem.readString("Name"));
       def.mSource = elem.readString("DBObjectName");
+      def.mAliasName = elem.readString("AliasName");
+      String base = elem.readString("Extends");
+      if (base != null)
+      {
+        def.mBaseDef = findDefObject(base);
+        def.mAttrDefs = (AttributeDefImpl[]) def.mBaseDef.mAttrDefs.clone();
+        if (def.mSource == null)
+          def.mSource = def.mBaseDef.mSource;
+      }
+      String rowClass = elem.readString("RowClass");
+      if (rowClass != null)
+      {
+        try
+        {
+          def.mRowClass = oracle.jbo.common.JBOClass.forName(rowClass);
+        }
+        catch (ClassNotFoundException e)
+        {
+          throw new oracle.jbo.JboException(e);
+        }
+      }
       java.util.List attrs = elem.getChildrenList("Attribute");
       for (int i = 0; i < attrs.size(); i++)
-      {
-        DefElement a = (DefElement) attrs.get(i);
-        String col = a.readString("ColumnName");
-        def.mAttrNames.add(a.readString("Name"));
-        def.mColumnNames.add((col != null) ? col : a.readString("Name"));
-        def.mPrimaryKeys.add(Boolean.valueOf(a.readBoolean("PrimaryKey")));
-        def.mAttrTypes.add(a.readString("Type"));
-        String sqlType = a.readString("SQLType");
-        def.mSQLTypes.add(Integer.valueOf((sqlType != null) ? oracle.jbo.common.JboTypeMap.sqlTypeToSQLTypeId(sqlType) : 0));
-      }
+        def.loadAttribute((DefElement) attrs.get(i));
       def.loadProperties(elem);
       return def;
     }
@@ -146,23 +300,18 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     public String getSelectClause(SQLBuilder builder)
     {
       StringBuffer sb = new StringBuffer();
-      for (int i = 0; i < mColumnNames.size(); i++)
+      for (int i = 0; i < mAttrDefs.length; i++)
       {
         if (i > 0)
           sb.append(", ");
-        sb.append(mSource).append('.').append(mColumnNames.get(i));
+        sb.append(mSource).append('.').append(mAttrDefs[i].getColumnName());
       }
       return sb.toString();
     }
     
-    public int getAttributeCount()
-    {
-      return mAttrNames.size();
-    }
-    
     public String getAttributeName(int index)
     {
-      return (String) mAttrNames.get(index);
+      return mAttrDefs[index].getName();
     }
     
     /**
@@ -173,8 +322,8 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
      */
     public Object loadValue(int index, Object value, java.sql.Connection conn) throws java.sql.SQLException
     {
-      String type = (String) mAttrTypes.get(index);
-      if (type == null || !(value instanceof java.sql.ResultSet))
+      Class type = mAttrDefs[index].getJavaType();
+      if (type == Object.class || !(value instanceof java.sql.ResultSet))
         return value;
       java.sql.ResultSet row = (java.sql.ResultSet) value;
       row.next();
@@ -184,7 +333,7 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
       try
       {
         oracle.sql.CustomDatumFactory f = (oracle.sql.CustomDatumFactory)
-          Class.forName(type).getMethod("getCustomDatumFactory", new Class[0]).invoke(null, new Object[0]);
+          type.getMethod("getCustomDatumFactory", new Class[0]).invoke(null, new Object[0]);
         return f.create(new oracle.sql.STRUCT(null, conn, attrs), java.sql.Types.STRUCT);
       }
       catch (java.sql.SQLException e)
@@ -199,36 +348,31 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     
     public String getColumnName(int index)
     {
-      return (String) mColumnNames.get(index);
+      return mAttrDefs[index].getColumnName();
     }
     
     /** The attribute's java.sql.Types value, from its SQLType. */
     public int getSQLType(int index)
     {
-      return ((Integer) mSQLTypes.get(index)).intValue();
+      return mAttrDefs[index].getSQLType();
     }
     
     public boolean isPrimaryKey(int index)
     {
-      return ((Boolean) mPrimaryKeys.get(index)).booleanValue();
+      return mAttrDefs[index].isPrimaryKey();
     }
     
-    public int getAttributeIndexOf(String name)
-    {
-      for (int i = 0; i < mAttrNames.size(); i++)
-      {
-        if (((String) mAttrNames.get(i)).equalsIgnoreCase(name))
-          return i;
-      }
-      return -1;
-    }
-    
+    /** The component of an entity definition in a view definition is its entity usage. */
     public Class getComponentClass()
     {
-      return EntityImpl.class;
+      return EntityReference.class;
     }
-    public EntityDefImpl(String p0)
+
+    /** An entity definition made at run time, known by its name. */
+    public EntityDefImpl(String name)
     {
+      setName(name);
+      setFullName(name);
     }
     
 }

@@ -5,44 +5,61 @@ import oracle.jbo.Row;
 
 public class EntityImpl extends RowImpl implements Entity
 {
+    /** The view object of a view link accessor from this row: a view object of the definition in the root module. */
     public ViewObjectImpl createEntityViewLinkAccessorVO(AssociationDefImpl p0, String p1, ViewDefImpl p2, ViewLinkDefImpl p3)
     {
-      return null;
+      return (ViewObjectImpl) rootAM().createViewObject(p1, p2);
     }
     
+    /** The view object of an association accessor from this row: one over the other end's entity. */
     public ViewObjectImpl createAssociationAccessorVO(AssociationDefImpl p0, String p1, EntityAssociation p2)
     {
-      return null;
+      EntityDefImpl other = (EntityDefImpl) p0.getOtherAssociationEnd().getOwner();
+      return (ViewObjectImpl) rootAM().createViewObjectOnEntity(p1, other.getFullName());
     }
     
+    /** The accessor view object made before under the name; null when none. */
     public ViewObjectImpl findEntityViewLinkAccessorVO(AssociationDefImpl p0, String p1, ViewDefImpl p2, ViewLinkDefImpl p3)
     {
-      return null;
+      return (ViewObjectImpl) rootAM().findViewObject(p1);
     }
     
     public ViewObjectImpl findAssociationAccessorVO(AssociationDefImpl p0, String p1, EntityAssociation p2)
     {
-      return null;
+      return (ViewObjectImpl) rootAM().findViewObject(p1);
     }
     
+    /**
+     * The rows of the accessor view object that the association links to this row: a row set
+     * bound to the given values, else to this row's values of the association's attributes.
+     */
     public EntityRowSetImpl createAssociationAccessorRS(AssociationDefImpl p0, ViewObjectImpl p1, Row p2, Object[] p3)
     {
-      return null;
+      return new EntityRowSetImpl(p1, p0, (p3 != null) ? p3 : p0.getParamValues(p2, null));
     }
     
     public ViewRowSetImpl createEntityViewLinkAccessorRS(AssociationDefImpl p0, ViewObjectImpl p1, Row p2, Object[] p3)
     {
-      return null;
+      ViewRowSetImpl rs = new ViewRowSetImpl(p1, null, null);
+      rs.setWhereClauseParams((p3 != null) ? p3 : p0.getParamValues(p2, null));
+      return rs;
     }
     
-    public int[] setAttributeValues(int[] p0, Object[] p1, boolean p2)
+    private ApplicationModuleImpl rootAM()
     {
-      return null;
+      return (ApplicationModuleImpl) mTxn.getRootApplicationModule();
+    }
+    
+    /** Sets the attributes at the indices to the values, in order. */
+    public void setAttributeValues(int[] p0, Object[] p1, boolean p2)
+    {
+      for (int i = 0; i < p0.length; i++)
+        setAttribute(p0[i], p1[i]);
     }
     
     public DBTransactionImpl getDBTransactionImpl()
     {
-      return null;
+      return mTxn;
     }
     
     /**
@@ -51,6 +68,8 @@ public class EntityImpl extends RowImpl implements Entity
      */
     public void remove()
     {
+      mStateBeforeRemove = mState;
+      mPostStateBeforeRemove = mPostState;
       if (mState == STATUS_NEW && mPostState == STATUS_NEW)
       {
         mState = STATUS_DEAD;
@@ -64,16 +83,48 @@ public class EntityImpl extends RowImpl implements Entity
       changed();
     }
     
+    /**
+     * A removed row comes back with the state it had before: a row whose delete was posted is
+     * inserted again by the next post.
+     */
     public void resurrect()
     {
-      
+      if (mState != STATUS_DELETED && mState != STATUS_DEAD)
+        return;
+      boolean deletePosted = (mState == STATUS_DELETED && mPostState == STATUS_DEAD);
+      mState = mStateBeforeRemove;
+      mPostState = deletePosted ? STATUS_NEW : mPostStateBeforeRemove;
+      changed();
     }
     
     public SparseArrayInterface mOrigData;
     public SparseArrayInterface mData;
+    /**
+     * Sets up a row made by an entity definition over a row set: its values are those that the
+     * row's data (initData) holds.
+     */
     public void init(DBTransaction p0, EntityDefOverRowSet p1)
     {
-      
+      mEntityDef = p1;
+      mTxn = (DBTransactionImpl) p0;
+      int n = p1.getAttributeCount();
+      mData = initData(n);
+      mOrigData = mData;
+      mValues = new Object[n];
+      for (int i = 0; i < n; i++)
+      {
+        if (mData != null && mData.isPopulated(i))
+          mValues[i] = mData.get(i);
+      }
+      mOrigValues = (Object[]) mValues.clone();
+      mPostValues = (Object[]) mValues.clone();
+      mChanged = new boolean[n];
+    }
+    
+    /** The data of a row made over another row; a plain entity row has none but its own values. */
+    protected SparseArrayInterface initData(int nbAttr)
+    {
+      return null;
     }
     
     public Key getKey()
@@ -93,9 +144,11 @@ public class EntityImpl extends RowImpl implements Entity
       return new Key(values.toArray());
     }
     
+    /** The row's changes since the last commit are undone: a new row is dead. */
     public void revert()
     {
-      
+      restoreOriginal();
+      mTxn.removeTransactionListener(this);
     }
     
     /** The state as the next post sees it: posting makes it unmodified (dead for a deleted row). */
@@ -110,14 +163,41 @@ public class EntityImpl extends RowImpl implements Entity
       return mState;
     }
     
+    /** True while a posted change holds the row's lock in the database, until commit or rollback. */
     public boolean isLocked()
     {
-      return false;
+      return mLocked;
     }
     
+    /** True when every mandatory attribute has a value (a removed row needs none). */
     public boolean isValid()
     {
-      return false;
+      return findMissingMandatory() == null;
+    }
+    
+    private AttributeDefImpl findMissingMandatory()
+    {
+      if (mState == STATUS_DELETED || mState == STATUS_DEAD)
+        return null;
+      AttributeDefImpl[] attrs = mEntityDef.getAttributeDefImpls();
+      for (int i = 0; i < attrs.length && i < mValues.length; i++)
+      {
+        if (attrs[i].isMandatory() && attrs[i].convertToStorage(mValues[i], mTxn) == null)
+          return attrs[i];
+      }
+      return null;
+    }
+    
+    /** Throws the AttrValException of the first mandatory attribute that has no value. */
+    void validate()
+    {
+      AttributeDefImpl attr = findMissingMandatory();
+      if (attr == null)
+        return;
+      oracle.jbo.AttrValException e = new oracle.jbo.AttrValException(121, oracle.jbo.CSMessageBundle.class, "27014",
+                                                                      mEntityDef.getFullName(), attr.getName());
+      e.setRowKey(121, getKey());
+      throw e;
     }
     
     /** An entity row listens to its transaction only while it has changes. */
@@ -137,6 +217,7 @@ public class EntityImpl extends RowImpl implements Entity
     /** The committed values become the row's original values; a deleted row is dead. */
     public void afterCommit(TransactionEvent e)
     {
+      mLocked = false;
       mOrigValues = (Object[]) mValues.clone();
       mState = (mState == STATUS_DELETED || mState == STATUS_DEAD) ? STATUS_DEAD : STATUS_UNMODIFIED;
       mPostState = mState;
@@ -146,18 +227,31 @@ public class EntityImpl extends RowImpl implements Entity
     /** The row gets its original values back; a new row is dead. */
     public void afterRollback(TransactionEvent e)
     {
-      mValues = (Object[]) mOrigValues.clone();
-      mPostValues = (Object[]) mOrigValues.clone();
-      mChanged = new boolean[mValues.length];
-      mState = (mState == STATUS_NEW || mState == STATUS_DEAD) ? STATUS_DEAD : STATUS_UNMODIFIED;
-      mPostState = mState;
-      mTxn.removeTransactionPostListener((TransactionPostListener) this);
+      restoreOriginal();
       mTxn.removeTransactionListener(this);
     }
     
+    private void restoreOriginal()
+    {
+      mLocked = false;
+      mValues = (Object[]) mOrigValues.clone();
+      mPostValues = (Object[]) mOrigValues.clone();
+      mChanged = new boolean[mValues.length];
+      boolean dead = (mState == STATUS_NEW || mState == STATUS_DEAD)
+        || (mState == STATUS_DELETED && mStateBeforeRemove == STATUS_NEW);
+      mState = dead ? STATUS_DEAD : STATUS_UNMODIFIED;
+      mPostState = mState;
+      mTxn.removeTransactionPostListener((TransactionPostListener) this);
+    }
+    
+    /** The other row's changed attribute values are taken where this row has not changed its own. */
     void merge(EntityImpl p0)
     {
-      
+      for (int i = 0; i < mValues.length && i < p0.mValues.length; i++)
+      {
+        if (p0.mChanged[i] && !mChanged[i])
+          setAttribute(i, p0.mValues[i]);
+      }
     }
     
     private EntityDefImpl mEntityDef;
@@ -168,6 +262,9 @@ public class EntityImpl extends RowImpl implements Entity
     private boolean[] mChanged;
     private byte mState = STATUS_UNMODIFIED;
     private byte mPostState = STATUS_UNMODIFIED;
+    private byte mStateBeforeRemove = STATUS_UNMODIFIED;
+    private byte mPostStateBeforeRemove = STATUS_UNMODIFIED;
+    private boolean mLocked;
     
     /** State of an entity row created in this transaction and not yet committed. */
     static final byte STATUS_NEW = 0;
@@ -359,6 +456,7 @@ public class EntityImpl extends RowImpl implements Entity
       }
       mPostValues = (Object[]) mValues.clone();
       mChanged = new boolean[mValues.length];
+      mLocked = true;
       mPostState = (mPostState == STATUS_DELETED) ? STATUS_DEAD : STATUS_UNMODIFIED;
     }
 }

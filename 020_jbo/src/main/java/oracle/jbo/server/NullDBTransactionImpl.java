@@ -1,12 +1,7 @@
 package oracle.jbo.server;
 
 
+/** The transaction of a module that works without a database connection. */
 public class NullDBTransactionImpl extends DBTransactionImpl
 {
-    public void setTxnApplicationModuleImpl(ApplicationModuleImpl p0)
-    {
-      
-    }
-    
-    public Object mConnectionCredentials;
 }

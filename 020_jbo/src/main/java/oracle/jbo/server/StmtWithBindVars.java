@@ -1,11 +1,15 @@
 package oracle.jbo.server;
 
 
+/** A SQL clause with its bind variables, and the kind of clause it was made for. */
 public class StmtWithBindVars
 {
     public String mStmt;
-    public StmtWithBindVars(String p0, int p1)
+    public int mSubType;
+    public StmtWithBindVars(String stmt, int subType)
     {
+      mStmt = stmt;
+      mSubType = subType;
     }
     
 }
