@@ -1,11 +1,10 @@
 package oracle.jbo.expr;
 
 
-public class JIParserNodeLocator
+/** Picks the parse tree node that JIParserNode.locateNode looks for. */
+public abstract class JIParserNodeLocator
 {
-    public boolean nodeQualifies(JIParserNode p0, JIParserNode[] p1)
-    {
-      return false;
-    }
+    /** True for the node sought; the tree's root is in parseTreeRef[0]. */
+    public abstract boolean nodeQualifies(JIParserNode node, JIParserNode[] parseTreeRef);
     
 }

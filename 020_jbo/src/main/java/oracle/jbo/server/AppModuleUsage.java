@@ -1,20 +1,26 @@
 package oracle.jbo.server;
 
 
+/** A nested application module of a module definition: its name and its definition's full name. */
 public class AppModuleUsage
 {
+    private final String mName;
+    private final String mDefName;
+
     public String getName()
     {
-      return null;
+      return mName;
     }
     
     public String getDefName()
     {
-      return null;
+      return mDefName;
     }
     
-    public AppModuleUsage(String p0, String p1)
+    public AppModuleUsage(String name, String defName)
     {
+      mName = name;
+      mDefName = defName;
     }
     
 }

@@ -2,21 +2,36 @@ package oracle.jbo.server;
 
 import oracle.svcmsg.ServiceMessage;
 
+/**
+ * Joins an application module to the remote tier's module that serves its client: the
+ * module's service messages are handled there.
+ */
 public class ApplicationModuleRemoteAdapter
 {
-    public void txnRemoved(DBTransactionImpl p0)
+    private final oracle.jbo.server.remote.AbstractRemoteApplicationModuleImpl mRemote;
+
+    public ApplicationModuleRemoteAdapter(oracle.jbo.server.remote.AbstractRemoteApplicationModuleImpl remote)
     {
-      
+      mRemote = remote;
+    }
+
+    /**
+     * The remote module reaches the transaction through the application module each time, so
+     * it keeps nothing to drop when the module's transaction goes, or to take when a new one
+     * comes.
+     */
+    public void txnRemoved(DBTransactionImpl txn)
+    {
     }
     
-    public void txnCreated(DBTransactionImpl p0)
+    public void txnCreated(DBTransactionImpl txn)
     {
-      
     }
     
-    public ServiceMessage processMessage(ServiceMessage p0)
+    /** The remote module handles the message's requests; returns its responses. */
+    public ServiceMessage processMessage(ServiceMessage message)
     {
-      return null;
+      return mRemote.sync(message);
     }
     
 }

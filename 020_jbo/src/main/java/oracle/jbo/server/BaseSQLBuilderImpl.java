@@ -3,35 +3,58 @@ package oracle.jbo.server;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
-public class BaseSQLBuilderImpl implements SQLBuilder
+/** The part of the SQL builders that is the same for every database. */
+public abstract class BaseSQLBuilderImpl implements SQLBuilder
 {
-    public Object doLoadFromResultSet(Object p0, Object p1, Class p2, byte p3, ResultSet p4, int p5, DBTransactionImpl p6)
+    /**
+     * The value of the result set's column at the index as an object of the attribute's class;
+     * the given null object when the column is null.
+     */
+    public Object doLoadFromResultSet(Object nullObj, Object type, Class attrClass, byte attrFlags, ResultSet rs, int index, DBTransactionImpl txn)
     {
-      return null;
+      try
+      {
+        Object value = rs.getObject(index);
+        if (value == null)
+          return nullObj;
+        return (attrClass != null) ? oracle.jbo.domain.TypeFactory.getInstance(attrClass, value) : value;
+      }
+      catch (java.sql.SQLException e)
+      {
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27120", null, e);
+      }
     }
     
-    public String getDbType()
+    /** True for the long (stream) column types: LONGVARCHAR, LONGVARBINARY, LONGNVARCHAR, BLOB, CLOB, NCLOB. */
+    public boolean isStreamType(int sqlType)
     {
-      return null;
-    }
-    
-    public String getVersion()
-    {
-      return null;
-    }
-    
-    public boolean isStreamType(int p0)
-    {
-      return false;
+      switch (sqlType)
+      {
+        case java.sql.Types.LONGVARCHAR:
+        case java.sql.Types.LONGVARBINARY:
+        case java.sql.Types.LONGNVARCHAR:
+        case java.sql.Types.BLOB:
+        case java.sql.Types.CLOB:
+        case java.sql.Types.NCLOB:
+          return true;
+        default:
+          return false;
+      }
     }
     
     protected int bindWhereAttrValue(EntityImpl entity, DBTransactionImpl txn, java.sql.PreparedStatement st, AttributeDefImpl at, int bindPosition, boolean everySet) throws java.sql.SQLException
     {
       return bindPosition;
     }
+
+    private ViewCriteriaAdapter mViewCriteriaAdapter;
+
+    /** The adapter that turns view criteria into where clauses for this builder's database. */
     public ViewCriteriaAdapter getViewCriteriaAdapter()
     {
-      return null;
+      if (mViewCriteriaAdapter == null)
+        mViewCriteriaAdapter = new ViewCriteriaAdapter();
+      return mViewCriteriaAdapter;
     }
     public boolean isConnectionAlive(Connection conn)
     {

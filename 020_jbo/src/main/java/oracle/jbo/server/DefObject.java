@@ -5,9 +5,10 @@ import oracle.jbo.mom.xml.DefElement;
 
 public class DefObject extends oracle.jbo.mom.DefinitionObject
 {
+    /** The package that holds the definition; null when it is in none. */
     public PackageDefImpl getPackageDef()
     {
-      return null;
+      return (mParent instanceof PackageDefImpl) ? (PackageDefImpl) mParent : null;
     }
     
     /** The client proxy class: this definition's own, else its base definition's. */
@@ -39,9 +40,10 @@ public class DefObject extends oracle.jbo.mom.DefinitionObject
       mBaseDefObject = p0;
     }
     
+    /** True for a definition made at run time: one in the package of dynamic objects. */
     public boolean isDynamic()
     {
-      return false;
+      return mParent != null && mParent == MetaObjectManager.getDynamicObjectsPackage();
     }
     
     /** Loads the Variable child elements of the definition's element into its variable manager. */
@@ -52,19 +54,25 @@ public class DefObject extends oracle.jbo.mom.DefinitionObject
         ((oracle.jbo.common.VariableManagerImpl) ensureVariableManager()).loadFromXML((DefElement[]) vars.toArray(new DefElement[vars.size()]));
     }
     
+    /**
+     * Told when a component stops using the definition; kinds of definition that drop a dynamic
+     * definition then do so, others keep it for the components that still use it.
+     */
     void unsetDefForComponent(ComponentObjectImpl p0)
     {
-      
     }
     
+    /** Told when a component takes the definition: its references are resolved first. */
     void setDefForComponent(ComponentObjectImpl p0)
     {
-      
+      if (!isObjectResolved())
+        resolveReferences();
     }
     
+    /** The class of the components made from the definition. */
     Class getComponentClass()
     {
-      return null;
+      return mComponentClass;
     }
     
     public boolean hasVariables()
@@ -79,9 +87,27 @@ public class DefObject extends oracle.jbo.mom.DefinitionObject
       return mVariableManager;
     }
     
+    private Class mMessageBundleClass;
+
+    /**
+     * The resource bundle class of the definition's texts (its attributes' hints): the class that
+     * the MsgBundleClass property names; null when it names none.
+     */
     public Class getMessageBundleClass()
     {
-      return null;
+      Object name = getProperty("MsgBundleClass");
+      if (mMessageBundleClass == null && name != null)
+      {
+        try
+        {
+          mMessageBundleClass = oracle.jbo.common.JBOClass.forName(name.toString());
+        }
+        catch (ClassNotFoundException e)
+        {
+          throw new oracle.jbo.JboException(e);
+        }
+      }
+      return mMessageBundleClass;
     }
     
     public void setComponentInterfaceName(String p0)

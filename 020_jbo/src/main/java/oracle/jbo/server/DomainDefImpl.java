@@ -2,21 +2,16 @@ package oracle.jbo.server;
 
 import oracle.jbo.mom.xml.DefElement;
 
-public class DomainDefImpl
+/**
+ * The definition of a domain: a value type of attributes, with attributes of its own when it
+ * is a structure over a database object type (loaded from its Domain element as an entity
+ * definition is).
+ */
+public class DomainDefImpl extends EntityDefImpl
 {
-    public static EntityDefImpl loadFromXML(DefElement p0)
+    public static DomainDefImpl loadFromXML(DefElement elem)
     {
-      return null;
-    }
-    
-    public void setName(String p0)
-    {
-      
-    }
-    
-    public void setFullName(String p0)
-    {
-      
+      return (DomainDefImpl) EntityDefImpl.loadFromXML(elem, new DomainDefImpl());
     }
     
 }

@@ -206,7 +206,7 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
           Object[] values = new Object[mAttrDefs.length];
           for (int i = 0; i < values.length; i++)
             values[i] = loadValue(i, rs.getObject(i + 1), t.getJdbcConnection());
-          entity = new EntityImpl(this, values, t);
+          entity = newRow(values, t);
           ((EntityCache) t.findEntityCache(this)).add(entity);
         }
         rs.close();
@@ -225,6 +225,27 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
         catch (java.sql.SQLException e)
         {
         }
+      }
+    }
+    
+    /** A row of the definition's row class with the values as fetched. */
+    private EntityImpl newRow(Object[] values, DBTransactionImpl txn)
+    {
+      if (getRowClass() == EntityImpl.class)
+        return new EntityImpl(this, values, txn);
+      try
+      {
+        EntityImpl entity = (EntityImpl) getRowClass().newInstance();
+        entity.initValues(this, values, txn);
+        return entity;
+      }
+      catch (InstantiationException e)
+      {
+        throw new oracle.jbo.RowCreateException(true, getName(), e);
+      }
+      catch (IllegalAccessException e)
+      {
+        throw new oracle.jbo.RowCreateException(true, getName(), e);
       }
     }
     
@@ -259,7 +280,11 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
      */
     public static EntityDefImpl loadFromXML(DefElement elem)
     {
-      EntityDefImpl def = new EntityDefImpl();
+      return loadFromXML(elem, new EntityDefImpl());
+    }
+    
+    static EntityDefImpl loadFromXML(DefElement elem, EntityDefImpl def)
+    {
       def.setName(elem.readString("Name"));
       def.mSource = elem.readString("DBObjectName");
       def.mAliasName = elem.readString("AliasName");

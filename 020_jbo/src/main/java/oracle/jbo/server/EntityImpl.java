@@ -278,6 +278,12 @@ public class EntityImpl extends RowImpl implements Entity
      */
     public EntityImpl(EntityDefImpl def, Object[] values, DBTransactionImpl txn)
     {
+      initValues(def, values, txn);
+    }
+    
+    /** Sets up a row of the definition with its values as fetched, in the transaction. */
+    void initValues(EntityDefImpl def, Object[] values, DBTransactionImpl txn)
+    {
       mEntityDef = def;
       mTxn = txn;
       mValues = values;
@@ -364,6 +370,20 @@ public class EntityImpl extends RowImpl implements Entity
     Object getOriginalAttribute(int index)
     {
       return mOrigValues[index];
+    }
+    
+    /** Sets the attribute's value as read from its source: the row is not changed by it. */
+    protected void populateAttribute(int index, Object value)
+    {
+      mValues[index] = value;
+      mOrigValues[index] = value;
+      mPostValues[index] = value;
+    }
+    
+    /** The value of the attribute as last posted (as fetched when not posted since). */
+    Object getPostedAttribute(int index)
+    {
+      return mPostValues[index];
     }
     
     /** True when the row is new, changed or removed since it was fetched or last committed. */

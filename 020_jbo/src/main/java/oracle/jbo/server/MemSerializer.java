@@ -1,10 +1,12 @@
 package oracle.jbo.server;
 
 
+/** Keeps passivated state in memory. */
 public class MemSerializer extends Serializer
 {
-    public MemSerializer(ApplicationModuleImpl p0)
+    public MemSerializer(ApplicationModuleImpl am)
     {
+      super(am);
     }
     
 }

@@ -1,20 +1,26 @@
 package oracle.jbo.server;
 
 
+/** The classes of a module definition on a remote platform: the server's and the client proxy's. */
 public class RemoteServer
 {
+    private final String mServerClassName;
+    private final String mProxyClassName;
+
     public String getServerClassName()
     {
-      return null;
+      return mServerClassName;
     }
     
     public String getProxyClassName()
     {
-      return null;
+      return mProxyClassName;
     }
     
-    public RemoteServer(String p0, String p1)
+    public RemoteServer(String serverClassName, String proxyClassName)
     {
+      mServerClassName = serverClassName;
+      mProxyClassName = proxyClassName;
     }
     
 }

@@ -21,9 +21,22 @@ public class SessionImpl implements Session
     private final ArrayList mPackageDefs = new ArrayList();
     private Hashtable mUserData;
 
+    /**
+     * The environment gets each session property that it does not name, with its value as a
+     * system property or its default (those without a value are left out).
+     */
     protected SessionImpl(Hashtable environment)
     {
         mEnvironment = (environment != null) ? environment : new Hashtable();
+        for (java.util.Enumeration e = PropertyMetadata.elements(); e.hasMoreElements();)
+        {
+            PropertyMetadata p = (PropertyMetadata) e.nextElement();
+            if (p.getOwner() != oracle.jbo.common.Owner.SESSION || mEnvironment.containsKey(p.getName()))
+                continue;
+            String value = p.getProperty(true);
+            if (value != null && value.length() > 0)
+                mEnvironment.put(p.getName(), value);
+        }
     }
 
     public static SessionImpl init(Hashtable environment)
@@ -117,16 +130,27 @@ public class SessionImpl implements Session
         return (String) mEnvironment.get(javax.naming.Context.SECURITY_PRINCIPAL);
     }
 
+    private JboPolicyManager mPolicyManager;
+
     /**
-     * No security policy manager is set up on this session.
+     * The policy manager of the JAAS security context, initialized with the session's
+     * environment; null when the session checks no permissions.
      */
-    public JboPolicyManager getPolicyManager()
+    public synchronized JboPolicyManager getPolicyManager()
     {
-        return null;
+        if (mPolicyManager == null && isCheckPermission())
+        {
+            oracle.jbo.server.security.jazn.JboJAZNContext ctx = oracle.jbo.server.security.jazn.JboJAZNContext.getInstance();
+            ctx.initialize(mEnvironment);
+            mPolicyManager = ctx.getPolicyManager();
+        }
+        return mPolicyManager;
     }
 
+    /** True unless jbo.security.enforce is None. */
     public boolean isCheckPermission()
     {
-        return false;
+        String enforce = PropertyMetadata.ENV_SECURITY_ENFORCE.getProperty(mEnvironment);
+        return enforce != null && !enforce.equalsIgnoreCase("None");
     }
 }

@@ -2,16 +2,16 @@ package oracle.jbo.server.xml;
 
 import oracle.jbo.mom.xml.DefElement;
 
-public class VersionHandler
+/**
+ * Brings definition elements of older file versions up to the current one; each handler that
+ * VersionHandlerList names says which element types and versions it takes.
+ */
+public abstract class VersionHandler
 {
-    public VersionTag[] getElementsSupported()
-    {
-      return null;
-    }
+    public abstract VersionTag[] getElementsSupported();
     
-    public DefElement processElement(int p0, DefElement p1, short p2, short p3, short p4, short p5)
-    {
-      return null;
-    }
+    /** The element brought from the file's version to the framework's. */
+    public abstract DefElement processElement(int elementType, DefElement element, short fromMajor, short fromMinor,
+                                              short toMajor, short toMinor);
     
 }

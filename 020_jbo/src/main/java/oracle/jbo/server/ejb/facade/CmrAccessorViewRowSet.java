@@ -4,15 +4,19 @@ import oracle.jbo.Row;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowSetImpl;
 
+/** The row set of a relationship accessor view, for one master row. */
 public class CmrAccessorViewRowSet extends ViewRowSetImpl
 {
-    public CmrAccessorViewRowSet(ViewObjectImpl p0, Row p1, boolean p2)
+    public CmrAccessorViewRowSet(ViewObjectImpl vo, Row masterRow, boolean forwardOnly)
     {
+      super(vo, masterRow, null);
     }
     
-    public void initQueryCollection(boolean p0, Object p1)
+    /** Makes the row set's query collection when it has none and one is asked for. */
+    public void initQueryCollection(boolean create, Object rowFilter)
     {
-      
+      if (mQC == null && create)
+        mQC = new oracle.jbo.server.QueryCollection();
     }
     
 }

@@ -2,11 +2,19 @@ package oracle.jbo.server.ejb.facade;
 
 import oracle.jbo.Row;
 
+/** The fetch state of an accessor view's collection, with the master row whose beans it gives. */
 public class VOForCmrAccessorUserData extends VOForEntityBeanUserData
 {
-    public Object setMasterRow(Row p0)
+    private Row mMasterRow;
+
+    public void setMasterRow(Row row)
     {
-      return null;
+      mMasterRow = row;
+    }
+    
+    Row getMasterRow()
+    {
+      return mMasterRow;
     }
     
 }
