@@ -29,7 +29,7 @@ public class QueryCollection
     private java.sql.PreparedStatement mStatement;
     private java.sql.ResultSet mResultSet;
 
-    QueryCollection(ViewObjectImpl vo, RowFilterKey rowFilter)
+    public QueryCollection(ViewObjectImpl vo, RowFilterKey rowFilter)
     {
       mViewObject = vo;
       mRowFilter = rowFilter;

@@ -12,11 +12,11 @@ public class CmrAccessorViewRowSet extends ViewRowSetImpl
       super(vo, masterRow, null);
     }
     
-    /** Makes the row set's query collection when it has none and one is asked for. */
+    /** Makes the row set's query collection, over the given row filter, when it has none and one is asked for. */
     public void initQueryCollection(boolean create, Object rowFilter)
     {
       if (mQC == null && create)
-        mQC = new oracle.jbo.server.QueryCollection();
+        mQC = new oracle.jbo.server.QueryCollection(getViewObjectImpl(), (oracle.jbo.server.RowFilterKey) rowFilter);
     }
     
 }
