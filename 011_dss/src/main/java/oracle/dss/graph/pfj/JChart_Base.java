@@ -108,6 +108,7 @@ public class JChart_Base implements Serializable
         return new BlackBoxObj(m_Perspective, new IdentObj(IdentObj.NONE, absSeries, absGroup));
     }
 
+    /** True for a chart that draws series 0 only; the charts here draw every series. */
     public boolean isSingleSeriesOnly()
     {
         return false;

@@ -40,6 +40,11 @@ public class JGraphType implements Serializable
         return m_nType >= 0 && m_nType < PIE;
     }
 
+    /*
+     * The type table of this graph holds the bar, line and area codes and the pie family; it has
+     * no polar, radar, scatter, bubble or Pareto types, so no code is one of them.
+     */
+
     public boolean isPolar()
     {
         return false;

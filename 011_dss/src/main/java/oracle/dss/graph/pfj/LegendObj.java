@@ -51,6 +51,7 @@ public class LegendObj implements Serializable
         m_markersLabels.calcLabels();
     }
 
+    /** The first of the entries shown: the legend shows them all. */
     public int getSeriesStart()
     {
         return 0;
@@ -76,9 +77,10 @@ public class LegendObj implements Serializable
                              m_dimCell.width, m_dimCell.height);
     }
 
+    /** The graph's LegendReverse property: together with ReverseSeries it orders the entries. */
     public boolean getLegendReverse()
     {
-        return false;
+        return m_Perspective.getLegendReverse();
     }
 
     /** 1: the entries are laid out in one column. */

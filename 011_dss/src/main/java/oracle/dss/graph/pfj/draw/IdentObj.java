@@ -51,6 +51,11 @@ public class IdentObj implements Serializable
         return m_nSeriesID;
     }
 
+    public int getGroupID()
+    {
+        return m_nGroupID;
+    }
+
     public void setSeriesID(int seriesID)
     {
         m_nSeriesID = seriesID;
