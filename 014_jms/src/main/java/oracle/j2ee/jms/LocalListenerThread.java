@@ -171,6 +171,7 @@ final class LocalListenerThread implements Runnable {
 				// From here on, the listener sees the clone and a failure resends the clone, while
 				// the context holds the original.
 				message = message.makeReceiveClone();
+				message.acknowledger = session;
 			}
 
 

@@ -483,7 +483,27 @@ public class LocalSession extends LocalSessionBase implements Session,
 
 	///////////////////////////////////////////////////////////////////////////
 	// Acknowledger methods
+	// In CLIENT_ACKNOWLEDGE mode, acknowledging one message commits the receives of the session
+	// so far; the next receive starts a new context. The other modes acknowledge by themselves.
 	public void acknowledge(MessageImpl sm) throws JMSException {
+		TransactionContext txn;
+		synchronized (this) {
+			assertReady();
+			if (mode != Session.CLIENT_ACKNOWLEDGE) {
+				return;
+			}
+			txn = receiveTransactionContext;
+			receiveTransactionContext = null;
+		}
+		try {
+			if (txn != null) {
+				txn.commit(true, connection.server.persistenceEngine);
+			}
+		} catch (XAException xae) {
+			JMSException it = new JMSException("acknowledge failed");
+			it.setLinkedException(xae);
+			throw it;
+		}
 	}
 
 	// A transacted session lazily creates its local transaction context.
@@ -944,6 +964,8 @@ public class LocalSession extends LocalSessionBase implements Session,
 			// recorded the original first.
 			m = m.makeReceiveClone();
 		}
+
+		m.acknowledger = this;
 
 		// With AUTO_ACKNOWLEDGE, persistent receives are synced before returning.
 		if (mode == Session.AUTO_ACKNOWLEDGE && persist) {

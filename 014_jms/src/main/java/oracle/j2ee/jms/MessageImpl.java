@@ -45,6 +45,8 @@ public class MessageImpl implements Message, Cloneable
   Object broker;
   // the connection that sent the message; a noLocal subscription gets none of its messages
   LocalConnection connection;
+  // the session that delivered a received message, which acknowledge hands it to
+  Acknowledger acknowledger;
 
   // persistent record, body and header of a stored message
   Object pRecord;
@@ -72,6 +74,7 @@ public class MessageImpl implements Message, Cloneable
   {
     MessageImpl m = copy();
     m.flags |= READ_ONLY_PROPERTIES | READ_ONLY_BODY;
+    m.acknowledger = null;
     return m;
   }
 
@@ -461,8 +464,11 @@ public class MessageImpl implements Message, Cloneable
   //--------------------------------------------------------------------------
   // acknowledgement and body
 
+  /** Acknowledges, through the session that delivered it, this message and those before it. */
   public void acknowledge() throws JMSException
   {
+    if (acknowledger != null)
+      acknowledger.acknowledge(this);
   }
 
   public void clearBody() throws JMSException

@@ -197,8 +197,16 @@ public class EmbeddedBrokerTest
   }
 
   @Test
-  public void clientAcknowledgeRedeliversUnacknowledgedOnClose() throws Exception
+  public void clientAcknowledgeKeepsAcknowledgedAndRedeliversTheRestOnClose() throws Exception
   {
+    QueueSession acked = conn.createQueueSession(false, Session.CLIENT_ACKNOWLEDGE);
+    send(acked, acked.createTextMessage("first"));
+    send(acked, acked.createTextMessage("second"));
+    receive(acked, 2000);
+    receive(acked, 2000).acknowledge();
+    acked.close();
+    assertNull(receive(conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE), -1));
+
     QueueSession s = conn.createQueueSession(false, Session.CLIENT_ACKNOWLEDGE);
     send(s, s.createTextMessage("once more"));
     assertNotNull(receive(s, 2000));
