@@ -14,7 +14,6 @@ import javax.resource.spi.ResourceAdapterInternalException;
 import javax.resource.spi.endpoint.MessageEndpointFactory;
 import javax.transaction.xa.XAResource;
 
-import oracle.dms.instrument.Noun;
 import oracle.j2ee.ra.jms.generic.dmsstats.JMSInboundEndpointStatsImpl;
 
 /**
@@ -126,7 +125,11 @@ public class JMSResourceAdapter extends raObject implements ResourceAdapter
     }
   }
 
-  /** No transactions of this adapter are left to recover after a crash. */
+  /**
+   * The adapter offers no XAResources for crash recovery (the connector contract allows null);
+   * the transacted deliveries run in XA sessions of the JMS provider, whose transactions the
+   * provider recovers.
+   */
   public XAResource[] getXAResources(ActivationSpec[] specs)
   {
     return null;
@@ -206,11 +209,6 @@ public class JMSResourceAdapter extends raObject implements ResourceAdapter
   protected boolean DMSEnabled()
   {
     return true;
-  }
-
-  protected Noun getParentNoun()
-  {
-    return null;
   }
 
   protected String getNounPath()

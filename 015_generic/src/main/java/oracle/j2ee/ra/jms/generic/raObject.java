@@ -66,8 +66,6 @@ public abstract class raObject
 
   protected abstract boolean DMSEnabled();
 
-  protected abstract Noun getParentNoun();
-
   protected abstract String getNounPath();
 
   protected abstract String getNounType();
