@@ -3,6 +3,7 @@ package oracle.j2ee.ws.server;
 import java.rmi.Remote;
 
 import javax.xml.rpc.JAXRPCException;
+import javax.xml.rpc.server.ServiceLifecycle;
 
 import oracle.j2ee.ws.server.deployment.WebServiceEndpoint;
 
@@ -25,6 +26,13 @@ public abstract class J2EEImplementor {
 
     /** Called after each request has been dispatched. */
     public void postInvoke() {
+    }
+
+    /** Ends the target: a ServiceLifecycle target is destroyed; a later request makes a new one. */
+    public synchronized void destroy() {
+        if (target instanceof ServiceLifecycle)
+            ((ServiceLifecycle) target).destroy();
+        target = null;
     }
 
     public synchronized Remote getTarget() throws JAXRPCException {

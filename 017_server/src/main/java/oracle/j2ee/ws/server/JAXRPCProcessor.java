@@ -81,6 +81,17 @@ public class JAXRPCProcessor extends WebServiceProcessor {
             handlers.add(new EjbContainerPostHandler());
     }
 
+    /** When the servlet is taken out of service: ends the handlers and the endpoint's target. */
+    public void destroy() {
+        for (int i = 0; i < handlers.size(); i++)
+            ((Handler) handlers.get(i)).destroy();
+        handlers.clear();
+        J2EEImplementor impl = implementorCache.getImplementor();
+        if (impl != null)
+            impl.destroy();
+        implementorCache.invalidateCache();
+    }
+
     public void setImplementorFactory(J2EEImplementorFactory factory) {
         this.implementorFactory = factory;
         implementorCache.invalidateCache();

@@ -27,6 +27,7 @@ public abstract class WebServiceProcessor {
 
     public abstract void doService(ProcessorContext context) throws IOException, SOAPException, WebServiceException;
 
+    /** Called when the servlet is taken out of service; a processor ends what it started. */
     public void destroy() {
     }
 
