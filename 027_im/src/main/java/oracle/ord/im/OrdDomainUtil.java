@@ -140,8 +140,9 @@ public class OrdDomainUtil
   }
 
   /**
-   * Returns a listener that, before the client posts, hands the domain's pending content to the
-   * server.
+   * Returns a listener that, before the client posts and before it passivates its state (whose
+   * transaction sync then takes the content along), hands the domain's pending content to the
+   * server. After the post there is nothing left to do.
    */
   public static Object getOrdPostListener(Transaction trans, final OrdDomainIOInterface domain)
   {
@@ -150,14 +151,7 @@ public class OrdDomainUtil
     {
       public Object notifyClientPostBefore()
       {
-        try
-        {
-          domain.saveToDatabase(t);
-        }
-        catch (SQLException e)
-        {
-          throw new JboException(e);
-        }
+        save();
         return null;
       }
 
@@ -168,7 +162,20 @@ public class OrdDomainUtil
 
       public Object notifyClientPassivationBefore()
       {
+        save();
         return null;
+      }
+
+      private void save()
+      {
+        try
+        {
+          domain.saveToDatabase(t);
+        }
+        catch (SQLException e)
+        {
+          throw new JboException(e);
+        }
       }
     };
   }

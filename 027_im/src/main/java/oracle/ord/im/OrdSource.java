@@ -197,6 +197,10 @@ public class OrdSource extends OrdSourceBase
     }
   }
 
+  /**
+   * The local data and the FILE and HTTP sources are read and written whole by the calls below,
+   * so opening and closing a source keeps nothing open: both answer 0, the success status.
+   */
   public int openSource(byte[] mode, byte[][] ctx) throws SQLException
   {
     return 0;
