@@ -1,8 +1,8 @@
 package oracle.portlet.wsrp.v1.impl.runtime;
 
 /**
- * Base of the generated grammar of a package. Lookups that a grammar does not spell out are
- * answered from the others.
+ * Base of the generated grammar of a package: the handler of a root element and the test for one
+ * are answered from the grammar's getRootElement.
  */
 public abstract class AbstractGrammarInfoImpl implements GrammarInfo {
 
@@ -20,19 +20,11 @@ public abstract class AbstractGrammarInfoImpl implements GrammarInfo {
         }
     }
 
-    public Class getRootElement(String uri, String local) {
-        return null;
-    }
-
     public String[] getProbePoints() {
         return new String[0];
     }
 
     public boolean recognize(String uri, String local) {
         return getRootElement(uri, local) != null;
-    }
-
-    public Class getDefaultImplementation(Class javaContentInterface) {
-        return null;
     }
 }

@@ -44,12 +44,13 @@ public class ValidatorImpl implements Validator {
         final ValidatableObject vo = (ValidatableObject) subrootObj;
         final boolean[] valid = { true };
         ErrorHandler errors = new ErrorHandler() {
-            public void warning(SAXParseException e) {
+            public void warning(SAXParseException e) throws SAXException {
+                report(e, vo, ValidationEvent.WARNING);
             }
 
             public void error(SAXParseException e) throws SAXException {
                 valid[0] = false;
-                report(e, vo);
+                report(e, vo, ValidationEvent.ERROR);
             }
 
             public void fatalError(SAXParseException e) throws SAXException {
@@ -80,8 +81,9 @@ public class ValidatorImpl implements Validator {
         return new XMLSerializer(out, eventHandler);
     }
 
-    private void report(SAXParseException e, Object obj) throws SAXException {
-        ValidationEvent ve = new ValidationEventImpl(ValidationEvent.ERROR, e.getMessage(),
+    /** Hands the event to the handler; a warning leaves the tree valid. */
+    private void report(SAXParseException e, Object obj, int severity) throws SAXException {
+        ValidationEvent ve = new ValidationEventImpl(severity, e.getMessage(),
                 new ValidationEventLocatorImpl(obj), e);
         if (!eventHandler.handleEvent(ve)) {
             throw new SAXException(new ValidationException(e.getMessage(), e));
