@@ -90,11 +90,6 @@ public abstract class JspParseTag
     return body.size() == 0;
   }
 
-  public boolean allowsBody()
-  {
-    return false;
-  }
-
   public boolean isEndTag(String tag)
   {
     return srcTagName != null && tag.equals(srcTagName);
@@ -574,11 +569,6 @@ public abstract class JspParseTag
   {
   }
 
-  /** Writes the code that sets the jsp:attribute values of this tag. */
-  public void emitJspAttributes(JspEmitState st) throws JspEmitException
-  {
-  }
-
   // ---------------------------------------------------------------- runtime tree
 
   public OracleJspNode createNode(OracleJspParseContext context, OracleJspNode parent)
@@ -603,9 +593,20 @@ public abstract class JspParseTag
 
   // ---------------------------------------------------------------- XML view
 
+  /**
+   * The tag's element in the XML view of the page: its name, its jsp:id and the elements of its
+   * body. Text, scripting elements, directives and files write a form of their own.
+   */
   public Element toXMLElement(JspParseState st)
   {
-    return null;
+    if (getTagName() == null)
+      return null;
+    if (st.xvd == null)
+      st.xvd = new oracle.xml.parser.v2.XMLDocument();
+    Element e = st.xvd.createElement(getTagName());
+    JspUtils.setJspIdInXMLView(st, e, this);
+    addBodyElementTo(e, st);
+    return e;
   }
 
   public void addBodyElementTo(Element e, JspParseState st)

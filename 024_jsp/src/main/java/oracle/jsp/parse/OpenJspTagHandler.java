@@ -55,11 +55,6 @@ public abstract class OpenJspTagHandler extends JspParseTag
     return srcTagName != null ? srcTagName : "jsp:" + htmlTag;
   }
 
-  public boolean allowsBody()
-  {
-    return true;
-  }
-
   public abstract OpenJspAVDesc[] getAVDescriptions();
 
   public OpenJspAVInfo getAV(int i)
@@ -245,18 +240,15 @@ public abstract class OpenJspTagHandler extends JspParseTag
     afterBody(st);
   }
 
+  /**
+   * A required attribute is given in the start tag, or, where a custom tag's attribute takes a
+   * request-time value, by a jsp:attribute of the body (JspRTTag writes those first); such an
+   * attribute of an element with a body is checked once the body is read (afterBody).
+   */
   private void checkAttributes(JspParseState st) throws JspParseException
   {
-    for (int i = 0; i < avInfo.length; i++)
-    {
-      if (avInfo[i].desc.required && !avInfo[i].valueExists() && !hasJspAttribute(avInfo[i].desc.name))
-      {
-        st.throwParseException(new JspParseException(st,
-            MessageFormat.format("Missing required attribute {0} of {1}", new Object[] {
-                                 avInfo[i].desc.name, getTagName() })));
-        return;
-      }
-    }
+    if (!requiredAttributesGiven(st, false))
+      return;
     String err = validateAttributeList(st, avInfo);
     if (err != null)
     {
@@ -266,9 +258,24 @@ public abstract class OpenJspTagHandler extends JspParseTag
     register(st, getDefinedObjects());
   }
 
-  private boolean hasJspAttribute(String name)
+  /**
+   * Reports the first required attribute without a value (after the body, among those that the
+   * body could give); false when there is one.
+   */
+  private boolean requiredAttributesGiven(JspParseState st, boolean afterBody) throws JspParseException
   {
-    return false;
+    for (int i = 0; i < avInfo.length; i++)
+    {
+      boolean byBody = !emptyElement && avInfo[i].desc.allowsRequestTime() && this instanceof JspRTTag;
+      if (avInfo[i].desc.required && !avInfo[i].valueExists() && byBody == afterBody)
+      {
+        st.throwParseException(new JspParseException(st,
+            MessageFormat.format("Missing required attribute {0} of {1}", new Object[] {
+                                 avInfo[i].desc.name, getTagName() })));
+        return false;
+      }
+    }
+    return true;
   }
 
   private void afterBody(JspParseState st) throws JspParseException
@@ -289,6 +296,8 @@ public abstract class OpenJspTagHandler extends JspParseTag
         }
       }
     }
+    if (!requiredAttributesGiven(st, true))
+      return;
     validateTagParse(st);
     register(st, getDefinedAfterObjects());
   }
@@ -300,6 +309,23 @@ public abstract class OpenJspTagHandler extends JspParseTag
     for (int i = 0; i < items.length; i++)
       if (items[i] != null)
         st.beans.addObject(items[i].name, items[i].className, st);
+  }
+
+  /**
+   * In the XML view the attributes given in the start tag keep their values; a request-time
+   * value is written as %= expression %. Those given by jsp:attribute stay in the body.
+   */
+  public Element toXMLElement(JspParseState st)
+  {
+    Element e = super.toXMLElement(st);
+    for (int i = 0; i < avInfo.length; i++)
+    {
+      OpenJspAVInfo av = avInfo[i];
+      if (av.valueExists() && !av.isJspAttribute())
+        e.setAttribute(av.desc.name, av.isExpression() ? "%=" + av.getStringValue() + "%"
+                                                         : av.getStringValue());
+    }
+    return e;
   }
 
   // ---------------------------------------------------------------- emitting

@@ -84,4 +84,26 @@ public class JspcTest
     assertTrue(new String(Files.readAllBytes(java.toPath()), "ISO-8859-1").startsWith("package my.pages;"));
     assertFalse(new File(out, "my/pages/_good.class").exists());
   }
+
+  @Test
+  public void requiredTagAttributeGivenByJspAttribute() throws Exception
+  {
+    File app = tmp.newFolder("tagapp");
+    new File(app, "WEB-INF/tlds").mkdirs();
+    write(new File(app, "WEB-INF/tlds/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>JSP</body-content>"
+          + "<attribute><name>name</name><required>true</required><rtexprvalue>true</rtexprvalue></attribute>"
+          + "</tag></taglib>");
+    String taglib = "<%@ taglib uri=\"/WEB-INF/tlds/t.tld\" prefix=\"t\" %>\n";
+    write(new File(app, "given.jsp"), taglib + "<t:hello><jsp:attribute name=\"name\">Ann</jsp:attribute>"
+          + "<jsp:body>!</jsp:body></t:hello>\n");
+    write(new File(app, "missing.jsp"), taglib + "<t:hello>!</t:hello>\n");
+    File out = tmp.newFolder("tagout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "given.jsp").getPath() }));
+    assertTrue(new File(out, "_given.class").isFile());
+    assertTrue(new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                   new File(app, "missing.jsp").getPath() }) > 0);
+  }
 }
