@@ -25,6 +25,7 @@ public class HTMLElementContainer extends HTMLElement
     return theElements.size();
   }
 
+  /** The markup before the elements; a plain container has none (tables, forms, divs do). */
   protected void renderContainerHeader(PrintWriter out) throws Exception
   {
   }

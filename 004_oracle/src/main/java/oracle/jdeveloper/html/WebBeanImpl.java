@@ -68,6 +68,7 @@ public class WebBeanImpl implements WebBean
   {
   }
 
+  /** Writes the bean; the base bean has no content of its own, the beans override it. */
   public void render() throws Exception
   {
   }

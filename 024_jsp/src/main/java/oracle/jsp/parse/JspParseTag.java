@@ -115,11 +115,13 @@ public abstract class JspParseTag
 
   // ---------------------------------------------------------------- attributes
 
+  /** Takes one attribute of the tag; a tag that has attributes (directives, files) keeps them. */
   public void processAttributeValue(JspParseState st, int index, String name, String value)
     throws JspParseException
   {
   }
 
+  /** Checks the attributes once all are taken; a tag with none has nothing to check. */
   public void validateTagAttributes(JspParseState st) throws JspParseException
   {
   }
@@ -555,6 +557,7 @@ public abstract class JspParseTag
     emitTagEnd(st);
   }
 
+  /** The code before the body; a tag that is only its body (text, EL) writes none. */
   public void emitTagStart(JspEmitState st) throws JspEmitException
   {
   }
@@ -565,6 +568,7 @@ public abstract class JspParseTag
       ((JspParseTag) body.elementAt(i)).emit(st);
   }
 
+  /** The code after the body; none for a tag that is only its body. */
   public void emitTagEnd(JspEmitState st) throws JspEmitException
   {
   }

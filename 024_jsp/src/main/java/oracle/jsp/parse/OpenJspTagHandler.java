@@ -87,16 +87,19 @@ public abstract class OpenJspTagHandler extends JspParseTag
     return null;
   }
 
+  /** The scripting variables the tag defines for its body; a standard action defines none. */
   public OpenJspDefineItem[] getDefinedObjects()
   {
     return null;
   }
 
+  /** The scripting variables the tag defines after it; none here. */
   public OpenJspDefineItem[] getDefinedAfterObjects()
   {
     return null;
   }
 
+  /** Checks the tag once its body is read; custom tags check theirs against the TLD. */
   public void validateTagParse(JspParseState st) throws JspParseException
   {
   }
@@ -108,7 +111,10 @@ public abstract class OpenJspTagHandler extends JspParseTag
     body.addElement(t);
   }
 
-  /** Adds an attribute not in the description where the tag takes dynamic attributes. */
+  /**
+   * Adds an attribute not in the description where the tag takes dynamic attributes; the
+   * standard actions take none.
+   */
   public boolean addAttributeIfDynamic(JspParseState st, String name)
   {
     return false;
@@ -340,6 +346,10 @@ public abstract class OpenJspTagHandler extends JspParseTag
     emitEnd(st);
   }
 
+  /**
+   * The action's code before and after its body. jsp:param and jsp:body write none of their own:
+   * the enclosing action reads the param, and writes the body.
+   */
   public void emitStart(JspEmitState st) throws JspEmitException
   {
   }

@@ -325,6 +325,7 @@ public class OracleJspRuntime
     }
   }
 
+  /** A simple tag handler serves one invocation and has no release method: nothing to give back. */
   public static void simpleReleaseTagHandler(JspTag tag, PageContext pc)
   {
   }

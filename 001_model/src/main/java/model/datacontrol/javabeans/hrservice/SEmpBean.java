@@ -61,6 +61,7 @@ public class SEmpBean implements SampleDataControlBeanInterface {
   }
 
   public boolean removeDetail(SampleDataControlBeanInterface detail) {
+    //employees have no details, so none is removed
     return false;
   }
 

@@ -91,6 +91,8 @@ public class SchedulerBean implements SessionBean, Scheduler {
         }
     }
 
+    // An instance holds only its context: the job table and the dispatcher are shared by all
+    // instances and outlive each, so removal, activation and passivation have nothing to do.
     public void ejbRemove() {
     }
 

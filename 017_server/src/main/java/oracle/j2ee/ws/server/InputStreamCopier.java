@@ -37,6 +37,7 @@ public class InputStreamCopier extends FilterInputStream {
         return skipped;
     }
 
+    /** No mark and reset: bytes read again would be copied twice. */
     public boolean markSupported() {
         return false;
     }

@@ -56,6 +56,7 @@ class WebServiceInteractionImpl
     return (Element)port.getExtension(WebServicePolicySerializer.EXTENSION_TYPE);
   }
 
+  /** The interaction holds no open resource of its own (as the connection's close). */
   public void close()
   {
   }
