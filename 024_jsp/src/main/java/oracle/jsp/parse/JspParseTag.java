@@ -90,11 +90,6 @@ public abstract class JspParseTag
     return body.size() == 0;
   }
 
-  public boolean allowsBody()
-  {
-    return false;
-  }
-
   public boolean isEndTag(String tag)
   {
     return srcTagName != null && tag.equals(srcTagName);
@@ -120,11 +115,13 @@ public abstract class JspParseTag
 
   // ---------------------------------------------------------------- attributes
 
+  /** Takes one attribute of the tag; a tag that has attributes (directives, files) keeps them. */
   public void processAttributeValue(JspParseState st, int index, String name, String value)
     throws JspParseException
   {
   }
 
+  /** Checks the attributes once all are taken; a tag with none has nothing to check. */
   public void validateTagAttributes(JspParseState st) throws JspParseException
   {
   }
@@ -560,6 +557,7 @@ public abstract class JspParseTag
     emitTagEnd(st);
   }
 
+  /** The code before the body; a tag that is only its body (text, EL) writes none. */
   public void emitTagStart(JspEmitState st) throws JspEmitException
   {
   }
@@ -570,12 +568,8 @@ public abstract class JspParseTag
       ((JspParseTag) body.elementAt(i)).emit(st);
   }
 
+  /** The code after the body; none for a tag that is only its body. */
   public void emitTagEnd(JspEmitState st) throws JspEmitException
-  {
-  }
-
-  /** Writes the code that sets the jsp:attribute values of this tag. */
-  public void emitJspAttributes(JspEmitState st) throws JspEmitException
   {
   }
 
@@ -603,9 +597,20 @@ public abstract class JspParseTag
 
   // ---------------------------------------------------------------- XML view
 
+  /**
+   * The tag's element in the XML view of the page: its name, its jsp:id and the elements of its
+   * body. Text, scripting elements, directives and files write a form of their own.
+   */
   public Element toXMLElement(JspParseState st)
   {
-    return null;
+    if (getTagName() == null)
+      return null;
+    if (st.xvd == null)
+      st.xvd = new oracle.xml.parser.v2.XMLDocument();
+    Element e = st.xvd.createElement(getTagName());
+    JspUtils.setJspIdInXMLView(st, e, this);
+    addBodyElementTo(e, st);
+    return e;
   }
 
   public void addBodyElementTo(Element e, JspParseState st)
