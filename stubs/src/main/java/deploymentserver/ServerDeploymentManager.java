@@ -132,6 +132,7 @@ public class ServerDeploymentManager implements DeploymentManager
   public ProgressObject start(TargetModuleID[] ids) { throw unsupported(); }
   public ProgressObject stop(TargetModuleID[] ids) { throw unsupported(); }
   public ProgressObject undeploy(TargetModuleID[] ids) { throw unsupported(); }
+  /** The JSR-88 redeploy operations below are not supported. */
   public boolean isRedeploySupported() { return false; }
   public ProgressObject redeploy(TargetModuleID[] ids, File a, File p) { throw unsupported(); }
   public ProgressObject redeploy(TargetModuleID[] ids, InputStream a, InputStream p) { throw unsupported(); }

@@ -513,6 +513,7 @@ public class PortletHost {
             this.id = id;
         }
 
+        /** Only the end of the session matters. */
         public void valueBound(HttpSessionBindingEvent event) {
         }
 

@@ -114,6 +114,7 @@ public class ARRAY implements Array
         throw new SQLFeatureNotSupportedException();
     }
 
+    /** The elements are plain Java objects: nothing to release. */
     public void free()
     {
     }

@@ -135,6 +135,7 @@ public class CLOB extends Datum
                 mPos += len;
             }
 
+            // Each write goes straight into the CLOB: nothing is buffered or held open.
             public void flush()
             {
             }

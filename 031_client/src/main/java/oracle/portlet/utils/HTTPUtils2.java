@@ -88,9 +88,17 @@ public class HTTPUtils2
     return HTTPUtils.isText(mimeType);
   }
 
-  /** Whether the globalization support library is there; it never is in this build. */
+  /** Whether the globalization support library (GDK) is on the class path. */
   public static boolean isGSSAvailable()
   {
-    return false;
+    try
+    {
+      Class.forName("oracle.i18n.util.LocaleMapper");
+      return true;
+    }
+    catch (ClassNotFoundException e)
+    {
+      return false;
+    }
   }
 }

@@ -22,6 +22,7 @@ import oracle.dss.graph.pfj.JGraphType;
 import oracle.dss.graph.pfj.Perspective;
 import oracle.dss.graph.pfj.event.TDGErrorManager;
 import oracle.dss.graph.pfj.net.FTPConnection;
+import oracle.dss.util.DefaultErrorHandler;
 import oracle.dss.util.ErrorHandler;
 import oracle.dss.util.gui.InsertButton;
 import oracle.dss.util.xml.ObjectNode;
@@ -114,15 +115,23 @@ public class DssExample {
 
     static void swing() throws Exception {
         final InsertButton button = new InsertButton(new Object[] { "Sum", "Average", "Count" });
+        final ErrorHandler errors = new DefaultErrorHandler();
         final BaseTextComponent text = new BaseTextComponent() {
             public String getComponentName() { return "Text"; }
-            public TokenSubstitution getTokenSubstitution() { return null; }
-            public ErrorHandler getErrorHandler() { return null; }
+            // the view's one token, the region shown
+            public TokenSubstitution getTokenSubstitution() {
+                return new TokenSubstitution() {
+                    public String getParsedString(String t) { return t.replace("&lt;Region&gt;", "West"); }
+                };
+            }
+            public ErrorHandler getErrorHandler() { return errors; }
         };
-        text.setHTMLText("<html><body><b>Sales</b> by region</body></html>");
+        text.setHTMLText("<html><body><b>Sales</b> in &lt;Region&gt;</body></html>");
         text.setPreferredSize(new Dimension(300, 80));
         System.out.println("button: " + button.getText() + " " + button.getPreferredSize());
         System.out.println("text: " + text.getUnformattedText().trim());
+        String shown = text.getParsedHTMLText().replaceAll("<[^>]*>", " ");
+        System.out.println("shown: " + shown.replaceAll("\\s+", " ").trim());
         if (GraphicsEnvironment.isHeadless())
             return;
         SwingUtilities.invokeAndWait(new Runnable() {

@@ -75,8 +75,11 @@ public class JspHostListener implements ServletContextListener, ServletRequestLi
     ThreadState.getCurrentState().contextContainer = application;
   }
 
+  /** The application ends: no request thread may find it any more. */
   public void contextDestroyed(ServletContextEvent event)
   {
+    application = null;
+    ThreadState.getCurrentState().contextContainer = null;
   }
 
   public void requestInitialized(ServletRequestEvent event)

@@ -132,9 +132,7 @@ public final class DataControlExample
 
     private static Object invoke(DataControl dc, String operation, Map params)
     {
-        Map result = new HashMap();
-        dc.invokeOperation(result, new Binding(operation, params));
-        return result.get(operation);
+        return new Binding(dc, operation, params).execute();
     }
 
     private static void print(String title, Object result)
@@ -153,11 +151,14 @@ public final class DataControlExample
     /** The runtime's binding of one operation of the data control "vcrDC". */
     private static final class Binding implements OperationBinding, OperationInfo
     {
+        private final DataControl mDataControl;
         private final String mOperation;
         private final Map mParams;
+        private UpdateListener mListener;
 
-        Binding(String operation, Map params)
+        Binding(DataControl dc, String operation, Map params)
         {
+            mDataControl = dc;
             mOperation = operation;
             mParams = params;
         }
@@ -172,9 +173,10 @@ public final class DataControlExample
             return mOperation;
         }
 
+        /** The result is returned under the operation's name. */
         public String getReturnName()
         {
-            return null;
+            return mOperation;
         }
 
         public String getInstanceName()
@@ -192,13 +194,19 @@ public final class DataControlExample
             return true;
         }
 
+        /** Invokes the operation on the data control and returns its result. */
         public Object execute()
         {
-            throw new UnsupportedOperationException();
+            Map result = new HashMap();
+            mDataControl.invokeOperation(result, this);
+            if (mListener != null)
+                mListener.updateRenderer();
+            return result.get(mOperation);
         }
 
         public void setListener(UpdateListener listener)
         {
+            mListener = listener;
         }
 
         public String getName()
@@ -208,6 +216,7 @@ public final class DataControlExample
 
         public void release(int flags)
         {
+            mListener = null;
         }
     }
 }

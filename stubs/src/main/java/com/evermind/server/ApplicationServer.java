@@ -1,11 +1,15 @@
 /*
  * Stand-in for the app server's main object (com.evermind.server.ApplicationServer): the DMS
- * switch and factories for DMS nouns, phase events and states, and the global TLD cache slot.
+ * switch and factories for DMS nouns, phase events and states (handed on to the oracle.dms
+ * stand-ins), and the global TLD cache slot.
  */
 package com.evermind.server;
 
+import oracle.dms.instrument.Noun;
 import oracle.dms.instrument.NounIntf;
+import oracle.dms.instrument.PhaseEvent;
 import oracle.dms.instrument.PhaseEventIntf;
+import oracle.dms.instrument.State;
 import oracle.dms.instrument.StateIntf;
 
 public class ApplicationServer
@@ -51,9 +55,10 @@ public class ApplicationServer
   {
     static final NounFactory INSTANCE = new NounFactory();
 
+    /** The noun of that name below the parent (a root noun without one). */
     public NounIntf create(NounIntf parent, String name, String type)
     {
-      return new NounIntf() { };
+      return Noun.create((Noun) parent, name, type);
     }
   }
 
@@ -66,14 +71,10 @@ public class ApplicationServer
       return System.currentTimeMillis();
     }
 
+    /** A phase timer on the parent noun; the DMS type serves as its description. */
     public PhaseEventIntf create(NounIntf parent, String name, String type)
     {
-      return new PhaseEventIntf()
-      {
-        public long start() { return System.currentTimeMillis(); }
-        public void stop(long startToken) { }
-        public void deriveMetric(int metrics) { }
-      };
+      return PhaseEvent.create((Noun) parent, name, type);
     }
   }
 
@@ -81,12 +82,12 @@ public class ApplicationServer
   {
     static final StateFactory INSTANCE = new StateFactory();
 
+    /** A number state (DMS type 3) on the parent noun, holding the initial value. */
     public StateIntf create(NounIntf parent, String name, String unit, String description, long initial)
     {
-      return new StateIntf()
-      {
-        public void update(long value) { }
-      };
+      State state = State.create((Noun) parent, name, (byte) 3, unit, description);
+      state.update(initial);
+      return state;
     }
   }
 }

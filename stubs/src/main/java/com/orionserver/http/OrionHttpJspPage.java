@@ -27,10 +27,12 @@ public abstract class OrionHttpJspPage extends HttpServlet implements HttpJspPag
     super.destroy();
   }
 
+  /** A page that needs setting up declares its own jspInit; by default there is none. */
   public void jspInit()
   {
   }
 
+  /** A page that holds resources declares its own jspDestroy; by default there is none. */
   public void jspDestroy()
   {
   }

@@ -24,6 +24,7 @@ public final class EmptyDefinitionContainer implements DefinitionContainer
     return Collections.EMPTY_LIST.iterator();
   }
 
+  /** No definition of any name is in the empty container. */
   public <T extends Definition> T find(String name)
   {
     return null;

@@ -55,6 +55,7 @@ public class BaseAttributeDefinition implements AttributeDefinition
     return !mUpdateable;
   }
 
+  /** A plain attribute holds one value; an accessor of a collection overrides this. */
   public boolean isCollection()
   {
     return false;

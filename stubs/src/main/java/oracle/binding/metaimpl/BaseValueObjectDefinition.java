@@ -1,5 +1,5 @@
 /*
- * Stand-in for the outside type oracle.binding.metaimpl.BaseValueObjectDefinition, which no registry serves: a plain named definition of a value of some Java type.
+ * Stand-in for the outside type oracle.binding.metaimpl.BaseValueObjectDefinition, which no registry serves: a plain named definition of a value of some Java type; the subclass gives its definition type.
  */
 package oracle.binding.metaimpl;
 
@@ -11,7 +11,7 @@ import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.OperationDefinition;
 import oracle.binding.meta.StructureDefinition;
 
-public class BaseValueObjectDefinition implements NamedDefinition
+public abstract class BaseValueObjectDefinition implements NamedDefinition
 {
   private final String mName;
   private final NamedDefinition mParent;
@@ -51,16 +51,6 @@ public class BaseValueObjectDefinition implements NamedDefinition
   public DataControlDefinition getDataControlDefinition()
   {
     return dataControlOf(mParent);
-  }
-
-  public boolean isCollection()
-  {
-    return false;
-  }
-
-  public int getDefinitionType()
-  {
-    return 0;
   }
 
   public Object getProperty(String name)

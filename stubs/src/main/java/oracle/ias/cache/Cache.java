@@ -53,6 +53,7 @@ public class Cache
     sReady = true;
   }
 
+  /** The cache lives in this JVM only. */
   public static boolean isDistributed()
   {
     return false;

@@ -227,7 +227,10 @@ public class CacheAccess
     }
   }
 
-  /** Writes an object to disk; this cache has no disk, so it does nothing. */
+  /**
+   * Writes an object to the disk tier. This cache keeps its objects in memory only (the portlet
+   * cache opens it with a disk size of 0), so there is nothing to write.
+   */
   public void save(Object name) throws CacheException
   {
   }
@@ -272,6 +275,7 @@ public class CacheAccess
     }
   }
 
+  /** An access is a view on the shared region and holds nothing of its own to release. */
   public void close()
   {
   }

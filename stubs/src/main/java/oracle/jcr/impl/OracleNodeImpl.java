@@ -165,6 +165,7 @@ public class OracleNodeImpl implements Node
         return true;
     }
 
+    // Read-only: no item is ever new or modified, and there are no changes to refresh.
     public boolean isNew()
     {
         return false;
@@ -381,6 +382,7 @@ public class OracleNodeImpl implements Node
             mContent ? JCR_CONTENT : QName.valueOfUnchecked(getName(), mSession));
     }
 
+    /** No mixin can be added: the repository is read-only. */
     public boolean canAddMixin(String mixinName)
     {
         return false;
@@ -396,6 +398,7 @@ public class OracleNodeImpl implements Node
         return true;
     }
 
+    /** Nodes are never locked: locking is not supported. */
     public boolean holdsLock()
     {
         return false;

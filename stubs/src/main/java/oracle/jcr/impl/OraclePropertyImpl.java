@@ -139,11 +139,13 @@ public class OraclePropertyImpl implements Property
         return mNode.getSession();
     }
 
+    /** A property is no node. */
     public boolean isNode()
     {
         return false;
     }
 
+    // Read-only: no item is ever new or modified, and there are no changes to refresh.
     public boolean isNew()
     {
         return false;

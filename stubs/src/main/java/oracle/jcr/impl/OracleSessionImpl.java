@@ -8,7 +8,9 @@ import java.io.OutputStream;
 import java.security.AccessControlException;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import javax.jcr.Credentials;
 import javax.jcr.Item;
@@ -35,6 +37,8 @@ public class OracleSessionImpl implements Session
     private final OracleWorkspaceImpl mWorkspace;
     private final Map mAttributes = new HashMap();
     private final Map mLocalPrefixes = new HashMap();
+    /** The lock tokens the session holds; a token added twice is held once. */
+    private final Set mLockTokens = new LinkedHashSet();
 
     OracleSessionImpl(OracleRepositoryImpl repository, PersistenceManager manager)
     {
@@ -168,6 +172,7 @@ public class OracleSessionImpl implements Session
         throw new UnsupportedRepositoryOperationException();
     }
 
+    // Read-only: a session never has changes to refresh or save.
     public void refresh(boolean keepChanges)
     {
     }
@@ -281,15 +286,17 @@ public class OracleSessionImpl implements Session
 
     public void addLockToken(String lt)
     {
+        mLockTokens.add(lt);
     }
 
     public String[] getLockTokens()
     {
-        return new String[0];
+        return (String[]) mLockTokens.toArray(new String[mLockTokens.size()]);
     }
 
     public void removeLockToken(String lt)
     {
+        mLockTokens.remove(lt);
     }
 
     public String toString()

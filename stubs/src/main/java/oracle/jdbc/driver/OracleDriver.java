@@ -192,6 +192,7 @@ public class OracleDriver implements Driver
     return 1;
   }
 
+  /** Not fully compliant: executeQuery also runs a statement that is no query (see above). */
   public boolean jdbcCompliant()
   {
     return false;

@@ -45,7 +45,7 @@ public abstract class Condition
     return true;
   }
 
-  /** @return whether the condition looks at elements at all */
+  /** @return whether the condition looks at elements at all; a name condition does not */
   boolean testsElements()
   {
     return false;

@@ -20,10 +20,8 @@ public abstract class Component {
         this.name = name;
     }
 
-    /** The kind of model part; the parts that callers tell apart (a port) override it. */
-    public int getType() {
-        return 0;
-    }
+    /** The kind of model part: each part's own *_COMPONENT_TYPE. */
+    public abstract int getType();
 
     public QName getName() {
         return name;

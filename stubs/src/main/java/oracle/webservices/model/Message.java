@@ -7,6 +7,12 @@ package oracle.webservices.model;
 import javax.xml.namespace.QName;
 
 public class Message extends Component {
+    public static final int MESSAGE_COMPONENT_TYPE = 5;
+
+    public int getType() {
+        return MESSAGE_COMPONENT_TYPE;
+    }
+
     private final Operation operation;
 
     Message(Operation operation, QName name) {

@@ -10,6 +10,12 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 public class Model extends Component {
+    public static final int MODEL_COMPONENT_TYPE = 1;
+
+    public int getType() {
+        return MODEL_COMPONENT_TYPE;
+    }
+
     private final Factory factory;
     private final List services = new ArrayList();
 

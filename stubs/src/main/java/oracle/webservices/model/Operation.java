@@ -7,6 +7,12 @@ package oracle.webservices.model;
 import javax.xml.namespace.QName;
 
 public class Operation extends Component {
+    public static final int OPERATION_COMPONENT_TYPE = 4;
+
+    public int getType() {
+        return OPERATION_COMPONENT_TYPE;
+    }
+
     private final Port port;
     private final Message input;
     private final Message output;

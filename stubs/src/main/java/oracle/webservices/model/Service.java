@@ -10,6 +10,12 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 public class Service extends Component {
+    public static final int SERVICE_COMPONENT_TYPE = 2;
+
+    public int getType() {
+        return SERVICE_COMPONENT_TYPE;
+    }
+
     private final Model model;
     private final List ports = new ArrayList();
 

@@ -46,7 +46,10 @@ public abstract class JaxbNode extends XMLElement
     /** The child slots of the schema type, one entry per child name. */
     protected abstract Object[] getSchemaObject();
 
-    /** Makes the typed object for a child of a repeated slot; null leaves the node as it is. */
+    /**
+     * Makes the typed object for a child of a repeated slot; null leaves the node as it is, as for
+     * a type whose repeated children are simple (a generated class with complex ones overrides this).
+     */
     public Object createJaxbNode(XMLNode node)
     {
         return null;

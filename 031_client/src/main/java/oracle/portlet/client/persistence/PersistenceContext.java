@@ -2,16 +2,12 @@ package oracle.portlet.client.persistence;
 
 import java.util.Iterator;
 
-import oracle.portlet.client.common.ThreadContext;
-
 /**
  * A unit of work over a persistence store: objects are created, read and deleted through it and
  * the changes are made permanent by commit.
  */
 public interface PersistenceContext
 {
-  public ThreadContext getThreadContext();
-
   public PersistenceObject create(String typeName);
 
   public PersistenceObject create(String typeName, String id);

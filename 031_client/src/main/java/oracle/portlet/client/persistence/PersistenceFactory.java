@@ -12,6 +12,4 @@ public interface PersistenceFactory
   public PersistenceTypeManager getTypeManager();
 
   public PortletLogger getLogger();
-
-  public void destroy();
 }

@@ -11,8 +11,6 @@ public interface PersistenceType extends Type
 
   public String getXSDType();
 
-  public String getXSDSuperType();
-
   public String getXSDNamespace();
 
   public String getXSDResourceName();

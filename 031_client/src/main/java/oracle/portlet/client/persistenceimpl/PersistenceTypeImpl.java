@@ -33,6 +33,7 @@ public class PersistenceTypeImpl implements PersistenceType
     return true;
   }
 
+  /** A root type of its schema: it extends no other type. */
   public Type getSuperType()
   {
     return null;
@@ -46,11 +47,6 @@ public class PersistenceTypeImpl implements PersistenceType
   public String getXSDType()
   {
     return mXSDType;
-  }
-
-  public String getXSDSuperType()
-  {
-    return null;
   }
 
   public String getXSDNamespace()

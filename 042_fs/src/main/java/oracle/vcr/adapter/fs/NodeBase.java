@@ -336,6 +336,7 @@ public abstract class NodeBase extends ItemBase implements Node
     return isNodeType(QName.parse(nodeTypeName, getSession()));
   }
 
+  /** No mixin can be added: addMixin is unsupported. */
   public final boolean canAddMixin(String mixinName) throws NoSuchNodeTypeException,
       RepositoryException
   {
@@ -593,6 +594,7 @@ public abstract class NodeBase extends ItemBase implements Node
     throw unsupported("unlock()");
   }
 
+  /** Nodes are never locked here: lock() is unsupported. */
   public final boolean holdsLock() throws RepositoryException
   {
     return false;
@@ -641,6 +643,7 @@ public abstract class NodeBase extends ItemBase implements Node
       super(NodeBase.this, Names.JCR_PRIMARY_TYPE, PropertyType.NAME, definition);
     }
 
+    /** The type name is no text of the node's, so jcr:contains does not search it. */
     public boolean isIndexed()
     {
       return false;

@@ -288,6 +288,7 @@ public abstract class NodeBase extends PortalItem implements Node
         return mNodeDefn;
     }
 
+    /** No mixin can be added: addMixin is unsupported. */
     public boolean canAddMixin(String mixinName) throws RepositoryException
     {
         return false;
@@ -304,6 +305,7 @@ public abstract class NodeBase extends PortalItem implements Node
         return true;
     }
 
+    /** Nodes are never locked here: lock() is unsupported. */
     public boolean holdsLock() throws RepositoryException
     {
         return false;

@@ -34,6 +34,11 @@ class ExampleFacesContext extends FacesContext {
     final Map sessionMap;
     String redirectedTo;
     private final ExternalContext external;
+    private UIViewRoot viewRoot;
+    private ResponseStream responseStream;
+    private ResponseWriter responseWriter;
+    private boolean renderResponse;
+    private boolean responseComplete;
 
     ExampleFacesContext(final String requestUrl, Map sessionMap) {
         this.sessionMap = sessionMap;
@@ -55,6 +60,10 @@ class ExampleFacesContext extends FacesContext {
             public String encodeNamespace(String name) { return name; }
             public String encodeResourceURL(String url) { return url; }
             public Map getApplicationMap() { return new HashMap(); }
+            public void log(String message) { System.out.println(message); }
+            public void log(String message, Throwable t) { System.out.println(message + ": " + t); }
+            // Not asked by the job (the request only gives its URL; there is no response or
+            // user): the abstract members of ExternalContext that the compile needs.
             public String getAuthType() { return null; }
             public Object getContext() { return null; }
             public String getInitParameter(String name) { return null; }
@@ -79,8 +88,6 @@ class ExampleFacesContext extends FacesContext {
             public Object getSession(boolean create) { return null; }
             public Principal getUserPrincipal() { return null; }
             public boolean isUserInRole(String role) { return false; }
-            public void log(String message) { System.out.println(message); }
-            public void log(String message, Throwable t) { System.out.println(message + ": " + t); }
         };
         setCurrentInstance(this);
     }
@@ -91,17 +98,19 @@ class ExampleFacesContext extends FacesContext {
     public Iterator getMessages(String clientId) { return messages.iterator(); }
     public Iterator getClientIdsWithMessages() { return Collections.EMPTY_LIST.iterator(); }
     public FacesMessage.Severity getMaximumSeverity() { return messages.isEmpty() ? null : FacesMessage.SEVERITY_ERROR; }
+    public boolean getRenderResponse() { return renderResponse; }
+    public void renderResponse() { renderResponse = true; }
+    public boolean getResponseComplete() { return responseComplete; }
+    public void responseComplete() { responseComplete = true; }
+    public ResponseStream getResponseStream() { return responseStream; }
+    public void setResponseStream(ResponseStream s) { responseStream = s; }
+    public ResponseWriter getResponseWriter() { return responseWriter; }
+    public void setResponseWriter(ResponseWriter w) { responseWriter = w; }
+    public UIViewRoot getViewRoot() { return viewRoot; }
+    public void setViewRoot(UIViewRoot root) { viewRoot = root; }
+    public void release() { setCurrentInstance(null); }
+    // Not asked by the job (no JSF implementation, no rendering): the abstract members of
+    // FacesContext that the compile needs.
     public Application getApplication() { return null; }
     public RenderKit getRenderKit() { return null; }
-    public boolean getRenderResponse() { return false; }
-    public boolean getResponseComplete() { return redirectedTo != null; }
-    public ResponseStream getResponseStream() { return null; }
-    public void setResponseStream(ResponseStream s) { }
-    public ResponseWriter getResponseWriter() { return null; }
-    public void setResponseWriter(ResponseWriter w) { }
-    public UIViewRoot getViewRoot() { return null; }
-    public void setViewRoot(UIViewRoot root) { }
-    public void release() { setCurrentInstance(null); }
-    public void renderResponse() { }
-    public void responseComplete() { }
 }

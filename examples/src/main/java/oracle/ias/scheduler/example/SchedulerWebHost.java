@@ -29,6 +29,12 @@ public class SchedulerWebHost implements ServletContextListener {
         }
     }
 
+    /** Unbinds the scheduler home when the web application ends. */
     public void contextDestroyed(ServletContextEvent event) {
+        try {
+            new InitialContext().unbind("java:comp/env/ejb/Scheduler");
+        } catch (NamingException e) {
+            event.getServletContext().log("unbinding the scheduler home failed", e);
+        }
     }
 }

@@ -71,6 +71,10 @@ public class ChangeManagerExample
   {
     private UIViewRoot mViewRoot = new UIViewRoot();
     private final ExternalContext mExternal;
+    private ResponseStream mResponseStream;
+    private ResponseWriter mResponseWriter;
+    private boolean mRenderResponse;
+    private boolean mResponseComplete;
 
     public RequestContext(String viewId, final Map applicationMap, final Map sessionMap)
     {
@@ -82,22 +86,24 @@ public class ChangeManagerExample
     public ExternalContext getExternalContext() { return mExternal; }
     public UIViewRoot getViewRoot() { return mViewRoot; }
     public void setViewRoot(UIViewRoot root) { mViewRoot = root; }
+    public boolean getRenderResponse() { return mRenderResponse; }
+    public void renderResponse() { mRenderResponse = true; }
+    public boolean getResponseComplete() { return mResponseComplete; }
+    public void responseComplete() { mResponseComplete = true; }
+    public ResponseStream getResponseStream() { return mResponseStream; }
+    public void setResponseStream(ResponseStream stream) { mResponseStream = stream; }
+    public ResponseWriter getResponseWriter() { return mResponseWriter; }
+    public void setResponseWriter(ResponseWriter writer) { mResponseWriter = writer; }
+    public void release() { setCurrentInstance(null); }
+    // Not asked by the job (no JSF implementation, no rendering, no messages): the abstract
+    // members of FacesContext that the compile needs.
     public Application getApplication() { return null; }
+    public RenderKit getRenderKit() { return null; }
+    public void addMessage(String clientId, FacesMessage message) { }
     public Iterator getClientIdsWithMessages() { return Collections.EMPTY_LIST.iterator(); }
     public FacesMessage.Severity getMaximumSeverity() { return null; }
     public Iterator getMessages() { return Collections.EMPTY_LIST.iterator(); }
     public Iterator getMessages(String clientId) { return Collections.EMPTY_LIST.iterator(); }
-    public RenderKit getRenderKit() { return null; }
-    public boolean getRenderResponse() { return false; }
-    public boolean getResponseComplete() { return false; }
-    public ResponseStream getResponseStream() { return null; }
-    public void setResponseStream(ResponseStream stream) { }
-    public ResponseWriter getResponseWriter() { return null; }
-    public void setResponseWriter(ResponseWriter writer) { }
-    public void addMessage(String clientId, FacesMessage message) { }
-    public void release() { setCurrentInstance(null); }
-    public void renderResponse() { }
-    public void responseComplete() { }
   }
 
   /** The external context of one request: only the application and session maps are kept. */
@@ -116,6 +122,11 @@ public class ChangeManagerExample
     public Map getApplicationMap() { return mApplication; }
     public Map getSessionMap() { return mSession; }
     public Map getRequestMap() { return mRequest; }
+    public Object getSession(boolean create) { return mSession; }
+    public void log(String message) { System.out.println(message); }
+    public void log(String message, Throwable t) { System.out.println(message + ": " + t); }
+    // Not asked by the job (there is no servlet request, response or user): the abstract members
+    // of ExternalContext that the compile needs.
     public void dispatch(String path) { }
     public String encodeActionURL(String url) { return url; }
     public String encodeNamespace(String name) { return name; }
@@ -141,11 +152,8 @@ public class ChangeManagerExample
     public InputStream getResourceAsStream(String path) { return null; }
     public Set getResourcePaths(String path) { return Collections.EMPTY_SET; }
     public Object getResponse() { return null; }
-    public Object getSession(boolean create) { return mSession; }
     public Principal getUserPrincipal() { return null; }
     public boolean isUserInRole(String role) { return false; }
-    public void log(String message) { }
-    public void log(String message, Throwable t) { }
     public void redirect(String url) { }
   }
 }

@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.dms.instrument.Noun;
 import oracle.dms.instrument.NounIntf;
 import oracle.oc4j.configuration.J2EEContextConfigDelegate;
 
@@ -40,7 +41,9 @@ public class HttpApplication
   public String getContextPath() { return contextPath; }
   public File getJSPCacheFile() { return jspCacheFile; }
   public String getDefaultCharSet() { return defaultCharSet; }
-  public NounIntf getNoun() { return new NounIntf() { }; }
+  /** The application's DMS noun, /NAME. */
+  public NounIntf getNoun() { return Noun.create("/" + name, "webModule"); }
+  /** This host injects no resources into tags, so the JSP engine need not scan for annotations. */
   public boolean processAnnotations() { return false; }
   public Map getTagClassMap() { return tagClassMap; }
   public J2EEContextConfigDelegate getConfigDelegate() { return configDelegate; }

@@ -1,6 +1,5 @@
 // Stand-in for oracle.adf.model.adapter.AbstractAdapter, of the data-control adapter runtime:
-// the design-time part of an adapter that an IDE calls to make a data control and to set up the
-// project that uses it.
+// the design-time part of an adapter that an IDE calls to make a data control.
 package oracle.adf.model.adapter;
 
 public abstract class AbstractAdapter
@@ -14,8 +13,4 @@ public abstract class AbstractAdapter
     public abstract AbstractDefinition getDefinition();
 
     public abstract boolean canCreateDataControl(Object source);
-
-    public void configureClientProject(Object sourceObj, DTContext ctx)
-    {
-    }
 }

@@ -37,6 +37,7 @@ public abstract class AbstractDefinition implements DataControlDefinition
         return mName;
     }
 
+    /** A data control's definition is the root of its definitions: it has no parent. */
     public Definition getDefinitionParent()
     {
         return null;
@@ -70,17 +71,12 @@ public abstract class AbstractDefinition implements DataControlDefinition
     }
 
     /** Whether the runtime keeps the structure made at design time. */
-    public boolean usePersistedStructure()
-    {
-        return false;
-    }
+    public abstract boolean usePersistedStructure();
 
     /** Whether the persisted structure must be made again. */
-    public boolean isStructureDirty(boolean refresh)
-    {
-        return false;
-    }
+    public abstract boolean isStructureDirty(boolean refresh);
 
+    /** The base definition supports no optional feature; an adapter's definition names its own. */
     public boolean isSupported(String flag)
     {
         return false;

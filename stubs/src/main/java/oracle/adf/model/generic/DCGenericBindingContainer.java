@@ -177,9 +177,7 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
       }
       else if (mRows == null)
       {
-        Map params = new HashMap();
-        mDC.invokeOperation(params, new LoadOperation(mSource, mReturnName, mDC.getName()));
-        Object v = params.get(mReturnName);
+        Object v = new LoadOperation(this).execute();
         mRows = v instanceof Collection ? (Collection) v : null;
         mCurrent = -1;
       }
@@ -222,22 +220,16 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
   }
 
   /** The operation that loads the rows of a master iterator. */
-  private static class LoadOperation implements OperationBinding, OperationInfo
+  private class LoadOperation extends Binding implements OperationBinding, OperationInfo
   {
-    private final String mOperation;
-    private final String mReturnName;
-    private final String mInstanceName;
-
-    LoadOperation(String operation, String returnName, String instanceName)
+    LoadOperation(Iter iter)
     {
-      mOperation = operation;
-      mReturnName = returnName;
-      mInstanceName = instanceName;
+      super(iter.mSource, iter);
     }
 
     public String getInstanceName()
     {
-      return mInstanceName;
+      return mIter.mDC.getName();
     }
 
     public java.util.Map getParamsMap()
@@ -252,12 +244,12 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
 
     public String getOperationName()
     {
-      return mOperation;
+      return mIter.mSource;
     }
 
     public String getReturnName()
     {
-      return mReturnName;
+      return mIter.mReturnName;
     }
 
     public boolean isOperationEnabled()
@@ -265,22 +257,19 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
       return true;
     }
 
+    /** Invokes the operation on the data control; returns what it put under the return name. */
     public Object execute()
     {
-      return null;
+      Map params = new HashMap();
+      mIter.mDC.invokeOperation(params, this);
+      if (mListener != null)
+        mListener.updateRenderer();
+      return params.get(mIter.mReturnName);
     }
 
     public void setListener(UpdateListener listener)
     {
-    }
-
-    public String getName()
-    {
-      return mOperation;
-    }
-
-    public void release(int flags)
-    {
+      mListener = listener;
     }
   }
 
@@ -472,6 +461,7 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
       return mRange.getName();
     }
 
+    /** A row holds no listener of its own: nothing to release. */
     public void release(int flags)
     {
     }
@@ -522,6 +512,7 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
       return ACTION_NAMES[mAction];
     }
 
+    /** Navigation and transaction actions return no result under a name. */
     public String getReturnName()
     {
       return null;

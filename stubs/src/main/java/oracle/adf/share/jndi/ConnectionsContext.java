@@ -377,6 +377,7 @@ final class ConnectionsContext implements Context
     {
     }
 
+    /** The context is the root of its flat namespace: its full name is empty. */
     public String getNameInNamespace() throws NamingException
     {
         return "";
@@ -489,6 +490,7 @@ final class ConnectionsContext implements Context
             return mIterator.next();
         }
 
+        /** The enumeration runs over a copy in memory: nothing to release. */
         public void close()
         {
         }

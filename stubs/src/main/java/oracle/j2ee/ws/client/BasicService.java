@@ -94,6 +94,7 @@ public class BasicService implements Service {
         return ports.iterator();
     }
 
+    /** A generated service is made from its port names, not from a WSDL: it has no location. */
     public URL getWSDLDocumentLocation() {
         return null;
     }

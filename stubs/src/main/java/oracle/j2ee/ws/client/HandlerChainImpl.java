@@ -57,6 +57,7 @@ public class HandlerChainImpl extends ArrayList implements HandlerChain {
         return true;
     }
 
+    /** Each handler got its own HandlerInfo when the chain was made; the chain keeps no settings. */
     public void init(Map config) {
     }
 

@@ -112,6 +112,7 @@ public abstract class StubBase implements OracleStub {
         return transport;
     }
 
+    /** The base takes no serializer from the registry; a generated stub takes its own after calling this. */
     public void _initialize(InternalTypeMappingRegistry registry) throws Exception {
     }
 

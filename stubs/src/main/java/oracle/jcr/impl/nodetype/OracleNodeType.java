@@ -173,6 +173,7 @@ public class OracleNodeType implements NodeType
         return residual;
     }
 
+    // Read-only: no property can be set and no child added or removed.
     public boolean canSetProperty(String propertyName, Value value)
     {
         return false;

@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import oracle.portlet.client.common.ThreadContext;
 import oracle.portlet.client.persistence.PersistenceContext;
 import oracle.portlet.client.persistence.PersistenceException;
 import oracle.portlet.client.persistence.PersistenceFactory;
@@ -82,10 +81,6 @@ public class MemoryPersistenceFactory implements PersistenceFactory
   public PortletLogger getLogger()
   {
     return mLogger;
-  }
-
-  public void destroy()
-  {
   }
 
   private void load()
@@ -231,11 +226,6 @@ public class MemoryPersistenceFactory implements PersistenceFactory
   {
     private final Map mCreated = new HashMap();
     private final List mDeleted = new ArrayList();
-
-    public ThreadContext getThreadContext()
-    {
-      return null;
-    }
 
     public PersistenceObject create(String typeName)
     {

@@ -64,6 +64,7 @@ public class EjbEndpointExample {
             this.context = context;
         }
 
+        // A stateless bean with no state: nothing to create, activate, passivate or remove.
         public void ejbCreate() {
         }
 

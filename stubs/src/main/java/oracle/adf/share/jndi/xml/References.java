@@ -59,10 +59,6 @@ public class References
 
         @XmlElement(name = "RefAddr", type = Addr.class)
         public List addrs = new ArrayList();
-
-        public Entry()
-        {
-        }
     }
 
     /**
@@ -81,9 +77,5 @@ public class References
         @XmlMixed
         @XmlAnyElement
         public List content = new ArrayList();
-
-        public Addr()
-        {
-        }
     }
 }

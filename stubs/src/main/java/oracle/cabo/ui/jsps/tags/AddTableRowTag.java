@@ -15,8 +15,10 @@ public class AddTableRowTag extends UINodeTag
         {
             public void render(RenderingContext context) throws IOException
             {
-                context.getWriter().write(
-                    "<button type=\"submit\" name=\"event\" value=\"addRows\">Add Another Row</button>");
+                Object id = getAttributeValue(context, "id");
+                context.getWriter().write("<button type=\"submit\""
+                    + (id == null ? "" : " id=\"" + escape(id) + "\"")
+                    + " name=\"event\" value=\"addRows\">Add Another Row</button>");
             }
         };
     }

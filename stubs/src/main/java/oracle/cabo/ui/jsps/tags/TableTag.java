@@ -21,7 +21,9 @@ public class TableTag extends UINodeTag
                 Writer out = context.getWriter();
                 String[] columns = (String[]) getAttributeValue(context, "columns");
                 DataObjectList data = (DataObjectList) getAttributeValue(context, "tableData");
-                out.write("<table class=\"table\"><tr>");
+                Object id = getAttributeValue(context, "id");
+                out.write("<table class=\"table\""
+                          + (id == null ? "" : " id=\"" + escape(id) + "\"") + "><tr>");
                 for (int c = 0; columns != null && c < columns.length; c++)
                 {
                     out.write("<th>" + escape(columns[c]) + "</th>");

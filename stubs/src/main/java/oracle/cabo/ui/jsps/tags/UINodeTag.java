@@ -14,8 +14,10 @@ public abstract class UINodeTag extends TagSupport
 {
     protected abstract MutableUINode createBean();
 
+    /** Sets the node's attributes from the tag's: here the tag's id, the node's id. */
     public void setProperties(MutableUINode node)
     {
+        node.setAttributeValue("id", getId());
     }
 
     protected PageContext getPageContext()

@@ -31,6 +31,7 @@ public class SOAPFaultInfoSerializer extends SerializerBase implements Initializ
         this.soapVersion = soapVersion;
     }
 
+    /** The base needs no serializer from the registry; a generated fault serializer takes its detail's. */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
     }
 

@@ -29,8 +29,9 @@ public class DefaultContainerRenderer
   }
 
   /**
-   * Prepares the header from the values in params. The stand-in's header has nothing to prepare
-   * beyond the title, which renderTitle is given.
+   * Prepares the header from the values in params (a subclass puts the title there). The portal's
+   * provider runtime, which would render the header from them, is not rebuilt and no part calls
+   * this but a subclass through super, so there is nothing for the stand-in to prepare.
    */
   public void renderPortletHeader(PortletRenderRequest request, Map params)
     throws PortletException

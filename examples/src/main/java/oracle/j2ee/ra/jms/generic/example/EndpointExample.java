@@ -165,6 +165,7 @@ public final class EndpointExample
     JMSResourceAdapter ra = new JMSResourceAdapter();
     ra.start(new BootstrapContext() {
       public WorkManager getWorkManager() { return WORK_MANAGER; }
+      // no transactions are imported from outside: the adapter asks for no XATerminator
       public XATerminator getXATerminator() { return null; }
       public Timer createTimer() { return new Timer(true); }
     });

@@ -29,6 +29,7 @@ public class MimeWriter {
         return "multipart/related; type=\"" + rootType + "\"; boundary=\"" + boundary + "\"";
     }
 
+    /** The message has no preamble: it starts with the first part's boundary, which startPart writes. */
     public void startMessage() {
     }
 

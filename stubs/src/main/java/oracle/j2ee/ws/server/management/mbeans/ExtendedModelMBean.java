@@ -76,6 +76,7 @@ public abstract class ExtendedModelMBean implements DynamicMBean, MBeanRegistrat
         return name != null ? name : createObjectName();
     }
 
+    // Nothing to do after registering or around deregistering: the MBean holds only its values.
     public void postRegister(Boolean done) {
     }
 
