@@ -29,12 +29,10 @@ public class SchedulerWebHost implements ServletContextListener {
         }
     }
 
-    /** Unbinds the scheduler home when the web application ends. */
+    /**
+     * Nothing to unbind: the servlet container takes java:comp/env, with the home in it, down with
+     * the application (and no longer lets a listener change it).
+     */
     public void contextDestroyed(ServletContextEvent event) {
-        try {
-            new InitialContext().unbind("java:comp/env/ejb/Scheduler");
-        } catch (NamingException e) {
-            event.getServletContext().log("unbinding the scheduler home failed", e);
-        }
     }
 }
