@@ -29,6 +29,10 @@ public class SchedulerWebHost implements ServletContextListener {
         }
     }
 
+    /**
+     * Nothing to unbind: the servlet container takes java:comp/env, with the home in it, down with
+     * the application (and no longer lets a listener change it).
+     */
     public void contextDestroyed(ServletContextEvent event) {
     }
 }
