@@ -1845,6 +1845,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
 
     def.setName(name);
     def.setFullName(name);
+    MetaObjectManager.getDynamicObjectsPackage().addChild(def, "ViewObject");
 
     return createViewObject(name, def);
   }

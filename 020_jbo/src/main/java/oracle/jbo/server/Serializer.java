@@ -197,18 +197,27 @@ public class Serializer
     }
 
     /**
-     * The view object of a dynamic view object's passivated element: the module's view object of
-     * that name, else one made again from the query statement of the element's first child (an
-     * SQL element); offset[0] becomes the index of the first settings node after it.
+     * The view object of a dynamic view object's passivated element (as
+     * ViewObjectImpl.passivateDynamicInfo writes it): the module's view object of that name, else
+     * one made again from the element's first child, ViewDef, over its entity (Entity) or from its
+     * query (Query), with the definition's where (Where) and order by (OrderBy); offset[0] becomes
+     * the index of the first settings node after it.
      */
     public static ViewObjectImpl activateDynamicVO(ApplicationModuleImpl am, ViewObjectImpl vo, String name, NodeList nodes, int[] offset)
     {
       org.w3c.dom.Node first = (nodes.getLength() > 0) ? nodes.item(0) : null;
-      boolean hasSql = first instanceof org.w3c.dom.Element && "SQL".equals(first.getNodeName());
-      offset[0] = hasSql ? 1 : 0;
-      if (vo != null || !hasSql)
+      boolean hasDef = first instanceof org.w3c.dom.Element && "ViewDef".equals(first.getNodeName());
+      offset[0] = hasDef ? 1 : 0;
+      if (vo != null || !hasDef)
         return vo;
-      return (ViewObjectImpl) am.createViewObjectFromQueryStmt(name, first.getTextContent());
+      org.w3c.dom.Element vd = (org.w3c.dom.Element) first;
+      vo = (ViewObjectImpl) (vd.hasAttribute("Entity") ? am.createViewObjectOnEntity(name, vd.getAttribute("Entity"))
+                                                       : am.createViewObjectFromQueryStmt(name, vd.getAttribute("Query")));
+      if (vd.hasAttribute("Where"))
+        vo.getViewDef().setWhereClause(vd.getAttribute("Where"));
+      if (vd.hasAttribute("OrderBy"))
+        vo.getViewDef().setOrderByClause(vd.getAttribute("OrderBy"));
+      return vo;
     }
 
     public Serializer(ApplicationModuleImpl am)

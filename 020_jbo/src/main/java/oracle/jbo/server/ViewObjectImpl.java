@@ -2077,21 +2077,26 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       rs.executeQuery();
       Element caches = child(node, "cd");
       Element it = (caches != null) ? child(caches, "it") : null;
+      ViewRowSetIteratorImpl.IteratorState state = null;
       if (it != null)
       {
         Element k = child(it, "k");
-        rs.ensureDefaultView().restoreIteratorState(new ViewRowSetIteratorImpl.IteratorState(
+        state = new ViewRowSetIteratorImpl.IteratorState(
           Integer.parseInt(it.getAttribute("rs")), Integer.parseInt(it.getAttribute("st")),
-          (restoreCurrency && k != null) ? new Key(activateValues(k)) : null));
+          (restoreCurrency && k != null) ? new Key(activateValues(k)) : null);
+        rs.ensureDefaultView().restoreIteratorState(state);
       }
       Element nr = (caches != null) ? child(caches, "nr") : null;
       if (nr != null)
-        mActivatedNewRows.add(new Object[] { rs, nr });
+        mActivatedNewRows.add(new Object[] { rs, nr, state });
     }
 
     private final java.util.List mActivatedNewRows = new java.util.ArrayList();
 
-    /** Makes the passivated new rows again, inserted into their row sets as new rows. */
+    /**
+     * Makes the passivated new rows again, inserted into their row sets as new rows, then the
+     * iterator's state again (its current row may be a new one).
+     */
     public Object initializeActivatedNewRows()
     {
       for (int i = 0; i < mActivatedNewRows.size(); i++)
@@ -2109,6 +2114,9 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
             row.setAttribute(a, values[a]);
           rs.insertRowAt(0, (ViewRowImpl) row);
         }
+        // the current row may be one of the new rows
+        if (entry[2] != null)
+          rs.ensureDefaultView().restoreIteratorState((ViewRowSetIteratorImpl.IteratorState) entry[2]);
       }
       mActivatedNewRows.clear();
       return null;

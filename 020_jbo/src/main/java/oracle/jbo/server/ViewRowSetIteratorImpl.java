@@ -101,8 +101,8 @@ public class ViewRowSetIteratorImpl implements oracle.jbo.RowSetIterator
     }
 
     /**
-     * Brings the iterator back to the state that the holder kept (its range and current row);
-     * the holder is then used up.
+     * Brings the iterator back to the state that the holder kept (its range and current row, or
+     * none); the holder is then used up.
      */
     public void restoreIteratorState(IteratorStateHolder state)
     {
@@ -114,6 +114,8 @@ public class ViewRowSetIteratorImpl implements oracle.jbo.RowSetIterator
       Row[] rows = (s.mCurrentKey != null) ? findByKey(s.mCurrentKey, 1) : new Row[0];
       if (rows.length > 0)
         setCurrentRow(rows[0]);
+      else if (s.mCurrentKey == null)
+        setCurrentIndex(-1, true);
       if (mIteratorState == state)
         mIteratorState = null;
     }

@@ -1,0 +1,89 @@
+package oracle.jbo.server;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.ApplicationModuleHome;
+import oracle.jbo.ApplicationPoolSvcMsgContext;
+import oracle.jbo.JboContext;
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+import oracle.jbo.remote.example.DeptCalls;
+
+import org.junit.Test;
+
+/**
+ * A module's state passivated through the pool's message (as the session bean passivates its
+ * module) and activated into another module: the view objects made at run time (over an entity
+ * and from a query statement) come back with their where clauses, parameters, current rows and
+ * new rows.
+ */
+public class PassivationJobTest
+{
+    private static ApplicationModule module(String url) throws Exception
+    {
+        Hashtable env = new Hashtable();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, JboContext.JBO_CONTEXT_FACTORY);
+        env.put(JboContext.DEPLOY_PLATFORM, JboContext.PLATFORM_LOCAL);
+        ApplicationModule am = ((ApplicationModuleHome) new InitialContext(env).lookup("oracle.jbo.example.AppModule")).create();
+        am.getTransaction().connect(url);
+        return am;
+    }
+
+    private static String rows(ViewObject vo)
+    {
+        StringBuffer sb = new StringBuffer();
+        Row[] rows = vo.getAllRowsInRange();
+        for (int i = 0; i < rows.length; i++)
+            sb.append(rows[i].getAttribute(0)).append(rows[i] == vo.getCurrentRow() ? "* " : " ");
+        return sb.toString();
+    }
+
+    @Test
+    public void passivatedStateComesBackInAnotherModule() throws Exception
+    {
+        String url = "jdbc:h2:mem:passivation;DB_CLOSE_DELAY=-1";
+        DeptCalls.createTable(url);
+        ApplicationModule am = module(url);
+        ViewObject depts = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        depts.setWhereClause("DEPTNO >= ?");
+        depts.setWhereClauseParams(new Object[] { new Integer(20) });
+        depts.setOrderByClause("DEPTNO");
+        depts.executeQuery();
+        depts.next();
+        Row row = depts.createRow();
+        row.setAttribute("Deptno", new Integer(40));
+        row.setAttribute("Dname", "OPERATIONS");
+        depts.insertRow(row);
+        ViewObject names = am.createViewObjectFromQueryStmt("Names", "SELECT DEPTNO, DNAME FROM DEPT");
+        names.setWhereClause("DEPTNO = ?");
+        names.setWhereClauseParams(new Object[] { new Integer(10) });
+        names.executeQuery();
+        assertEquals("40* 20 30 ", rows(depts));
+
+        ApplicationPoolSvcMsgContext passivate = new ApplicationPoolSvcMsgContext();
+        passivate.passivateState(-1, null, 0);
+        passivate.disconnect(true);
+        int id = am.doPoolMessage(passivate).getRtnPassivationId();
+
+        ApplicationModule other = module(url);
+        ApplicationPoolSvcMsgContext activate = new ApplicationPoolSvcMsgContext();
+        activate.activateState(id, null, 0);
+        other.doPoolMessage(activate);
+        ViewObject back = other.findViewObject("Depts");
+        assertEquals("DEPTNO >= ?", ((ViewObjectImpl) back).getWhereClause());
+        assertArrayEquals(new Object[] { new Integer(20) }, back.getWhereClauseParams());
+        assertEquals("40* 20 30 ", rows(back));
+        ViewObject namesBack = other.findViewObject("Names");
+        assertArrayEquals(new Object[] { new Integer(10) }, namesBack.getWhereClauseParams());
+        assertEquals("10 ", rows(namesBack));
+        other.getTransaction().commit();
+        assertEquals(4, DeptCalls.count(url));
+    }
+}
