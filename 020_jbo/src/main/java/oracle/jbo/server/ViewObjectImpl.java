@@ -136,7 +136,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
 
     /**
      * The attributes, from the query's columns (a prepared statement's metadata, before the query
-     * first runs); the names, columns and SQL types are the entity's for a view over an entity.
+     * first runs); for a view over an entity, the names and the entity attributes' settings
+     * (column, SQL type, key, precision, mandatory) are the entity's.
      */
     private void ensureAttributeDefs()
     {
@@ -187,8 +188,13 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         {
         }
         AttributeDefImpl def = new AttributeDefImpl(names[i], i, type);
-        def.mColumnName = (entityDef != null) ? entityDef.getColumnName(i) : md.getColumnLabel(i + 1);
-        def.mType = (entityDef != null) ? entityDef.getSQLType(i) : md.getColumnType(i + 1);
+        if (entityDef != null)
+          def.copyAttribute(entityDef.getAttributeDefImpls()[i]);
+        else
+        {
+          def.mColumnName = md.getColumnLabel(i + 1);
+          def.mType = md.getColumnType(i + 1);
+        }
         defs[i] = def;
       }
       String[] all = new String[defs.length];
@@ -765,11 +771,14 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
 
-    /** The view object of a view object, of its row set or of an iterator over its rows. */
+    /**
+     * The object of this tier that implements the iterator: a view object, a row set or an
+     * iterator of its rows is its own; null for another tier's iterator.
+     */
     public static <T> T getImplObject(RowSetIterator rsi)
     {
-      RowSetImpl rs = getRowSetImplOf(rsi);
-      return (rs != null) ? (T) rs.getViewObjectImpl() : null;
+      return (rsi instanceof ViewObjectImpl || rsi instanceof RowSetImpl || rsi instanceof ViewRowSetIteratorImpl)
+        ? (T) rsi : null;
     }
 
     /**

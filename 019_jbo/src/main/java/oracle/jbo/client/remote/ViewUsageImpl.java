@@ -163,9 +163,13 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return mInterfaceName;
     }
     
+    /**
+     * The client object that stands for the iterator on the server: a view object, row set or
+     * iterator proxy is its own; null for another tier's iterator.
+     */
     public static ClientComponentObject getImplObject(RowSetIterator p0)
     {
-      return null;
+      return (p0 instanceof ClientComponentObject) ? (ClientComponentObject) p0 : null;
     }
     
     public ViewCriteria createViewCriteria()

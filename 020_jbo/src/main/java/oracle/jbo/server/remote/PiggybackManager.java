@@ -153,8 +153,7 @@ public class PiggybackManager
     {
         for (int i=0; i< rvInfos.size(); i++)
         {
-            ViewRowSetIteratorImpl vimpl = 
-                (ViewRowSetIteratorImpl)ViewObjectImpl.getImplObject(source);
+            Object vimpl = ViewObjectImpl.getImplObject(source);
             if ((vimpl != null) &&
                 vimpl.equals(((RuntimeViewRowSetIteratorInfo)rvInfos.get(i)).getRowSetIterator()))
                 return  i;

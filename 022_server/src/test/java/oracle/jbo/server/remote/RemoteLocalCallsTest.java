@@ -48,7 +48,8 @@ public class RemoteLocalCallsTest
   public void proxiesAnswerAsTheLocalModule() throws Exception
   {
     String local = run("LOCAL");
-    String[] expected = { "where DEPTNO >= 20: 2 rows", "where DEPTNO >= 30: 1 rows, first 30 SALES CHICAGO",
+    String[] expected = { "where DEPTNO >= 20: 2 rows", "where DEPTNO >= 30: 1 rows, first 30 SALES CHICAGO, parameters [30]",
+                          "attribute 0 Deptno: column DEPTNO, SQL type 4, java.lang.Integer, key",
                           "after reset: current none, next 10 ACCOUNTING NEW YORK", "inserted 40 OPERATIONS BOSTON: 4 rows",
                           "changed: 10 CHANGED AUSTIN, dirty true", "rolled back: 10 ACCOUNTING AUSTIN, dirty false",
                           "removed 40: 3 rows" };

@@ -88,7 +88,8 @@ public class DeptCalls
       out.println("  " + text(vo.next()));
     vo.setWhereClauseParam(0, new Integer(30));
     vo.executeQuery();
-    out.println("where DEPTNO >= 30: " + vo.getRowCount() + " rows, first " + text(vo.first()));
+    out.println("where DEPTNO >= 30: " + vo.getRowCount() + " rows, first " + text(vo.first()) + ", parameters "
+                + java.util.Arrays.asList(vo.getWhereClauseParams()));
 
     AttributeDef[] defs = vo.getAttributeDefs();
     for (int i = 0; i < defs.length; i++)
