@@ -79,4 +79,29 @@ public class JboXMLUtil
       parser.setValidationMode(validate);
       return parser;
     }
+    /**
+     * The element as the stylesheet transforms it (the first element of its result); the
+     * element itself without a stylesheet.
+     */
+    public static Element transform(Element e, oracle.xml.parser.v2.XSLStylesheet xslt)
+    {
+      if (xslt == null)
+        return e;
+      try
+      {
+        oracle.xml.parser.v2.XMLDocument doc = new oracle.xml.parser.v2.XMLDocument();
+        doc.appendChild(doc.importNode(e, true));
+        org.w3c.dom.DocumentFragment out = new oracle.xml.parser.v2.XSLProcessor().processXSL(xslt, doc);
+        for (Node n = out.getFirstChild(); n != null; n = n.getNextSibling())
+        {
+          if (n instanceof Element)
+            return (Element) n;
+        }
+        throw new JboException("The stylesheet gave no element");
+      }
+      catch (oracle.xml.parser.v2.XSLException ex)
+      {
+        throw new JboException(ex);
+      }
+    }
 }

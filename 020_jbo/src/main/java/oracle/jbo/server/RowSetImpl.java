@@ -919,6 +919,6 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
     /** Reads rows back from XML that the stylesheet first transforms to that form. */
     public void readXML(Element rowSetElement, int depth, XSLStylesheet xslt)
     {
-      readXML(ViewObjectImpl.transform(rowSetElement, xslt), depth);
+      readXML(oracle.jbo.common.JboXMLUtil.transform(rowSetElement, xslt), depth);
     }
 }

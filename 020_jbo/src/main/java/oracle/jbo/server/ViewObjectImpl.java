@@ -2166,7 +2166,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     /** Reads one row element (as writeXML writes it) into the matching row. */
     public void readRowXML(Element rowElement, int depth, XSLStylesheet xslt)
     {
-      Element row = transform(rowElement, xslt);
+      Element row = oracle.jbo.common.JboXMLUtil.transform(rowElement, xslt);
       XMLDocument doc = new XMLDocument();
       Element set = doc.createElement("RowSet");
       doc.appendChild(set);
@@ -2175,28 +2175,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
 
     /** The element transformed by the stylesheet (the element itself without one). */
-    static Element transform(Element e, XSLStylesheet xslt)
-    {
-      if (xslt == null)
-        return e;
-      try
-      {
-        XMLDocument doc = new XMLDocument();
-        doc.appendChild(doc.importNode(e, true));
-        org.w3c.dom.DocumentFragment out = new oracle.xml.parser.v2.XSLProcessor().processXSL(xslt, doc);
-        for (Node n = out.getFirstChild(); n != null; n = n.getNextSibling())
-        {
-          if (n instanceof Element)
-            return (Element) n;
-        }
-        throw new oracle.jbo.JboException("The stylesheet gave no element");
-      }
-      catch (oracle.xml.parser.v2.XSLException ex)
-      {
-        throw new oracle.jbo.JboException(ex);
-      }
-    }
-
     /**
      * Reads the row set's rows back from XML in the form writeXML gives: each row element is
      * matched to the row with the same primary key values, and the attributes whose text differs

@@ -317,9 +317,11 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
       return mAM.isFetchComplete(mRemoteId);
     }
     
+    /** Whether the server row set's query stopped at the view object's maximum fetch size with rows left. */
     public boolean isMaxFetchSizeExceeded()
     {
-      return false;
+      return mAM.sendRequestReceiveValues("isMaxFetchSizeExceeded", true,
+                                          new oracle.jbo.common.SvcMsgRequestParams(72, mRemoteId, null)).getBooleanValues()[0];
     }
     
     /**
@@ -368,9 +370,16 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
       return mAM.getSyncLock();
     }
     
+    /** The rows of the server row set whose attribute has the value. */
     public Row[] getFilteredRows(String p0, Object p1)
     {
-      return null;
+      synchronized (mAM.getSyncLock())
+      {
+        oracle.jbo.common.SvcMsgRequestParams rp = new oracle.jbo.common.SvcMsgRequestParams(74, mRemoteId, null);
+        rp.setObjectParams(new Object[] { p0, p1 });
+        mAM.sendRequest("getFilteredRows", true, rp);
+        return getRowsGotten();
+      }
     }
     
     public Row[] getFilteredRowsInRange(String p0, Object p1)
@@ -447,9 +456,10 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
       return range(SvcMsgIteratorState.RANGE_CURRENT_INDEX, 0);
     }
     
+    /** 0 (a valid current row) when the server row set has a current row, else 2 (none). */
     public int getCurrentRowSlot()
     {
-      return 0;
+      return (getCurrentRow() != null) ? 0 : 2;
     }
     
     public boolean setCurrentRow(Row p0)
@@ -585,9 +595,10 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
       return mAM.writeRowSetXML(mRemoteId, p0, p1);
     }
     
+    /** The rows as XML, as the server writes them, transformed by the stylesheet. */
     public Node writeXML(int p0, long p1, XSLStylesheet p2)
     {
-      return null;
+      return oracle.jbo.common.JboXMLUtil.transform((Element)writeXML(p0, p1), p2);
     }
     
     public void readXML(Element p0, int p1)
@@ -595,9 +606,10 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
       mAM.readRowSetXML(mRemoteId, p0, p1);
     }
     
+    /** Reads the rows back from XML that the stylesheet transforms into the form writeXML gives. */
     public void readXML(Element p0, int p1, XSLStylesheet p2)
     {
-      
+      readXML(oracle.jbo.common.JboXMLUtil.transform(p0, p2), p1);
     }
     
     public Node writeXML(long p0, HashMap p1)
@@ -607,7 +619,7 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public Node writeXML(long p0, HashMap p1, XSLStylesheet p2)
     {
-      return null;
+      return oracle.jbo.common.JboXMLUtil.transform((Element)writeXML(p0, p1), p2);
     }
     
     public Object getDefaultRowSetIterator()
@@ -615,9 +627,10 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
       return this;
     }
     
+    /** Whether the server row set fetches its rows a range at a time (access mode 2, range paging). */
     public boolean isRangePaging()
     {
-      return false;
+      return getAccessMode() == 2;
     }
     
     public RowSetImpl(ApplicationModuleImpl p0, ViewUsageImpl p1, int p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, int p9)

@@ -205,7 +205,8 @@ public class RowSetIteratorImpl extends InternalListenerManager implements oracl
     }
     
     /**
-     * Row events change the server's rows, which are asked for each time: nothing to take here.
+     * A row event or another event of the iterator carries only its source: the rows' values
+     * come with the data rows the server sends (updateRow), so there is nothing to take here.
      */
     public void updateRowEvent(SvcMsgResponseRowEvent p0, ResponseValues p1)
     {
@@ -217,6 +218,10 @@ public class RowSetIteratorImpl extends InternalListenerManager implements oracl
       
     }
     
+    /**
+     * Nothing waits for the end of a message: the iterator tells its listeners of a navigation as
+     * each call returns.
+     */
     public void finishedProcessingSvcMsg()
     {
       

@@ -257,9 +257,11 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return names;
     }
     
+    /** Whether the server's view object is read-only (one with no entity rows). */
     public boolean isReadOnly()
     {
-      return false;
+      return mAM.sendRequestReceiveValues("isReadOnly", true,
+                                          new oracle.jbo.common.SvcMsgRequestParams(73, mRemoteId, null)).getBooleanValues()[0];
     }
     
     public RowSet findRowSet(String p0)

@@ -679,6 +679,19 @@ public class AbstractRemoteApplicationModuleImpl
         case 56:
             respond(op).setBooleanValues(new boolean[] { getRowSet(sourceId).isFetchComplete() });
             break;
+        case 72:
+            respond(op).setBooleanValues(new boolean[] { getRowSet(sourceId).isMaxFetchSizeExceeded() });
+            break;
+        case 73:
+            respond(op).setBooleanValues(new boolean[] { getViewObject(sourceId).isReadOnly() });
+            break;
+        case 74:
+        {
+            oracle.jbo.Row[] rows = getRowSet(sourceId).getFilteredRows((String)params[0], params[1]);
+            for (int i = 0; i < rows.length; i++)
+                addDataRow(sourceId, rows[i], 2);
+            break;
+        }
         case 57:
             getRowSet(sourceId).setForwardOnly(flags[0]);
             break;

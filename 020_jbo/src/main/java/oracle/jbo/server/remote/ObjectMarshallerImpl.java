@@ -137,11 +137,12 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
     }
     
     /**
-     * The module's messages are answered as they come (ApplicationModule.SYNC_LAZY).
+     * The module's messages are answered as they come: the marshaller syncs as its module does
+     * (ApplicationModule.SYNC_IMMEDIATE, as ApplicationModuleImpl.getSyncMode gives).
      */
     public int getSyncMode()
     {
-      return 0;
+      return oracle.jbo.ApplicationModule.SYNC_IMMEDIATE;
     }
     
     /**

@@ -1,6 +1,7 @@
 package oracle.jbo.server.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,6 +16,7 @@ import javax.naming.InitialContext;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.ApplicationModuleHome;
 import oracle.jbo.JboException;
+import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.remote.example.DeptCalls;
 
@@ -24,8 +26,9 @@ import org.junit.Test;
 
 /**
  * The rules a COLO proxy's calls rest on: where-clause parameters are bound values, a query
- * through the proxy shows the database rather than the rows the proxy kept, and a failure of the
- * server's view object reaches the caller while the proxy stays usable.
+ * through the proxy shows the database rather than the rows the proxy kept, filtered rows, the
+ * fetch limit and read-only are the server row set's answers, and a failure of the server's view
+ * object reaches the caller while the proxy stays usable.
  */
 public class RemoteProxyRulesTest
 {
@@ -76,6 +79,23 @@ public class RemoteProxyRulesTest
     mVo.executeQuery();
     assertEquals("TOKYO", mVo.first().getAttribute("Loc"));
     assertEquals(3, mVo.getRowCount());
+  }
+
+  @Test
+  public void filteredRowsAndFetchLimitsAreTheServerRowSets()
+  {
+    mVo.executeQuery();
+    mVo.next();
+    Row[] dallas = mVo.getFilteredRows("Loc", "DALLAS");
+    assertEquals(1, dallas.length);
+    assertEquals(20, ((Number)dallas[0].getAttribute("Deptno")).intValue());
+    assertEquals(10, ((Number)mVo.getCurrentRow().getAttribute("Deptno")).intValue());
+    mVo.setMaxFetchSize(2);
+    mVo.executeQuery();
+    assertEquals(2, mVo.getRowCount());
+    assertTrue(mVo.isMaxFetchSizeExceeded());
+    assertFalse(mVo.isReadOnly());
+    assertTrue(mAm.createViewObjectFromQueryStmt("Locs", "SELECT DISTINCT LOC FROM DEPT").isReadOnly());
   }
 
   @Test
