@@ -26,7 +26,7 @@ import oracle.jbo.common.SvcMsgIteratorState;
  * counts, range and rows are the server row set's: each call travels to it as a request of the
  * module.
  */
-public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
+public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet, oracle.jbo.VariableManagerOwner
 {
     /**
      * The row count is asked from the server each time: no estimate is kept here to reset.
@@ -275,9 +275,32 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
       mAM.setIterMode(mRemoteId, p0);
     }
     
+    /** The mirror of the server row set's variables, made on first use. */
+    private ClientVariableValueManager mVariables;
+
+    /**
+     * The row set's variables (its named where-clause parameters among them): a mirror of the
+     * server row set's, read from it when first asked, whose changes go to it.
+     */
     public VariableValueManager ensureVariableManager()
     {
-      return null;
+      if (mVariables == null)
+      {
+        mVariables = new ClientVariableValueManager(mAM, this, null)
+        {
+          int getRemoteId()
+          {
+            return mRemoteId;
+          }
+        };
+      }
+      return mVariables;
+    }
+
+    /** The view object's message bundle, whose texts the variables' messages use. */
+    public Class getMessageBundleClass()
+    {
+      return mVO.mMessageBundleClass;
     }
     
     public boolean setMasterRowSetIterator(RowSetIterator p0)
@@ -566,12 +589,12 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet
     
     public boolean hasVariables()
     {
-      return false;
+      return ensureVariableManager().getVariables().length > 0;
     }
     
     public VariableValueManager getVariableManager()
     {
-      return null;
+      return ensureVariableManager();
     }
     
     public Object getProperty(String p0)

@@ -278,11 +278,13 @@ public class RowSetIteratorImpl extends InternalListenerManager implements oracl
     }
     
     /**
-     * Bind variables are the server row set's; the values sent with the iterator are not kept.
+     * Takes the variables and values the server sent with the iterator into its row set's
+     * variables (p2: whether they are to go back to the server as changes).
      */
     public Object mergeVariableValues(Variable[] p0, Object[] p1, boolean p2)
     {
-      return null;
+      ((ClientVariableValueManager)rowSet.ensureVariableManager()).mergeVariableValues(p0, p1, p2);
+      return this;
     }
     
     public java.util.HashMap getRowHandles()

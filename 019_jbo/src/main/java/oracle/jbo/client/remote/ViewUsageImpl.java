@@ -22,6 +22,7 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     private String mDefFullName;
     private AttributeDefImpl[] mAttrDefs = new AttributeDefImpl[0];
     private String mInterfaceName;
+    Class mMessageBundleClass;
 
     /**
      * The view object is its own default row set: its rows are the server view object's default
@@ -66,6 +67,7 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       mFullName = p3;
       mDefName = p4;
       mDefFullName = p5;
+      mMessageBundleClass = p6;
       mVO = this;
       rowSet = this;
       p0.registerObject(p1, this);

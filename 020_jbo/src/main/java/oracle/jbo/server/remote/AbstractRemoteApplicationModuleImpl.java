@@ -685,6 +685,19 @@ public class AbstractRemoteApplicationModuleImpl
         case 73:
             respond(op).setBooleanValues(new boolean[] { getViewObject(sourceId).isReadOnly() });
             break;
+        case 384:
+        {
+            oracle.jbo.VariableValueManager vm = getRowSet(sourceId).ensureVariableManager();
+            oracle.jbo.Variable[] vars = vm.getVariables();
+            Object[] values = new Object[vars.length];
+            for (int i = 0; i < vars.length; i++)
+                values[i] = vm.getVariableValue(vars[i].getName());
+            respond(op).setObjectValues(new Object[] { oracle.jbo.common.SerializationUtils.getBytesFromObject(vars), values });
+            break;
+        }
+        case 389:
+            getRowSet(sourceId).ensureVariableManager().setVariableValue((String)params[0], params[1]);
+            break;
         case 74:
         {
             oracle.jbo.Row[] rows = getRowSet(sourceId).getFilteredRows((String)params[0], params[1]);

@@ -2,6 +2,7 @@ package oracle.jbo.server.remote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -18,6 +19,8 @@ import oracle.jbo.ApplicationModuleHome;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
+import oracle.jbo.common.VariableImpl;
+import oracle.jbo.common.VariableValueManagerImpl;
 import oracle.jbo.remote.example.DeptCalls;
 
 import org.junit.After;
@@ -25,10 +28,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The rules a COLO proxy's calls rest on: where-clause parameters are bound values, a query
- * through the proxy shows the database rather than the rows the proxy kept, filtered rows, the
- * fetch limit and read-only are the server row set's answers, and a failure of the server's view
- * object reaches the caller while the proxy stays usable.
+ * The rules a COLO proxy's calls rest on: where-clause parameters are bound values, named
+ * parameters are the server view object's variables, a query through the proxy shows the
+ * database rather than the rows the proxy kept, filtered rows, the fetch limit and read-only are
+ * the server row set's answers, and a failure of the server's view object reaches the caller
+ * while the proxy stays usable.
  */
 public class RemoteProxyRulesTest
 {
@@ -65,6 +69,24 @@ public class RemoteProxyRulesTest
     mVo.executeQuery();
     assertEquals(1, mVo.getRowCount());
     assertEquals(30, ((Number)mVo.first().getAttribute("Deptno")).intValue());
+  }
+
+  @Test
+  public void namedParametersAreTheServerViewObjectsVariables()
+  {
+    mVo.setWhereClause("DEPTNO = ?");
+    mVo.defineNamedWhereClauseParam("dno", new Integer(10), new int[] { 0 });
+    mVo.executeQuery();
+    assertEquals("ACCOUNTING", mVo.first().getAttribute("Dname"));
+    assertEquals(new Integer(10), mVo.ensureVariableManager().getVariableValue("dno"));
+    VariableValueManagerImpl values = new VariableValueManagerImpl(null, null);
+    VariableImpl dno = new VariableImpl("dno");
+    dno.setVariableKind("where");
+    values.addVariable(dno);
+    values.setVariableValue("dno", new Integer(30));
+    assertSame(mVo, mAm.findViewObjectWithParameters("Depts", values, true));
+    assertEquals("SALES", mVo.first().getAttribute("Dname"));
+    assertEquals(new Integer(30), mVo.getNamedWhereClauseParam("dno"));
   }
 
   @Test
