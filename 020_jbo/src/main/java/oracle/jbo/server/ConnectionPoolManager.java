@@ -18,16 +18,11 @@ public interface ConnectionPoolManager
 
     Connection getConnection(String poolKey, String url, Properties environment, String user, String password);
 
-    Connection getConnectionForInternalUse(String poolKey, String url, Properties environment, String user,
-                                           String password);
-
     void addConnection(String poolKey, Connection conn);
 
     void returnConnection(String poolKey, Connection conn);
 
     void returnConnection(String poolKey, Connection conn, Properties environment);
-
-    void returnConnectionForInternalUse(String poolKey, Connection conn, Properties environment);
 
     void removeConnection(String poolKey, Connection conn);
 }

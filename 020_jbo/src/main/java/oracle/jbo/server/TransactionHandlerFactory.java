@@ -7,6 +7,4 @@ package oracle.jbo.server;
 public interface TransactionHandlerFactory
 {
     TransactionHandler createTransactionHandler();
-
-    JTATransactionHandler createJTATransactionHandler();
 }

@@ -21,6 +21,10 @@ public class ContainerManagedTxnHandlerImpl implements JTATransactionHandler
     mInTransaction = true;
   }
 
+  /**
+   * Nothing is posted here: the handler is given no transaction, and the module's transaction
+   * posts and commits its changes itself when its commit is called.
+   */
   public void beforeCompletion()
   {
   }
