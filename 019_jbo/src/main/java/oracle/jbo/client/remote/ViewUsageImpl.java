@@ -245,6 +245,10 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return (AttributeDef[])keys.toArray(new AttributeDef[keys.size()]);
     }
     
+    /**
+     * The server module sends its client no view link (no proxy of one is made here), so no
+     * accessor of one is found on the client.
+     */
     public AttributeDef findViewLinkAccessor(ViewLink p0)
     {
       return null;
