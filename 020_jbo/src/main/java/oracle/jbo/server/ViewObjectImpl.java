@@ -136,7 +136,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
 
     /**
      * The attributes, from the query's columns (a prepared statement's metadata, before the query
-     * first runs); the names, columns and SQL types are the entity's for a view over an entity.
+     * first runs); for a view over an entity, the names and the entity attributes' settings
+     * (column, SQL type, key, precision, mandatory) are the entity's.
      */
     private void ensureAttributeDefs()
     {
@@ -187,8 +188,13 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         {
         }
         AttributeDefImpl def = new AttributeDefImpl(names[i], i, type);
-        def.mColumnName = (entityDef != null) ? entityDef.getColumnName(i) : md.getColumnLabel(i + 1);
-        def.mType = (entityDef != null) ? entityDef.getSQLType(i) : md.getColumnType(i + 1);
+        if (entityDef != null)
+          def.copyAttribute(entityDef.getAttributeDefImpls()[i]);
+        else
+        {
+          def.mColumnName = md.getColumnLabel(i + 1);
+          def.mType = md.getColumnType(i + 1);
+        }
         defs[i] = def;
       }
       String[] all = new String[defs.length];
@@ -765,11 +771,14 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
 
-    /** The view object of a view object, of its row set or of an iterator over its rows. */
+    /**
+     * The object of this tier that implements the iterator: a view object, a row set or an
+     * iterator of its rows is its own; null for another tier's iterator.
+     */
     public static <T> T getImplObject(RowSetIterator rsi)
     {
-      RowSetImpl rs = getRowSetImplOf(rsi);
-      return (rs != null) ? (T) rs.getViewObjectImpl() : null;
+      return (rsi instanceof ViewObjectImpl || rsi instanceof RowSetImpl || rsi instanceof ViewRowSetIteratorImpl)
+        ? (T) rsi : null;
     }
 
     /**
@@ -2077,21 +2086,26 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       rs.executeQuery();
       Element caches = child(node, "cd");
       Element it = (caches != null) ? child(caches, "it") : null;
+      ViewRowSetIteratorImpl.IteratorState state = null;
       if (it != null)
       {
         Element k = child(it, "k");
-        rs.ensureDefaultView().restoreIteratorState(new ViewRowSetIteratorImpl.IteratorState(
+        state = new ViewRowSetIteratorImpl.IteratorState(
           Integer.parseInt(it.getAttribute("rs")), Integer.parseInt(it.getAttribute("st")),
-          (restoreCurrency && k != null) ? new Key(activateValues(k)) : null));
+          (restoreCurrency && k != null) ? new Key(activateValues(k)) : null);
+        rs.ensureDefaultView().restoreIteratorState(state);
       }
       Element nr = (caches != null) ? child(caches, "nr") : null;
       if (nr != null)
-        mActivatedNewRows.add(new Object[] { rs, nr });
+        mActivatedNewRows.add(new Object[] { rs, nr, state });
     }
 
     private final java.util.List mActivatedNewRows = new java.util.ArrayList();
 
-    /** Makes the passivated new rows again, inserted into their row sets as new rows. */
+    /**
+     * Makes the passivated new rows again, inserted into their row sets as new rows, then the
+     * iterator's state again (its current row may be a new one).
+     */
     public Object initializeActivatedNewRows()
     {
       for (int i = 0; i < mActivatedNewRows.size(); i++)
@@ -2109,6 +2123,9 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
             row.setAttribute(a, values[a]);
           rs.insertRowAt(0, (ViewRowImpl) row);
         }
+        // the current row may be one of the new rows
+        if (entry[2] != null)
+          rs.ensureDefaultView().restoreIteratorState((ViewRowSetIteratorImpl.IteratorState) entry[2]);
       }
       mActivatedNewRows.clear();
       return null;
@@ -2149,7 +2166,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     /** Reads one row element (as writeXML writes it) into the matching row. */
     public void readRowXML(Element rowElement, int depth, XSLStylesheet xslt)
     {
-      Element row = transform(rowElement, xslt);
+      Element row = oracle.jbo.common.JboXMLUtil.transform(rowElement, xslt);
       XMLDocument doc = new XMLDocument();
       Element set = doc.createElement("RowSet");
       doc.appendChild(set);
@@ -2158,28 +2175,6 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
 
     /** The element transformed by the stylesheet (the element itself without one). */
-    static Element transform(Element e, XSLStylesheet xslt)
-    {
-      if (xslt == null)
-        return e;
-      try
-      {
-        XMLDocument doc = new XMLDocument();
-        doc.appendChild(doc.importNode(e, true));
-        org.w3c.dom.DocumentFragment out = new oracle.xml.parser.v2.XSLProcessor().processXSL(xslt, doc);
-        for (Node n = out.getFirstChild(); n != null; n = n.getNextSibling())
-        {
-          if (n instanceof Element)
-            return (Element) n;
-        }
-        throw new oracle.jbo.JboException("The stylesheet gave no element");
-      }
-      catch (oracle.xml.parser.v2.XSLException ex)
-      {
-        throw new oracle.jbo.JboException(ex);
-      }
-    }
-
     /**
      * Reads the row set's rows back from XML in the form writeXML gives: each row element is
      * matched to the row with the same primary key values, and the attributes whose text differs

@@ -205,7 +205,8 @@ public class RowSetIteratorImpl extends InternalListenerManager implements oracl
     }
     
     /**
-     * Row events change the server's rows, which are asked for each time: nothing to take here.
+     * A row event or another event of the iterator carries only its source: the rows' values
+     * come with the data rows the server sends (updateRow), so there is nothing to take here.
      */
     public void updateRowEvent(SvcMsgResponseRowEvent p0, ResponseValues p1)
     {
@@ -217,6 +218,10 @@ public class RowSetIteratorImpl extends InternalListenerManager implements oracl
       
     }
     
+    /**
+     * Nothing waits for the end of a message: the iterator tells its listeners of a navigation as
+     * each call returns.
+     */
     public void finishedProcessingSvcMsg()
     {
       
@@ -273,11 +278,13 @@ public class RowSetIteratorImpl extends InternalListenerManager implements oracl
     }
     
     /**
-     * Bind variables are the server row set's; the values sent with the iterator are not kept.
+     * Takes the variables and values the server sent with the iterator into its row set's
+     * variables (p2: whether they are to go back to the server as changes).
      */
     public Object mergeVariableValues(Variable[] p0, Object[] p1, boolean p2)
     {
-      return null;
+      ((ClientVariableValueManager)rowSet.ensureVariableManager()).mergeVariableValues(p0, p1, p2);
+      return this;
     }
     
     public java.util.HashMap getRowHandles()

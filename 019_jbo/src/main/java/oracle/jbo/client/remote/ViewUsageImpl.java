@@ -22,6 +22,7 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     private String mDefFullName;
     private AttributeDefImpl[] mAttrDefs = new AttributeDefImpl[0];
     private String mInterfaceName;
+    Class mMessageBundleClass;
 
     /**
      * The view object is its own default row set: its rows are the server view object's default
@@ -66,6 +67,7 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       mFullName = p3;
       mDefName = p4;
       mDefFullName = p5;
+      mMessageBundleClass = p6;
       mVO = this;
       rowSet = this;
       p0.registerObject(p1, this);
@@ -163,9 +165,13 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return mInterfaceName;
     }
     
+    /**
+     * The client object that stands for the iterator on the server: a view object, row set or
+     * iterator proxy is its own; null for another tier's iterator.
+     */
     public static ClientComponentObject getImplObject(RowSetIterator p0)
     {
-      return null;
+      return (p0 instanceof ClientComponentObject) ? (ClientComponentObject) p0 : null;
     }
     
     public ViewCriteria createViewCriteria()
@@ -239,6 +245,10 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return (AttributeDef[])keys.toArray(new AttributeDef[keys.size()]);
     }
     
+    /**
+     * The server module sends its client no view link (no proxy of one is made here), so no
+     * accessor of one is found on the client.
+     */
     public AttributeDef findViewLinkAccessor(ViewLink p0)
     {
       return null;
@@ -253,9 +263,11 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return names;
     }
     
+    /** Whether the server's view object is read-only (one with no entity rows). */
     public boolean isReadOnly()
     {
-      return false;
+      return mAM.sendRequestReceiveValues("isReadOnly", true,
+                                          new oracle.jbo.common.SvcMsgRequestParams(73, mRemoteId, null)).getBooleanValues()[0];
     }
     
     public RowSet findRowSet(String p0)
