@@ -524,7 +524,9 @@ public class AbstractRemoteApplicationModuleImpl
      * dropped (239); a row's refresh (4); a row set's validation, iteration, fetch and access
      * modes (29 to 32, 56 to 58, 67, 68) and XML (64 to 66, 95); a view object's attributes of
      * an entity attribute, row match, query mode, sort, time-out, cancel and properties (93, 106,
-     * 108, 152, 154, 512, 515, 516). Any other request fails the message.
+     * 108, 152, 154, 512, 515, 516); whether the caches are cleared on rollback (203, 204). Any
+     * other request fails the message. A rollback sends again the rows the client holds that it
+     * restores, so that their proxies show the values they have now.
      */
     protected int processSvcMsgRequest(oracle.jbo.common.SvcMsgRequest request, int mode)
     {
@@ -783,7 +785,18 @@ public class AbstractRemoteApplicationModuleImpl
             getAdaptee().getTransaction().commit();
             break;
         case 176:
+        {
+            java.util.List changed = getChangedRows();
             getAdaptee().getTransaction().rollback();
+            for (int i = 0; i < changed.size(); i++)
+                resendRow((Integer)changed.get(i));
+            break;
+        }
+        case 203:
+            respond(op).setBooleanValues(new boolean[] { getAdaptee().getTransaction().isClearCacheOnRollback() });
+            break;
+        case 204:
+            getAdaptee().getTransaction().setClearCacheOnRollback(flags[0]);
             break;
         case 179:
             getAdaptee().getTransaction().postChanges();
@@ -959,6 +972,10 @@ public class AbstractRemoteApplicationModuleImpl
     {
         int handle = mMarshaller.registerObject(row);
         RowSet rowSet = getRowSet(rsiId);
+        java.util.Set rowSets = (java.util.Set)mRowSetsOfRow.get(new Integer(handle));
+        if (rowSets == null)
+            mRowSetsOfRow.put(new Integer(handle), rowSets = new java.util.HashSet());
+        rowSets.add(new Integer(rsiId));
         Object[] rowValues = new Object[row.getAttributeCount()];
         for (int i = 0; i < rowValues.length; i++)
             rowValues[i] = row.getAttribute(i);
@@ -966,6 +983,45 @@ public class AbstractRemoteApplicationModuleImpl
                                                             new Integer(rowSet.getRangeIndexOf(row)), rowValues, null,
                                                             new Integer(handle), null, null, row.getKey(), rsiId));
         return handle;
+    }
+
+    /**
+     * The client row sets each row was sent to, by the row's handle: each keeps a proxy of it.
+     */
+    private final java.util.Map mRowSetsOfRow = new java.util.HashMap();
+
+    /**
+     * The handles of the rows the client holds whose entity rows have changes in the
+     * transaction; a row the client dropped is forgotten.
+     */
+    private java.util.List getChangedRows()
+    {
+        java.util.List changed = new java.util.ArrayList();
+        for (java.util.Iterator it = mRowSetsOfRow.keySet().iterator(); it.hasNext();)
+        {
+            Integer handle = (Integer)it.next();
+            Object row = mMarshaller.getObject(handle, oracle.jbo.Row.class);
+            if (row == null)
+                it.remove();
+            else if (row instanceof oracle.jbo.server.ViewRowImpl
+                     && ((oracle.jbo.server.ViewRowImpl)row).getViewRowState() != oracle.jbo.server.Entity.STATUS_UNMODIFIED)
+                changed.add(handle);
+        }
+        return changed;
+    }
+
+    /**
+     * Sends the row's values again to each client row set that holds a proxy of it and is still
+     * open, so that the proxies show the values the row has now (e.g. restored by a rollback).
+     */
+    private void resendRow(Integer handle)
+    {
+        Object[] rowSetIds = ((java.util.Set)mRowSetsOfRow.get(handle)).toArray();
+        for (int i = 0; i < rowSetIds.length; i++)
+        {
+            if (mMarshaller.getObject(rowSetIds[i], RowSet.class) != null)
+                addDataRow(((Integer)rowSetIds[i]).intValue(), getRow(handle), 2);
+        }
     }
 
     private oracle.jbo.Row getRow(Object handle)

@@ -21,9 +21,10 @@ import org.junit.Test;
 
 /**
  * Job 1's calls (DeptCalls: where clause and its parameters, count, navigation, ranges, create
- * and insert, attribute change, commit, rollback, remove, attribute definitions) run on a LOCAL
- * application module, on a COLO one and on one served by a session bean (messages passed by
- * value), each over its own in-memory H2 database: the proxies' answers are the local module's.
+ * and insert, attribute change, commit, rollback and a row held across it, remove, attribute
+ * definitions) run on a LOCAL application module, on a COLO one and on one served by a session
+ * bean (messages passed by value), each over its own in-memory H2 database: the proxies' answers
+ * are the local module's.
  */
 public class RemoteLocalCallsTest
 {
@@ -51,7 +52,8 @@ public class RemoteLocalCallsTest
     String[] expected = { "where DEPTNO >= 20: 2 rows", "where DEPTNO >= 30: 1 rows, first 30 SALES CHICAGO, parameters [30]",
                           "attribute 0 Deptno: column DEPTNO, SQL type 4, java.lang.Integer, key",
                           "after reset: current none, next 10 ACCOUNTING NEW YORK", "inserted 40 OPERATIONS BOSTON: 4 rows",
-                          "changed: 10 CHANGED AUSTIN, dirty true", "rolled back: 10 ACCOUNTING AUSTIN, dirty false",
+                          "changed: 10 CHANGED AUSTIN, dirty true",
+                          "the row held across the rollback: 10 ACCOUNTING AUSTIN", "rolled back: 10 ACCOUNTING AUSTIN, dirty false",
                           "removed 40: 3 rows" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);

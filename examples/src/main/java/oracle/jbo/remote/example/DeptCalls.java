@@ -16,7 +16,8 @@ import oracle.jbo.ViewObject;
  * the calls a client makes on an application module through its proxy - create and find a view
  * object over entity Dept, read its attribute definitions, query with a where clause and its
  * parameters, count, navigate (first, next, previous, last, reset, ranges), create and insert a
- * row, set an attribute, commit and roll back, remove a row.
+ * row, set an attribute, commit and roll back (and read a row held across the rollback), remove
+ * a row.
  */
 public class DeptCalls
 {
@@ -134,9 +135,11 @@ public class DeptCalls
     vo.executeQuery();
     out.println("queried again: " + text(vo.first()));
 
-    vo.first().setAttribute("Dname", "CHANGED");
+    Row held = vo.first();
+    held.setAttribute("Dname", "CHANGED");
     out.println("changed: " + text(vo.first()) + ", dirty " + am.getTransaction().isDirty());
     am.getTransaction().rollback();
+    out.println("the row held across the rollback: " + text(held));
     vo.executeQuery();
     out.println("rolled back: " + text(vo.first()) + ", dirty " + am.getTransaction().isDirty());
 
