@@ -1,11 +1,12 @@
 package oracle.jbo.server;
 
 import oracle.jbo.ApplicationPoolSvcMsgContext;
+import oracle.jbo.SessionData;
 
 /**
  * Carries out the pool actions of a pool message on a root application module, in order:
  * reconnect (to the data source the message names, or as the transaction last connected),
- * activate a passivated state, passivate the state (the id goes back in the message),
+ * activate a passivated state (its session data goes back in the message), passivate the state (the id goes back in the message),
  * disconnect (rolling back what is not committed).
  */
 public class ApplicationPoolMessageHandler
@@ -31,7 +32,12 @@ public class ApplicationPoolMessageHandler
         mAM.callAfterConnect();
       }
       if (ctx.isActivate() && ctx.getActivationId() >= 0)
+      {
         mAM.activateState(ctx.getActivationId(), ctx.getActivationData(), ctx.getActivationFlags());
+        // the activated session's environment and user data go back to the client (event 4)
+        SessionImpl session = (SessionImpl) mAM.getSession();
+        ctx.setRtnSessionData(new SessionData(session.getEnvironment(), session.getUserData()));
+      }
       if (ctx.isPassivate())
         ctx.setRtnPassivationId(ctx.getPassivationId() >= 0
           ? mAM.passivateState(ctx.getPassivationId(), ctx.getPassivationData(), ctx.getPassivationFlags())

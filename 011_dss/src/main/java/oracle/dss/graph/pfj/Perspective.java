@@ -7,7 +7,6 @@ import java.awt.Image;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
-import java.util.Hashtable;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -66,20 +65,11 @@ public class Perspective extends JComponent
     };
     private boolean m_bAxisTitleTruncated;
 
-    /**
-     * Attributes set on single graph objects, keyed by object, series and group ID and the
-     * attribute's name. A lookup falls back from the object of one group to that of its series,
-     * and then to the object as a whole; objects of a series (data items, slices) have the
-     * object ID IdentObj.NONE.
-     */
-    private final Hashtable m_objectAttributes = new Hashtable();
-
     private Rectangle m_rPieFrame = new Rectangle(500, 1000, 22500, 30000);
     private Rectangle m_rLegend = new Rectangle(23500, 3000, 8000, 26000);
 
     // graph properties
     private int m_nGraphType = JGraphType.PIE;
-    private int m_nBaseRiserType;
     private boolean m_bLegendDisplay = true;
     private boolean m_bLegendReverse;
     private boolean m_bBiDirectional;
@@ -250,12 +240,6 @@ public class Perspective extends JComponent
         return m_drillCallback;
     }
 
-    /** Drilling is on while the callback says so; it shows the drill title and legend entry. */
-    public void setDrillCallback(DrillCallback cb)
-    {
-        m_drillCallback = cb;
-    }
-
     // ------------------------------------------------------------------ layout and objects
 
     public Rectangle getRect(IdentObj iO)
@@ -305,7 +289,7 @@ public class Perspective extends JComponent
         return new IdentObj(ID_REFERENCE_LINE_TEXT, index, axis.getObjectID());
     }
 
-    /** The reference lines of the graph: lines on a value axis; the pie graphs drawn have none. */
+    /** The reference lines of the graph; this graph has none. */
     public Vector getReferenceLineVector()
     {
         return null;
@@ -321,15 +305,10 @@ public class Perspective extends JComponent
         return iO != null && getDisplay(iO.getObjectID());
     }
 
-    /** The text set for a title or label object (for example the drill title), or null. */
+    /** The text of a title or label object; this graph has no such object texts. */
     public String getTextString(IdentObj iO)
     {
-        return (String)getObjectAttribute(iO, "TextString");
-    }
-
-    public void setTextString(IdentObj iO, String text)
-    {
-        setObjectAttribute(iO, "TextString", text);
+        return null;
     }
 
     public String getFontName(IdentObj iO)
@@ -355,26 +334,14 @@ public class Perspective extends JComponent
         return 1000;
     }
 
-    /** True where the font size is taken in points (getFontSize); by default it is relative. */
     public boolean getFontSizeAbsolute(IdentObj iO)
     {
-        return getBooleanAttribute(iO, "FontSizeAbsolute", false);
+        return false;
     }
 
-    public void setFontSizeAbsolute(IdentObj iO, boolean b)
-    {
-        setObjectAttribute(iO, "FontSizeAbsolute", Boolean.valueOf(b));
-    }
-
-    /** The rotation of the text in degrees; text is horizontal by default. */
     public int getTextRotation(IdentObj iO)
     {
-        return getIntAttribute(iO, "TextRotation", 0);
-    }
-
-    public void setTextRotation(IdentObj iO, int degrees)
-    {
-        setObjectAttribute(iO, "TextRotation", new Integer(degrees));
+        return 0;
     }
 
     public int getTextJustHoriz(IdentObj iO)
@@ -389,23 +356,12 @@ public class Perspective extends JComponent
 
     public boolean getTextWrap(IdentObj iO)
     {
-        return getBooleanAttribute(iO, "TextWrap", false);
+        return false;
     }
 
-    public void setTextWrap(IdentObj iO, boolean b)
-    {
-        setObjectAttribute(iO, "TextWrap", Boolean.valueOf(b));
-    }
-
-    /** True where the text is fitted between TextAutofitMin and TextAutofitMax. */
     public boolean getAutofit(IdentObj iO)
     {
-        return getBooleanAttribute(iO, "Autofit", false);
-    }
-
-    public void setAutofit(IdentObj iO, boolean b)
-    {
-        setObjectAttribute(iO, "Autofit", Boolean.valueOf(b));
+        return false;
     }
 
     /** Series objects take the series colour (grey for the Other slice), others black. */
@@ -440,37 +396,19 @@ public class Perspective extends JComponent
         return 1;
     }
 
-    /** The line style; 0, the default, is a solid line. */
     public int getLineStyle(IdentObj iO)
     {
-        return getIntAttribute(iO, "LineStyle", 0);
+        return 0;
     }
 
-    public void setLineStyle(IdentObj iO, int style)
-    {
-        setObjectAttribute(iO, "LineStyle", new Integer(style));
-    }
-
-    /** The marker shape of a series; 0, the default, is none (the legend shows a square). */
     public int getMarkerShape(IdentObj iO)
     {
-        return getIntAttribute(iO, "MarkerShape", 0);
+        return 0;
     }
 
-    public void setMarkerShape(IdentObj iO, int shape)
-    {
-        setObjectAttribute(iO, "MarkerShape", new Integer(shape));
-    }
-
-    /** The riser type of a series (2 is a line); 0, the default, takes the graph's own. */
     public int getSeriesType(IdentObj iO)
     {
-        return getIntAttribute(iO, "SeriesType", 0);
-    }
-
-    public void setSeriesType(IdentObj iO, int type)
-    {
-        setObjectAttribute(iO, "SeriesType", new Integer(type));
+        return 0;
     }
 
     public MarkerTemplate getMarkerTemplate(IdentObj iO)
@@ -478,15 +416,9 @@ public class Perspective extends JComponent
         return new MarkerTemplate(MarkerTemplate.MARKER_SQUARE);
     }
 
-    /** The riser type of the series that set none of their own (2 is a line). */
     public int getBaseRiserType()
     {
-        return m_nBaseRiserType;
-    }
-
-    public void setBaseRiserType(int type)
-    {
-        m_nBaseRiserType = type;
+        return 0;
     }
 
     public boolean getUseDefaultBubbleMarker()
@@ -500,78 +432,19 @@ public class Perspective extends JComponent
         return 10;
     }
 
-    /**
-     * How far a slice is pulled out of the pie, in percent (100 is 1500 virtual units); set for
-     * one slice or for the slices of a series (group IdentObj.NONE). Series -1 is the Other slice.
-     */
     public int getPieSliceDetach(int series, int group)
     {
-        return getIntAttribute(new IdentObj(IdentObj.NONE, series, group), "PieSliceDetach", 0);
+        return 0;
     }
 
-    public void setPieSliceDetach(int series, int group, int percent)
-    {
-        setObjectAttribute(new IdentObj(IdentObj.NONE, series, group), "PieSliceDetach", new Integer(percent));
-    }
-
-    /** True where the slices of the series are left out of the pie (their place stays empty). */
     public boolean getPieSliceDelete(int series)
     {
-        return getBooleanAttribute(new IdentObj(IdentObj.NONE, series), "PieSliceDelete", false);
-    }
-
-    public void setPieSliceDelete(int series, boolean b)
-    {
-        setObjectAttribute(new IdentObj(IdentObj.NONE, series), "PieSliceDelete", Boolean.valueOf(b));
+        return false;
     }
 
     public boolean getPieSliceDelete(int series, int group)
     {
-        return getBooleanAttribute(new IdentObj(IdentObj.NONE, series, group), "PieSliceDelete", false);
-    }
-
-    public void setPieSliceDelete(int series, int group, boolean b)
-    {
-        setObjectAttribute(new IdentObj(IdentObj.NONE, series, group), "PieSliceDelete", Boolean.valueOf(b));
-    }
-
-    // ------------------------------------------------------------------ object attributes
-
-    private static String attributeKey(int objectID, int series, int group, String name)
-    {
-        return objectID + "/" + series + "/" + group + "/" + name;
-    }
-
-    private void setObjectAttribute(IdentObj iO, String name, Object value)
-    {
-        String key = attributeKey(iO.getObjectID(), iO.getSeriesID(), iO.getGroupID(), name);
-        if (value == null)
-            m_objectAttributes.remove(key);
-        else
-            m_objectAttributes.put(key, value);
-    }
-
-    private Object getObjectAttribute(IdentObj iO, String name)
-    {
-        int id = iO.getObjectID();
-        Object v = m_objectAttributes.get(attributeKey(id, iO.getSeriesID(), iO.getGroupID(), name));
-        if (v == null)
-            v = m_objectAttributes.get(attributeKey(id, iO.getSeriesID(), IdentObj.NONE, name));
-        if (v == null)
-            v = m_objectAttributes.get(attributeKey(id, IdentObj.NONE, IdentObj.NONE, name));
-        return v;
-    }
-
-    private boolean getBooleanAttribute(IdentObj iO, String name, boolean dflt)
-    {
-        Object v = getObjectAttribute(iO, name);
-        return v == null ? dflt : ((Boolean)v).booleanValue();
-    }
-
-    private int getIntAttribute(IdentObj iO, String name, int dflt)
-    {
-        Object v = getObjectAttribute(iO, name);
-        return v == null ? dflt : ((Integer)v).intValue();
+        return false;
     }
 
     public void setAxisTitleTruncated(boolean b, int axis, IdentObj iO)

@@ -51,11 +51,6 @@ public class IdentObj implements Serializable
         return m_nSeriesID;
     }
 
-    public int getGroupID()
-    {
-        return m_nGroupID;
-    }
-
     public void setSeriesID(int seriesID)
     {
         m_nSeriesID = seriesID;
