@@ -28,7 +28,22 @@ import org.junit.Test;
  */
 public class RemoteLocalCallsTest
 {
-  private static String run(String platform) throws Exception
+  /** Calls made on a module whose database is at url, printed to out. */
+  interface Calls
+  {
+    void run(ApplicationModule am, String url, PrintStream out) throws Exception;
+  }
+
+  private static final Calls DEPT_CALLS = new Calls()
+  {
+    public void run(ApplicationModule am, String url, PrintStream out) throws Exception
+    {
+      DeptCalls.run(am, url, "AUSTIN", out);
+    }
+  };
+
+  /** The transcript of the calls on a module of the platform (LOCAL, COLO or Ejb). */
+  private static String run(String platform, Calls calls) throws Exception
   {
     String url = "jdbc:h2:mem:calls" + platform + ";DB_CLOSE_DELAY=-1";
     DeptCalls.createTable(url);
@@ -40,7 +55,7 @@ public class RemoteLocalCallsTest
       ? ApplicationModuleProxy.create(EjbContainer.deploy(EJBApplicationModuleImpl.class), env)
       : ((ApplicationModuleHome)new InitialContext(env).lookup("$DefaultAppModule")).create();
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    DeptCalls.run(am, url, "AUSTIN", new PrintStream(bytes, true));
+    calls.run(am, url, new PrintStream(bytes, true));
     am.remove();
     return bytes.toString();
   }
@@ -48,7 +63,7 @@ public class RemoteLocalCallsTest
   @Test
   public void proxiesAnswerAsTheLocalModule() throws Exception
   {
-    String local = run("LOCAL");
+    String local = runOnAllTiers(DEPT_CALLS);
     String[] expected = { "where DEPTNO >= 20: 2 rows", "where DEPTNO >= 30: 1 rows, first 30 SALES CHICAGO, parameters [30]",
                           "attribute 0 Deptno: column DEPTNO, SQL type 4, java.lang.Integer, key",
                           "after reset: current none, next 10 ACCOUNTING NEW YORK", "inserted 40 OPERATIONS BOSTON: 4 rows",
@@ -57,7 +72,14 @@ public class RemoteLocalCallsTest
                           "removed 40: 3 rows" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);
-    assertEquals(local, run("COLO"));
-    assertEquals(local, run("Ejb"));
+  }
+
+  /** The LOCAL transcript of the calls, after checking that COLO and the session bean give the same. */
+  private static String runOnAllTiers(Calls calls) throws Exception
+  {
+    String local = run("LOCAL", calls);
+    assertEquals(local, run("COLO", calls));
+    assertEquals(local, run("Ejb", calls));
+    return local;
   }
 }
