@@ -69,6 +69,8 @@ public class PortalRepositoryTest
         Query query = sSession.getWorkspace().getQueryManager().createQuery(
             "/jcr:root/sales//element(*, portalfile:report)[@portal:author = 'Ann Lee']", Query.XPATH);
         assertEquals("[/sales/reports/q1.txt]", paths(query.execute().getNodes()).toString());
+        query = sSession.getWorkspace().getQueryManager().createQuery("//element(*, portalfile:report)", Query.XPATH);
+        assertEquals("[/sales/reports/q1.txt, /sales/reports/q2.txt]", paths(query.execute().getNodes()).toString());
     }
 
     @Test

@@ -186,6 +186,8 @@ public final class OJcrQuery {
                 assertQuery(! predicate.hasNextSibling());
                 axisStep = readNextAxisStep(axisStep);
             }
+            // a leading "//" with no named step after it searches the whole tree, as "/jcr:root//"
+            mIsRecursive |= (axis == 69 && mScope.equals("/"));
 
             assertQuery(axisStep.getAxis() == 66);
             if (axisStep.getFirstChild() instanceof ElementTest)
