@@ -20,6 +20,12 @@ public class XsqlJobTest
     assertTrue(status, status.contains("status=\"success\""));
     page = XsqlViewObjectExample.viewObject();
     assertTrue(page, page.contains("<Dname>FINANCE</Dname>"));
+    // after a page of one row, the update reaches a row that page did not fetch
+    XsqlViewObjectExample.viewObject("1");
+    XsqlViewObjectExample.updateViewObject(
+      "<Depts><Depts><Deptno>20</Deptno><Dname>OPERATIONS</Dname></Depts></Depts>");
+    page = XsqlViewObjectExample.viewObject();
+    assertTrue(page, page.contains("<Deptno>20</Deptno><Dname>OPERATIONS</Dname>"));
   }
 
   @Test

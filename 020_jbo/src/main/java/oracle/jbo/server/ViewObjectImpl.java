@@ -2279,6 +2279,14 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         if (match)
           return row;
       }
+      // The rows were fetched under a smaller maximum fetch size (e.g. a page's max-rows): the
+      // query runs again with the view object's own, so that a row past them is found too.
+      int max = getMaxFetchSize();
+      if (qc.isMaxFetchSizeExceeded() && (max < 0 || max > qc.getCollectionSize()))
+      {
+        rs.executeQuery();
+        return findRowForXml(rs, entityDef, rowElem);
+      }
       return null;
     }
     

@@ -86,12 +86,21 @@ public class XsqlViewObjectExample
   /** Runs xsql:view-object and returns the page as text. */
   public static String viewObject() throws Exception
   {
+    return viewObject(null);
+  }
+
+  /** Runs xsql:view-object with the max-rows attribute (none when null) and returns the page as text. */
+  public static String viewObject(String maxRows) throws Exception
+  {
     Request req = new Request();
     XMLDocument page = new XMLDocument();
     Element root = page.createElement("page");
     page.appendChild(root);
     ViewObject handler = new ViewObject();
-    handler.init(req, action(page, "xsql:view-object"));
+    Element a = action(page, "xsql:view-object");
+    if (maxRows != null)
+      a.setAttribute("max-rows", maxRows);
+    handler.init(req, a);
     handler.handleAction(root);
     completed(req);
     return toText(page);
@@ -137,7 +146,8 @@ public class XsqlViewObjectExample
   public static void main(String[] args) throws Exception
   {
     setUp();
-    System.out.println(viewObject());
+    // A page of one row; the update then changes a row that page did not fetch.
+    System.out.println(viewObject("1"));
     System.out.println(updateViewObject(
       "<Depts><Depts><Deptno>20</Deptno><Dname>OPERATIONS</Dname></Depts></Depts>"));
     System.out.println(viewObject());
