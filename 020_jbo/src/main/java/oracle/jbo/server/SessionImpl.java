@@ -99,6 +99,17 @@ public class SessionImpl implements Session
         return Version.getAsString();
     }
 
+    /**
+     * The roles the security context grants the session's user; none when the session checks no
+     * permissions.
+     */
+    public String[] getUserRoles()
+    {
+        if (getPolicyManager() == null)
+            return new String[0];
+        return oracle.jbo.server.security.jazn.JboJAZNContext.getInstance().getJAASUserManager().getRoles(getUserPrincipalName());
+    }
+
     public synchronized void addPackageDef(Object packageDef)
     {
         if (packageDef != null && !mPackageDefs.contains(packageDef))

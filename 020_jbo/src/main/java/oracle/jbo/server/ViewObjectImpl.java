@@ -460,11 +460,21 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       mQueryChanged = true;
     }
 
+    public String getQueryOptimizerHint()
+    {
+      return mQueryOptimizerHint;
+    }
+
     /** The attributes to sort the rows by (an order by clause over the attribute names' columns). */
     public void setSortBy(String sortBy)
     {
       mSortBy = sortBy;
       mQueryChanged = true;
+    }
+
+    public String getSortBy()
+    {
+      return mSortBy;
     }
 
     public void setQueryMode(int mode)
@@ -483,9 +493,19 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       mQueryTimeOut = seconds;
     }
 
+    public int getQueryTimeOut()
+    {
+      return mQueryTimeOut;
+    }
+
     public void setRowMatch(RowMatch match)
     {
       mRowMatch = match;
+    }
+
+    public RowMatch getRowMatch()
+    {
+      return mRowMatch;
     }
 
     public boolean isQueryChanged()

@@ -537,6 +537,111 @@ public class AbstractRemoteApplicationModuleImpl
         boolean[] flags = request.getBooleanParams();
         switch (op)
         {
+        case 112:
+            respond(op).setObjectValues(getAdaptee().getApplicationModuleNames(flags[0], flags[1]));
+            break;
+        case 113:
+            respond(op).setObjectValues(getAdaptee().getViewObjectNames(flags[0], flags[1]));
+            break;
+        case 114:
+            respond(op).setObjectValues(getAdaptee().getViewLinkNames(flags[0], flags[1]));
+            break;
+        case 142:
+            respond(op).setObjectValues(getAdaptee().transformExceptionParams(getViewObjects((Object[])params[0], flags[0]),
+                                                                              (String)params[1], (String)params[2], (Object[])params[3]));
+            break;
+        case 144:
+            respond(op).setObjectValues(new Object[] { ((oracle.jbo.server.SessionImpl)getAdaptee().getSession()).getVersion() });
+            break;
+        case 145:
+            respond(op).setObjectValues(new Object[] { getAdaptee().getSession().getLocale() });
+            break;
+        case 146:
+            getAdaptee().getSession().setLocale((java.util.Locale)params[0]);
+            break;
+        case 147:
+            respond(op).setObjectValues(new Object[] { getAdaptee().getStyles((String)params[0]) });
+            break;
+        case 148:
+            getAdaptee().setStyles((String)params[0], (ClientDocument)params[1]);
+            break;
+        case 149:
+            respond(op).setObjectValues(new Object[] { getAdaptee().getProperties() });
+            break;
+        case 150:
+            respond(op).setObjectValues(new Object[] { getAdaptee().refreshProperty((String)params[0]) });
+            break;
+        case 151:
+            getAdaptee().setProperty((String)params[0], params[1]);
+            break;
+        case 155:
+            respond(op).setObjectValues(new Object[] {
+                ((oracle.jbo.common.NamedObjectImpl)getViewObject(sourceId).getAttributeDef(ints[0])).getProperties() });
+            break;
+        case 156:
+            getAdaptee().fetchAttributeProperties((String[])params[0], (String[][])params[1],
+                                                  new oracle.jbo.common.DefLocaleContext((java.util.Locale)params[2]));
+            respond(op);
+            break;
+        case 174:
+            respond(op).setObjectValues(((oracle.jbo.server.SessionImpl)getAdaptee().getSession()).getUserRoles());
+            break;
+        case 86:
+            respond(op).setObjectValues(new Object[] { ((oracle.jbo.server.ViewObjectImpl)getViewObject(sourceId)).getWhereClause() });
+            break;
+        case 89:
+            respond(op).setObjectValues(new Object[] { ((oracle.jbo.server.ViewObjectImpl)getViewObject(sourceId)).getOrderByClause() });
+            break;
+        case 98:
+            respond(op).setObjectValues(new Object[] { ((oracle.jbo.server.ViewObjectImpl)getViewObject(sourceId)).getQueryOptimizerHint() });
+            break;
+        case 107:
+            respond(op).setObjectValues(new Object[] { ((oracle.jbo.server.ViewObjectImpl)getViewObject(sourceId)).getRowMatch() });
+            break;
+        case 110:
+            respond(op).setIntValues(new int[] { ((oracle.jbo.server.ViewObjectImpl)getViewObject(sourceId)).getQueryMode() });
+            break;
+        case 513:
+            respond(op).setObjectValues(new Object[] { ((oracle.jbo.server.ViewObjectImpl)getViewObject(sourceId)).getSortBy() });
+            break;
+        case 514:
+            respond(op).setIntValues(new int[] { ((oracle.jbo.server.ViewObjectImpl)getViewObject(sourceId)).getQueryTimeOut() });
+            break;
+        case 387:
+        {
+            oracle.jbo.common.VariableValueManagerImpl vm = (oracle.jbo.common.VariableValueManagerImpl)getRowSet(sourceId).ensureVariableManager();
+            oracle.jbo.Variable var = (oracle.jbo.Variable)oracle.jbo.common.SerializationUtils.getObjectFromBytes((byte[])params[0]);
+            Object vars = getVariables(vm);
+            if (var != null)
+                vm.addVariable(var);
+            else
+                var = vm.addVariable((String)params[1]);
+            respond(op).setObjectValues(new Object[] { vars, var });
+            break;
+        }
+        case 388:
+        {
+            oracle.jbo.VariableValueManager vm = getRowSet(sourceId).ensureVariableManager();
+            oracle.jbo.Variable var = null;
+            Object vars = getVariables(vm);
+            if (params != null && params[0] != null)
+                var = vm.removeVariable((String)params[0]);
+            else
+                vm.clearVariables();
+            respond(op).setObjectValues(new Object[] { vars, var });
+            break;
+        }
+        case 390:
+        {
+            oracle.jbo.common.VariableValueManagerImpl vm = (oracle.jbo.common.VariableValueManagerImpl)getRowSet(sourceId).ensureVariableManager();
+            oracle.jbo.Variable[] vars = (oracle.jbo.Variable[])oracle.jbo.common.SerializationUtils.getObjectFromBytes((byte[])params[0]);
+            for (int i = 0; i < vars.length; i++)
+            {
+                vm.replaceVariable(vars[i]);
+                vm.variableChanged(vars[i]);
+            }
+            break;
+        }
         case 186:
             getAdaptee().getTransaction().connect((String)params[0]);
             break;
@@ -822,6 +927,31 @@ public class AbstractRemoteApplicationModuleImpl
         oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(op, null);
         mOut.addResponse(values);
         return values;
+    }
+
+    /**
+     * The view objects the client names (by id, or by full name for a working set's), in order;
+     * a null name stays null.
+     */
+    private ViewObject[] getViewObjects(Object[] ids, boolean byFullName)
+    {
+        ViewObject[] vos = new ViewObject[ids.length];
+        for (int i = 0; i < ids.length; i++)
+        {
+            if (ids[i] != null)
+                vos[i] = byFullName ? getAdaptee().findViewObject((String)ids[i]) : getViewObject(((Integer)ids[i]).intValue());
+        }
+        return vos;
+    }
+
+    /**
+     * A row set's variables as the client takes them before its change of them: a client in the
+     * same VM gets them serialized, so that it keeps copies.
+     */
+    private Object getVariables(oracle.jbo.VariableValueManager vm)
+    {
+        oracle.jbo.Variable[] vars = vm.getVariables();
+        return getSvcMsgManager().isLocal() ? (Object)oracle.jbo.common.SerializationUtils.getBytesFromObject(vars) : vars;
     }
 
     /**

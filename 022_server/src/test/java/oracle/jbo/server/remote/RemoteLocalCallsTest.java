@@ -82,4 +82,65 @@ public class RemoteLocalCallsTest
     assertEquals(local, run("Ejb", calls));
     return local;
   }
+
+  /** The public method of that name of the object (a proxy or the local module), called with the arguments. */
+  private static Object call(Object target, String name, Object... args) throws Exception
+  {
+    java.lang.reflect.Method[] methods = target.getClass().getMethods();
+    for (int i = 0; i < methods.length; i++)
+      if (methods[i].getName().equals(name) && methods[i].getParameterTypes().length == args.length)
+        return methods[i].invoke(target, args);
+    throw new NoSuchMethodException(name);
+  }
+
+  @Test
+  public void namesAndDefinitionsAnswerAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      out.println("view objects " + java.util.Arrays.asList(am.getViewObjectNames()) + ", modules "
+                  + java.util.Arrays.asList(am.getApplicationModuleNames()) + ", view links " + java.util.Arrays.asList(am.getViewLinkNames()));
+      vo.executeQuery();
+      Object[] transformed = am.transformExceptionParams(new oracle.jbo.ViewObject[] { vo }, "oracle.jbo.example.Dept",
+                                                         "oracle.jbo.RowValException", new Object[] { null, vo.first().getKey() });
+      out.println("exception of Dept shown on " + transformed[0]);
+    } });
+    assertTrue(local, local.indexOf("view objects [Depts], modules [], view links []") >= 0);
+    assertTrue(local, local.indexOf("exception of Dept shown on Root.Depts") >= 0);
+  }
+
+  @Test
+  public void settingsAnswerAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      am.getSession().setLocale(java.util.Locale.FRANCE);
+      out.println("locale " + am.getSession().getLocale() + ", version " + call(am.getSession(), "getVersion").equals(oracle.jbo.Version.getAsString())
+                  + ", roles " + java.util.Arrays.asList((String[])call(am.getSession(), "getUserRoles")));
+      call(am, "getProperties");
+      call(am, "setProperty", "Color", "red");
+      out.println("property Color " + ((java.util.Hashtable)call(am, "getProperties")).get("Color") + ", refreshed " + call(am, "refreshProperty", "Color"));
+      am.fetchAttributeProperties(new String[] { "Dname" }, new String[][] { { "Label" } }, null);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      oracle.jbo.common.VariableValueManagerImpl vm = (oracle.jbo.common.VariableValueManagerImpl)vo.ensureVariableManager();
+      vm.addVariable("Extra");
+      vm.setVariableValue("Extra", "x");
+      out.println("variables " + names(vm.getVariables()) + ", Extra " + vm.getVariableValue("Extra"));
+      vm.removeVariable("Extra");
+      out.println("after removing Extra " + names(vm.getVariables()));
+    } });
+    assertTrue(local, local.indexOf("locale fr_FR, version true, roles []") >= 0);
+    assertTrue(local, local.indexOf("property Color red, refreshed red") >= 0);
+    assertTrue(local, local.indexOf("variables [Extra], Extra x") >= 0);
+    assertTrue(local, local.indexOf("after removing Extra []") >= 0);
+  }
+
+  private static String names(oracle.jbo.Variable[] vars)
+  {
+    java.util.List names = new java.util.ArrayList();
+    for (int i = 0; i < vars.length; i++)
+      names.add(vars[i].getName());
+    return names.toString();
+  }
 }
