@@ -892,6 +892,76 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     return amref;
   }
 
+  /**
+   * The full names of the packages whose components the session has used (or loaded with
+   * loadPackage).
+   */
+  public String[] getPackageNames()
+  {
+    Object[] packages = ((SessionImpl)getSession()).getPackageDefs();
+    String[] names = new String[packages.length];
+    for (int i = 0; i < names.length; i++)
+      names[i] = ((PackageDefImpl)packages[i]).getFullName();
+    return names;
+  }
+
+  /**
+   * Loads the package of that full name with its definitions, as one of the session's packages.
+   */
+  public void loadPackage(String packageName)
+  {
+    ((SessionImpl)getSession()).addPackageDef(MetaObjectManager.findPackage(packageName));
+  }
+
+  public String[] getApplicationModuleDefNames(String packageName)
+  {
+    return getDefNames(packageName, "AppModule");
+  }
+
+  public String[] getAllApplicationModuleDefNames()
+  {
+    return getDefNames(null, "AppModule");
+  }
+
+  public String[] getEntityDefNames(String packageName)
+  {
+    return getDefNames(packageName, "Entity");
+  }
+
+  public String[] getAllEntityDefNames()
+  {
+    return getDefNames(null, "Entity");
+  }
+
+  public String[] getViewDefNames(String packageName)
+  {
+    return getDefNames(packageName, "ViewObject");
+  }
+
+  public String[] getAllViewDefNames()
+  {
+    return getDefNames(null, "ViewObject");
+  }
+
+  /**
+   * The full names of the definitions of the type in the package of that name, or in all the
+   * session's packages when the name is null.
+   */
+  private String[] getDefNames(String packageName, String type)
+  {
+    Object[] packages = (packageName != null) ? new Object[] { MetaObjectManager.findPackage(packageName) }
+                                              : ((SessionImpl)getSession()).getPackageDefs();
+    ArrayList names = new ArrayList();
+    for (int i = 0; i < packages.length; i++)
+    {
+      PackageDefImpl pkg = (PackageDefImpl)packages[i];
+      ArrayList defNames = type.equals("AppModule") ? pkg.getApplicationModuleDefNames(false)
+                         : type.equals("Entity") ? pkg.getEntityDefNames(false) : pkg.getViewDefNames(false);
+      names.addAll(defNames);
+    }
+    return (String[])names.toArray(new String[names.size()]);
+  }
+
   public String[] getApplicationModuleNames()
   {
     return getApplicationModuleNames(true,false);

@@ -116,6 +116,14 @@ public class SessionImpl implements Session
             mPackageDefs.add(packageDef);
     }
 
+    /**
+     * The package definitions whose components the session has used, in the order first used.
+     */
+    public synchronized Object[] getPackageDefs()
+    {
+        return mPackageDefs.toArray();
+    }
+
     public void setUserData(Hashtable userData)
     {
         mUserData = userData;

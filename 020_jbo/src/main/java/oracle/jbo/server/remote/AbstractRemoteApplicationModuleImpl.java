@@ -546,6 +546,30 @@ public class AbstractRemoteApplicationModuleImpl
         case 114:
             respond(op).setObjectValues(getAdaptee().getViewLinkNames(flags[0], flags[1]));
             break;
+        case 115:
+            respond(op).setObjectValues(getAdaptee().getPackageNames());
+            break;
+        case 116:
+            respond(op).setObjectValues(getAdaptee().getApplicationModuleDefNames((String)params[0]));
+            break;
+        case 117:
+            respond(op).setObjectValues(getAdaptee().getAllApplicationModuleDefNames());
+            break;
+        case 118:
+            respond(op).setObjectValues(getAdaptee().getEntityDefNames((String)params[0]));
+            break;
+        case 119:
+            respond(op).setObjectValues(getAdaptee().getAllEntityDefNames());
+            break;
+        case 120:
+            respond(op).setObjectValues(getAdaptee().getViewDefNames((String)params[0]));
+            break;
+        case 121:
+            respond(op).setObjectValues(getAdaptee().getAllViewDefNames());
+            break;
+        case 126:
+            getAdaptee().loadPackage((String)params[0]);
+            break;
         case 142:
             respond(op).setObjectValues(getAdaptee().transformExceptionParams(getViewObjects((Object[])params[0], flags[0]),
                                                                               (String)params[1], (String)params[2], (Object[])params[3]));

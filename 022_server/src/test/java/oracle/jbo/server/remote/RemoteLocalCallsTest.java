@@ -105,9 +105,23 @@ public class RemoteLocalCallsTest
       Object[] transformed = am.transformExceptionParams(new oracle.jbo.ViewObject[] { vo }, "oracle.jbo.example.Dept",
                                                          "oracle.jbo.RowValException", new Object[] { null, vo.first().getKey() });
       out.println("exception of Dept shown on " + transformed[0]);
+      try
+      {
+        call(am, "loadPackage", "oracle.jbo.example");
+      }
+      catch (java.lang.reflect.InvocationTargetException e)
+      {
+        out.println("loadPackage: " + e.getCause().getMessage());
+      }
+      String[] packages = (String[])call(am, "getPackageNames");
+      out.println("packages " + java.util.Arrays.asList(packages) + ", all entities " + java.util.Arrays.asList((String[])call(am, "getAllEntityDefNames"))
+                  + ", all views " + java.util.Arrays.asList((String[])call(am, "getAllViewDefNames")) + ", all modules "
+                  + java.util.Arrays.asList((String[])call(am, "getAllApplicationModuleDefNames")));
     } });
     assertTrue(local, local.indexOf("view objects [Depts], modules [], view links []") >= 0);
     assertTrue(local, local.indexOf("exception of Dept shown on Root.Depts") >= 0);
+    assertTrue(local, local.indexOf("loadPackage: JBO-26001: XML file is not found for container oracle.jbo.example") >= 0);
+    assertTrue(local, local.indexOf("packages [], all entities [], all views [], all modules []") >= 0);
   }
 
   @Test
