@@ -171,6 +171,21 @@ public class PortletHandlersTest
     }
 
     @Test
+    public void cachedContentAnswersOnlyForTheClippingItWasMadeFrom() throws Exception
+    {
+        FakeHttp editor = new FakeHttp(), other = new FakeHttp();
+        for (String id : new String[] { "news", "other" })
+        {
+            handle(PortletEditHandler.getInstance(), editDefaults().sameSession(editor).param("_orawcs_url", page)
+                .param("_orawcs_section", "//div[@id='" + id + "']"));
+            handle(PortletEditHandler.getInstance(), editDefaults().sameSession(editor).param("_orawcs_okAction", "true")
+                .param("_orawcs_clipTitle", id).param("_orawcs_clipExpiration", "30"));
+            String section = "<div id=\"" + id + "\">", inEditor = show(editor), inOther = show(other);
+            assertTrue(inEditor + inOther, inEditor.indexOf(section) >= 0 && inOther.indexOf(section) >= 0);
+        }
+    }
+
+    @Test
     public void aBadSectionIsReportedAsSuchNotAsAFailedFetch() throws Exception
     {
         FakeHttp bind = editDefaults().param("_orawcs_url", page).param("_orawcs_section", "//div[@id=");

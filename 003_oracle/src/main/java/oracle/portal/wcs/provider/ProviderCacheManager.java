@@ -14,11 +14,13 @@ public class ProviderCacheManager
 {
     private static final class Entry implements java.io.Serializable
     {
+        final int m_iClipId;
         final String m_szContent;
         final long m_lExpires;
 
-        Entry(String szContent, long lExpires)
+        Entry(int iClipId, String szContent, long lExpires)
         {
+            m_iClipId = iClipId;
             m_szContent = szContent;
             m_lExpires = lExpires;
         }
@@ -31,15 +33,17 @@ public class ProviderCacheManager
     }
 
     /**
-     * @return the cached content of the clipping, or null if none is cached or it has expired
+     * @return the cached content of the clipping, or null if none is cached, it has expired or it
+     *         was made from another clipping
      */
-    public static String getCachedContent(WcProviderRequestContext rc)
+    public static String getCachedContent(WcProviderRequestContext rc, ClippingDef cd)
     {
         ProviderSession ps = session(rc, false);
         if (ps == null)
             return null;
         Entry e = (Entry) ps.getAttribute(WcProviderUtils.getCacheKey(rc.getClippingKey()));
-        return e == null || e.m_lExpires < System.currentTimeMillis() ? null : e.m_szContent;
+        return e == null || e.m_iClipId != cd.getClippingId() || e.m_lExpires < System.currentTimeMillis()
+            ? null : e.m_szContent;
     }
 
     public static void putCachedContent(WcProviderRequestContext rc, ClippingDef cd, String szContent)
@@ -51,7 +55,7 @@ public class ProviderCacheManager
         if (iMinutes <= 0 || ps == null)
             return;
         ps.setAttribute(WcProviderUtils.getCacheKey(rc.getClippingKey()),
-                        new Entry(szContent, System.currentTimeMillis() + iMinutes * 60000L));
+                        new Entry(cd.getClippingId(), szContent, System.currentTimeMillis() + iMinutes * 60000L));
     }
 
     /**

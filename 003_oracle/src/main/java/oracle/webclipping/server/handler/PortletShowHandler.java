@@ -68,7 +68,7 @@ public class PortletShowHandler extends PortletRequestHandler implements RenderC
         }
         req.setAttribute("REQ_ATTR_CLIPDEF_FOUND", Boolean.TRUE);
         req.setAttribute("REQ_ATTR_SHOWMODE_TITLE", cd.getTitle());
-        String szContent = ProviderCacheManager.getCachedContent(rc);
+        String szContent = ProviderCacheManager.getCachedContent(rc, cd);
         if (szContent == null)
         {
             szContent = fetchAndClip(rc, cd, req.getRemoteHost());
