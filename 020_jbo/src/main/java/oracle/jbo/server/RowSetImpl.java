@@ -231,6 +231,14 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
       return mQC;
     }
 
+    /** The row set holds the rows given, found in another row set (e.g. by a remote client's find). */
+    public void setFoundRows(Row[] rows)
+    {
+      mQC = new QueryCollection(getViewObjectImpl(), getRowFilter(null));
+      mQC.setRows(new java.util.ArrayList(java.util.Arrays.asList(rows)));
+      ensureDefaultView().rowsRefreshed();
+    }
+
     /** Drops the rows; the query runs again when they are next needed. */
     void clearRows()
     {

@@ -726,6 +726,26 @@ public class AbstractRemoteApplicationModuleImpl
             addDataRow(sourceId, row, 2);
             break;
         }
+        case 34:
+            sendFoundRows(sourceId, getRowSet(sourceId).findByKey((oracle.jbo.Key)params[0], ints[0]));
+            break;
+        case 35:
+            sendFoundRows(sourceId, getRowSet(sourceId).findByEntity(ints[0], ints[1]));
+            break;
+        case 33:
+        {
+            oracle.jbo.Row row = getRowSet(sourceId).getRow((oracle.jbo.Key)params[0]);
+            if (row != null)
+                addDataRow(sourceId, row, 2);
+            break;
+        }
+        case 448:
+        {
+            oracle.svcmsg.RequestParams criteria = (oracle.svcmsg.RequestParams)params[0];
+            oracle.jbo.ViewCriteria vc = oracle.jbo.common.ViewCriteriaMarshaller.fromSvcMsg(getViewObject(((oracle.jbo.common.SvcMsgRequest)criteria).getSourceId()), criteria);
+            mOut.addResponse(marshalRowSet((RowSet)getRowSet(sourceId).findByViewCriteria(vc, ints[0], ints[1])));
+            break;
+        }
         case 27:
             respond(op).setIntValues(new int[] { getRowSet(sourceId).getRowCount() });
             break;
@@ -1030,6 +1050,46 @@ public class AbstractRemoteApplicationModuleImpl
         if (row == null)
             throw new oracle.jbo.JboException("no row of handle " + handle + " in the server module");
         return row;
+    }
+
+    /**
+     * The row set of the rows a find on a client row set answered with last, by that row set's id.
+     */
+    private final java.util.Map mFoundRowSets = new java.util.HashMap();
+
+    /**
+     * Sends the rows a find on the row set answers with, in a row set of their own (kept for
+     * the row set's next finds) that the client's find reads them from: the row set, a reference
+     * to it, then its rows.
+     */
+    private void sendFoundRows(int rsiId, oracle.jbo.Row[] rows)
+    {
+        oracle.jbo.server.ViewRowSetImpl found = (oracle.jbo.server.ViewRowSetImpl)mFoundRowSets.get(new Integer(rsiId));
+        if (found == null)
+        {
+            found = new oracle.jbo.server.ViewRowSetImpl((oracle.jbo.server.ViewObjectImpl)getRowSet(rsiId).getViewObject(), null, null);
+            mFoundRowSets.put(new Integer(rsiId), found);
+        }
+        found.setFoundRows(rows);
+        mOut.addResponse(marshalRowSet(found));
+        int id = mMarshaller.registerObject(found);
+        mOut.addResponse(new oracle.jbo.common.SvcMsgResponseRef(4324, id));
+        for (int i = 0; i < rows.length; i++)
+            addDataRow(id, rows[i], 2);
+    }
+
+    /**
+     * The row set as the client proxy is built from it (4324): its view object (by reference),
+     * id, name and fetch size.
+     */
+    private oracle.jbo.common.SvcMsgResponseValues marshalRowSet(RowSet rowSet)
+    {
+        oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(4324, null);
+        int voId = mMarshaller.registerObject(rowSet.getViewObject());
+        values.setIntValues(new int[] { mMarshaller.registerObject(rowSet), rowSet.getViewObject().getMaxFetchSize() });
+        values.setObjectValues(new Object[] { new oracle.jbo.common.SvcMsgResponseRef(4325, voId), rowSet.getName(), null, null });
+        values.setBooleanValues(new boolean[] { false, false, false, false, false });
+        return values;
     }
 
     /**

@@ -82,4 +82,26 @@ public class RemoteLocalCallsTest
     assertEquals(local, run("Ejb", calls));
     return local;
   }
+
+  @Test
+  public void keyLookupAnswersAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("KeyDepts", "oracle.jbo.example.Dept");
+      oracle.jbo.Row[] rows = vo.findByKey(new oracle.jbo.Key(new Object[] { new Integer(20) }), 1);
+      out.println("findByKey 20: " + rows.length + " rows, " + rows[0].getAttribute("Dname") + " " + rows[0].getAttribute("Loc"));
+      out.println("findByKey 99: " + vo.findByKey(new oracle.jbo.Key(new Object[] { new Integer(99) }), -1).length + " rows");
+      out.println("getRow 30: " + vo.getRow(new oracle.jbo.Key(new Object[] { new Integer(30) })).getAttribute("Dname"));
+      oracle.jbo.ViewCriteria vc = vo.createViewCriteria();
+      oracle.jbo.ViewCriteriaRow vcr = vc.createViewCriteriaRow();
+      vcr.setAttribute("Loc", "DALLAS");
+      vc.addElement(vcr);
+      oracle.jbo.RowSet found = (oracle.jbo.RowSet)vo.findByViewCriteria(vc, -1, 1);
+      out.println("findByViewCriteria Loc DALLAS: " + found.getRowCount() + " rows, first " + found.first().getAttribute("Dname"));
+    } });
+    assertTrue(local, local.indexOf("findByKey 20: 1 rows, RESEARCH DALLAS") >= 0);
+    assertTrue(local, local.indexOf("getRow 30: SALES") >= 0);
+    assertTrue(local, local.indexOf("findByViewCriteria Loc DALLAS: 1 rows, first RESEARCH") >= 0);
+  }
 }
