@@ -211,11 +211,11 @@ public class RowImpl implements oracle.jbo.Row
 
     public org.w3c.dom.Node writeXML(long depth, com.sun.java.util.collections.HashMap keysWritten)
     {
-        return oracle.jbo.common.RowXMLWriter.writeRow(this, (int) depth);
+        return mRSI.mAM.writeRowXMLWithMap(getRSIId(), this, depth, keysWritten);
     }
 
     public org.w3c.dom.Node writeXML(int depth, long attributeSelectList)
     {
-        return oracle.jbo.common.RowXMLWriter.writeRow(this, depth);
+        return mRSI.mAM.writeRowXML(getRSIId(), this, depth, attributeSelectList);
     }
 }

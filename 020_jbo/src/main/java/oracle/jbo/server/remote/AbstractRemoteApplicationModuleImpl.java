@@ -746,6 +746,17 @@ public class AbstractRemoteApplicationModuleImpl
             mOut.addResponse(marshalRowSet((RowSet)getRowSet(sourceId).findByViewCriteria(vc, ints[0], ints[1])));
             break;
         }
+        case 45:
+            respond(op).setObjectValues(new Object[] {
+                oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)getRow(new Integer(ints[0])).writeXML(ints[1], request.getLongParams()[0])) });
+            break;
+        case 46:
+            respond(op).setObjectValues(new Object[] {
+                oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)getRow(new Integer(ints[0])).writeXML(request.getLongParams()[0], (com.sun.java.util.collections.HashMap)params[0])) });
+            break;
+        case 44:
+            readRowXML(sourceId, getRow(new Integer(ints[0])), (org.w3c.dom.Element)oracle.jbo.common.JboXMLUtil.convertStringToElement((String)params[0]), ints[1]);
+            break;
         case 27:
             respond(op).setIntValues(new int[] { getRowSet(sourceId).getRowCount() });
             break;
@@ -1050,6 +1061,18 @@ public class AbstractRemoteApplicationModuleImpl
         if (row == null)
             throw new oracle.jbo.JboException("no row of handle " + handle + " in the server module");
         return row;
+    }
+
+    /**
+     * Reads the row's XML into the row (the row set's row of the key the XML names), as the row
+     * set reads a row set element of that one row, and sends the row's values again.
+     */
+    private void readRowXML(int rsiId, oracle.jbo.Row row, org.w3c.dom.Element rowElement, int mode)
+    {
+        org.w3c.dom.Element rowSetElement = rowElement.getOwnerDocument().createElement("RowSet");
+        rowSetElement.appendChild(rowElement);
+        getRowSet(rsiId).readXML(rowSetElement, mode);
+        addDataRow(rsiId, row, 2);
     }
 
     /**

@@ -104,4 +104,18 @@ public class RemoteLocalCallsTest
     assertTrue(local, local.indexOf("getRow 30: SALES") >= 0);
     assertTrue(local, local.indexOf("findByViewCriteria Loc DALLAS: 1 rows, first RESEARCH") >= 0);
   }
+
+  @Test
+  public void rowXmlAnswersAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("XmlDepts", "oracle.jbo.example.Dept");
+      oracle.jbo.Row row = vo.first();
+      row.setAttribute("Loc", "BOSTON");
+      out.println("row XML: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0, -1L)).trim());
+      out.println("row XML with map: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0L, new com.sun.java.util.collections.HashMap())).trim());
+    } });
+    assertTrue(local, local.indexOf("<Loc>BOSTON</Loc>") >= 0);
+  }
 }
