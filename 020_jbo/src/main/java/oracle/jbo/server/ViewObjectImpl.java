@@ -187,6 +187,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         catch (ClassNotFoundException e)
         {
         }
+        if (entityDef == null && (md.getColumnType(i + 1) == java.sql.Types.CLOB || md.getColumnType(i + 1) == java.sql.Types.BLOB))
+          type = (md.getColumnType(i + 1) == java.sql.Types.CLOB) ? oracle.jbo.domain.ClobDomain.class : oracle.jbo.domain.BlobDomain.class;
         AttributeDefImpl def = new AttributeDefImpl(names[i], i, type);
         if (entityDef != null)
           def.copyAttribute(entityDef.getAttributeDefImpls()[i]);
@@ -922,6 +924,16 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return false;
     }
 
+    /** A large object column's value as its domain (ClobDomain, BlobDomain); any other value as itself. */
+    private static Object lobDomain(Object value, java.sql.Connection conn)
+    {
+      if (value instanceof java.sql.Clob)
+        return new oracle.jbo.domain.ClobDomain(new oracle.sql.CLOB(conn, (java.sql.Clob) value));
+      if (value instanceof java.sql.Blob)
+        return new oracle.jbo.domain.BlobDomain(new oracle.sql.BLOB(conn, (java.sql.Blob) value));
+      return value;
+    }
+
     /** The row of the result set's current row, over an entity row with its values. */
     protected ViewRowImpl createRowFromResultSet(Object qc, java.sql.ResultSet rs)
     {
@@ -933,7 +945,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         Object[] values = new Object[mAttrNames.length];
         for (int i = 0; i < columns && i < values.length; i++)
           values[i] = (entityDef != null) ? entityDef.loadValue(i, rs.getObject(i + 1), txn.getJdbcConnection())
-                                          : rs.getObject(i + 1);
+                                          : lobDomain(rs.getObject(i + 1), txn.getJdbcConnection());
         if (entityDef != null)
           return new ViewRowImpl(this, values, new EntityImpl(entityDef, (Object[]) values.clone(), txn));
         return new ViewRowImpl(this, values);

@@ -746,6 +746,13 @@ public class AbstractRemoteApplicationModuleImpl
             mOut.addResponse(marshalRowSet((RowSet)getRowSet(sourceId).findByViewCriteria(vc, ints[0], ints[1])));
             break;
         }
+        case 92:
+        {
+            ViewObject vo = getViewObject(sourceId);
+            ((oracle.jbo.server.ViewObjectImpl)vo).addDynamicAttribute(params[0]);
+            respond(op).setIntValues(new int[] { vo.getAttributeIndexOf((String)params[0]) });
+            break;
+        }
         case 45:
             respond(op).setObjectValues(new Object[] {
                 oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)getRow(new Integer(ints[0])).writeXML(ints[1], request.getLongParams()[0])) });

@@ -118,4 +118,28 @@ public class RemoteLocalCallsTest
     } });
     assertTrue(local, local.indexOf("<Loc>BOSTON</Loc>") >= 0);
   }
+
+  @Test
+  public void lobsAnswerAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS LOBS (ID INT PRIMARY KEY, TXT CLOB, BIN BLOB)");
+        java.sql.PreparedStatement p = c.prepareStatement("MERGE INTO LOBS (ID, TXT, BIN) KEY (ID) VALUES (?, ?, ?)");
+        p.setInt(1, 1);
+        p.setString(2, "large text");
+        p.setBytes(3, new byte[] { 1, 2, 3 });
+        p.executeUpdate();
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectFromQueryStmt("Lobs", "SELECT ID, TXT, BIN FROM LOBS");
+      oracle.jbo.Row row = vo.first();
+      Object txt = row.getAttribute(1), bin = row.getAttribute(2);
+      out.println("CLOB: " + txt.getClass().getName() + " " + txt);
+      out.println("BLOB: " + bin.getClass().getName() + " " + java.util.Arrays.toString(((oracle.jbo.domain.BlobDomain)bin).toByteArray()));
+    } });
+    assertTrue(local, local.indexOf("CLOB: oracle.jbo.domain.ClobDomain large text") >= 0);
+    assertTrue(local, local.indexOf("BLOB: oracle.jbo.domain.BlobDomain [1, 2, 3]") >= 0);
+  }
 }
