@@ -855,6 +855,44 @@ public class AbstractRemoteApplicationModuleImpl
             addDataRow(sourceId, row, 2);
             break;
         }
+        case 34:
+            sendFoundRows(sourceId, getRowSet(sourceId).findByKey((oracle.jbo.Key)params[0], ints[0]));
+            break;
+        case 35:
+            sendFoundRows(sourceId, getRowSet(sourceId).findByEntity(ints[0], ints[1]));
+            break;
+        case 33:
+        {
+            oracle.jbo.Row row = getRowSet(sourceId).getRow((oracle.jbo.Key)params[0]);
+            if (row != null)
+                addDataRow(sourceId, row, 2);
+            break;
+        }
+        case 448:
+        {
+            oracle.svcmsg.RequestParams criteria = (oracle.svcmsg.RequestParams)params[0];
+            oracle.jbo.ViewCriteria vc = oracle.jbo.common.ViewCriteriaMarshaller.fromSvcMsg(getViewObject(((oracle.jbo.common.SvcMsgRequest)criteria).getSourceId()), criteria);
+            mOut.addResponse(marshalRowSet((RowSet)getRowSet(sourceId).findByViewCriteria(vc, ints[0], ints[1])));
+            break;
+        }
+        case 92:
+        {
+            ViewObject vo = getViewObject(sourceId);
+            ((oracle.jbo.server.ViewObjectImpl)vo).addDynamicAttribute(params[0]);
+            respond(op).setIntValues(new int[] { vo.getAttributeIndexOf((String)params[0]) });
+            break;
+        }
+        case 45:
+            respond(op).setObjectValues(new Object[] {
+                oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)getRow(new Integer(ints[0])).writeXML(ints[1], request.getLongParams()[0])) });
+            break;
+        case 46:
+            respond(op).setObjectValues(new Object[] {
+                oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)getRow(new Integer(ints[0])).writeXML(request.getLongParams()[0], (com.sun.java.util.collections.HashMap)params[0])) });
+            break;
+        case 44:
+            readRowXML(sourceId, getRow(new Integer(ints[0])), (org.w3c.dom.Element)oracle.jbo.common.JboXMLUtil.convertStringToElement((String)params[0]), ints[1]);
+            break;
         case 27:
             respond(op).setIntValues(new int[] { getRowSet(sourceId).getRowCount() });
             break;
@@ -1184,6 +1222,58 @@ public class AbstractRemoteApplicationModuleImpl
         if (row == null)
             throw new oracle.jbo.JboException("no row of handle " + handle + " in the server module");
         return row;
+    }
+
+    /**
+     * Reads the row's XML into the row (the row set's row of the key the XML names), as the row
+     * set reads a row set element of that one row, and sends the row's values again.
+     */
+    private void readRowXML(int rsiId, oracle.jbo.Row row, org.w3c.dom.Element rowElement, int mode)
+    {
+        org.w3c.dom.Element rowSetElement = rowElement.getOwnerDocument().createElement("RowSet");
+        rowSetElement.appendChild(rowElement);
+        getRowSet(rsiId).readXML(rowSetElement, mode);
+        addDataRow(rsiId, row, 2);
+    }
+
+    /**
+     * The row set of the rows a find on a client row set answered with last, by that row set's id.
+     */
+    private final java.util.Map mFoundRowSets = new java.util.HashMap();
+
+    /**
+     * Sends the rows a find on the row set answers with, in a row set of their own (kept for
+     * the row set's next finds) that the client's find reads them from: the row set, a reference
+     * to it, then its rows.
+     */
+    private void sendFoundRows(int rsiId, oracle.jbo.Row[] rows)
+    {
+        oracle.jbo.server.ViewRowSetImpl found = (oracle.jbo.server.ViewRowSetImpl)mFoundRowSets.get(new Integer(rsiId));
+        if (found == null)
+        {
+            found = new oracle.jbo.server.ViewRowSetImpl((oracle.jbo.server.ViewObjectImpl)getRowSet(rsiId).getViewObject(), null, null);
+            mFoundRowSets.put(new Integer(rsiId), found);
+        }
+        found.setFoundRows(rows);
+        mOut.addResponse(marshalRowSet(found));
+        int id = mMarshaller.registerObject(found);
+        mOut.addResponse(new oracle.jbo.common.SvcMsgResponseRef(4324, id));
+        for (int i = 0; i < rows.length; i++)
+            addDataRow(id, rows[i], 2);
+    }
+
+    /**
+     * The row set as the client proxy is built from it (4324): its view object (by reference),
+     * id, name and fetch size.
+     */
+    private oracle.jbo.common.SvcMsgResponseValues marshalRowSet(RowSet rowSet)
+    {
+        oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(4324, null);
+        int voId = mMarshaller.registerObject(rowSet.getViewObject());
+        values.setIntValues(new int[] { mMarshaller.registerObject(rowSet), rowSet.getViewObject().getMaxFetchSize() });
+        values.setObjectValues(new Object[] { new oracle.jbo.common.SvcMsgResponseRef(4325, voId), rowSet.getName(), null, null });
+        values.setBooleanValues(new boolean[] { false, false, false, false, false });
+        return values;
     }
 
     /**

@@ -157,4 +157,64 @@ public class RemoteLocalCallsTest
       names.add(vars[i].getName());
     return names.toString();
   }
+
+  @Test
+  public void keyLookupAnswersAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("KeyDepts", "oracle.jbo.example.Dept");
+      oracle.jbo.Row[] rows = vo.findByKey(new oracle.jbo.Key(new Object[] { new Integer(20) }), 1);
+      out.println("findByKey 20: " + rows.length + " rows, " + rows[0].getAttribute("Dname") + " " + rows[0].getAttribute("Loc"));
+      out.println("findByKey 99: " + vo.findByKey(new oracle.jbo.Key(new Object[] { new Integer(99) }), -1).length + " rows");
+      out.println("getRow 30: " + vo.getRow(new oracle.jbo.Key(new Object[] { new Integer(30) })).getAttribute("Dname"));
+      oracle.jbo.ViewCriteria vc = vo.createViewCriteria();
+      oracle.jbo.ViewCriteriaRow vcr = vc.createViewCriteriaRow();
+      vcr.setAttribute("Loc", "DALLAS");
+      vc.addElement(vcr);
+      oracle.jbo.RowSet found = (oracle.jbo.RowSet)vo.findByViewCriteria(vc, -1, 1);
+      out.println("findByViewCriteria Loc DALLAS: " + found.getRowCount() + " rows, first " + found.first().getAttribute("Dname"));
+    } });
+    assertTrue(local, local.indexOf("findByKey 20: 1 rows, RESEARCH DALLAS") >= 0);
+    assertTrue(local, local.indexOf("getRow 30: SALES") >= 0);
+    assertTrue(local, local.indexOf("findByViewCriteria Loc DALLAS: 1 rows, first RESEARCH") >= 0);
+  }
+
+  @Test
+  public void rowXmlAnswersAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("XmlDepts", "oracle.jbo.example.Dept");
+      oracle.jbo.Row row = vo.first();
+      row.setAttribute("Loc", "BOSTON");
+      out.println("row XML: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0, -1L)).trim());
+      out.println("row XML with map: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0L, new com.sun.java.util.collections.HashMap())).trim());
+    } });
+    assertTrue(local, local.indexOf("<Loc>BOSTON</Loc>") >= 0);
+  }
+
+  @Test
+  public void lobsAnswerAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS LOBS (ID INT PRIMARY KEY, TXT CLOB, BIN BLOB)");
+        java.sql.PreparedStatement p = c.prepareStatement("MERGE INTO LOBS (ID, TXT, BIN) KEY (ID) VALUES (?, ?, ?)");
+        p.setInt(1, 1);
+        p.setString(2, "large text");
+        p.setBytes(3, new byte[] { 1, 2, 3 });
+        p.executeUpdate();
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectFromQueryStmt("Lobs", "SELECT ID, TXT, BIN FROM LOBS");
+      oracle.jbo.Row row = vo.first();
+      Object txt = row.getAttribute(1), bin = row.getAttribute(2);
+      out.println("CLOB: " + txt.getClass().getName() + " " + txt);
+      out.println("BLOB: " + bin.getClass().getName() + " " + java.util.Arrays.toString(((oracle.jbo.domain.BlobDomain)bin).toByteArray()));
+    } });
+    assertTrue(local, local.indexOf("CLOB: oracle.jbo.domain.ClobDomain large text") >= 0);
+    assertTrue(local, local.indexOf("BLOB: oracle.jbo.domain.BlobDomain [1, 2, 3]") >= 0);
+  }
 }
