@@ -24,4 +24,29 @@ public interface Transaction
     void addTransactionStateListener(TransactionStateListener listener);
     void removeTransactionStateListener(TransactionStateListener listener);
     boolean isDirty();
+
+    /** Locking modes: rows are not locked, locked when changed, or locked when posted. */
+    int LOCK_NONE = 0;
+    int LOCK_PESSIMISTIC = 1;
+    int LOCK_OPTIMISTIC = 2;
+
+    int getLockingMode();
+    void setLockingMode(int mode);
+
+    /** Whether the view objects drop their rows after a commit. */
+    boolean isClearCacheOnCommit();
+    void setClearCacheOnCommit(boolean val);
+
+    /** Whether validation gathers its failures into one exception instead of throwing at the first. */
+    boolean isBundledExceptionMode();
+    void setBundledExceptionMode(boolean val);
+
+    /** Connects to the database at the JDBC URL with the connection properties (user, password, ...). */
+    void connect(String url, java.util.Properties info);
+
+    /** Connects again as the last connect did; when forced, even while connected (with a new connection). */
+    void reconnect(boolean force);
+
+    /** How the transaction connects: its JDBC URL and user; null when it has not connected. */
+    ConnectionMetadata getConnectionMetadata();
 }

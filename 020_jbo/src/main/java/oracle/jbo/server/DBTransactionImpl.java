@@ -199,17 +199,55 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       return null;
     }
     
-    /** Validation throws at the first failure; no exceptions are bundled. */
+    /** False (the default): validation throws at the first failure; true: it bundles them. */
     public boolean isBundledExceptionMode()
     {
-      return false;
+      return mBundledExceptionMode;
     }
     
-    /** True when jbo.locking.mode is optimistic (the default is pessimistic). */
+    public void setBundledExceptionMode(boolean val)
+    {
+      mBundledExceptionMode = val;
+    }
+    
+    /** True when the locking mode is optimistic. */
     public boolean isLockOptimistic()
     {
-      return "optimistic".equalsIgnoreCase(oracle.jbo.common.PropertyMetadata.PN_LOCKING_MODE.getProperty());
+      return getLockingMode() == LOCK_OPTIMISTIC;
     }
+    
+    /** The mode set, else as jbo.locking.mode says (optimistic, none; the default is pessimistic). */
+    public int getLockingMode()
+    {
+      if (mLockingMode < 0)
+      {
+        String mode = oracle.jbo.common.PropertyMetadata.PN_LOCKING_MODE.getProperty();
+        return "optimistic".equalsIgnoreCase(mode) ? LOCK_OPTIMISTIC : "none".equalsIgnoreCase(mode) ? LOCK_NONE : LOCK_PESSIMISTIC;
+      }
+      return mLockingMode;
+    }
+    
+    public void setLockingMode(int mode)
+    {
+      mLockingMode = mode;
+    }
+    
+    /** The value set, else the root application module's definition's (false by default). */
+    public boolean isClearCacheOnCommit()
+    {
+      if (mClearCacheOnCommit != null)
+        return mClearCacheOnCommit.booleanValue();
+      return mRootAM != null && mRootAM.getApplicationModuleDef().isClearCacheOnCommit();
+    }
+    
+    public void setClearCacheOnCommit(boolean val)
+    {
+      mClearCacheOnCommit = Boolean.valueOf(val);
+    }
+    
+    private boolean mBundledExceptionMode;
+    private int mLockingMode = -1;
+    private Boolean mClearCacheOnCommit;
     
     public void setBatchPostExceptionThreshold(int p0)
     {
@@ -377,7 +415,15 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       if (cc.mDataSource != null)
         connectToDataSource(cc.mDataSource, cc.mjdbcUser, cc.mjdbcPassword, false);
       else
-        connect(cc.mjdbcURL, cc.mjdbcUser, cc.mjdbcPassword);
+        connect(cc.mjdbcURL, cc.mjdbcUser, cc.mjdbcPassword, (cc.mjdbcInfo != null) ? cc.mjdbcInfo : new java.util.Properties());
+    }
+    
+    /** Forced: gives the connection back (what is not committed is rolled back) and connects anew. */
+    public void reconnect(boolean force)
+    {
+      if (force && mConnectionCredentials != null && mConnectionCredentials.mCredentialsOK)
+        disconnect(true);
+      reconnect();
     }
     
     /**
@@ -549,19 +595,52 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     
     public void connect(String url, String user, String password)
     {
+      connect(url, user, password, new java.util.Properties());
+    }
+    
+    /** Connects with the user and password that the properties give under "user" and "password". */
+    public void connect(String url, java.util.Properties info)
+    {
+      connect(url, info.getProperty(ConnectionCredentials.USER), info.getProperty(ConnectionCredentials.PASSWORD), info);
+    }
+    
+    private void connect(String url, String user, String password, java.util.Properties info)
+    {
       if (mJdbcConnection != null)
         throw new oracle.jbo.AlreadyConnectedException();
       ConnectionPoolManager mgr = ConnectionPoolManagerFactory.getConnectionPoolManager();
       String poolKey = mgr.generatePoolKey(url, user, password);
-      java.sql.Connection conn = mgr.getConnection(poolKey, url, new java.util.Properties(), user, password);
+      java.sql.Connection conn = mgr.getConnection(poolKey, url, info, user, password);
       connect(conn);
       mPoolKey = poolKey;
       ConnectionCredentials cc = new ConnectionCredentials();
       cc.mjdbcURL = url;
       cc.mjdbcUser = user;
       cc.mjdbcPassword = password;
+      cc.mjdbcInfo = info;
       cc.mCredentialsOK = true;
       mConnectionCredentials = cc;
+    }
+    
+    /** The URL and user of the last connect (a data source's connection tells its URL). */
+    public oracle.jbo.ConnectionMetadata getConnectionMetadata()
+    {
+      ConnectionCredentials cc = mConnectionCredentials;
+      if (cc == null)
+        return null;
+      String url = cc.mjdbcURL;
+      if (url == null && mJdbcConnection != null)
+      {
+        try
+        {
+          url = mJdbcConnection.getMetaData().getURL();
+        }
+        catch (java.sql.SQLException e)
+        {
+          throw new oracle.jbo.DMLException(oracle.jbo.CSMessageBundle.class, "26061", null, e);
+        }
+      }
+      return new oracle.jbo.ConnectionMetadata(url, cc.mjdbcUser);
     }
     
     public void connect(java.sql.Connection conn)

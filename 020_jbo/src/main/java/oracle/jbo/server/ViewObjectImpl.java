@@ -1796,7 +1796,10 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     {
     }
 
-    /** The rows are queried again, or dropped, after a commit when the module's definition says so. */
+    /**
+     * The rows are queried again after a commit when the module's definition says so, or dropped
+     * when the transaction clears its caches on commit.
+     */
     public void afterCommit(TransactionEvent e)
     {
       ApplicationModuleDefImpl def = ((ApplicationModuleImpl) getApplicationModule()).getApplicationModuleDef();
@@ -1808,7 +1811,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
           rs.mQC.clearNewRows();
         if (def.isRequeryOnCommit() && rs.isExecuted())
           rs.executeQuery();
-        else if (def.isClearCacheOnCommit())
+        else if (((DBTransactionImpl) getDBTransaction()).isClearCacheOnCommit())
           rs.clearRows();
       }
     }

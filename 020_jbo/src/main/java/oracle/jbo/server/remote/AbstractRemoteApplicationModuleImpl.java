@@ -409,6 +409,7 @@ public class AbstractRemoteApplicationModuleImpl
         ((oracle.jbo.common.JboServiceMessage)message).unmarshal(getMarshaller());
       oracle.jbo.common.JboServiceMessage out = new oracle.jbo.common.JboServiceMessage();
       mOut = out;
+      listenToTransaction();
       try
       {
         for (java.util.Iterator it = message.getRequests().iterator(); it.hasNext();)
@@ -804,6 +805,63 @@ public class AbstractRemoteApplicationModuleImpl
         case 181:
             respond(op).setBooleanValues(new boolean[] { getAdaptee().getTransaction().isDirty() });
             break;
+        case 180:
+            getAdaptee().getTransaction().validate();
+            break;
+        case 184:
+            reconnectWithoutForce();
+            break;
+        case 185:
+            getAdaptee().getTransaction().reconnect(flags[0]);
+            break;
+        case 187:
+            getAdaptee().getTransaction().connect((String)params[0], (java.util.Properties)params[1]);
+            break;
+        case 188:
+            getAdaptee().getTransaction().connect((String)params[0], (String)params[1], (String)params[2]);
+            break;
+        case 192:
+            getAdaptee().getTransaction().connectToDataSource((Hashtable)params[0], (String)params[1], flags[0]);
+            break;
+        case 193:
+            getAdaptee().getTransaction().disconnect();
+            break;
+        case 194:
+            disconnectWithRetainState(flags[0]);
+            break;
+        case 195:
+            respond(op).setBooleanValues(new boolean[] { getAdaptee().getTransaction().isConnected() });
+            break;
+        case 196:
+            respond(op).setObjectValues(new Object[] { getAdaptee().getTransaction().getConnectionMetadata() });
+            break;
+        case 197:
+            respond(op).setIntValues(new int[] { getAdaptee().getTransaction().getLockingMode() });
+            break;
+        case 198:
+            getAdaptee().getTransaction().setLockingMode(ints[0]);
+            break;
+        case 199:
+            respond(op).setBooleanValues(new boolean[] { getAdaptee().getTransaction().isBundledExceptionMode() });
+            break;
+        case 200:
+            getAdaptee().getTransaction().setBundledExceptionMode(flags[0]);
+            break;
+        case 201:
+            respond(op).setBooleanValues(new boolean[] { getAdaptee().getTransaction().isClearCacheOnCommit() });
+            break;
+        case 202:
+            getAdaptee().getTransaction().setClearCacheOnCommit(flags[0]);
+            break;
+        case 208:
+            getAdaptee().transPostRowOp(ints[0], ints[1]);
+            break;
+        case 209:
+            respond(op).setObjectValues(new Object[] { getAdaptee().transPostGetAttr(ints[0], ints[1], ints[2], (String)params[0]) });
+            break;
+        case 210:
+            getAdaptee().transPostSetAttr(ints[0], ints[1], ints[2], (String)params[0], params[1]);
+            break;
         case 239:
             mMarshaller.removeObject(new Integer(sourceId));
             break;
@@ -1076,6 +1134,54 @@ public class AbstractRemoteApplicationModuleImpl
         default:
             throw new UnsupportedOperationException("row operation " + dataRow.getOperation() + " is not handled by the server module");
         }
+    }
+
+    /**
+     * Sends the client the transaction events of the adaptee's transaction while a message is
+     * handled: a commit (4312) and a rollback (4313) with the event's flag (false: the rows are
+     * not locked), and the view objects whose caches were cleared (4314: their ids; none for all),
+     * in the responses of the message, which the client's module reads as events.
+     */
+    private final TransactionEvents mTransactionEvents = new TransactionEvents();
+
+    private class TransactionEvents implements oracle.jbo.TransactionStateListener, oracle.jbo.ViewClearCacheListener
+    {
+        public void doneCommit(oracle.jbo.TransactionStateEvent e)
+        {
+            send(4312, new boolean[] { false }, null);
+        }
+
+        public void doneRollback(oracle.jbo.TransactionStateEvent e)
+        {
+            send(4313, new boolean[] { false }, null);
+        }
+
+        public Object cacheCleared(oracle.jbo.ViewClearCacheEvent e)
+        {
+            ViewObject[] vos = e.getViewObjects();
+            int[] ids = null;
+            if (vos != null)
+            {
+                ids = new int[vos.length];
+                for (int i = 0; i < vos.length; i++)
+                    ids[i] = mMarshaller.registerObject(vos[i]);
+            }
+            send(4314, null, new Object[] { ids });
+            return null;
+        }
+
+        private void send(int op, boolean[] flags, Object[] values)
+        {
+            if (mOut != null)
+                mOut.addResponse(new oracle.jbo.common.SvcMsgResponseEvent(op, 0, flags, values));
+        }
+    }
+
+    /** The transaction events of the adaptee's transaction go to the client (see TransactionEvents). */
+    private void listenToTransaction()
+    {
+        getAdaptee().getTransaction().addTransactionStateListener(mTransactionEvents);
+        ((oracle.jbo.server.DBTransactionImpl)getAdaptee().getDBTransaction()).addViewClearCacheListener(mTransactionEvents);
     }
 
     /**

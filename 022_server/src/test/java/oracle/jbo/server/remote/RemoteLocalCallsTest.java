@@ -82,4 +82,49 @@ public class RemoteLocalCallsTest
     assertEquals(local, run("Ejb", calls));
     return local;
   }
+
+  @Test
+  public void transactionAndEventsAnswerAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, final PrintStream out) throws Exception {
+      oracle.jbo.Transaction txn = am.getTransaction();
+      out.println("connected before connect: " + txn.isConnected());
+      txn.connect(url);
+      out.println("connected to the URL given: " + url.equals(txn.getConnectionMetadata().getURL()) + ", " + txn.isConnected());
+      out.println("locking mode " + txn.getLockingMode() + ", clear cache on commit " + txn.isClearCacheOnCommit()
+                  + ", bundled exceptions " + txn.isBundledExceptionMode());
+      txn.setLockingMode(oracle.jbo.Transaction.LOCK_OPTIMISTIC);
+      txn.setClearCacheOnCommit(true);
+      txn.setBundledExceptionMode(true);
+      out.println("set: locking mode " + txn.getLockingMode() + ", clear cache on commit " + txn.isClearCacheOnCommit()
+                  + ", bundled exceptions " + txn.isBundledExceptionMode());
+      oracle.jbo.TransactionStateListener listener = new oracle.jbo.TransactionStateListener() {
+        public void doneCommit(oracle.jbo.TransactionStateEvent e) { out.println("heard commit"); }
+        public void doneRollback(oracle.jbo.TransactionStateEvent e) { out.println("heard rollback"); }
+      };
+      txn.addTransactionStateListener(listener);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      vo.executeQuery();
+      vo.first().setAttribute("Loc", "DENVER");
+      txn.validate();
+      out.println("validated, dirty " + txn.isDirty());
+      txn.commit();
+      out.println("committed: LOC " + DeptCalls.readLoc(url, 10) + ", rows fetched " + vo.getFetchedRowCount());
+      vo.executeQuery();
+      vo.first().setAttribute("Loc", "BOSTON");
+      txn.rollback();
+      out.println("rolled back: dirty " + txn.isDirty());
+      txn.removeTransactionStateListener(listener);
+      txn.disconnect();
+      out.println("connected after disconnect: " + txn.isConnected());
+      txn.reconnect(false);
+      out.println("connected after reconnect: " + txn.isConnected());
+    } });
+    String[] expected = { "connected before connect: false", "connected to the URL given: true, true",
+                          "set: locking mode 2, clear cache on commit true, bundled exceptions true", "validated, dirty true",
+                          "heard commit\ncommitted: LOC DENVER, rows fetched 0", "heard rollback\nrolled back: dirty false",
+                          "connected after disconnect: false", "connected after reconnect: true" };
+    for (int i = 0; i < expected.length; i++)
+      assertTrue(local, local.replace("\r", "").indexOf(expected[i]) >= 0);
+  }
 }
