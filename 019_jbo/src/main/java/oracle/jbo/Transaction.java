@@ -49,4 +49,15 @@ public interface Transaction
 
     /** How the transaction connects: its JDBC URL and user; null when it has not connected. */
     ConnectionMetadata getConnectionMetadata();
+
+    /**
+     * Commits and keeps the committed changes (new, changed and removed rows) as a change set;
+     * returns its id.
+     */
+    int commitAndSaveChangeSet();
+
+    /** Makes the change set's changes again in the transaction (to be posted and committed). */
+    void applyChangeSet(int changeSetId);
+
+    void removeChangeSet(int changeSetId);
 }

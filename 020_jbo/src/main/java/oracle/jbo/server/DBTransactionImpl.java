@@ -741,6 +741,83 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       fireTransactionStateEvent(1);
     }
     
+    /** The change sets kept by commitAndSaveChangeSet, by id, and the next id. */
+    private final java.util.HashMap mChangeSets = new java.util.HashMap();
+    private int mNextChangeSetId = 1;
+    
+    /**
+     * Commits; the entity rows changed in the transaction are kept first as the change set: each
+     * row's definition, state, key, values and the indices of the values changed.
+     */
+    public int commitAndSaveChangeSet()
+    {
+      java.util.ArrayList changes = new java.util.ArrayList();
+      TransactionListener[] listeners = getTransactionListeners();
+      for (int i = 0; i < listeners.length; i++)
+      {
+        if (!(listeners[i] instanceof EntityImpl))
+          continue;
+        EntityImpl e = (EntityImpl) listeners[i];
+        byte state = e.getEntityState();
+        if (state != EntityImpl.STATUS_NEW && state != Entity.STATUS_MODIFIED && state != Entity.STATUS_DELETED)
+          continue;
+        java.util.ArrayList changed = new java.util.ArrayList();
+        Object[] values = new Object[e.getAttributeCount()];
+        for (int j = 0; j < values.length; j++)
+        {
+          values[j] = e.getAttribute(j);
+          Object orig = e.getOriginalAttribute(j);
+          if ((values[j] == null) ? orig != null : !values[j].equals(orig))
+            changed.add(new Integer(j));
+        }
+        changes.add(new Object[] { e.getEntityDef(), new Byte(state), e.getPrimaryKey(), values, changed });
+      }
+      commit();
+      int id = mNextChangeSetId++;
+      mChangeSets.put(new Integer(id), changes);
+      return id;
+    }
+    
+    /**
+     * Makes the change set's changes again: its new rows are created anew, its changed rows (found
+     * by key) get the changed values, its removed rows are removed.
+     */
+    public void applyChangeSet(int changeSetId)
+    {
+      java.util.List changes = (java.util.List) mChangeSets.get(new Integer(changeSetId));
+      if (changes == null)
+        throw new oracle.jbo.JboException("no change set of id " + changeSetId + " in the transaction");
+      for (int i = 0; i < changes.size(); i++)
+      {
+        Object[] change = (Object[]) changes.get(i);
+        EntityDefImpl def = (EntityDefImpl) change[0];
+        byte state = ((Byte) change[1]).byteValue();
+        Object[] values = (Object[]) change[3];
+        if (state == EntityImpl.STATUS_NEW)
+        {
+          EntityImpl.create(def, (Object[]) values.clone(), this);
+          continue;
+        }
+        EntityImpl e = findByPrimaryKey(def, (Key) change[2]);
+        if (state == Entity.STATUS_DELETED)
+          e.remove();
+        else
+        {
+          java.util.List changed = (java.util.List) change[4];
+          for (int j = 0; j < changed.size(); j++)
+          {
+            int index = ((Integer) changed.get(j)).intValue();
+            e.setAttribute(index, values[index]);
+          }
+        }
+      }
+    }
+    
+    public void removeChangeSet(int changeSetId)
+    {
+      mChangeSets.remove(new Integer(changeSetId));
+    }
+    
     /** Tells the transaction state listeners that a commit (1) or a rollback (2) is done. */
     private void fireTransactionStateEvent(int type)
     {

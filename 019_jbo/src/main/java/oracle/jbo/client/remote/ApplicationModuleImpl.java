@@ -663,7 +663,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
             if (mPostListeners != null && mPostListeners.size() > 0)
                 postChanges();
 
-            return sendRequestReceiveValues("commitAndSaveChangeSet", false,
+            return sendRequestReceiveValues("commitAndSaveChangeSet", true,
                                             new SvcMsgRequestParams(178, mId,
                                                                     null)).getIntValues()[0];
         }

@@ -805,6 +805,19 @@ public class AbstractRemoteApplicationModuleImpl
         case 181:
             respond(op).setBooleanValues(new boolean[] { getAdaptee().getTransaction().isDirty() });
             break;
+        case 178:
+        {
+            // the commit's events first: the change set's id is the last response, which the client reads
+            int changeSetId = getAdaptee().getTransaction().commitAndSaveChangeSet();
+            respond(op).setIntValues(new int[] { changeSetId });
+            break;
+        }
+        case 205:
+            getAdaptee().getTransaction().applyChangeSet(ints[0]);
+            break;
+        case 206:
+            getAdaptee().getTransaction().removeChangeSet(ints[0]);
+            break;
         case 180:
             getAdaptee().getTransaction().validate();
             break;

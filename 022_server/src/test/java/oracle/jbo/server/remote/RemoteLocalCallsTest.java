@@ -115,6 +115,17 @@ public class RemoteLocalCallsTest
       txn.rollback();
       out.println("rolled back: dirty " + txn.isDirty());
       txn.removeTransactionStateListener(listener);
+      vo.executeQuery();
+      vo.first().setAttribute("Loc", "BOSTON");
+      int changeSet = txn.commitAndSaveChangeSet();
+      vo.executeQuery();
+      vo.first().setAttribute("Loc", "DALLAS");
+      txn.commit();
+      txn.applyChangeSet(changeSet);
+      out.println("change set applied: dirty " + txn.isDirty());
+      txn.commit();
+      txn.removeChangeSet(changeSet);
+      out.println("committed: LOC " + DeptCalls.readLoc(url, 10));
       txn.disconnect();
       out.println("connected after disconnect: " + txn.isConnected());
       txn.reconnect(false);
@@ -123,6 +134,7 @@ public class RemoteLocalCallsTest
     String[] expected = { "connected before connect: false", "connected to the URL given: true, true",
                           "set: locking mode 2, clear cache on commit true, bundled exceptions true", "validated, dirty true",
                           "heard commit\ncommitted: LOC DENVER, rows fetched 0", "heard rollback\nrolled back: dirty false",
+                          "change set applied: dirty true\ncommitted: LOC BOSTON",
                           "connected after disconnect: false", "connected after reconnect: true" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.replace("\r", "").indexOf(expected[i]) >= 0);
