@@ -9,8 +9,9 @@ import oracle.jbo.Row;
  * set's parameters (executeQueryForCollection), and the rows are fetched through the view
  * object's hasNextForCollection and createRowFromResultSet, up to its maximum fetch size. Rows
  * inserted into the collection and not yet committed (mNewRowTracker) stay in it when the query
- * runs again, and fetched rows whose entity row has changes not yet committed keep that entity
- * row (a row removed and not yet committed stays out).
+ * runs again, and fetched rows whose entity row has changes not yet committed (in this
+ * collection, else in the transaction) take that entity row (a row removed and not yet committed
+ * stays out).
  */
 public class QueryCollection
 {
@@ -87,6 +88,8 @@ public class QueryCollection
           if (row == null)
             continue;
           EntityImpl entity = (row.getEntityCount() > 0) ? (EntityImpl) pending.get(row.getKey()) : null;
+          if (entity == null && row.getEntityCount() > 0)
+            entity = ((DBTransactionImpl) mViewObject.getDBTransaction()).findChangedEntity(row.getEntity(0).getEntityDef(), row.getKey());
           if (entity != null)
           {
             byte state = entity.getEntityState();

@@ -6,7 +6,7 @@ import org.w3c.dom.NodeList;
 
 /**
  * Writes the state of a root application module (its view objects, links and row sets, as the
- * module passivates them, and the client's bytes) to an XML document and reads it back, and
+ * module passivates them, the entity rows that wait to be committed, and the client's bytes) to an XML document and reads it back, and
  * keeps passivated documents under their passivation ids: in memory here, in files
  * (FileSerializer) or in a database table (DBSerializer).
  */
@@ -21,7 +21,8 @@ public class Serializer
     /**
      * Writes the entity rows that wait to be committed: an EO element for each, naming its
      * entity definition and post state, with the row's values as child elements named after the
-     * attributes and the primary key values as last posted in Key child elements.
+     * attributes and the primary key values as last posted in Key child elements; under the
+     * document's root element (TXN), else as its root.
      */
     public void passivateCommitList(XMLDocument doc)
     {
@@ -44,7 +45,7 @@ public class Serializer
         }
         root.appendChild(eo);
       }
-      doc.appendChild(root);
+      (doc.getDocumentElement() != null ? (org.w3c.dom.Node) doc.getDocumentElement() : doc).appendChild(root);
     }
 
     private static void appendValue(XMLDocument doc, XMLElement parent, String name, Object value)
@@ -64,7 +65,8 @@ public class Serializer
 
     /**
      * Makes the entity rows of a commit list wait to be committed in this transaction again: a
-     * new row is made anew, a changed one takes its values, a removed one is removed.
+     * changed one takes its values, a removed one is removed; a new row comes back with its view
+     * row (ViewObjectImpl.initializeActivatedNewRows).
      */
     public void activateCommitList(XMLDocument doc)
     {
@@ -91,10 +93,7 @@ public class Serializer
             values[++a] = readValue(e, attrs[a]);
         }
         if (state == EntityImpl.STATUS_NEW)
-        {
-          EntityImpl.create(def, values, txn);
           continue;
-        }
         EntityImpl entity = def.findByPrimaryKey(txn, new oracle.jbo.Key(key));
         if (entity == null)
           throw new oracle.jbo.RowNotFoundException(0);
@@ -122,12 +121,16 @@ public class Serializer
         root.setAttribute("PPID", oracle.jbo.common.RepConversion.bArray2String(ppId));
       rootAM.doPassivateAMState(doc, root, mode);
       doc.appendChild(root);
+      if ((mode & 4) == 0 && txn != null)
+        passivateCommitList(doc);
     }
 
     /** Reads the root module's state back from the document; returns the client's bytes. */
     public byte[] activate(XMLDocument doc, int mode)
     {
       XMLElement root = (XMLElement) doc.getDocumentElement();
+      if ((mode & 4) == 0 && txn != null)
+        activateCommitList(doc);
       rootAM.doActivateAMState(root, mode);
       String ppId = root.getAttribute("PPID");
       return (ppId != null && ppId.length() > 0)

@@ -807,6 +807,63 @@ public class AbstractRemoteApplicationModuleImpl
         case 239:
             mMarshaller.removeObject(new Integer(sourceId));
             break;
+        case 160:
+            getAdaptee().setStoreForPassiveState((byte)ints[0]);
+            break;
+        case 161:
+            respond(op).setIntValues(new int[] { getAdaptee().reservePassivationId() });
+            break;
+        case 172:
+            respond(op).setIntValues(new int[] { getAdaptee().reserveSnapshotId(ints[0]) });
+            break;
+        case 171:
+            respond(op).setIntValues(new int[] { getAdaptee().getMostRecentStackId() });
+            break;
+        case 162:
+            respond(op).setIntValues(new int[] { getAdaptee().passivateState(ints[0], (byte[])params[0]) });
+            break;
+        case 163:
+            respond(op).setIntValues(new int[] { getAdaptee().passivateState((byte[])params[0]) });
+            break;
+        case 169:
+            respond(op).setIntValues(new int[] { getAdaptee().passivateState(ints[0], (byte[])params[0], ints[1]) });
+            break;
+        case 168:
+            respond(op).setIntValues(new int[] { getAdaptee().passivateState((byte[])params[0], ints[0]) });
+            break;
+        case 211:
+            respond(op).setObjectValues(new Object[] { getAdaptee().passivateStateForUndo((String)params[0], (byte[])params[1], ints[0]) });
+            break;
+        case 164:
+            respond(op).setObjectValues(new Object[] { getAdaptee().activateState(ints[0], flags[0], (SessionData)params[0]) });
+            break;
+        case 170:
+            respond(op).setObjectValues(new Object[] { getAdaptee().activateState(ints[0], (SessionData)params[0], ints[1]) });
+            break;
+        case 212:
+            respond(op).setObjectValues(new Object[] { getAdaptee().activateStateForUndo((String)params[0], ints[0]) });
+            break;
+        case 213:
+            respond(op).setBooleanValues(new boolean[] { getAdaptee().isValidIdForUndo((String)params[0]) });
+            break;
+        case 165:
+            getAdaptee().prepareSession((SessionData)params[0]);
+            break;
+        case 166:
+            getAdaptee().removeState(ints[0]);
+            break;
+        case 167:
+            getAdaptee().resetState(flags[0]);
+            break;
+        case 175:
+            getAdaptee().resetState(ints[0]);
+            break;
+        case 215:
+            respond(op).setObjectValues(new Object[] { getAdaptee().doPoolMessage((ApplicationPoolSvcMsgContext)params[0]) });
+            break;
+        case 216:
+            getAdaptee().setReleaseLevel(ints[0]);
+            break;
         default:
             throw new UnsupportedOperationException("service message request " + op + " is not handled by the server module");
         }

@@ -12,6 +12,7 @@ import javax.naming.InitialContext;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.ApplicationModuleHome;
+import oracle.jbo.ViewObject;
 import oracle.jbo.client.remote.ejb.ApplicationModuleProxy;
 import oracle.jbo.remote.example.DeptCalls;
 import oracle.jbo.remote.example.EjbContainer;
@@ -81,5 +82,37 @@ public class RemoteLocalCallsTest
     assertEquals(local, run("COLO", calls));
     assertEquals(local, run("Ejb", calls));
     return local;
+  }
+
+  @Test
+  public void stateAnswersAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls()
+    {
+      public void run(ApplicationModule am, String url, PrintStream out) throws Exception
+      {
+        am.getTransaction().connect(url);
+        am.setStoreForPassiveState((byte)2);
+        ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        vo.setOrderByClause("DEPTNO");
+        vo.executeQuery();
+        vo.first().setAttribute("Loc", "PARIS");
+        int id = am.passivateState(null);
+        out.println("passivated, most recent stack id " + am.getMostRecentStackId() + ", dirty " + am.getTransaction().isDirty());
+        am.resetState(false);
+        out.println("reset: view object " + am.findViewObject("Depts") + ", dirty " + am.getTransaction().isDirty());
+        am.activateState(id, false);
+        vo = am.findViewObject("Depts");
+        out.println("activated: current " + vo.getCurrentRow().getAttribute("Loc") + ", dirty " + am.getTransaction().isDirty());
+        String undo = am.passivateStateForUndo("before", null, 0);
+        vo.getCurrentRow().setAttribute("Loc", "ROME");
+        out.println("undo id " + undo + " valid " + am.isValidIdForUndo(undo) + ", other valid " + am.isValidIdForUndo("other"));
+        am.activateStateForUndo(undo, 0);
+        vo = am.findViewObject("Depts");
+        out.println("undone: current " + vo.getCurrentRow().getAttribute("Loc"));
+      }
+    });
+    assertTrue(local, local.indexOf("activated: current PARIS, dirty true") >= 0);
+    assertTrue(local, local.indexOf("undone: current PARIS") >= 0);
   }
 }
