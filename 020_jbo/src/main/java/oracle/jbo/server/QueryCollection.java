@@ -10,8 +10,8 @@ import oracle.jbo.Row;
  * object's hasNextForCollection and createRowFromResultSet, up to its maximum fetch size. Rows
  * inserted into the collection and not yet committed (mNewRowTracker) stay in it when the query
  * runs again, and fetched rows whose entity row has changes not yet committed (in this
- * collection, else in the transaction) take that entity row (a row removed and not yet committed
- * stays out).
+ * collection, else changed values in the transaction) take that entity row (a row removed in
+ * this collection and not yet committed stays out).
  */
 public class QueryCollection
 {
@@ -89,7 +89,13 @@ public class QueryCollection
             continue;
           EntityImpl entity = (row.getEntityCount() > 0) ? (EntityImpl) pending.get(row.getKey()) : null;
           if (entity == null && row.getEntityCount() > 0)
-            entity = ((DBTransactionImpl) mViewObject.getDBTransaction()).findChangedEntity(row.getEntity(0).getEntityDef(), row.getKey());
+          {
+            // the transaction's changed row of the key; not a removed one, which a rollback's
+            // requery still finds before the row restores itself
+            EntityImpl changed = ((DBTransactionImpl) mViewObject.getDBTransaction()).findChangedEntity(row.getEntity(0).getEntityDef(), row.getKey());
+            if (changed != null && changed.getEntityState() == EntityImpl.STATUS_MODIFIED)
+              entity = changed;
+          }
           if (entity != null)
           {
             byte state = entity.getEntityState();
