@@ -12,7 +12,6 @@ import javax.naming.InitialContext;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.ApplicationModuleHome;
-import oracle.jbo.ViewObject;
 import oracle.jbo.client.remote.ejb.ApplicationModuleProxy;
 import oracle.jbo.remote.example.DeptCalls;
 import oracle.jbo.remote.example.EjbContainer;
@@ -93,7 +92,7 @@ public class RemoteLocalCallsTest
       {
         am.getTransaction().connect(url);
         am.setStoreForPassiveState((byte)2);
-        ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
         vo.setOrderByClause("DEPTNO");
         vo.executeQuery();
         vo.first().setAttribute("Loc", "PARIS");
@@ -110,9 +109,26 @@ public class RemoteLocalCallsTest
         am.activateStateForUndo(undo, 0);
         vo = am.findViewObject("Depts");
         out.println("undone: current " + vo.getCurrentRow().getAttribute("Loc"));
+        oracle.jbo.ApplicationPoolSvcMsgContext pool = new oracle.jbo.ApplicationPoolSvcMsgContext();
+        pool.passivateState(-1, null, 0);
+        id = am.doPoolMessage(pool).getRtnPassivationId();
+        am.resetState(1);
+        am.activateState(id, null, 0);
+        out.println("pool passivation activated: current " + am.findViewObject("Depts").getCurrentRow().getAttribute("Loc"));
+        am.removeState(id);
+        try
+        {
+          am.activateState(id, false);
+        }
+        catch (oracle.jbo.JboException e)
+        {
+          out.println("removed state: " + e.getClass().getName() + " " + e.getErrorCode());
+        }
       }
     });
     assertTrue(local, local.indexOf("activated: current PARIS, dirty true") >= 0);
     assertTrue(local, local.indexOf("undone: current PARIS") >= 0);
+    assertTrue(local, local.indexOf("pool passivation activated: current PARIS") >= 0);
+    assertTrue(local, local.indexOf("removed state: oracle.jbo.JboSerializationException 25033") >= 0);
   }
 }
