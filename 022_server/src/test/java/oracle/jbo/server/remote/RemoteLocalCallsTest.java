@@ -274,4 +274,53 @@ public class RemoteLocalCallsTest
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.replace("\r", "").indexOf(expected[i]) >= 0);
   }
+
+  @Test
+  public void stateAnswersAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls()
+    {
+      public void run(ApplicationModule am, String url, PrintStream out) throws Exception
+      {
+        am.getTransaction().connect(url);
+        am.setStoreForPassiveState((byte)2);
+        oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        vo.setOrderByClause("DEPTNO");
+        vo.executeQuery();
+        vo.first().setAttribute("Loc", "PARIS");
+        int id = am.passivateState(null);
+        out.println("passivated, most recent stack id " + am.getMostRecentStackId() + ", dirty " + am.getTransaction().isDirty());
+        am.resetState(false);
+        out.println("reset: view object " + am.findViewObject("Depts") + ", dirty " + am.getTransaction().isDirty());
+        am.activateState(id, false);
+        vo = am.findViewObject("Depts");
+        out.println("activated: current " + vo.getCurrentRow().getAttribute("Loc") + ", dirty " + am.getTransaction().isDirty());
+        String undo = am.passivateStateForUndo("before", null, 0);
+        vo.getCurrentRow().setAttribute("Loc", "ROME");
+        out.println("undo id " + undo + " valid " + am.isValidIdForUndo(undo) + ", other valid " + am.isValidIdForUndo("other"));
+        am.activateStateForUndo(undo, 0);
+        vo = am.findViewObject("Depts");
+        out.println("undone: current " + vo.getCurrentRow().getAttribute("Loc"));
+        oracle.jbo.ApplicationPoolSvcMsgContext pool = new oracle.jbo.ApplicationPoolSvcMsgContext();
+        pool.passivateState(-1, null, 0);
+        id = am.doPoolMessage(pool).getRtnPassivationId();
+        am.resetState(1);
+        am.activateState(id, null, 0);
+        out.println("pool passivation activated: current " + am.findViewObject("Depts").getCurrentRow().getAttribute("Loc"));
+        am.removeState(id);
+        try
+        {
+          am.activateState(id, false);
+        }
+        catch (oracle.jbo.JboException e)
+        {
+          out.println("removed state: " + e.getClass().getName() + " " + e.getErrorCode());
+        }
+      }
+    });
+    assertTrue(local, local.indexOf("activated: current PARIS, dirty true") >= 0);
+    assertTrue(local, local.indexOf("undone: current PARIS") >= 0);
+    assertTrue(local, local.indexOf("pool passivation activated: current PARIS") >= 0);
+    assertTrue(local, local.indexOf("removed state: oracle.jbo.JboSerializationException 25033") >= 0);
+  }
 }
