@@ -4,7 +4,9 @@
   SessionCookie bc = BcWebSetup.cookie(session);
   if ("POST".equals(request.getMethod()) && request.getParameter("Dname") != null) {
     ViewObject vo = bc.useApplicationModule().findViewObject("Depts");
-    Row cur = vo.getCurrentRow() != null ? vo.getCurrentRow() : vo.first();
+    String key = request.getParameter("rowkey");
+    Row cur = key != null ? vo.findByKey(new oracle.jbo.Key(key, vo.getKeyAttributeDefs()), 1)[0]
+            : vo.getCurrentRow() != null ? vo.getCurrentRow() : vo.first();
     cur.setAttribute("Dname", request.getParameter("Dname"));
     if (request.getParameter("Loc") != null)
       cur.setAttribute("Loc", request.getParameter("Loc"));

@@ -2,6 +2,9 @@ package oracle.jbo.xsql;
 
 import static org.junit.Assert.assertTrue;
 
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.common.ampool.ApplicationPool;
+import oracle.jbo.common.ampool.PoolMgr;
 import oracle.jbo.html.example.XsqlViewObjectExample;
 
 import org.junit.Test;
@@ -20,6 +23,26 @@ public class XsqlJobTest
     assertTrue(status, status.contains("status=\"success\""));
     page = XsqlViewObjectExample.viewObject();
     assertTrue(page, page.contains("<Dname>FINANCE</Dname>"));
+  }
+
+  @Test
+  public void aStatelessReleaseResetsTheModule() throws Exception
+  {
+    XsqlViewObjectExample.setUp();
+    ApplicationPool pool = PoolMgr.getInstance().getPool(AppModuleHelper.amPoolName(
+      "oracle.jbo.example.AppModule", "bcconn", false));
+    ApplicationModule am = pool.checkout();
+    oracle.jbo.ViewObject vo = am.findViewObject("Depts");
+    // what a page's <where> and an unposted edit leave in the module at its release
+    java.util.Hashtable where = new java.util.Hashtable();
+    where.put("Deptno", "20");
+    new ViewObject().setQueryParams(vo, where);
+    vo.executeQuery();
+    vo.first().setAttribute("Dname", "UNSAVED");
+    pool.checkin(am);
+    String page = XsqlViewObjectExample.viewObject();
+    assertTrue(page, page.contains("<Deptno>10</Deptno>"));
+    assertTrue(page, page.contains("<Dname>RESEARCH</Dname>"));
   }
 
   @Test

@@ -797,13 +797,14 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
 
     /**
-     * Back to the state of a new session: the rows and the parameters go, and the view object's
-     * where and order-by clauses become the definition's.
+     * Back to the state of a new session: the rows, the parameters and the applied view criteria
+     * go, and the view object's where and order-by clauses become the definition's.
      */
     public Object resetSession()
     {
       clearCache();
       getDefaultRowSet().setWhereClauseParams(null);
+      applyViewCriteria(null);
       initFromDef();
       return null;
     }

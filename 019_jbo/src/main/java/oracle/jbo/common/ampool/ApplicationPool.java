@@ -15,13 +15,14 @@ public interface ApplicationPool
     SessionCookie createSessionCookie(String applicationId, String sessionId, Properties properties);
 
     /**
-     * A module for the cookie's session: the one it used last when that is free, else a free one,
-     * else a new one.
+     * A module for the cookie's session: the one it used last, else a free one, else a new one.
+     * The module stays the cookie's: no other cookie or caller gets it.
      */
     ApplicationModule useApplicationModule(SessionCookie cookie);
 
     /**
-     * Hands the cookie's module back to the pool.
+     * Ends the cookie's use of its module; the module stays the cookie's, as it is, for the
+     * cookie's next use.
      */
     void releaseApplicationModule(SessionCookie cookie);
 
@@ -31,12 +32,13 @@ public interface ApplicationPool
     ApplicationModule checkout();
 
     /**
-     * Hands a checked-out module back; it may go to any caller next.
+     * Hands a checked-out module back reset (its transaction rolled back, its view objects back
+     * in their new-session state); it may go to any caller next.
      */
     void checkin(ApplicationModule am);
 
     /**
-     * Hands a checked-out module back keeping its pending state.
+     * Hands a checked-out module back keeping its pending state; it may go to any caller next.
      */
     void checkinWithSessionState(ApplicationModule am);
 

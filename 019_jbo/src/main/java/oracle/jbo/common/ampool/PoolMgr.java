@@ -111,7 +111,7 @@ public class PoolMgr
             if (am != null)
                 return am;
             am = cookie.getLastApplicationModule();
-            if (am == null || !mFree.remove(am))
+            if (am == null)
                 am = mFree.isEmpty() ? createApplicationModule() : (ApplicationModule)mFree.remove(0);
             mInUse.put(cookie, am);
             return am;
@@ -128,13 +128,15 @@ public class PoolMgr
 
         public synchronized void checkin(ApplicationModule am)
         {
-            if (mInUse.remove(am) != null)
-                mFree.add(am);
+            if (mInUse.containsKey(am))
+                am.resetState(true);
+            checkinWithSessionState(am);
         }
 
         public synchronized void checkinWithSessionState(ApplicationModule am)
         {
-            checkin(am);
+            if (mInUse.remove(am) != null)
+                mFree.add(am);
         }
 
         public void setUserData(Hashtable data)
@@ -149,9 +151,7 @@ public class PoolMgr
 
         public synchronized void releaseApplicationModule(SessionCookie cookie)
         {
-            ApplicationModule am = (ApplicationModule)mInUse.remove(cookie);
-            if (am != null)
-                mFree.add(am);
+            mInUse.remove(cookie);
         }
 
         private ApplicationModule createApplicationModule()

@@ -16,6 +16,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboContext;
+import oracle.jbo.common.PropertyMetadata;
 import oracle.jbo.common.ampool.ApplicationPool;
 import oracle.jbo.common.ampool.PoolMgr;
 import oracle.jbo.xsql.UpdateViewObject;
@@ -67,6 +68,8 @@ public class XsqlViewObjectExample
     Hashtable env = new Hashtable();
     env.put("java.naming.factory.initial", JboContext.JBO_CONTEXT_FACTORY);
     env.put(JboContext.DEPLOY_PLATFORM, JboContext.PLATFORM_LOCAL);
+    // Depts is made here, not in the module's definition: a stateless release keeps it, reset.
+    env.put(PropertyMetadata.ENV_AMPOOL_RESET_NON_TRANSACTIONAL_STATE.pName, "false");
     ApplicationPool pool = PoolMgr.getInstance().createPool(CONN + AM, AM, FULLURL, env);
     ApplicationModule am = pool.checkout();
     if (am.findViewObject("Depts") == null)

@@ -94,6 +94,7 @@ public class RowsetIterateTag extends BodyTagSupport
     nRangeSize = -1;
     rowSet = null;
     row = null;
+    bodyContent = null;
     return EVAL_PAGE;
   }
 }

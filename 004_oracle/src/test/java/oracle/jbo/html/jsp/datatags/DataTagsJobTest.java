@@ -66,6 +66,44 @@ public class DataTagsJobTest
   }
 
   @Test
+  public void sessionsKeepTheirModulesAndAnEmptyIterateWritesNothing() throws Exception
+  {
+    TestPageContext a = page();
+    SessionCookie bcA = Utils.getAMRefFromContext(a, BcWebSetup.APP_ID);
+    ViewObject voA = bcA.useApplicationModule().findViewObject("Depts");
+    voA.executeQuery();
+    Row last = voA.last();
+    bcA.releaseApplicationModule(true, true);
+    TestPageContext b = page();
+    SessionCookie bcB = Utils.getAMRefFromContext(b, BcWebSetup.APP_ID);
+    ViewObject voB = bcB.useApplicationModule().findViewObject("Depts");
+    assertTrue(voA != voB);
+    bcB.releaseApplicationModule(true, true);
+    assertEquals(last, BcWebSetup.cookie(a.getSession()).useApplicationModule().findViewObject("Depts").getCurrentRow());
+
+    // the pooled tag used on a page with rows, then on a page of a find with no match
+    RowsetIterateTag it = new RowsetIterateTag();
+    it.setPageContext(a);
+    it.setDatasource("bcam.Depts");
+    it.doStartTag();
+    it.setBodyContent(a.pushBody());
+    it.doInitBody();
+    a.getOut().print("row;");
+    a.popBody();
+    it.doEndTag();
+    String pageA = a.written.toString();
+    voB.setWhereClause("1 = 0");
+    voB.executeQuery();
+    it.setPageContext(b);
+    it.setDatasource("bcam.Depts");
+    assertEquals(BodyTag.SKIP_BODY, it.doStartTag());
+    it.doEndTag();
+    voB.setWhereClause(null);
+    assertEquals(pageA, a.written.toString());
+    assertEquals("", b.written.toString());
+  }
+
+  @Test
   public void inputTextRendersTheCurrentValue() throws Exception
   {
     TestPageContext pc = page();
