@@ -33,5 +33,7 @@
   <input type="submit" value="Post">
 </form>
 <% if ("POST".equals(request.getMethod())) { %><jbo:PostChanges appid="bcam"/>Changes posted.<% } %>
-<% bc.releaseApplicationModule(true, true); %>
+<%-- each session has its own module and connection: the page ends its transaction, so that the rows
+     its statements lock do not stay locked for the other sessions --%>
+<% bc.useApplicationModule().getTransaction().commit(); bc.releaseApplicationModule(true, true); %>
 </body></html>
