@@ -4,7 +4,9 @@
   SessionCookie bc = BcWebSetup.cookie(session);
   if ("POST".equals(request.getMethod()) && request.getParameter("Dname") != null) {
     ViewObject vo = bc.useApplicationModule().findViewObject("Depts");
-    Row cur = vo.getCurrentRow() != null ? vo.getCurrentRow() : vo.first();
+    String key = request.getParameter("rowkey");
+    Row cur = key != null ? vo.findByKey(new oracle.jbo.Key(key, vo.getKeyAttributeDefs()), 1)[0]
+            : vo.getCurrentRow() != null ? vo.getCurrentRow() : vo.first();
     cur.setAttribute("Dname", request.getParameter("Dname"));
     if (request.getParameter("Loc") != null)
       cur.setAttribute("Loc", request.getParameter("Loc"));
@@ -31,5 +33,7 @@
   <input type="submit" value="Post">
 </form>
 <% if ("POST".equals(request.getMethod())) { %><jbo:PostChanges appid="bcam"/>Changes posted.<% } %>
-<% bc.releaseApplicationModule(true, true); %>
+<%-- each session has its own module and connection: the page ends its transaction, so that the rows
+     its statements lock do not stay locked for the other sessions --%>
+<% bc.useApplicationModule().getTransaction().commit(); bc.releaseApplicationModule(true, true); %>
 </body></html>
