@@ -1574,6 +1574,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     // setup the defs
     newDef.setName(vlName);
     newDef.setFullName(vlName);
+    newDef.setObjectResolved(true); // its ends are built: no XML references to resolve
 
     // Add the newly created viewlink to the dynamic objects package.
     MetaObjectManager.getDynamicObjectsPackage().addChild(newDef, "ViewLink"); //$NON-NLS-1$
@@ -1619,8 +1620,8 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
 
     ViewLink resultLink = null;
 
-    ViewAttributeDefImpl[] master_viewAttrDefs = new ViewAttributeDefImpl[masterAttrs.length];
-    ViewAttributeDefImpl[] detail_viewAttrDefs = new ViewAttributeDefImpl[detailAttrs.length];
+    AttributeDefImpl[] master_viewAttrDefs = new AttributeDefImpl[masterAttrs.length];
+    AttributeDefImpl[] detail_viewAttrDefs = new AttributeDefImpl[detailAttrs.length];
     System.arraycopy(masterAttrs, 0, master_viewAttrDefs, 0, masterAttrs.length);
     System.arraycopy(detailAttrs, 0, detail_viewAttrDefs, 0, detailAttrs.length);
 
@@ -1641,6 +1642,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     // setup the defs
     newDef.setName(vlName);
     newDef.setFullName(vlName);
+    newDef.setObjectResolved(true); // its ends are built: no XML references to resolve
 
     // Add the newly created viewlink to the dynamic objects package.
     MetaObjectManager.getDynamicObjectsPackage().addChild(newDef, "ViewLink");

@@ -510,6 +510,8 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
     {
       if (!mMasters.remove(master))
         return false;
+      if (mMasters.isEmpty())
+        setMasterParams(null);
       RowSetImpl masterRs = ViewObjectImpl.getRowSetImplOf(master);
       if (masterRs != null)
         masterRs.removeDetail(this);

@@ -1545,10 +1545,16 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
 
-    /** The accessor attribute of the view link on this view object (its master). */
+    /** The accessor attribute of the view link on this view object (at either end); null when it has none. */
     public AttributeDef findViewLinkAccessor(ViewLink link)
     {
-      return (link instanceof ViewLinkImpl) ? ((ViewLinkImpl) link).getSourceAccessor() : null;
+      for (java.util.Iterator it = mAccessors.entrySet().iterator(); it.hasNext();)
+      {
+        java.util.Map.Entry accessor = (java.util.Map.Entry) it.next();
+        if (((Object[]) accessor.getValue())[0] == link)
+          return findAttributeDef((String) accessor.getKey());
+      }
+      return null;
     }
 
     /** The view link whose detail the view object is. */

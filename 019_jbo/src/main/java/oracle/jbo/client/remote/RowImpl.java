@@ -156,7 +156,7 @@ public class RowImpl implements oracle.jbo.Row
     {
       if (p0 < 0 || p0 >= mValues.length)
         throw new oracle.jbo.NoDefException("Attribute", String.valueOf(p0));
-      return mValues[p0];
+      return mRSI.mAM.unMarshal(mValues[p0]);
     }
     
     public String[] getAttributeNames()

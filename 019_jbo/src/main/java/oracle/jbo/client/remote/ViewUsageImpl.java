@@ -246,12 +246,13 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     }
     
     /**
-     * The server module sends its client no view link (no proxy of one is made here), so no
-     * accessor of one is found on the client.
+     * The accessor attribute of the view link (a proxy of the server's) on the server's view
+     * object; null when it has none.
      */
     public AttributeDef findViewLinkAccessor(ViewLink p0)
     {
-      return null;
+      int index = mAM.findViewLinkAccessor(mRemoteId, ((ViewLinkImpl)p0).getRemoteId());
+      return (index >= 0) ? getAttributeDef(index) : null;
     }
     
     public String[] getViewLinkNames()

@@ -565,6 +565,105 @@ public class AbstractRemoteApplicationModuleImpl
             mMarshaller.removeObject(id);
             break;
         }
+        case 39:
+            mOut.addResponse(marshalRowSetIterator(getRowSet(sourceId).createDetailRowSet((String)params[0], (String)params[1]), op));
+            break;
+        case 40:
+            respond(op).setObjectValues(marshalRowSetIterators(getRowSet(sourceId).getDetailRowSets(), op));
+            break;
+        case 48:
+            mOut.addResponse(marshalRowSetIterator((RowSetIterator)getRowSet(sourceId).getDefaultRowSetIterator(), op));
+            break;
+        case 49:
+            mOut.addResponse(marshalRowSetIterator(getRowSet(sourceId).createRowSetIterator((String)params[0]), op));
+            break;
+        case 50:
+            respond(op).setObjectValues(marshalRowSetIterators(getRowSet(sourceId).getRowSetIterators(), op));
+            break;
+        case 51:
+            mOut.addResponse(marshalRowSetIterator(getRowSet(sourceId).findRowSetIterator((String)params[0]), op));
+            break;
+        case 52:
+            respond(op).setObjectValues(marshalRowSetIterators(getRowSet(sourceId).getMasterRowSetIterators(), op));
+            break;
+        case 62:
+            getRowSet(sourceId).setMasterRowSetIterator((RowSetIterator)mMarshaller.getObject(params[0], RowSetIterator.class));
+            break;
+        case 63:
+            getRowSet(sourceId).removeMasterRowSetIterator((RowSetIterator)mMarshaller.getObject(params[0], RowSetIterator.class));
+            break;
+        case 80:
+            mOut.addResponse(marshalRowSetIterator(((oracle.jbo.server.ViewObjectImpl)getViewObject(sourceId)).getDefaultRowSet(), op));
+            break;
+        case 81:
+            mOut.addResponse(marshalRowSetIterator(((oracle.jbo.server.ViewObjectImpl)getViewObject(sourceId)).createViewRowSet((String)params[0], false), op));
+            break;
+        case 82:
+            respond(op).setObjectValues(marshalRowSetIterators(getViewObject(sourceId).getRowSets(), op));
+            break;
+        case 83:
+            mOut.addResponse(marshalRowSetIterator(getViewObject(sourceId).findRowSet((String)params[0]), op));
+            break;
+        case 84:
+        {
+            ViewLink[] links = ((oracle.jbo.server.ViewObjectImpl)getViewObject(sourceId)).getViewLinks();
+            Object[] values = new Object[links.length];
+            for (int i = 0; i < values.length; i++)
+                values[i] = marshalViewLink(links[i], op);
+            respond(op).setObjectValues(values);
+            break;
+        }
+        case 100:
+        {
+            AttributeDef accessor = getViewObject(sourceId).findViewLinkAccessor((ViewLink)mMarshaller.getObject(params[0], ViewLink.class));
+            respond(op).setIntValues(new int[] { (accessor != null) ? accessor.getIndex() : -1 });
+            break;
+        }
+        case 131:
+            mOut.addResponse(marshalViewLink(getAdaptee().createViewLink((String)params[2], (String)params[3], viewObjectOrNull(params[0]),
+                                                                         viewObjectOrNull(params[1])), op));
+            break;
+        case 132:
+            mOut.addResponse(marshalViewLink(getAdaptee().createViewLinkFromEntityAssocName((String)params[2], (String)params[3], viewObjectOrNull(params[0]),
+                                                                                            viewObjectOrNull(params[1])), op));
+            break;
+        case 133:
+        {
+            ViewObject master = viewObjectOrNull(params[0]);
+            ViewObject detail = viewObjectOrNull(params[1]);
+            mOut.addResponse(marshalViewLink(getAdaptee().createViewLinkBetweenViewObjects((String)params[2], (String)params[3], master,
+                                                                                           attributeDefs(master, (int[])params[4]), detail,
+                                                                                           attributeDefs(detail, (int[])params[5]), (String)params[6]), op));
+            break;
+        }
+        case 138:
+        {
+            Object[] ids = (Object[])params[0];
+            RowSetIterator[] rsis = new RowSetIterator[ids.length];
+            for (int i = 0; i < rsis.length; i++)
+                rsis[i] = (RowSetIterator)mMarshaller.getObject(ids[i], RowSetIterator.class);
+            mOut.addResponse(marshalRowSetIterator(getAdaptee().findRSIForEntity(rsis, ints[0]), op));
+            break;
+        }
+        case 139:
+        {
+            Object[] ids = (Object[])params[0];
+            ViewObject[] vos = new ViewObject[ids.length];
+            for (int i = 0; i < vos.length; i++)
+                vos[i] = viewObjectOrNull(ids[i]);
+            ViewObject vo = getAdaptee().findViewObjectUsingEntity(vos, (String)params[1], (String[])params[2]);
+            respond(op).setObjectValues(new Object[] { marshalViewObject(vo, op), params[2] });
+            break;
+        }
+        case 141:
+            getAdaptee().clearVOCaches((String)params[0], flags[0]);
+            break;
+        case 260:
+            mOut.addResponse(marshalViewObject(getAdaptee().createViewObjectOnRowSet((String)params[0], getRowSet(ints[0])), op));
+            break;
+        case 261:
+            mOut.addResponse(marshalViewObject(getAdaptee().findViewObjectWithParameters((String)params[0], (VariableManager)params[1], flags[0]), op));
+            break;
         case 53:
             getRowSet(sourceId).executeQuery();
             break;
@@ -939,6 +1038,86 @@ public class AbstractRemoteApplicationModuleImpl
     }
 
     /**
+     * The view object sent to the client under that id (an Integer), null for another id (-1: the
+     * client passed none).
+     */
+    private ViewObject viewObjectOrNull(Object id)
+    {
+        return (ViewObject)mMarshaller.getObject(id, ViewObject.class);
+    }
+
+    /**
+     * The view object's attribute definitions at the indices the client sent (none for no view
+     * object).
+     */
+    private static AttributeDef[] attributeDefs(ViewObject vo, int[] indices)
+    {
+        AttributeDef[] defs = new AttributeDef[(vo != null) ? indices.length : 0];
+        for (int i = 0; i < defs.length; i++)
+            defs[i] = vo.getAttributeDef(indices[i]);
+        return defs;
+    }
+
+    /**
+     * A row set (4324) or an iterator (4323) as the client proxy is built from it: its id, name
+     * and row set (an iterator's) or view object (a row set's). A view object's default row set
+     * is the view object, and a row set's default iterator the row set, as on the client; a null
+     * one is a null reference (4322).
+     */
+    private oracle.jbo.common.SvcMsgResponseValues marshalRowSetIterator(RowSetIterator rsi, int requestOp)
+    {
+        if (rsi instanceof oracle.jbo.server.ViewRowSetImpl && ((oracle.jbo.server.ViewRowSetImpl)rsi).isDefaultRS())
+            rsi = ((RowSet)rsi).getViewObject();
+        else if (rsi != null && !(rsi instanceof RowSet) && rsi.getRowSet().getDefaultRowSetIterator() == rsi)
+            rsi = rsi.getRowSet();
+        if (rsi == null || rsi instanceof ViewObject)
+            return marshalViewObject((ViewObject)rsi, requestOp);
+        oracle.jbo.common.SvcMsgResponseValues values;
+        if (rsi instanceof RowSet)
+        {
+            RowSet rowSet = (RowSet)rsi;
+            values = new oracle.jbo.common.SvcMsgResponseValues(4324, String.valueOf(requestOp));
+            values.setIntValues(new int[] { mMarshaller.registerObject(rowSet), 0 });
+            values.setObjectValues(new Object[] { marshalViewObject(rowSet.getViewObject(), requestOp), rowSet.getName(), null, null });
+        }
+        else
+        {
+            values = new oracle.jbo.common.SvcMsgResponseValues(4323, String.valueOf(requestOp));
+            values.setIntValues(new int[] { mMarshaller.registerObject(rsi), rsi.getRangeStart(), 0, 0, 0 });
+            values.setObjectValues(new Object[] { marshalRowSetIterator(rsi.getRowSet(), requestOp), rsi.getName(), null, null, null, null });
+        }
+        values.setBooleanValues(new boolean[] { false, false, false, false, false });
+        return values;
+    }
+
+    /**
+     * The row sets or iterators, each as marshalRowSetIterator sends it.
+     */
+    private Object[] marshalRowSetIterators(RowSetIterator[] rsis, int requestOp)
+    {
+        Object[] values = new Object[rsis.length];
+        for (int i = 0; i < values.length; i++)
+            values[i] = marshalRowSetIterator(rsis[i], requestOp);
+        return values;
+    }
+
+    /**
+     * The view link as the client proxy is built from it (4326): its id, source and destination
+     * view objects, names and definition names; a null one as a null reference (4322).
+     */
+    private oracle.jbo.common.SvcMsgResponseValues marshalViewLink(ViewLink link, int requestOp)
+    {
+        if (link == null)
+            return new oracle.jbo.common.SvcMsgResponseValues(4322, String.valueOf(requestOp));
+        oracle.jbo.server.ViewLinkImpl impl = (oracle.jbo.server.ViewLinkImpl)link;
+        oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(4326, String.valueOf(requestOp));
+        values.setIntValues(new int[] { mMarshaller.registerObject(link) });
+        values.setObjectValues(new Object[] { marshalViewObject(link.getSource(), requestOp), marshalViewObject(link.getDestination(), requestOp),
+                                              impl.getName(), impl.getFullName(), impl.getDefName(), impl.getDefFullName() });
+        return values;
+    }
+
+    /**
      * The view object as the client proxy is built from it (4325): its id, names, and attribute
      * definitions; a null view object as a null reference (4322).
      */
@@ -964,9 +1143,10 @@ public class AbstractRemoteApplicationModuleImpl
     }
 
     /**
-     * Sends the row's values, in attribute order, as a data row of the iterator (operation 2: a
-     * row's values, 1: a row created for the client), with the range start, the row's index in
-     * the range and its key; returns the row's handle.
+     * Sends the row's values, in attribute order (a view link accessor's row set as its
+     * reference), as a data row of the iterator (operation 2: a row's values, 1: a row created for
+     * the client), with the range start, the row's index in the range and its key; returns the
+     * row's handle.
      */
     private int addDataRow(int rsiId, oracle.jbo.Row row, int operation)
     {
@@ -978,7 +1158,11 @@ public class AbstractRemoteApplicationModuleImpl
         rowSets.add(new Integer(rsiId));
         Object[] rowValues = new Object[row.getAttributeCount()];
         for (int i = 0; i < rowValues.length; i++)
+        {
             rowValues[i] = row.getAttribute(i);
+            if (rowValues[i] instanceof RowSetIterator)
+                rowValues[i] = marshalRowSetIterator((RowSetIterator)rowValues[i], operation);
+        }
         mOut.addResponse(new oracle.jbo.common.SvcMsgDataRow(null, operation, rsiId, new Integer(rowSet.getRangeStart()),
                                                             new Integer(rowSet.getRangeIndexOf(row)), rowValues, null,
                                                             new Integer(handle), null, null, row.getKey(), rsiId));

@@ -82,4 +82,79 @@ public class RemoteLocalCallsTest
     assertEquals(local, run("Ejb", calls));
     return local;
   }
+
+  /** The names of the row sets or iterators, in order. */
+  private static String names(oracle.jbo.RowSetIterator[] its)
+  {
+    StringBuilder b = new StringBuilder("[");
+    for (int i = 0; i < its.length; i++)
+      b.append(i > 0 ? ", " : "").append(its[i].getName());
+    return b.append("]").toString();
+  }
+
+  @Test
+  public void rowSetsIteratorsAndLinksAnswerAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception
+    {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS EMP (EMPNO INT PRIMARY KEY, ENAME VARCHAR(10), DEPTNO INT)");
+        java.sql.PreparedStatement p = c.prepareStatement("MERGE INTO EMP (EMPNO, ENAME, DEPTNO) KEY (EMPNO) VALUES (?, ?, ?)");
+        Object[][] rows = { { 7369, "SMITH", 20 }, { 7499, "ALLEN", 30 }, { 7521, "WARD", 30 }, { 7782, "CLARK", 10 } };
+        for (Object[] r : rows)
+        {
+          p.setInt(1, (Integer)r[0]);
+          p.setString(2, (String)r[1]);
+          p.setInt(3, (Integer)r[2]);
+          p.executeUpdate();
+        }
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject dept = am.createViewObjectFromQueryStmt("DeptV", "SELECT DEPTNO, DNAME FROM DEPT ORDER BY DEPTNO");
+      oracle.jbo.ViewObject emp = am.createViewObjectFromQueryStmt("EmpV", "SELECT EMPNO, ENAME, DEPTNO FROM EMP ORDER BY EMPNO");
+      oracle.jbo.RowSetIterator it = dept.createRowSetIterator("DeptIt");
+      out.println("iterator " + it.getName() + " of " + it.getRowSet().getName() + ", found " + dept.findRowSetIterator("DeptIt").getName()
+                  + ", iterators " + names(dept.getRowSetIterators()) + ", none " + dept.findRowSetIterator("NoIt"));
+      out.println("row sets " + names(dept.getRowSets()) + ", found " + dept.findRowSet("DeptV").getName() + ", none " + dept.findRowSet("NoRs"));
+      oracle.jbo.AttributeDef[] deptAttrs = dept.getAttributeDefs();
+      oracle.jbo.AttributeDef[] empAttrs = emp.getAttributeDefs();
+      out.println("attributes " + deptAttrs[0].getName() + ", " + empAttrs[2].getName());
+      oracle.jbo.ViewLink link = am.createViewLinkBetweenViewObjects("DeptEmp", "Emps", dept, new oracle.jbo.AttributeDef[] { deptAttrs[0] },
+                                                                      emp, new oracle.jbo.AttributeDef[] { empAttrs[2] }, null);
+      out.println("link " + link.getName() + ": " + link.getSource().getName() + " -> " + link.getDestination().getName()
+                  + ", links of dept " + java.util.Arrays.asList(dept.getViewLinkNames()) + ", masters of emp " + names(emp.getMasterRowSetIterators()));
+      out.println("accessor " + dept.findViewLinkAccessor(link).getName());
+      dept.first();
+      emp.executeQuery();
+      out.println("emps of " + dept.getCurrentRow().getAttribute(0) + ": " + emp.getRowCount());
+      oracle.jbo.RowSet details = dept.createDetailRowSet("EmpsOfDept", "DeptEmp");
+      out.println("detail " + details.getName() + ": " + details.getRowCount() + " rows, details of dept " + names(dept.getDetailRowSets()));
+      dept.last();
+      out.println("emps of " + dept.getCurrentRow().getAttribute(0) + ": " + emp.getRowCount() + ", detail " + details.getRowCount()
+                  + ", accessor " + ((oracle.jbo.RowSet)dept.getCurrentRow().getAttribute("Emps")).getRowCount());
+      emp.removeMasterRowSetIterator(dept);
+      emp.executeQuery();
+      out.println("emps without master: " + emp.getRowCount() + ", masters " + names(emp.getMasterRowSetIterators()));
+      emp.setMasterRowSetIterator(dept);
+      dept.first();
+      out.println("emps of " + dept.getCurrentRow().getAttribute(0) + " with the master again: " + emp.getRowCount());
+      try
+      {
+        am.createViewLink("NoLink", "NoSuchLinkDef", dept, emp);
+      }
+      catch (oracle.jbo.JboException e)
+      {
+        out.println("no link def: " + e.getClass().getName() + " " + e.getMessage());
+      }
+      am.clearVOCaches(null, true);
+      out.println("after clearing caches: " + dept.getRowCount());
+    } });
+    String[] expected = { "iterator DeptIt of DeptV, found DeptIt, iterators [DeptIt]", "row sets [DeptV], found DeptV",
+                          "link DeptEmp: DeptV -> EmpV, links of dept [DeptEmp], masters of emp [DeptV]", "accessor Emps",
+                          "detail EmpsOfDept: 1 rows", "emps of 30: 2, detail 2, accessor 2", "emps without master: 4, masters []",
+                          "no link def: oracle.jbo.NoXMLFileException" };
+    for (int i = 0; i < expected.length; i++)
+      assertTrue(local, local.indexOf(expected[i]) >= 0);
+  }
 }
