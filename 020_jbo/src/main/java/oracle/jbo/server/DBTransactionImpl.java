@@ -62,6 +62,15 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
       mEntityCaches.clear();
     }
     
+    /** Forgets the entity rows read by key of the named entity definition (of every one when null). */
+    public void clearEntityCache(String entityName)
+    {
+      if (entityName == null)
+        clearEntityCachesForResetState();
+      else if (mEntityCaches.containsKey(EntityDefImpl.findDefObject(entityName)))
+        ((EntityCache) mEntityCaches.remove(EntityDefImpl.findDefObject(entityName))).clear();
+    }
+    
     /**
      * The transaction keeps no persistent collection of its own (each view object's spilled rows
      * have theirs, closed when it queries again), so there is none to close or to make anew.

@@ -658,6 +658,9 @@ public class AbstractRemoteApplicationModuleImpl
         case 141:
             getAdaptee().clearVOCaches((String)params[0], flags[0]);
             break;
+        case 207:
+            ((oracle.jbo.server.DBTransactionImpl)getAdaptee().getDBTransaction()).clearEntityCache((String)params[0]);
+            break;
         case 260:
             mOut.addResponse(marshalViewObject(getAdaptee().createViewObjectOnRowSet((String)params[0], getRowSet(ints[0])), op));
             break;

@@ -115,8 +115,9 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
     }
     
     /**
-     * A client's reference to an iterator, row set, view object (227, 228, 229) or row (233: its
-     * iterator's id and its handle) as the object sent under that id; any other value as itself.
+     * A client's reference to an iterator, row set, view object, component object (227, 228, 229,
+     * 231) or row (233: its iterator's id and its handle) as the object sent under that id; any
+     * other value as itself.
      */
     public Object unMarshal(Object p0)
     {
@@ -128,6 +129,7 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
       case 227:
       case 228:
       case 229:
+      case 231:
         return mObjects.get(new Integer(ref.getSourceId()));
       case 233:
         return mObjects.get(new Integer(ref.getIntParams()[0]));

@@ -147,13 +147,19 @@ public class RemoteLocalCallsTest
       {
         out.println("no link def: " + e.getClass().getName() + " " + e.getMessage());
       }
+      oracle.jbo.ViewObject depts = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      out.println("using entity Dept: " + am.findViewObjectUsingEntity(new oracle.jbo.ViewObject[] { dept, depts }, "oracle.jbo.example.Dept", null).getName());
+      if (am instanceof oracle.jbo.client.remote.ApplicationModuleImpl)
+        ((oracle.jbo.client.remote.ApplicationModuleImpl)am).clearEntityCache("oracle.jbo.example.Dept");
+      else
+        ((oracle.jbo.server.DBTransactionImpl)am.getTransaction()).clearEntityCache("oracle.jbo.example.Dept");
       am.clearVOCaches(null, true);
       out.println("after clearing caches: " + dept.getRowCount());
     } });
     String[] expected = { "iterator DeptIt of DeptV, found DeptIt, iterators [DeptIt]", "row sets [DeptV], found DeptV",
                           "link DeptEmp: DeptV -> EmpV, links of dept [DeptEmp], masters of emp [DeptV]", "accessor Emps",
                           "detail EmpsOfDept: 1 rows", "emps of 30: 2, detail 2, accessor 2", "emps without master: 4, masters []",
-                          "no link def: oracle.jbo.NoXMLFileException" };
+                          "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);
   }
