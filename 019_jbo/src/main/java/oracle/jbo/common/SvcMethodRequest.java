@@ -26,6 +26,26 @@ public class SvcMethodRequest extends oracle.svcmsg.Request
       mParamValues = paramValues;
     }
 
+    public RequestParams getReceiver()
+    {
+      return mReceiver;
+    }
+
+    public String getMethodName()
+    {
+      return mMethodName;
+    }
+
+    public String[] getParamTypes()
+    {
+      return mParamTypes;
+    }
+
+    public Object[] getParamValues()
+    {
+      return mParamValues;
+    }
+
     /**
      * Replaces each argument by its marshalled form, so that client objects travel as references.
      */

@@ -5318,9 +5318,47 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     // ------------------------------------------------------------------------------------------------
 
 
+  /**
+   * Calls the public method of that name and parameter types (class names) on the source with
+   * the arguments and returns what it returns. What the method throws is thrown as it is when
+   * unchecked, else wrapped in a JboException.
+   */
   public Object invokeMethod(Object source, String name, String[] plist, Object[] palist)
   {
-      throw new UnsupportedOperationException();
+    try
+    {
+      Class[] types = new Class[(plist != null) ? plist.length : 0];
+      for (int i = 0; i < types.length; i++)
+        types[i] = JBOClass.forName(plist[i]);
+      return source.getClass().getMethod(name, types).invoke(source, palist);
+    }
+    catch (InvocationTargetException e)
+    {
+      if (e.getTargetException() instanceof RuntimeException)
+        throw (RuntimeException)e.getTargetException();
+      throw new JboException(e.getTargetException());
+    }
+    catch (Exception e)
+    {
+      throw new JboException(e);
+    }
+  }
+
+  /** The seconds that each DML statement the entities post may run (-1: no limit). */
+  public int getDMLOperationTimeOut()
+  {
+    return ((DBTransactionImpl)getDBTransaction()).getDMLOperationTimeOut();
+  }
+
+  public void setDMLOperationTimeOut(int seconds)
+  {
+    ((DBTransactionImpl)getDBTransaction()).setDMLOperationTimeOut(seconds);
+  }
+
+  /** Cancels the DML the entities are posting (from another thread); false when none runs. */
+  public boolean cancelDMLOperations()
+  {
+    return ((DBTransactionImpl)getDBTransaction()).cancelDMLOperations();
   }
 
   public ApplicationPoolSvcMsgContext doPoolMessage(ApplicationPoolSvcMsgContext ctx)

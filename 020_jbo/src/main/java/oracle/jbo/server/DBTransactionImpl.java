@@ -748,6 +748,50 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     {
       mClearCacheOnRollback = val;
     }
+
+    /** The seconds that each DML statement the entities post may run (-1: no limit). */
+    private int mDMLOperationTimeOut = -1;
+
+    /** The DML statement an entity is posting, null when none is. */
+    private volatile java.sql.Statement mDMLStatement;
+
+    public int getDMLOperationTimeOut()
+    {
+      return mDMLOperationTimeOut;
+    }
+
+    public void setDMLOperationTimeOut(int seconds)
+    {
+      mDMLOperationTimeOut = seconds;
+    }
+
+    /**
+     * Marks the statement as the DML being posted (null: the post is done), with the time-out
+     * set.
+     */
+    void setDMLStatement(java.sql.Statement stmt) throws java.sql.SQLException
+    {
+      if (stmt != null && mDMLOperationTimeOut >= 0)
+        stmt.setQueryTimeout(mDMLOperationTimeOut);
+      mDMLStatement = stmt;
+    }
+
+    /** Cancels the DML being posted (from another thread); false when none is. */
+    public boolean cancelDMLOperations()
+    {
+      java.sql.Statement stmt = mDMLStatement;
+      try
+      {
+        if (stmt == null)
+          return false;
+        stmt.cancel();
+        return true;
+      }
+      catch (java.sql.SQLException e)
+      {
+        return false;
+      }
+    }
     
     public java.sql.Statement createStatement(int resultSetType)
     {

@@ -453,6 +453,7 @@ public class EntityImpl extends RowImpl implements Entity
       java.sql.PreparedStatement ps = txn.createPreparedStatement(sql.toString(), 0);
       try
       {
+        txn.setDMLStatement(ps);
         for (int i = 0; i < params.size(); i++)
           ps.setObject(i + 1, params.get(i));
         if (ps.executeUpdate() != 1)
@@ -468,6 +469,7 @@ public class EntityImpl extends RowImpl implements Entity
       {
         try
         {
+          txn.setDMLStatement(null);
           ps.close();
         }
         catch (java.sql.SQLException e)

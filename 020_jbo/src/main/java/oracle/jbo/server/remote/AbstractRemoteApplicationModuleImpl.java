@@ -419,6 +419,18 @@ public class AbstractRemoteApplicationModuleImpl
             out.addResponse(getApplicationModuleInfo());
           else if (request instanceof oracle.jbo.common.SvcMsgRequest)
             processSvcMsgRequest((oracle.jbo.common.SvcMsgRequest)request, 0);
+          else if (request instanceof oracle.jbo.common.SvcMethodRequest)
+          {
+            // a method call on the object the receiver names (the module itself when none),
+            // answered by its return value; what it throws fails the message as the local call
+            oracle.jbo.common.SvcMethodRequest call = (oracle.jbo.common.SvcMethodRequest)request;
+            Object receiver = getReceiver(call.getReceiver());
+            Object[] args = call.getParamValues();
+            for (int i = 0; args != null && i < args.length; i++)
+              args[i] = getMarshaller().unMarshal(args[i]);
+            Object value = mAdaptee.invokeMethod(receiver, call.getMethodName(), call.getParamTypes(), args);
+            out.addMethodResponse(call.getMethodName(), getMarshaller().marshal(value));
+          }
           else
             throw new UnsupportedOperationException("service message request " + op + " is not handled by the server module");
         }
@@ -772,6 +784,15 @@ public class AbstractRemoteApplicationModuleImpl
             break;
         case 516:
             respond(op).setBooleanValues(new boolean[] { getRowSet(sourceId).cancelQuery() });
+            break;
+        case 517:
+            respond(op).setIntValues(new int[] { getAdaptee().getDMLOperationTimeOut() });
+            break;
+        case 518:
+            getAdaptee().setDMLOperationTimeOut(ints[0]);
+            break;
+        case 519:
+            respond(op).setBooleanValues(new boolean[] { getAdaptee().cancelDMLOperations() });
             break;
         case 152:
             if (params != null)
@@ -1153,6 +1174,19 @@ public class AbstractRemoteApplicationModuleImpl
     private Object[] getAttributeDefInfo(ViewObject vo)
     {
         return oracle.jbo.server.ApplicationModuleImpl.getAttributeDefsForVO(vo);
+    }
+
+    /**
+     * The object a method request is called on: the module itself when the request names none,
+     * a module by its full name (232), else the object the marshaller finds for the reference.
+     */
+    private Object getReceiver(oracle.svcmsg.RequestParams ref)
+    {
+        if (ref == null)
+            return getAdaptee();
+        if (ref.getOperation() == 232)
+            return getAdaptee().findApplicationModule((String)ref.getObjectParams()[1]);
+        return getMarshaller().unMarshal(ref);
     }
 
     /**

@@ -217,4 +217,35 @@ public class RemoteLocalCallsTest
     assertTrue(local, local.indexOf("CLOB: oracle.jbo.domain.ClobDomain large text") >= 0);
     assertTrue(local, local.indexOf("BLOB: oracle.jbo.domain.BlobDomain [1, 2, 3]") >= 0);
   }
+
+  @Test
+  public void methodCallsAndDmlTimeOutAnswerAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("CallDepts", "oracle.jbo.example.Dept");
+      vo.setWhereClause("DEPTNO > ?");
+      call(am, "invokeMethod", vo, "setWhereClauseParam", new String[] { "int", "java.lang.Object" }, new Object[] { new Integer(0), new Integer(15) });
+      out.println("invoked on the view object: " + java.util.Arrays.asList((Object[])call(am, "invokeMethod", vo, "getWhereClauseParams", new String[0], new Object[0])) + ", " + vo.getRowCount() + " rows");
+      out.println("invoked on the module: " + java.util.Arrays.asList((String[])call(am, "invokeMethod", am, "getViewObjectNames", new String[0], new Object[0]))
+                  + ", on a row: " + call(am, "invokeMethod", vo.first(), "getAttribute", new String[] { "java.lang.String" }, new Object[] { "Dname" }));
+      try
+      {
+        call(am, "invokeMethod", vo, "setRangeSize", new String[] { "java.lang.String" }, new Object[] { "x" });
+      }
+      catch (java.lang.reflect.InvocationTargetException e)
+      {
+        out.println("no such method: " + e.getCause().getMessage());
+      }
+      call(am, "setDMLOperationTimeOut", new Integer(5));
+      vo.first().setAttribute("Loc", "PARIS");
+      am.getTransaction().commit();
+      out.println("DML time-out " + call(am, "getDMLOperationTimeOut") + ", committed " + vo.first().getAttribute("Loc")
+                  + ", cancelled when none runs: " + call(am, "cancelDMLOperations"));
+    } });
+    assertTrue(local, local.indexOf("invoked on the view object: [15], 2 rows") >= 0);
+    assertTrue(local, local.indexOf("invoked on the module: [CallDepts], on a row: RESEARCH") >= 0);
+    assertTrue(local, local.indexOf("no such method: JBO-29000: oracle.jbo.server.ViewObjectImpl.setRangeSize(java.lang.String)") >= 0);
+    assertTrue(local, local.indexOf("DML time-out 5, committed PARIS, cancelled when none runs: false") >= 0);
+  }
 }
