@@ -1089,6 +1089,14 @@ public class AbstractRemoteApplicationModuleImpl
         case 204:
             getAdaptee().getTransaction().setClearCacheOnRollback(flags[0]);
             break;
+        case 191:
+            // the 192 form with the kind and name of the data source, which its JNDI name already fixes
+            getAdaptee().getTransaction().connectToDataSource((Hashtable)params[0], (String)params[3], flags[0]);
+            break;
+        case 214:
+            // the client's detail row sets, ahead of its batched posts: the server's follow their
+            // masters themselves and the posts apply to their rows by handle, so none needs more
+            break;
         case 179:
             getAdaptee().getTransaction().postChanges();
             break;

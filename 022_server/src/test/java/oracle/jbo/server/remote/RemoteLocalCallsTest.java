@@ -396,11 +396,17 @@ public class RemoteLocalCallsTest
         ((oracle.jbo.server.DBTransactionImpl)am.getTransaction()).clearEntityCache("oracle.jbo.example.Dept");
       am.clearVOCaches(null, true);
       out.println("after clearing caches: " + dept.getRowCount());
+      am.setSyncMode(ApplicationModule.SYNC_BATCH);
+      depts.executeQuery();
+      depts.first().setAttribute("Loc", "RENO");
+      am.getTransaction().commit();
+      out.println("posted in batch with a detail row set: LOC " + DeptCalls.readLoc(url, 10) + ", detail " + details.getRowCount());
     } });
     String[] expected = { "iterator DeptIt of DeptV, found DeptIt, iterators [DeptIt]", "row sets [DeptV], found DeptV",
                           "link DeptEmp: DeptV -> EmpV, links of dept [DeptEmp], masters of emp [DeptV]", "accessor Emps",
                           "detail EmpsOfDept: 1 rows", "emps of 30: 2, detail 2, accessor 2", "emps without master: 4, masters []",
-                          "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts" };
+                          "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts",
+                          "posted in batch with a detail row set: LOC RENO" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);
   }

@@ -194,7 +194,7 @@ public  class EJBApplicationModuleImpl
   }
 
   // Top-level message dispatch method.  Overridden to complete the current
-  // transaction after processing request operations 176 and 177.
+  // transaction after processing request operations 176, 177 and 178.
   protected int processSvcMsgRequest(SvcMsgRequest pRequest, int pMode) 
   {
     // Completion handling runs after the superclass has processed the request, whatever value it
@@ -204,7 +204,7 @@ public  class EJBApplicationModuleImpl
     int opCode = pRequest.getOperation();
     
     if (opCode == 176 || 
-        opCode == 177)
+        opCode == 177 || opCode == 178)
       transactionCompleted();
 
     return retVal; 
