@@ -1,7 +1,11 @@
 package oracle.jbo.common;
 
 
-public class SvcMsgResponseFullRef extends SvcMsgResponseRef
+/**
+ * A full reference is read as the values it carries (the client makes the object from them), not
+ * as a reference to an object the client already has.
+ */
+public class SvcMsgResponseFullRef extends oracle.svcmsg.ResponseValues
 {
     private String mRequestName;
 
@@ -22,6 +26,14 @@ public class SvcMsgResponseFullRef extends SvcMsgResponseRef
     public String getRequestName()
     {
         return mRequestName;
+    }
+
+    /**
+     * The id of the object it describes: its first int value.
+     */
+    public int getRefId()
+    {
+        return getIntValues()[0];
     }
 
 }

@@ -64,14 +64,25 @@ public abstract class AbstractAppModuleRequestHandler
       throw new UnsupportedOperationException("nested application modules are not served through " + getClass().getName());
     }
     
+    /**
+     * The proxy of the module the server module creates under this proxy's module: the server
+     * calls its module's createApplicationModule and answers with the new module's reference,
+     * which the proxy reads into a nested proxy.
+     */
     public AppModuleRequestHandler createApplicationModule(int p0, String p1, String p2)
     {
-      throw new UnsupportedOperationException("nested application modules are not served through " + getClass().getName());
+      return (AppModuleRequestHandler)mAppModule.riInvokeExportedMethod(mAppModule, "createApplicationModule",
+                                                                        new String[] { "java.lang.String", "java.lang.String" }, new Object[] { p1, p2 });
     }
     
+    /**
+     * The proxy of the module of that name under this proxy's module, as the server module's
+     * findApplicationModule gives it (null when there is none).
+     */
     public AppModuleRequestHandler findApplicationModule(int p0, String p1)
     {
-      throw new UnsupportedOperationException("nested application modules are not served through " + getClass().getName());
+      return (AppModuleRequestHandler)mAppModule.riInvokeExportedMethod(mAppModule, "findApplicationModule",
+                                                                        new String[] { "java.lang.String" }, new Object[] { p1 });
     }
     
     /**

@@ -63,4 +63,14 @@ public class ColoApplicationModuleImpl extends AbstractAppModuleRequestHandler
     {
       mServer.riRemove();
     }
+
+    /**
+     * The proxy of a nested module the server sent: its messages go to a server module of that
+     * module in the same VM, which shares this server module's marshaller.
+     */
+    protected ApplicationModuleImpl createProxyApplicationModule(ResponseValues p0)
+    {
+      String fullName = mServer.getAppModuleNamesFromResponse(getAMFullRef(p0))[2];
+      return createClientApplicationModule((ServerApplicationModuleImpl)mServer.riFindApplicationModule(fullName)).getApplicationModule();
+    }
 }

@@ -108,10 +108,28 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
     
     /**
      * Values travel as they are; the module's objects are sent by the requests that return them.
+     * An application module (a method's answer) travels as its full reference (4328): its id,
+     * and as object values its parent's reference (none), name, full name, definition name and
+     * full name, client proxy class and interface, as adjustMarshalApplicationModule leaves it.
      */
     public Object marshal(Object p0)
     {
-      return p0;
+      if (!(p0 instanceof oracle.jbo.server.ApplicationModuleImpl))
+        return p0;
+      oracle.jbo.server.ApplicationModuleImpl am = (oracle.jbo.server.ApplicationModuleImpl)p0;
+      oracle.svcmsg.ResponseValues ref = new oracle.jbo.common.SvcMsgResponseFullRef(4328, mSvcMsgManager.getRequestName());
+      ref.setIntValues(new int[] { registerObject(am) });
+      ref.setObjectValues(new Object[] { null, am.getName(), am.getFullName(), am.getDefName(), am.getDefFullName(),
+                                         am.getClientProxyClassName(), am.getClientProxyInterfaceName() });
+      return adjustMarshalApplicationModule(am, ref);
+    }
+
+    /**
+     * The reference a marshalled application module travels as; a platform's marshaller may wrap it.
+     */
+    protected oracle.svcmsg.ResponseValues adjustMarshalApplicationModule(oracle.jbo.server.ApplicationModuleImpl p0, oracle.svcmsg.ResponseValues p1)
+    {
+      return p1;
     }
     
     /**

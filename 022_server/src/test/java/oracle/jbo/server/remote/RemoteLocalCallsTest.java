@@ -435,4 +435,23 @@ public class RemoteLocalCallsTest
     assertTrue(local, local.indexOf("no such method: JBO-29000: oracle.jbo.server.ViewObjectImpl.setRangeSize(java.lang.String)") >= 0);
     assertTrue(local, local.indexOf("DML time-out 5, committed PARIS, cancelled when none runs: false") >= 0);
   }
+
+  @Test
+  public void nestedModulesAnswerAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      ApplicationModule nested = am.createApplicationModule("Nested", null);
+      oracle.jbo.ViewObject vo = nested.createViewObjectOnEntity("NestedDepts", "oracle.jbo.example.Dept");
+      vo.setWhereClause("DEPTNO > 15");
+      ApplicationModule found = am.findApplicationModule("Nested");
+      out.println("nested " + call(nested, "getFullName") + ": " + vo.getFullName() + " " + vo.getRowCount() + " rows, first " + vo.first().getAttribute("Dname")
+                  + ", found " + found.getName() + " same " + (found == nested) + " views " + java.util.Arrays.asList(found.getViewObjectNames())
+                  + ", modules " + java.util.Arrays.asList(am.getApplicationModuleNames()));
+      nested.remove();
+      out.println("removed: modules " + java.util.Arrays.asList(am.getApplicationModuleNames()) + ", found " + am.findApplicationModule("Nested"));
+    } });
+    assertTrue(local, local.indexOf("nested Root.Nested: Root.Nested.NestedDepts 2 rows, first RESEARCH, found Nested same true views [NestedDepts], modules [Nested]") >= 0);
+    assertTrue(local, local.indexOf("removed: modules [], found null") >= 0);
+  }
 }

@@ -75,7 +75,7 @@ public class RootApplicationModuleImpl extends ApplicationModuleDelegate
     
     // A message that already carries a sync request is sent as it is, with no method request added
     // and no marshalling. Any other call is wrapped in a new message and marshalled here.
-    if (pParamValues.length > 0 && 
+    if (pParamValues != null && pParamValues.length > 0 && 
         pParamValues[0] instanceof JboServiceMessage &&
         ((JboServiceMessage) pParamValues[0]).getSyncROTReq() != null)
     {
