@@ -314,6 +314,24 @@ public class EntityImpl extends RowImpl implements Entity
       mTxn.addTransactionListener(this);
     }
     
+    /**
+     * A new row made initialized (-1) is left out of the transaction: not posted, not dirty,
+     * until an attribute change or a new state of 0 (new) takes it in again. A row that is not
+     * new keeps its state.
+     */
+    public void setNewRowState(byte state)
+    {
+      if (mState != STATUS_NEW)
+        return;
+      if (state == STATUS_NEW)
+        changed();
+      else if (mTxn != null)
+      {
+        mTxn.removeTransactionPostListener((TransactionPostListener) this);
+        mTxn.removeTransactionListener(this);
+      }
+    }
+    
     public EntityDefImpl getEntityDef()
     {
       return mEntityDef;

@@ -611,6 +611,12 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       mQueryChanged = true;
     }
 
+    /** The criteria applied last (applyViewCriteria); null when none is. */
+    public ViewCriteria getViewCriteria()
+    {
+      return (mCriteriaManager != null) ? mCriteriaManager.getViewCriteria() : null;
+    }
+
     /** An applied criteria changed: the query changes with it. */
     public Object criteriaChanged(ViewCriteria vc)
     {

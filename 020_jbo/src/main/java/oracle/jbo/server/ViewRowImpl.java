@@ -239,5 +239,22 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
     {
       return mViewObject.getAttributeNames();
     }
+
+    /**
+     * True when the attribute can be set: the row has an entity row and the attribute is
+     * updateable always (2), or while new (1) and the row is new.
+     */
+    public boolean isAttributeUpdateable(int index)
+    {
+      byte flag = mViewObject.getAttributeDef(index).getUpdateableFlag();
+      return mEntity != null && (flag == 2 || (flag == 1 && mEntity.getEntityState() == EntityImpl.STATUS_NEW));
+    }
+    
+    /** The new state of a new row: -1 (initialized) or 0 (new), as its entity row takes it. */
+    public void setNewRowState(byte state)
+    {
+      if (mEntity != null)
+        mEntity.setNewRowState(state);
+    }
     
 }

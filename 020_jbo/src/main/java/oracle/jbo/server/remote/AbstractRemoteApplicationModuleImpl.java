@@ -960,6 +960,55 @@ public class AbstractRemoteApplicationModuleImpl
                 addDataRow(sourceId, rows[i], 2);
             break;
         }
+        case 5:
+            ((oracle.jbo.server.ViewRowImpl)getRow(new Integer(ints[0]))).setNewRowState((byte)ints[1]);
+            break;
+        case 36:
+            respond(op).setBooleanValues(new boolean[] { ((oracle.jbo.server.ViewRowImpl)getRow(new Integer(ints[1]))).isAttributeUpdateable(ints[0]) });
+            break;
+        case 321:
+            respond(op).setBooleanValues(new boolean[] {
+                ((oracle.jbo.server.ViewRowImpl)getRow(new Integer(ints[0]))).getViewRowState() == oracle.jbo.server.Entity.STATUS_DEAD });
+            break;
+        case 47:
+        {
+            RowSet rowSet = getRowSet(sourceId);
+            oracle.jbo.Row[] rows = rowSet.findByKey((oracle.jbo.Key)params[0], 1);
+            if (rows.length > 0)
+            {
+                if (ints[0] >= 0)
+                    rowSet.scrollRangeTo(rows[0], ints[0]);
+                rowSet.setCurrentRow(rows[0]);
+                addDataRow(sourceId, rows[0], 2);
+            }
+            break;
+        }
+        case 88:
+        {
+            ViewObject vo = getViewObject(sourceId);
+            vo.applyViewCriteria(oracle.jbo.common.ViewCriteriaMarshaller.fromSvcMsg(vo, request));
+            break;
+        }
+        case 101:
+            mOut.addResponse(oracle.jbo.common.ViewCriteriaMarshaller.toSvcMsgResp(
+                ((oracle.jbo.server.ViewObjectImpl)getViewObject(sourceId)).getViewCriteria(), null));
+            break;
+        case 41:
+            respond(op).setObjectValues(new Object[] { readLobBlock(getRow(new Integer(ints[0])).getAttribute((String)params[0]), ints[1], ints[2]) });
+            break;
+        case 42:
+            writeLob(ints[0], (String)params[0], params[1]);
+            break;
+        case 43:
+            closeLob(sourceId, ints[0], (String)params[0]);
+            break;
+        case 158:
+        {
+            Object domain = findDomain(getRow(new Integer(ints[0])), (String)params[2]);
+            Object result = invokeDomainMethod(domain, (String)params[1], (Object[])params[4]);
+            respond(op).setObjectValues(new Object[] { result, flags[0] ? domain : null });
+            break;
+        }
         case 57:
             getRowSet(sourceId).setForwardOnly(flags[0]);
             break;
@@ -1571,6 +1620,131 @@ public class AbstractRemoteApplicationModuleImpl
         if (row == null)
             throw new oracle.jbo.JboException("no row of handle " + handle + " in the server module");
         return row;
+    }
+
+    /**
+     * The block blockNo (from 0) of blockSize of a LOB value: a ClobDomain's characters, a
+     * BlobDomain's bytes; shorter at the end, empty past it.
+     */
+    private static Object readLobBlock(Object lob, int blockNo, int blockSize)
+    {
+        if (lob == null)
+            return null;
+        Object data = (lob instanceof oracle.jbo.domain.ClobDomain) ? (Object)lob.toString().toCharArray()
+            : ((oracle.jbo.domain.BlobDomain)lob).toByteArray();
+        int length = java.lang.reflect.Array.getLength(data);
+        int start = (int)Math.min(length, (long)blockNo * blockSize);
+        int end = (int)Math.min(length, (long)start + blockSize);
+        Object block = java.lang.reflect.Array.newInstance(data.getClass().getComponentType(), end - start);
+        System.arraycopy(data, start, block, 0, end - start);
+        return block;
+    }
+
+    /**
+     * The output streams of the row LOBs that the client writes to (LobDomainOutputStream), by
+     * row handle and attribute name, open until the client closes them.
+     */
+    private final java.util.Map mLobStreams = new java.util.HashMap();
+
+    /**
+     * Writes a chunk (byte[] to a BlobDomain, char[] to a ClobDomain) to the stream of the row's
+     * LOB attribute, opened by the first chunk; the LOB's value is what the stream was written,
+     * stored at each empty chunk (a flush) and at the close.
+     */
+    private void writeLob(int rowHandle, String attrName, Object chunk)
+    {
+        String key = rowHandle + " " + attrName;
+        Object stream = mLobStreams.get(key);
+        if (stream == null)
+        {
+            Object lob = getRow(new Integer(rowHandle)).getAttribute(attrName);
+            final oracle.jbo.domain.ClobDomain clob = (lob instanceof oracle.jbo.domain.ClobDomain) ? (oracle.jbo.domain.ClobDomain)lob : null;
+            stream = (clob == null) ? (Object)((oracle.jbo.domain.BlobDomain)lob).getOutputStream() : new java.io.StringWriter()
+            {
+                public void flush() { clob.setText(toString()); }
+                public void close() { flush(); }
+            };
+            mLobStreams.put(key, stream);
+        }
+        try
+        {
+            if (chunk instanceof char[])
+                ((java.io.Writer)stream).write((char[])chunk);
+            else
+                ((java.io.OutputStream)stream).write((byte[])chunk);
+            if (java.lang.reflect.Array.getLength(chunk) == 0)
+                ((java.io.Flushable)stream).flush();
+        }
+        catch (java.io.IOException e)
+        {
+            throw new oracle.jbo.JboException(e);
+        }
+    }
+
+    /**
+     * Closes the stream of the row's LOB attribute (its value is then what was written) and
+     * sends the row's values again to the client's iterator.
+     */
+    private void closeLob(int rsiId, int rowHandle, String attrName)
+    {
+        java.io.Closeable stream = (java.io.Closeable)mLobStreams.remove(rowHandle + " " + attrName);
+        if (stream == null)
+            return;
+        try
+        {
+            stream.close();
+        }
+        catch (java.io.IOException e)
+        {
+            throw new oracle.jbo.JboException(e);
+        }
+        addDataRow(rsiId, getRow(new Integer(rowHandle)), 2);
+    }
+
+    /**
+     * The value at the path of attribute indexes ("2.0.5": attribute 5 of attribute 0 of the
+     * row's attribute 2), as the client finds its domain of the row; null past a null value.
+     */
+    private static Object findDomain(oracle.jbo.AttributeList list, String path)
+    {
+        int dot = path.indexOf('.');
+        Object value = list.getAttribute(Integer.parseInt((dot > 0) ? path.substring(0, dot) : path));
+        return (dot > 0 && value != null) ? findDomain((oracle.jbo.AttributeList)value, path.substring(dot + 1)) : value;
+    }
+
+    /**
+     * Calls the domain's public method of that name that takes the arguments (the module's objects
+     * the client refers to, as the objects); an exception it throws is thrown to the client.
+     */
+    private Object invokeDomainMethod(Object domain, String name, Object[] args)
+    {
+        Object[] values = new Object[args.length];
+        for (int i = 0; i < args.length; i++)
+            values[i] = getMarshaller().unMarshal(args[i]);
+        java.lang.reflect.Method[] methods = domain.getClass().getMethods();
+        for (int i = 0; i < methods.length; i++)
+        {
+            if (!methods[i].getName().equals(name) || methods[i].getParameterTypes().length != values.length)
+                continue;
+            try
+            {
+                return methods[i].invoke(domain, values);
+            }
+            catch (IllegalArgumentException e)
+            {
+                // another method of the name, for other argument types
+            }
+            catch (IllegalAccessException e)
+            {
+                throw new oracle.jbo.JboException(e);
+            }
+            catch (java.lang.reflect.InvocationTargetException e)
+            {
+                Throwable cause = e.getTargetException();
+                throw (cause instanceof oracle.jbo.JboException) ? (oracle.jbo.JboException)cause : new oracle.jbo.JboException(cause);
+            }
+        }
+        throw new oracle.jbo.JboException("no method " + name + " of " + values.length + " arguments on " + domain.getClass().getName());
     }
 
     /**

@@ -174,10 +174,18 @@ public class RemoteLocalCallsTest
       vc.addElement(vcr);
       oracle.jbo.RowSet found = (oracle.jbo.RowSet)vo.findByViewCriteria(vc, -1, 1);
       out.println("findByViewCriteria Loc DALLAS: " + found.getRowCount() + " rows, first " + found.first().getAttribute("Dname"));
+      oracle.jbo.ViewCriteria applied = vo.createViewCriteria();
+      oracle.jbo.ViewCriteriaRow appliedRow = applied.createViewCriteriaRow();
+      appliedRow.setAttribute("Loc", "CHICAGO");
+      applied.addElement(appliedRow);
+      vo.applyViewCriteria(applied);
+      vo.executeQuery();
+      out.println("applyViewCriteria Loc CHICAGO: " + vo.getRowCount() + " rows, first " + vo.first().getAttribute("Dname"));
     } });
     assertTrue(local, local.indexOf("findByKey 20: 1 rows, RESEARCH DALLAS") >= 0);
     assertTrue(local, local.indexOf("getRow 30: SALES") >= 0);
     assertTrue(local, local.indexOf("findByViewCriteria Loc DALLAS: 1 rows, first RESEARCH") >= 0);
+    assertTrue(local, local.indexOf("applyViewCriteria Loc CHICAGO: 1 rows, first SALES") >= 0);
   }
 
   @Test
