@@ -537,7 +537,16 @@ public class AbstractRemoteApplicationModuleImpl
      * dropped (239); a row's refresh (4); a row set's validation, iteration, fetch and access
      * modes (29 to 32, 56 to 58, 67, 68) and XML (64 to 66, 95); a view object's attributes of
      * an entity attribute, row match, query mode, sort, time-out, cancel and properties (93, 106,
-     * 108, 152, 154, 512, 515, 516); whether the caches are cleared on rollback (203, 204). Any
+     * 108, 152, 154, 512, 515, 516); whether the caches are cleared on rollback (203, 204).
+     * Also: names of components, packages and definitions, version, locale, styles, properties,
+     * user roles, exception parameters (112 to 121, 126, 142, 144 to 151, 155, 156, 174); a view
+     * object's clauses and settings and its variables (86, 89, 98, 107, 110, 513, 514, 387, 388,
+     * 390); rows found by key, entity or criteria, criteria applied, row state and XML, LOB blocks
+     * and domain methods (5, 33 to 36, 41 to 47, 88, 92, 101, 158, 321, 448); row sets, iterators,
+     * masters and view links (39, 40, 48 to 52, 62, 63, 80 to 84, 100, 131 to 133, 138, 139, 141,
+     * 207, 260, 261); the connection, locking and cache settings, change sets, validation and the
+     * DML time-out (178, 180, 184, 185, 187, 188, 191 to 202, 205, 206, 208 to 210, 214, 517 to
+     * 519); passivation, activation, reset and undo (160 to 172, 175, 211 to 213, 215, 216). Any
      * other request fails the message. A rollback sends again the rows the client holds that it
      * restores, so that their proxies show the values they have now.
      */
