@@ -225,9 +225,10 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       mValues[index] = value;
     }
     
+    /** The view object's attributes, with those added after the row was fetched (e.g. view link accessors). */
     public int getAttributeCount()
     {
-      return mValues.length;
+      return (mViewObject != null) ? mViewObject.getAttributeCount() : mValues.length;
     }
     
     public int getAttributeIndexOf(String name)

@@ -1027,23 +1027,23 @@ public class AbstractRemoteApplicationModuleImpl
             respond(op).setLongValues(new long[] { getRowSet(sourceId).getEstimatedRowCount() });
             break;
         case 22:
-            respond(op).setIntValues(new int[] { getRowSet(sourceId).getRowCountInRange() });
+            respond(op).setIntValues(new int[] { getIterator(sourceId).getRowCountInRange() });
             break;
         case 23:
-            respond(op).setIntValues(new int[] { getRowSet(sourceId).setRangeSize(ints[0]) });
+            respond(op).setIntValues(new int[] { getIterator(sourceId).setRangeSize(ints[0]) });
             break;
         case 25:
         {
-            RowSet rowSet = getRowSet(sourceId);
+            oracle.jbo.server.ViewRowSetIteratorImpl rowSet = getIterator(sourceId);
             respond(op).setBooleanValues(new boolean[] { flags[0] ? rowSet.isRangeAtTop() : rowSet.isRangeAtBottom() });
             break;
         }
         case 26:
-            respond(op).setIntValues(new int[] { scroll(getRowSet(sourceId), ints[0], ints[1]) });
+            respond(op).setIntValues(new int[] { scroll(getIterator(sourceId), ints[0], ints[1]) });
             break;
         case 24:
         {
-            RowSet rowSet = getRowSet(sourceId);
+            oracle.jbo.server.ViewRowSetIteratorImpl rowSet = getIterator(sourceId);
             respond(op).setBooleanValues(new boolean[] { flags[0] ? rowSet.hasNext() : rowSet.hasPrevious() });
             break;
         }
@@ -1057,7 +1057,7 @@ public class AbstractRemoteApplicationModuleImpl
         case oracle.jbo.common.SvcMsgIteratorState.NAV_SET_RANGE_ROW:
         case oracle.jbo.common.SvcMsgIteratorState.NAV_SET_CURRENT:
         {
-            oracle.jbo.Row row = navigate(getRowSet(sourceId), op, ints[0]);
+            oracle.jbo.Row row = navigate(getIterator(sourceId), op, ints[0]);
             int handle = (row != null) ? addDataRow(sourceId, row, 2) : -1;
             respond(op).setIntValues(new int[] { handle });
             break;
@@ -1268,10 +1268,10 @@ public class AbstractRemoteApplicationModuleImpl
     }
 
     /**
-     * Moves the row set as the navigation action says (index: a range index, or a row's handle)
+     * Moves the iterator as the navigation action says (index: a range index, or a row's handle)
      * and returns the row the action answers with.
      */
-    private oracle.jbo.Row navigate(RowSet rowSet, int action, int index)
+    private oracle.jbo.Row navigate(oracle.jbo.server.ViewRowSetIteratorImpl rowSet, int action, int index)
     {
         switch (action)
         {
@@ -1298,9 +1298,9 @@ public class AbstractRemoteApplicationModuleImpl
     }
 
     /**
-     * The range operation (SvcMsgIteratorState.RANGE_*) on the row set, with its argument.
+     * The range operation (SvcMsgIteratorState.RANGE_*) on the iterator, with its argument.
      */
-    private int scroll(RowSet rowSet, int operation, int value)
+    private int scroll(oracle.jbo.server.ViewRowSetIteratorImpl rowSet, int operation, int value)
     {
         switch (operation)
         {
@@ -1371,6 +1371,18 @@ public class AbstractRemoteApplicationModuleImpl
         if (rowSet == null)
             throw new oracle.jbo.JboException("no row set of id " + id + " in the server module");
         return rowSet;
+    }
+
+    /**
+     * The iterator sent to the client under that id: a separate iterator, or the default iterator
+     * of a row set (a view object), which that row set's navigation and range move.
+     */
+    private oracle.jbo.server.ViewRowSetIteratorImpl getIterator(int id)
+    {
+        Object rsi = mMarshaller.getObject(new Integer(id), RowSetIterator.class);
+        if (rsi == null)
+            throw new oracle.jbo.JboException("no iterator of id " + id + " in the server module");
+        return (oracle.jbo.server.ViewRowSetIteratorImpl)((rsi instanceof RowSet) ? ((RowSet)rsi).getDefaultRowSetIterator() : rsi);
     }
 
     private ViewObject getViewObject(int id)
@@ -1508,7 +1520,7 @@ public class AbstractRemoteApplicationModuleImpl
     private int addDataRow(int rsiId, oracle.jbo.Row row, int operation)
     {
         int handle = mMarshaller.registerObject(row);
-        RowSet rowSet = getRowSet(rsiId);
+        RowSetIterator rowSet = getIterator(rsiId);
         java.util.Set rowSets = (java.util.Set)mRowSetsOfRow.get(new Integer(handle));
         if (rowSets == null)
             mRowSetsOfRow.put(new Integer(handle), rowSets = new java.util.HashSet());
@@ -1560,7 +1572,7 @@ public class AbstractRemoteApplicationModuleImpl
         Object[] rowSetIds = ((java.util.Set)mRowSetsOfRow.get(handle)).toArray();
         for (int i = 0; i < rowSetIds.length; i++)
         {
-            if (mMarshaller.getObject(rowSetIds[i], RowSet.class) != null)
+            if (mMarshaller.getObject(rowSetIds[i], RowSetIterator.class) != null)
                 addDataRow(((Integer)rowSetIds[i]).intValue(), getRow(handle), 2);
         }
     }
@@ -1634,7 +1646,7 @@ public class AbstractRemoteApplicationModuleImpl
     private void applyDataRow(oracle.jbo.common.SvcMsgDataRow dataRow)
     {
         oracle.jbo.Row row = getRow(dataRow.getHandle());
-        RowSet rowSet = getRowSet(dataRow.getSourceId());
+        oracle.jbo.server.ViewRowSetIteratorImpl rowSet = getIterator(dataRow.getSourceId());
         switch (dataRow.getOperation())
         {
         case 2:

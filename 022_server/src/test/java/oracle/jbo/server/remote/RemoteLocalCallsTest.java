@@ -357,6 +357,10 @@ public class RemoteLocalCallsTest
       oracle.jbo.RowSetIterator it = dept.createRowSetIterator("DeptIt");
       out.println("iterator " + it.getName() + " of " + it.getRowSet().getName() + ", found " + dept.findRowSetIterator("DeptIt").getName()
                   + ", iterators " + names(dept.getRowSetIterators()) + ", none " + dept.findRowSetIterator("NoIt"));
+      it.setRangeSize(2);
+      out.println("iterator moved: next " + it.next().getAttribute(0) + ", next " + it.next().getAttribute(0) + ", next " + it.next().getAttribute(0)
+                  + ", range start " + it.getRangeStart() + ", in range " + it.getAllRowsInRange().length + ", has next " + it.hasNext()
+                  + ", dept not moved " + dept.getCurrentRow());
       out.println("row sets " + names(dept.getRowSets()) + ", found " + dept.findRowSet("DeptV").getName() + ", none " + dept.findRowSet("NoRs"));
       oracle.jbo.AttributeDef[] deptAttrs = dept.getAttributeDefs();
       oracle.jbo.AttributeDef[] empAttrs = emp.getAttributeDefs();
@@ -397,7 +401,7 @@ public class RemoteLocalCallsTest
       am.clearVOCaches(null, true);
       out.println("after clearing caches: " + dept.getRowCount());
     } });
-    String[] expected = { "iterator DeptIt of DeptV, found DeptIt, iterators [DeptIt]", "row sets [DeptV], found DeptV",
+    String[] expected = { "iterator DeptIt of DeptV, found DeptIt, iterators [DeptIt]", "iterator moved: next 10, next 20, next 30, range start 1, in range 2, has next false, dept not moved null", "row sets [DeptV], found DeptV",
                           "link DeptEmp: DeptV -> EmpV, links of dept [DeptEmp], masters of emp [DeptV]", "accessor Emps",
                           "detail EmpsOfDept: 1 rows", "emps of 30: 2, detail 2, accessor 2", "emps without master: 4, masters []",
                           "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts" };
