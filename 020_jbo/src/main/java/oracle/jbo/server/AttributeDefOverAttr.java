@@ -7,7 +7,7 @@ package oracle.jbo.server;
  */
 public class AttributeDefOverAttr extends AttributeDefImpl
 {
-    public AttributeDefOverAttr(ViewAttributeDefImpl viewAttr, int index, EntityDefOverRowSet def)
+    public AttributeDefOverAttr(AttributeDefImpl viewAttr, int index, EntityDefOverRowSet def)
     {
       copyAttribute(viewAttr);
       setName(viewAttr.getName());

@@ -50,7 +50,7 @@ public class EntityDefOverRowSet extends EntityDefImpl
         mViewObjectBase = viewObjectBase;
     }
     
-    void initAttribute(ViewAttributeDefImpl viewAttr, int attrIndex){
+    void initAttribute(AttributeDefImpl viewAttr, int attrIndex){
         AttributeDefOverAttr attr = new AttributeDefOverAttr(viewAttr, attrIndex, this);
         putAttrIntoVTable(viewAttr.getName(), attr);
     }
@@ -62,7 +62,7 @@ public class EntityDefOverRowSet extends EntityDefImpl
     void initAttributeDefs(){
         AttributeDef[] attrs = getViewObject().getAttributeDefs();
         for (int i=0; i<attrs.length; i++){
-            ViewAttributeDefImpl viewAttr = (ViewAttributeDefImpl)attrs[i];
+            AttributeDefImpl viewAttr = (AttributeDefImpl)attrs[i];
             initAttribute(viewAttr, i);
         }
     }

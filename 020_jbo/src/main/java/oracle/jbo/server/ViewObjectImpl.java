@@ -143,6 +143,18 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     {
       if (mAttrDefs.length > 0 || getParent() == null)
         return;
+      if (getEntityDef(0) instanceof EntityDefOverRowSet)
+      {
+        try
+        {
+          initAttributes(null);
+        }
+        catch (java.sql.SQLException e)
+        {
+          // not thrown: without a query no metadata is read
+        }
+        return;
+      }
       DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
       if (!txn.isConnected())
         return;
@@ -173,8 +185,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     {
       if (mAttrDefs.length > 0)
         return;
-      String[] names = new String[md.getColumnCount()];
       EntityDefImpl entityDef = getEntityDef(0);
+      String[] names = new String[(md != null) ? md.getColumnCount() : entityDef.getAttributeCount()];
       AttributeDef[] defs = new AttributeDef[names.length + mDynamicAttrs.size()];
       for (int i = 0; i < names.length; i++)
       {
@@ -182,7 +194,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         Class type = Object.class;
         try
         {
-          type = Class.forName(md.getColumnClassName(i + 1));
+          type = (md != null) ? Class.forName(md.getColumnClassName(i + 1)) : entityDef.getAttributeDefImpls()[i].getJavaType();
         }
         catch (ClassNotFoundException e)
         {
@@ -862,11 +874,25 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
 
     // ---- fetching rows for a query collection
 
-    /** Runs the query for the collection with the parameters; the rows are fetched afterwards. */
+    /**
+     * The entity rows a view over a row set (EntityDefOverRowSet) is fetching: its entity cache
+     * makes one over each of the row set's rows; null for a view that fetches by its query.
+     */
+    private com.sun.java.util.collections.Iterator mRowSetEntities;
+
+    /**
+     * Runs the query for the collection with the parameters; the rows are fetched afterwards. A
+     * view over a row set runs none: its rows are made over the row set's rows.
+     */
     protected void executeQueryForCollection(Object qc, Object[] params, int numUserParams)
     {
       QueryCollection c = (QueryCollection) qc;
       DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
+      if (getEntityDef(0) instanceof EntityDefOverRowSet)
+      {
+        mRowSetEntities = ((EntityCacheOverRowSet) txn.findEntityCache(getEntityDef(0))).iterator();
+        return;
+      }
       String query = buildQuery(numUserParams, false);
       PreparedStatement ps = txn.createPreparedStatement(query, 0);
       try
@@ -928,19 +954,20 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     {
     }
 
-    /** Whether the query's result has another row; at its end the collection's fetch is complete. */
+    /** Whether the query's result (the row set's rows) has another row; at its end the collection's fetch is complete. */
     protected boolean hasNextForCollection(Object qc)
     {
       java.sql.ResultSet rs = ((QueryCollection) qc).getResultSet();
       try
       {
-        if (rs != null && rs.next())
+        if ((mRowSetEntities != null) ? mRowSetEntities.hasNext() : rs != null && rs.next())
           return true;
       }
       catch (java.sql.SQLException e)
       {
         throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27120", getQuery(), e);
       }
+      mRowSetEntities = null;
       setFetchCompleteForCollection(qc, true);
       return false;
     }
@@ -955,11 +982,16 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return value;
     }
 
-    /** The row of the result set's current row, over an entity row with its values. */
+    /** The row of the result set's current row (the row set's next row), over an entity row with its values. */
     protected ViewRowImpl createRowFromResultSet(Object qc, java.sql.ResultSet rs)
     {
       DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
       EntityDefImpl entityDef = getEntityDef(0);
+      if (mRowSetEntities != null)
+      {
+        EntityImpl entity = (EntityImpl) mRowSetEntities.next();
+        return (entity != null) ? (ViewRowImpl) getViewDef().newInstance(null, new EntityImpl[] { entity }, this, null, null) : null;
+      }
       try
       {
         int columns = rs.getMetaData().getColumnCount();

@@ -26,8 +26,27 @@ import oracle.jbo.common.SvcMsgIteratorState;
  * counts, range and rows are the server row set's: each call travels to it as a request of the
  * module.
  */
-public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet, oracle.jbo.VariableManagerOwner
+public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet, oracle.jbo.VariableManagerOwner, ClientComponentObject
 {
+    /**
+     * The object the row set belongs to among the module's running objects: its view object (a
+     * view object's: its module); its full name is its name, and its kind 1 (a view object's 0).
+     */
+    public Object getParent()
+    {
+      return (mVO != this) ? (Object)mVO : mAM;
+    }
+
+    public String getFullName()
+    {
+      return getName();
+    }
+
+    public byte getROTEntryType()
+    {
+      return (byte)((mVO != this) ? 1 : 0);
+    }
+
     /**
      * The row count is asked from the server each time: no estimate is kept here to reset.
      */

@@ -400,11 +400,14 @@ public class RemoteLocalCallsTest
         ((oracle.jbo.server.DBTransactionImpl)am.getTransaction()).clearEntityCache("oracle.jbo.example.Dept");
       am.clearVOCaches(null, true);
       out.println("after clearing caches: " + dept.getRowCount());
+      oracle.jbo.ViewObject onRs = am.createViewObjectOnRowSet("DeptsOnRs", am.createViewObjectFromQueryStmt("DeptQ", "SELECT DEPTNO, DNAME FROM DEPT WHERE DEPTNO > 10 ORDER BY DEPTNO"));
+      out.println("on the row set: " + onRs.getName() + " " + onRs.getAttributeDefs()[1].getName() + ", " + onRs.getRowCount() + " rows, first "
+                  + onRs.first().getAttribute(0) + " " + onRs.getCurrentRow().getAttribute("DNAME"));
     } });
     String[] expected = { "iterator DeptIt of DeptV, found DeptIt, iterators [DeptIt]", "iterator moved: next 10, next 20, next 30, range start 1, in range 2, has next false, dept not moved null", "row sets [DeptV], found DeptV",
                           "link DeptEmp: DeptV -> EmpV, links of dept [DeptEmp], masters of emp [DeptV]", "accessor Emps",
                           "detail EmpsOfDept: 1 rows", "emps of 30: 2, detail 2, accessor 2", "emps without master: 4, masters []",
-                          "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts" };
+                          "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts", "on the row set: DeptsOnRs DNAME, 2 rows, first 20 RESEARCH" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);
   }
