@@ -405,6 +405,7 @@ public class AbstractRemoteApplicationModuleImpl
      */
     public ServiceMessage sync(ServiceMessage message)
     {
+      getSvcMsgManager().prepareForServiceMessage(this, message);
       if (message instanceof oracle.jbo.common.JboServiceMessage)
         ((oracle.jbo.common.JboServiceMessage)message).unmarshal(getMarshaller());
       oracle.jbo.common.JboServiceMessage out = new oracle.jbo.common.JboServiceMessage();

@@ -86,10 +86,17 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
     }
     
     /**
-     * A new message starts with no references marshalled for it.
+     * The module whose message is being answered: a client's module reference is found in its
+     * adaptee's tree.
+     */
+    private AbstractRemoteApplicationModuleImpl mModule;
+
+    /**
+     * A new message of the module starts with no references marshalled for it.
      */
     public Object prepareForServiceMessage(AbstractRemoteApplicationModuleImpl p0, ServiceMessage p1)
     {
+      mModule = p0;
       return clearMarshalledInThisMsg();
     }
     
@@ -116,8 +123,9 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
     
     /**
      * A client's reference to an iterator, row set, view object, component object (227, 228, 229,
-     * 231) or row (233: its iterator's id and its handle) as the object sent under that id; any
-     * other value as itself.
+     * 231) or row (233: its iterator's id and its handle) as the object sent under that id; to an
+     * application module (232) as the module of its full name in the tree of the module whose
+     * message is answered; any other value as itself.
      */
     public Object unMarshal(Object p0)
     {
@@ -133,6 +141,8 @@ public class ObjectMarshallerImpl implements ObjectMarshaller
         return mObjects.get(new Integer(ref.getSourceId()));
       case 233:
         return mObjects.get(new Integer(ref.getIntParams()[0]));
+      case 232:
+        return mModule.getAdaptee().findApplicationModule((String)ref.getObjectParams()[1]);
       default:
         return p0;
       }

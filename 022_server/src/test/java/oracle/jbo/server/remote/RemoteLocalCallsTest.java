@@ -410,6 +410,13 @@ public class RemoteLocalCallsTest
                           "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts", "on the row set: DeptsOnRs DNAME, 2 rows, first 20 RESEARCH" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);
+    // a module passed to a call (232) is the module; the session bean's client sends its root module as null
+    Calls moduleArgument = new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      out.println("the module passed to a call: " + call(am, "invokeMethod", am, "equals", new String[] { "java.lang.Object" }, new Object[] { am }));
+    } };
+    local = run("LOCAL", moduleArgument);
+    assertEquals(local, run("COLO", moduleArgument));
+    assertTrue(local, local.indexOf("the module passed to a call: true") >= 0);
   }
 
   @Test
