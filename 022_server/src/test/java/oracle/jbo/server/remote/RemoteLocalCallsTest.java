@@ -365,6 +365,10 @@ public class RemoteLocalCallsTest
       oracle.jbo.RowSetIterator it = dept.createRowSetIterator("DeptIt");
       out.println("iterator " + it.getName() + " of " + it.getRowSet().getName() + ", found " + dept.findRowSetIterator("DeptIt").getName()
                   + ", iterators " + names(dept.getRowSetIterators()) + ", none " + dept.findRowSetIterator("NoIt"));
+      it.setRangeSize(2);
+      out.println("iterator moved: next " + it.next().getAttribute(0) + ", next " + it.next().getAttribute(0) + ", next " + it.next().getAttribute(0)
+                  + ", range start " + it.getRangeStart() + ", in range " + it.getAllRowsInRange().length + ", has next " + it.hasNext()
+                  + ", dept not moved " + dept.getCurrentRow());
       out.println("row sets " + names(dept.getRowSets()) + ", found " + dept.findRowSet("DeptV").getName() + ", none " + dept.findRowSet("NoRs"));
       oracle.jbo.AttributeDef[] deptAttrs = dept.getAttributeDefs();
       oracle.jbo.AttributeDef[] empAttrs = emp.getAttributeDefs();
@@ -404,19 +408,30 @@ public class RemoteLocalCallsTest
         ((oracle.jbo.server.DBTransactionImpl)am.getTransaction()).clearEntityCache("oracle.jbo.example.Dept");
       am.clearVOCaches(null, true);
       out.println("after clearing caches: " + dept.getRowCount());
+      oracle.jbo.ViewObject onRs = am.createViewObjectOnRowSet("DeptsOnRs", am.createViewObjectFromQueryStmt("DeptQ", "SELECT DEPTNO, DNAME FROM DEPT WHERE DEPTNO > 10 ORDER BY DEPTNO"));
+      out.println("on the row set: " + onRs.getName() + " " + onRs.getAttributeDefs()[1].getName() + ", " + onRs.getRowCount() + " rows, first "
+                  + onRs.first().getAttribute(0) + " " + onRs.getCurrentRow().getAttribute("DNAME"));
       am.setSyncMode(ApplicationModule.SYNC_BATCH);
       depts.executeQuery();
       depts.first().setAttribute("Loc", "RENO");
       am.getTransaction().commit();
       out.println("posted in batch with a detail row set: LOC " + DeptCalls.readLoc(url, 10) + ", detail " + details.getRowCount());
     } });
-    String[] expected = { "iterator DeptIt of DeptV, found DeptIt, iterators [DeptIt]", "row sets [DeptV], found DeptV",
+    String[] expected = { "iterator DeptIt of DeptV, found DeptIt, iterators [DeptIt]", "iterator moved: next 10, next 20, next 30, range start 1, in range 2, has next false, dept not moved null", "row sets [DeptV], found DeptV",
                           "link DeptEmp: DeptV -> EmpV, links of dept [DeptEmp], masters of emp [DeptV]", "accessor Emps",
                           "detail EmpsOfDept: 1 rows", "emps of 30: 2, detail 2, accessor 2", "emps without master: 4, masters []",
                           "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts",
+                          "on the row set: DeptsOnRs DNAME, 2 rows, first 20 RESEARCH",
                           "posted in batch with a detail row set: LOC RENO" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);
+    // a module passed to a call (232) is the module; the session bean's client sends its root module as null
+    Calls moduleArgument = new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      out.println("the module passed to a call: " + call(am, "invokeMethod", am, "equals", new String[] { "java.lang.Object" }, new Object[] { am }));
+    } };
+    local = run("LOCAL", moduleArgument);
+    assertEquals(local, run("COLO", moduleArgument));
+    assertTrue(local, local.indexOf("the module passed to a call: true") >= 0);
   }
 
   @Test
