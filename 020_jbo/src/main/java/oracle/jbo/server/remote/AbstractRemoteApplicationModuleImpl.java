@@ -1567,14 +1567,12 @@ public class AbstractRemoteApplicationModuleImpl
 
     /**
      * The object a method request is called on: the module itself when the request names none,
-     * a module by its full name (232), else the object the marshaller finds for the reference.
+     * else the object the marshaller finds for the reference (a module by its full name).
      */
     private Object getReceiver(oracle.svcmsg.RequestParams ref)
     {
         if (ref == null)
             return getAdaptee();
-        if (ref.getOperation() == 232)
-            return getAdaptee().findApplicationModule((String)ref.getObjectParams()[1]);
         return getMarshaller().unMarshal(ref);
     }
 
