@@ -201,6 +201,7 @@ public class Hmac {
         byte[] hmac = hm.doFinal();
         BigInteger bigInt = new BigInteger(1, hmac);
         String result = bigInt.toString(16);
+        System.out.println(result);
 
         String ts = String.valueOf(System.currentTimeMillis());
 
