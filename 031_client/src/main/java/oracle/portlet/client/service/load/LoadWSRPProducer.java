@@ -40,7 +40,7 @@ public class LoadWSRPProducer extends LoadProducer
 	
 	public String toString(){
 		// This text is what LoadManager prints in its Loaded and Failed lines.
-		return "WWSRPProducer name='" + getName() + "' connection='" + getConnectionName() + "' id='" + getId() + "'";
+		return "WSRPProducer name='" + getName() + "' connection='" + getConnectionName() + "' id='" + getId() + "'";
 	}
 	
 	// Resolves a class by name
