@@ -47,6 +47,7 @@ public class PortletHandlersTest
     private WcRepository repos;
     private HttpServer server;
     private String page;
+    private volatile String served = PAGE;
     private String jndiFactory;
 
     @Before
@@ -61,7 +62,7 @@ public class PortletHandlersTest
         {
             public void handle(HttpExchange ex) throws java.io.IOException
             {
-                byte[] b = PAGE.getBytes("UTF-8");
+                byte[] b = served.getBytes("UTF-8");
                 ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
                 ex.sendResponseHeaders(200, b.length);
                 OutputStream out = ex.getResponseBody();
@@ -183,6 +184,11 @@ public class PortletHandlersTest
             String section = "<div id=\"" + id + "\">", inEditor = show(editor), inOther = show(other);
             assertTrue(inEditor + inOther, inEditor.indexOf(section) >= 0 && inOther.indexOf(section) >= 0);
         }
+        // OK on a changed property drops what the editor's own show cached: it fetches anew.
+        served = PAGE.replace("Other", "Changed");
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(editor).param("_orawcs_okAction", "true")
+            .param("_orawcs_clipRenderType", "popup"));
+        assertTrue(show(editor).indexOf("Changed") >= 0);
     }
 
     @Test

@@ -93,14 +93,23 @@ public class WcProviderUtils
         return "wcs.inline." + ck;
     }
 
+    /**
+     * The cache and transport keys leave the user out: they live in the user's own provider
+     * session, where the defaults' edit ("-") must reach what the user's show kept.
+     */
     public static String getCacheKey(ClippingKey ck)
     {
-        return "wcs.cache." + ck;
+        return "wcs.cache." + instanceOf(ck);
     }
 
     public static String getTransportSessionKey(ClippingKey ck)
     {
-        return "wcs.transport." + ck;
+        return "wcs.transport." + instanceOf(ck);
+    }
+
+    private static String instanceOf(ClippingKey ck)
+    {
+        return ck.getProviderId() + "/" + ck.getPortletId() + "/" + ck.getPortletInstanceName();
     }
 
     private static InlineClippingDef getInlineCdef(PortletRenderRequest prr)

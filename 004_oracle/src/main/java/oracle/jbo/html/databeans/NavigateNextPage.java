@@ -18,7 +18,7 @@ class NavigateNextPage extends ToolBarButton
   public boolean isEnabled()
   {
     RowSet rs = container.getContext().getRowSet();
-    return rs != null && rs.getRangeStart() + rs.getRangeSize() < rs.getEstimatedRowCount();
+    return rs != null && !rs.isRangeAtBottom();
   }
 
   public String getCommandUrl()

@@ -55,6 +55,8 @@ public class WebBeansJobTest
     ds.getRowSet().getApplicationModule().getTransaction().rollback();
     String out = pc.written.toString();
     assertTrue(out, out.contains("Depts_NAVIGATE=NEXT"));
+    // One range holds all rows: there is no next page.
+    assertFalse(out, out.contains("Depts_NAVIGATE=NEXTSET"));
     // A pending change enables both buttons.
     assertTrue(out, out.contains("Depts_NAVIGATE=COMMIT\" TITLE=\"Commit Changes\""));
     assertTrue(out, out.contains("Depts_NAVIGATE=ROLLBACK\" TITLE=\"Discard Changes\""));
