@@ -149,6 +149,25 @@ public class DAVServletTest
   }
 
   @Test
+  public void trailingSlashNamesTheSameCollection() throws Exception
+  {
+    FakeHttp.Response folder = send("GET", "/docs/", null, null, "");
+    assertEquals(200, folder.status);
+    assertTrue(folder.text().contains("href=\"http://localhost/app/dav" + BASE + "/docs/a.txt\""));
+
+    FakeHttp.Response depth0 = send("PROPFIND", "/docs/", "Depth", "0", PROP_BODY);
+    assertEquals(207, depth0.status);
+    assertTrue(depth0.text().contains("<D:resourcetype><D:collection/></D:resourcetype>"));
+
+    FakeHttp.Response depth1 = send("PROPFIND", "/docs/", "Depth", "1", PROP_BODY);
+    assertEquals(207, depth1.status);
+    assertEquals(2, count(depth1.text(), "<D:response>"));
+    assertTrue(depth1.text().contains("<D:href>http://localhost/app/dav" + BASE + "/docs/a.txt</D:href>"));
+
+    assertEquals(404, send("PROPFIND", "/missing/", "Depth", "0", "").status);
+  }
+
+  @Test
   public void answersErrorStatuses() throws Exception
   {
     assertEquals(404, send("GET", "/missing.txt", null, null, "").status);

@@ -331,6 +331,9 @@ class ResourceNameFactory
                         DELIMITER.concat( parseHelper.mDecodedPathToParse );
                     
                 String nodePath = colonUnmap( parseHelper.mDecodedPathToParse );
+                // A collection addressed with a trailing slash, "/a/", names the node "/a".
+                if( nodePath.endsWith( DELIMITER ) && nodePath.length() > 1 )
+                    nodePath = nodePath.substring( 0, nodePath.length() - 1 );
                 // The decoded request path already holds mapped quotes, so it is only
                 // percent-encoded, not colon-mapped again.
                 String resourcePath = percentEncodePath( parseHelper.mDecodedPathToParse );
