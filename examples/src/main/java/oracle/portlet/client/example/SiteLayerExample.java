@@ -46,6 +46,9 @@ public class SiteLayerExample
     MDSInstance instance = MDSInstance.getOrCreateInstance(name,
       new MDSConfig(new TypeConfig(new URL[0]), new PConfig(new FileMetadataStore(dir)), null));
     MDSSession session = instance.createSession(IsolationLevel.READ_COMMITTED, null, null, null);
+    // a run before this one left both documents in the store: they are made anew
+    session.deleteMetadataObject(session.getMOReference("/page/home.xml"));
+    session.deleteMetadataObject(session.getMOReference(MDSSession.CUST_ROOT + "/site/site/page/home.xml"));
     session.createMetadataObject("/page/home.xml", parse("<page><title>Home</title></page>"));
     session.createMetadataObject(MDSSession.CUST_ROOT + "/site/site/page/home.xml",
                                  parse("<page><title>Home of this site</title></page>"));
