@@ -526,9 +526,9 @@ public final class PortalContentDatabase
 
     /**
      * adp_search.search: the pages and items below a path (its sub pages too when
-     * includeSubfolder is 1) of the kind restriction (PAGE, ITEM or PAGE_OR_ITEM) and item type,
-     * whose attribute conditions hold (all for "ALL", any otherwise) and whose title or content
-     * contain the main search words (all for "ALL", any otherwise).
+     * includeSubfolder is 1) of the kind restriction (PAGE, ITEM or PAGE_OR_ITEM) and item type
+     * (or a type derived from it), whose attribute conditions hold (all for "ALL", any otherwise)
+     * and whose title or content contain the main search words (all for "ALL", any otherwise).
      */
     public static ResultSet search(Connection c, String sessionInfo, String path,
                                    int directAccess, String typeRestriction, String mainOperator,
@@ -562,7 +562,8 @@ public final class PortalContentDatabase
                 !typeRestriction.equals(kind))
                 continue;
             String typeName = "ITEM".equals(kind) ? itemTypeName : pageTypeName;
-            if (typeName != null && !typeName.equals("all_types") && !typeName.equals(r[7]))
+            if (typeName != null && !typeName.equals("all_types") &&
+                !isType(c, (String) r[7], kind, typeName))
                 continue;
             int id = ((Integer) r[0]).intValue(), site = ((Integer) r[1]).intValue();
             if (!attributesMatch(c, id, site, attrNames, attrValues, attrOperators, attributeMatch))
@@ -573,6 +574,17 @@ public final class PortalContentDatabase
             rs.addRow(r);
         }
         return rs;
+    }
+
+    /** True when the type NAME of KIND is TYPE or derives from it through its parent names. */
+    private static boolean isType(Connection c, String name, String kind, String type)
+        throws SQLException
+    {
+        if (name.equals(type))
+            return true;
+        List rows = rows(c, "SELECT PARENT_NAME FROM PORTAL_TYPE WHERE NAME = ? AND KIND = ? AND " +
+                         "PARENT_NAME <> NAME", new Object[] { name, kind });
+        return !rows.isEmpty() && isType(c, (String) ((Object[]) rows.get(0))[0], kind, type);
     }
 
     private static boolean attributesMatch(Connection c, int id, int site, String[] names,

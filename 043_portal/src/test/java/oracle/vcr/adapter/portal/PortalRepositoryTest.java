@@ -69,8 +69,15 @@ public class PortalRepositoryTest
         Query query = sSession.getWorkspace().getQueryManager().createQuery(
             "/jcr:root/sales//element(*, portalfile:report)[@portal:author = 'Ann Lee']", Query.XPATH);
         assertEquals("[/sales/reports/q1.txt]", paths(query.execute().getNodes()).toString());
-        query = sSession.getWorkspace().getQueryManager().createQuery("//element(*, portalfile:report)", Query.XPATH);
-        assertEquals("[/sales/reports/q1.txt, /sales/reports/q2.txt]", paths(query.execute().getNodes()).toString());
+        String[][] leading = {
+            { "//element(*, portalfile:report)", "[/sales/reports/q1.txt, /sales/reports/q2.txt]" },
+            { "//reports//element(*, portalfile:report)", "[/sales/reports/q1.txt, /sales/reports/q2.txt]" },
+            { "//element(*, portalfile:file)", "[/hr/policy.html, /sales/reports/q1.txt, /sales/reports/q2.txt]" } };
+        for (int i = 0; i < leading.length; i++)
+        {
+            query = sSession.getWorkspace().getQueryManager().createQuery(leading[i][0], Query.XPATH);
+            assertEquals(leading[i][0], leading[i][1], paths(query.execute().getNodes()).toString());
+        }
     }
 
     @Test

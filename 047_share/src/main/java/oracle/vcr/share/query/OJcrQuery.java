@@ -122,7 +122,8 @@ public final class OJcrQuery {
 
     /**
      * Accepted shape: root, then a named jcr:root step on axis 66 or any step on axis 69, then
-     * named child steps that form the scope. After those comes an optional axis-69 any-kind step,
+     * named child steps that form the scope (after a leading axis-69 step the scope is the root,
+     * searched recursively, unless every step is named). After those comes an optional axis-69 any-kind step,
      * then a final element(*, type) or * step carrying the predicates.
      */
     private void readExpression(PathExpr expr, Session session)
@@ -186,8 +187,13 @@ public final class OJcrQuery {
                 assertQuery(! predicate.hasNextSibling());
                 axisStep = readNextAxisStep(axisStep);
             }
-            // a leading "//" with no named step after it searches the whole tree, as "/jcr:root//"
-            mIsRecursive |= (axis == 69 && mScope.equals("/"));
+            // a leading "//" searches the whole tree, as "/jcr:root//"; a named step after it lies
+            // at any depth, not below the root, so it leaves the scope at the root
+            if (axis == 69)
+            {
+                mIsRecursive = true;
+                mScope = "/";
+            }
 
             assertQuery(axisStep.getAxis() == 66);
             if (axisStep.getFirstChild() instanceof ElementTest)
