@@ -123,8 +123,8 @@ public final class OJcrQuery {
     /**
      * Accepted shape: root, then a named jcr:root step on axis 66 or any step on axis 69, then
      * named child steps that form the scope (after a leading axis-69 step the scope is the root,
-     * searched recursively, unless every step is named). After those comes an optional axis-69 any-kind step,
-     * then a final element(*, type) or * step carrying the predicates.
+     * searched recursively, unless every step is named). After those comes an optional axis-69
+     * any-kind step, then a final element(*, type) or * step carrying the predicates.
      */
     private void readExpression(PathExpr expr, Session session)
             throws InvalidQueryException, RepositoryException
