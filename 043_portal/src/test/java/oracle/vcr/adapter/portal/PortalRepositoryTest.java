@@ -72,6 +72,7 @@ public class PortalRepositoryTest
         String[][] leading = {
             { "//element(*, portalfile:report)", "[/sales/reports/q1.txt, /sales/reports/q2.txt]" },
             { "//reports//element(*, portalfile:report)", "[/sales/reports/q1.txt, /sales/reports/q2.txt]" },
+            { "//hr//element(*, portalfile:file)", "[/hr/policy.html]" },
             { "//element(*, portalfile:file)", "[/hr/policy.html, /sales/reports/q1.txt, /sales/reports/q2.txt]" } };
         for (int i = 0; i < leading.length; i++)
         {

@@ -122,8 +122,8 @@ public final class OJcrQuery {
 
     /**
      * Accepted shape: root, then a named jcr:root step on axis 66 or any step on axis 69, then
-     * named child steps that form the scope (after a leading axis-69 step the scope is the root,
-     * searched recursively, unless every step is named). After those comes an optional axis-69
+     * named child steps that form the scope (after a leading axis-69 step, the one node whose
+     * path ends with them, unless every step is named). After those comes an optional axis-69
      * any-kind step, then a final element(*, type) or * step carrying the predicates.
      */
     private void readExpression(PathExpr expr, Session session)
@@ -187,13 +187,17 @@ public final class OJcrQuery {
                 assertQuery(! predicate.hasNextSibling());
                 axisStep = readNextAxisStep(axisStep);
             }
-            // a leading "//" searches the whole tree, as "/jcr:root//"; a named step after it lies
-            // at any depth, not below the root, so it leaves the scope at the root
-            if (axis == 69)
+            // after a leading "//" the named steps lie at any depth: the scope is the one node
+            // whose path ends with them; with no named step the whole tree is searched
+            if (axis == 69 && !mScope.equals("/"))
             {
-                mIsRecursive = true;
-                mScope = "/";
+                ArrayList found = new ArrayList();
+                findScope(session.getRootNode(), found);
+                assertQuery(found.size() <= 1);
+                if (found.size() == 1)
+                    mScope = (String)found.get(0);
             }
+            mIsRecursive |= (axis == 69 && mScope.equals("/"));
 
             assertQuery(axisStep.getAxis() == 66);
             if (axisStep.getFirstChild() instanceof ElementTest)
@@ -280,6 +284,15 @@ public final class OJcrQuery {
 
             predicate = predicate.getNextSibling();
         }
+    }
+
+    /** Adds the paths of node and the nodes below it that end with the scope's names. */
+    private void findScope(javax.jcr.Node node, ArrayList found) throws RepositoryException
+    {
+        if (node.getPath().endsWith(mScope))
+            found.add(node.getPath());
+        for (javax.jcr.NodeIterator i = node.getNodes(); i.hasNext();)
+            findScope(i.nextNode(), found);
     }
 
     /**
