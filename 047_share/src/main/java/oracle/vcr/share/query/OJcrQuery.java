@@ -122,8 +122,9 @@ public final class OJcrQuery {
 
     /**
      * Accepted shape: root, then a named jcr:root step on axis 66 or any step on axis 69, then
-     * named child steps that form the scope. After those comes an optional axis-69 any-kind step,
-     * then a final element(*, type) or * step carrying the predicates.
+     * named child steps that form the scope (after a leading axis-69 step, the one node whose
+     * path ends with them, unless every step is named). After those comes an optional axis-69
+     * any-kind step, then a final element(*, type) or * step carrying the predicates.
      */
     private void readExpression(PathExpr expr, Session session)
             throws InvalidQueryException, RepositoryException
@@ -186,7 +187,16 @@ public final class OJcrQuery {
                 assertQuery(! predicate.hasNextSibling());
                 axisStep = readNextAxisStep(axisStep);
             }
-            // a leading "//" with no named step after it searches the whole tree, as "/jcr:root//"
+            // after a leading "//" the named steps lie at any depth: the scope is the one node
+            // whose path ends with them; with no named step the whole tree is searched
+            if (axis == 69 && !mScope.equals("/"))
+            {
+                ArrayList found = new ArrayList();
+                findScope(session.getRootNode(), found);
+                assertQuery(found.size() <= 1);
+                if (found.size() == 1)
+                    mScope = (String)found.get(0);
+            }
             mIsRecursive |= (axis == 69 && mScope.equals("/"));
 
             assertQuery(axisStep.getAxis() == 66);
@@ -274,6 +284,15 @@ public final class OJcrQuery {
 
             predicate = predicate.getNextSibling();
         }
+    }
+
+    /** Adds the paths of node and the nodes below it that end with the scope's names. */
+    private void findScope(javax.jcr.Node node, ArrayList found) throws RepositoryException
+    {
+        if (node.getPath().endsWith(mScope))
+            found.add(node.getPath());
+        for (javax.jcr.NodeIterator i = node.getNodes(); i.hasNext();)
+            findScope(i.nextNode(), found);
     }
 
     /**
