@@ -2,11 +2,11 @@
 <%@ taglib uri="/webapp/DataTags" prefix="jbo" %>
 <%
   SessionCookie bc = BcWebSetup.cookie(session);
+  try {
   if ("POST".equals(request.getMethod()) && request.getParameter("Dname") != null) {
     ViewObject vo = bc.useApplicationModule().findViewObject("Depts");
-    String key = request.getParameter("rowkey");
-    Row cur = key != null ? vo.findByKey(new oracle.jbo.Key(key, vo.getKeyAttributeDefs()), 1)[0]
-            : vo.getCurrentRow() != null ? vo.getCurrentRow() : vo.first();
+    if (request.getParameter("rowkey") != null) { %><jbo:Row datasource="bcam.Depts" rowkeyparam="rowkey" action="Active"/><% }
+    Row cur = vo.getCurrentRow() != null ? vo.getCurrentRow() : vo.first();
     cur.setAttribute("Dname", request.getParameter("Dname"));
     if (request.getParameter("Loc") != null)
       cur.setAttribute("Loc", request.getParameter("Loc"));
@@ -33,7 +33,9 @@
   <input type="submit" value="Post">
 </form>
 <% if ("POST".equals(request.getMethod())) { %><jbo:PostChanges appid="bcam"/>Changes posted.<% } %>
-<%-- each session has its own module and connection: the page ends its transaction, so that the rows
-     its statements lock do not stay locked for the other sessions --%>
-<% bc.useApplicationModule().getTransaction().commit(); bc.releaseApplicationModule(true, true); %>
+<%-- each session has its own module and connection: the page ends its transaction, a failed request
+     by a rollback, so that the rows its statements lock do not stay locked for the other sessions --%>
+<% bc.useApplicationModule().getTransaction().commit();
+  } catch (Throwable t) { bc.useApplicationModule().getTransaction().rollback(); throw t; }
+  finally { bc.releaseApplicationModule(true, true); } %>
 </body></html>

@@ -1,19 +1,34 @@
 package oracle.jbo.html.jsp.datatags;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.common.ampool.SessionCookie;
 import oracle.jbo.html.example.BcWebSetup;
 import oracle.jbo.html.jsp.TestPageContext;
 
+import org.apache.tomcat.InstanceManager;
+import org.apache.tomcat.SimpleInstanceManager;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.jsp.JettyJspServlet;
+import org.eclipse.jetty.server.LocalConnector;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.component.AbstractLifeCycle;
 import org.junit.Test;
 
 /** Job 1: the data tags show a view object's rows, edit a row, post changes and run SQL. */
@@ -177,5 +192,57 @@ public class DataTagsJobTest
     post.setAppid(BcWebSetup.APP_ID);
     assertEquals(Tag.EVAL_BODY_INCLUDE, post.doStartTag());
     bc.useApplicationModule().getTransaction().rollback();
+  }
+
+  /** A request of a new session to bc-datatags.jsp; the response with its status line. */
+  private static String page(LocalConnector web, String query, String form) throws Exception
+  {
+    return web.getResponse((form == null ? "GET" : "POST") + " /bc-datatags.jsp" + query + " HTTP/1.0\r\n"
+                           + (form == null ? "\r\n" : "Content-Type: application/x-www-form-urlencoded\r\n"
+                                                     + "Content-Length: " + form.length() + "\r\n\r\n" + form));
+  }
+
+  @Test
+  public void aFailedPageEndsItsTransaction() throws Exception
+  {
+    // the page in a servlet container with a JSP engine, as mvn jetty:run runs it
+    final ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+    context.setResourceBase("src/main/webapp");
+    File scratch = File.createTempFile("datatags-jsp", "");
+    scratch.delete();
+    scratch.mkdirs();
+    context.setAttribute("javax.servlet.context.tempdir", scratch);
+    context.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
+    context.setClassLoader(new URLClassLoader(new URL[0], DataTagsJobTest.class.getClassLoader()));
+    context.addBean(new AbstractLifeCycle()
+    {
+      protected void doStart() throws Exception
+      {
+        new JettyJasperInitializer().onStartup(null, context.getServletContext());
+      }
+    }, true);
+    context.addServlet(new ServletHolder("jsp", JettyJspServlet.class), "*.jsp");
+    Server jetty = new Server();
+    LocalConnector web = new LocalConnector(jetty);
+    jetty.addConnector(web);
+    jetty.setHandler(context);
+    jetty.start();
+    try
+    {
+      // a post and a link with the key of no row fail with the Row tag's message, and the next
+      // session's page runs its UPDATE of every DEPT row: no lock is left
+      String noRow = "rowkey=" + new Key(new Object[] { new Integer(99) }).toStringFormat(true);
+      String post = page(web, "", noRow + "&Dname=GONE");
+      assertTrue(post, post.startsWith("HTTP/1.1 500") && post.contains(Res.getString(Res.ROW_NULL_ROW)));
+      String link = page(web, "?" + noRow, null);
+      assertTrue(link, link.startsWith("HTTP/1.1 500") && link.contains(Res.getString(Res.ROW_NULL_ROW)));
+      String next = page(web, "", null);
+      assertTrue(next, next.startsWith("HTTP/1.1 200") && next.contains("<td>SALES</td>"));
+      assertFalse(next, next.contains("GONE"));
+    }
+    finally
+    {
+      jetty.stop();
+    }
   }
 }
