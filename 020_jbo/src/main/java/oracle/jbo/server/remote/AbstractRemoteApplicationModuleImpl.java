@@ -545,7 +545,9 @@ public class AbstractRemoteApplicationModuleImpl
      * 390); rows found by key, entity or criteria, criteria applied, row state and XML, LOB blocks
      * and domain methods (5, 33 to 36, 41 to 47, 88, 92, 101, 158, 321, 448); row sets, iterators,
      * masters and view links (39, 40, 48 to 52, 62, 63, 80 to 84, 100, 131 to 133, 138, 139, 141,
-     * 207, 260, 261); the connection, locking and cache settings, change sets, validation and the
+     * 207, 260, 261); a view object of query clauses, a view link found, component objects created
+     * and found (129, 134, 136, 137); SQL commands and query dumps (182, 183); the connection,
+     * locking and cache settings, change sets, validation and the
      * DML time-out (178, 180, 184, 185, 187, 188, 191 to 202, 205, 206, 208 to 210, 214, 517 to
      * 519); passivation, activation, reset and undo (160 to 172, 175, 211 to 213, 215, 216). Any
      * other request fails the message. A rollback sends again the rows the client holds that it
@@ -592,6 +594,19 @@ public class AbstractRemoteApplicationModuleImpl
             break;
         case 126:
             getAdaptee().loadPackage((String)params[0]);
+            break;
+        case 129:
+            mOut.addResponse(marshalViewObject(getAdaptee().createViewObjectFromQueryClauses((String)params[0], (String)params[1], (String)params[2],
+                                                                                             (String)params[3], (String)params[4], (String)params[5]), op));
+            break;
+        case 134:
+            mOut.addResponse(marshalComponentObject(getAdaptee().createComponentObject((String)params[0], (String)params[1]), op));
+            break;
+        case 136:
+            mOut.addResponse(marshalViewLink(getAdaptee().findViewLink((String)params[0]), op));
+            break;
+        case 137:
+            mOut.addResponse(marshalComponentObject(getAdaptee().findComponentObject((String)params[0]), op));
             break;
         case 142:
             respond(op).setObjectValues(getAdaptee().transformExceptionParams(getViewObjects((Object[])params[0], flags[0]),
@@ -1162,6 +1177,13 @@ public class AbstractRemoteApplicationModuleImpl
         case 181:
             respond(op).setBooleanValues(new boolean[] { getAdaptee().getTransaction().isDirty() });
             break;
+        case 182:
+            respond(op).setIntValues(new int[] { getAdaptee().getTransaction().executeCommand((String)params[0]) });
+            break;
+        case 183:
+            respond(op).setObjectValues(new Object[] { getAdaptee().getTransaction().dumpQueryResult((String)params[0], (String)params[1],
+                                                                                                      (String[])params[2]) });
+            break;
         case 178:
         {
             // the commit's events first: the change set's id is the last response, which the client reads
@@ -1296,6 +1318,21 @@ public class AbstractRemoteApplicationModuleImpl
             throw new UnsupportedOperationException("service message request " + op + " is not handled by the server module");
         }
         return 0;
+    }
+
+    /**
+     * The component object as the client proxy is built from it (4327): its id, names, definition
+     * names and client proxy class (none: the generic proxy); a null one as a null reference (4322).
+     */
+    private oracle.jbo.common.SvcMsgResponseValues marshalComponentObject(oracle.jbo.ComponentObject co, int requestOp)
+    {
+        if (co == null)
+            return new oracle.jbo.common.SvcMsgResponseValues(4322, String.valueOf(requestOp));
+        oracle.jbo.server.ComponentObjectImpl impl = (oracle.jbo.server.ComponentObjectImpl)co;
+        oracle.jbo.common.SvcMsgResponseValues values = new oracle.jbo.common.SvcMsgResponseValues(4327, String.valueOf(requestOp));
+        values.setIntValues(new int[] { mMarshaller.registerObject(co) });
+        values.setObjectValues(new Object[] { impl.getName(), impl.getFullName(), impl.getDefName(), impl.getDefFullName(), null });
+        return values;
     }
 
     /**

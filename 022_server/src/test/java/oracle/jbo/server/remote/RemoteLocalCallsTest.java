@@ -117,11 +117,26 @@ public class RemoteLocalCallsTest
       out.println("packages " + java.util.Arrays.asList(packages) + ", all entities " + java.util.Arrays.asList((String[])call(am, "getAllEntityDefNames"))
                   + ", all views " + java.util.Arrays.asList((String[])call(am, "getAllViewDefNames")) + ", all modules "
                   + java.util.Arrays.asList((String[])call(am, "getAllApplicationModuleDefNames")));
+      oracle.jbo.ViewObject clauses = am.createViewObjectFromQueryClauses("Q2", null, "DEPTNO, DNAME", "DEPT", "DEPTNO > ?", "DEPTNO");
+      clauses.setWhereClauseParam(0, new Integer(10));
+      out.println("from clauses " + clauses.getName() + ": " + clauses.getRowCount() + " rows, first " + clauses.first().getAttribute(0) + " "
+                  + clauses.getCurrentRow().getAttribute(1) + "; link NoLink " + am.findViewLink("NoLink") + ", component NoComp "
+                  + am.findComponentObject("NoComp"));
+      try
+      {
+        am.createComponentObject("Comp", "oracle.jbo.example.NoComp");
+      }
+      catch (oracle.jbo.JboException e)
+      {
+        out.println("no component def: " + e.getClass().getName() + " " + e.getMessage());
+      }
     } });
     assertTrue(local, local.indexOf("view objects [Depts], modules [], view links []") >= 0);
     assertTrue(local, local.indexOf("exception of Dept shown on Root.Depts") >= 0);
     assertTrue(local, local.indexOf("loadPackage: JBO-26001: XML file is not found for container oracle.jbo.example") >= 0);
     assertTrue(local, local.indexOf("packages [], all entities [], all views [], all modules []") >= 0);
+    assertTrue(local, local.indexOf("from clauses Q2: 2 rows, first 20 RESEARCH; link NoLink null, component NoComp null") >= 0);
+    assertTrue(local, local.indexOf("no component def: oracle.jbo.NoXMLFileException") >= 0);
   }
 
   @Test
@@ -269,6 +284,10 @@ public class RemoteLocalCallsTest
       txn.commit();
       txn.removeChangeSet(changeSet);
       out.println("committed: LOC " + DeptCalls.readLoc(url, 10));
+      out.println("command: " + txn.executeCommand("UPDATE DEPT SET LOC = DNAME") + " rows, query dump:\n"
+                  + txn.dumpQueryResult("SELECT DEPTNO, LOC FROM DEPT ORDER BY DEPTNO", null, null));
+      txn.commit();
+      out.println("committed the command: LOC " + DeptCalls.readLoc(url, 10));
       txn.disconnect();
       out.println("connected after disconnect: " + txn.isConnected());
       txn.reconnect(false);
@@ -277,7 +296,8 @@ public class RemoteLocalCallsTest
     String[] expected = { "connected before connect: false", "connected to the URL given: true, true",
                           "set: locking mode 2, clear cache on commit true, bundled exceptions true", "validated, dirty true",
                           "heard commit\ncommitted: LOC DENVER, rows fetched 0", "heard rollback\nrolled back: dirty false",
-                          "change set applied: dirty true\ncommitted: LOC BOSTON",
+                          "change set applied: dirty true\ncommitted: LOC BOSTON", "query dump:\n\"DEPTNO\",\"LOC\"\n10,\"ACCOUNTING\"\n20,\"RESEARCH\"",
+                          "committed the command: LOC ACCOUNTING",
                           "connected after disconnect: false", "connected after reconnect: true" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.replace("\r", "").indexOf(expected[i]) >= 0);
