@@ -943,6 +943,26 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     return getDefNames(null, "ViewObject");
   }
 
+  public String[] getEntityAssociationDefNames(String packageName)
+  {
+    return getDefNames(packageName, "Association");
+  }
+
+  public String[] getAllEntityAssociationDefNames()
+  {
+    return getDefNames(null, "Association");
+  }
+
+  public String[] getViewLinkDefNames(String packageName)
+  {
+    return getDefNames(packageName, "ViewLink");
+  }
+
+  public String[] getAllViewLinkDefNames()
+  {
+    return getDefNames(null, "ViewLink");
+  }
+
   /**
    * The full names of the definitions of the type in the package of that name, or in all the
    * session's packages when the name is null.
@@ -956,7 +976,9 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     {
       PackageDefImpl pkg = (PackageDefImpl)packages[i];
       ArrayList defNames = type.equals("AppModule") ? pkg.getApplicationModuleDefNames(false)
-                         : type.equals("Entity") ? pkg.getEntityDefNames(false) : pkg.getViewDefNames(false);
+                         : type.equals("Entity") ? pkg.getEntityDefNames(false)
+                         : type.equals("Association") ? pkg.getEntityAssociationDefNames(false)
+                         : type.equals("ViewLink") ? pkg.getViewLinkDefNames(false) : pkg.getViewDefNames(false);
       names.addAll(defNames);
     }
     return (String[])names.toArray(new String[names.size()]);

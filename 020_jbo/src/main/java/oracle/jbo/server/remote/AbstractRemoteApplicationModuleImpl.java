@@ -540,7 +540,7 @@ public class AbstractRemoteApplicationModuleImpl
      * an entity attribute, row match, query mode, sort, time-out, cancel and properties (93, 106,
      * 108, 152, 154, 512, 515, 516); whether the caches are cleared on rollback (203, 204).
      * Also: names of components, packages and definitions, version, locale, styles, properties,
-     * user roles, exception parameters (112 to 121, 126, 142, 144 to 151, 155, 156, 174); a view
+     * user roles, exception parameters (112 to 126, 142, 144 to 151, 155, 156, 174); a view
      * object's clauses and settings and its variables (86, 89, 98, 107, 110, 513, 514, 387, 388,
      * 390); rows found by key, entity or criteria, criteria applied, row state and XML, LOB blocks
      * and domain methods (5, 33 to 36, 41 to 47, 88, 92, 101, 158, 321, 448); row sets, iterators,
@@ -594,6 +594,18 @@ public class AbstractRemoteApplicationModuleImpl
             break;
         case 126:
             getAdaptee().loadPackage((String)params[0]);
+            break;
+        case 122:
+            respond(op).setObjectValues(getAdaptee().getEntityAssociationDefNames((String)params[0]));
+            break;
+        case 123:
+            respond(op).setObjectValues(getAdaptee().getAllEntityAssociationDefNames());
+            break;
+        case 124:
+            respond(op).setObjectValues(getAdaptee().getViewLinkDefNames((String)params[0]));
+            break;
+        case 125:
+            respond(op).setObjectValues(getAdaptee().getAllViewLinkDefNames());
             break;
         case 129:
             mOut.addResponse(marshalViewObject(getAdaptee().createViewObjectFromQueryClauses((String)params[0], (String)params[1], (String)params[2],

@@ -117,6 +117,19 @@ public class RemoteLocalCallsTest
       out.println("packages " + java.util.Arrays.asList(packages) + ", all entities " + java.util.Arrays.asList((String[])call(am, "getAllEntityDefNames"))
                   + ", all views " + java.util.Arrays.asList((String[])call(am, "getAllViewDefNames")) + ", all modules "
                   + java.util.Arrays.asList((String[])call(am, "getAllApplicationModuleDefNames")));
+      out.println("all associations " + java.util.Arrays.asList((String[])call(am, "getAllEntityAssociationDefNames"))
+                  + ", all view link defs " + java.util.Arrays.asList((String[])call(am, "getAllViewLinkDefNames")));
+      for (String method : new String[] { "getEntityAssociationDefNames", "getViewLinkDefNames" })
+      {
+        try
+        {
+          out.println(method + " " + java.util.Arrays.asList((String[])call(am, method, "oracle.jbo.example")));
+        }
+        catch (java.lang.reflect.InvocationTargetException e)
+        {
+          out.println(method + ": " + e.getCause().getMessage());
+        }
+      }
       oracle.jbo.ViewObject clauses = am.createViewObjectFromQueryClauses("Q2", null, "DEPTNO, DNAME", "DEPT", "DEPTNO > ?", "DEPTNO");
       clauses.setWhereClauseParam(0, new Integer(10));
       out.println("from clauses " + clauses.getName() + ": " + clauses.getRowCount() + " rows, first " + clauses.first().getAttribute(0) + " "
@@ -135,6 +148,7 @@ public class RemoteLocalCallsTest
     assertTrue(local, local.indexOf("exception of Dept shown on Root.Depts") >= 0);
     assertTrue(local, local.indexOf("loadPackage: JBO-26001: XML file is not found for container oracle.jbo.example") >= 0);
     assertTrue(local, local.indexOf("packages [], all entities [], all views [], all modules []") >= 0);
+    assertTrue(local, local.indexOf("all associations [], all view link defs []") >= 0);
     assertTrue(local, local.indexOf("from clauses Q2: 2 rows, first 20 RESEARCH; link NoLink null, component NoComp null") >= 0);
     assertTrue(local, local.indexOf("no component def: oracle.jbo.NoXMLFileException") >= 0);
   }
