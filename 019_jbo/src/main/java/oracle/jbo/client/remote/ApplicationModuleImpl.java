@@ -2513,13 +2513,15 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
   public void remove() {
     synchronized(getSyncLock()) {
       // The mRemoved flag makes repeated calls no-ops. Children are removed before this module's
-      // client state and session entry. The flag is set only after every step succeeds, so if a
+      // client state, session entry and place in its parent's list. The flag is set only after every step succeeds, so if a
       // step throws, a later call runs all the steps again.
       if (!mRemoved) {
         removeChildApplicationModules();
         clearClientSide(true);
          session.removeAM(getFullName());
          riRemove();
+         if (mParent != null)
+           mParent.mApplicationModules.removeElement(this);
          mRemoved=true;
       }
     }
@@ -5354,10 +5356,11 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
         }
 
   private void removeChildApplicationModules() {
-    // The size is taken once at the start of the loop, and null slots are skipped.
-    int size = mApplicationModules.size();
-    for (int i = 0; i < size; i++) {
-      ApplicationModule module = (ApplicationModule) mApplicationModules.elementAt(i);
+    // The children are copied first, as each removed child leaves the list; null slots are skipped.
+    Object[] children = new Object[mApplicationModules.size()];
+    mApplicationModules.copyInto(children);
+    for (int i = 0; i < children.length; i++) {
+      ApplicationModule module = (ApplicationModule) children[i];
       if (module != null) {
         module.remove();
       }

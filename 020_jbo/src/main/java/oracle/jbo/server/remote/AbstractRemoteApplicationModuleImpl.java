@@ -529,7 +529,7 @@ public class AbstractRemoteApplicationModuleImpl
      * Handles one request of a service message on the module's objects; a request with an
      * answer adds its response to the message. Handled: the transaction (connect 186, commit
      * 177, rollback 176, post 179, dirty 181); view objects created (128, 130, 259), found (135)
-     * and removed (140: a view object removed, a row set or iterator closed); a view object's
+     * and removed (140: a view object or view link removed, a row set or iterator closed); a view object's
      * attribute definitions (91), where and order by clauses, query and where-clause parameters
      * (53 to 61, 69 to 71, 85, 87, 90, 94, 96, 97, 99); a row set's counts (27, 28, 55), its
      * range (22, 23, 25, 26) and navigation (SvcMsgIteratorState.NAV_*, answered by the current
@@ -714,6 +714,8 @@ public class AbstractRemoteApplicationModuleImpl
                 ((RowSet)component).closeRowSet();
             else if (component instanceof RowSetIterator)
                 ((RowSetIterator)component).closeRowSetIterator();
+            else if (component instanceof ViewLink)
+                ((ViewLink)component).remove();
             mMarshaller.removeObject(id);
             break;
         }

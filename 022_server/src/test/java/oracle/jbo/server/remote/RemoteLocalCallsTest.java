@@ -416,13 +416,16 @@ public class RemoteLocalCallsTest
       depts.first().setAttribute("Loc", "RENO");
       am.getTransaction().commit();
       out.println("posted in batch with a detail row set: LOC " + DeptCalls.readLoc(url, 10) + ", detail " + details.getRowCount());
+      link.remove();
+      emp.executeQuery();
+      out.println("link removed: links " + java.util.Arrays.asList(am.getViewLinkNames()) + ", emps " + emp.getRowCount());
     } });
     String[] expected = { "iterator DeptIt of DeptV, found DeptIt, iterators [DeptIt]", "iterator moved: next 10, next 20, next 30, range start 1, in range 2, has next false, dept not moved null", "row sets [DeptV], found DeptV",
                           "link DeptEmp: DeptV -> EmpV, links of dept [DeptEmp], masters of emp [DeptV]", "accessor Emps",
                           "detail EmpsOfDept: 1 rows", "emps of 30: 2, detail 2, accessor 2", "emps without master: 4, masters []",
                           "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts",
                           "on the row set: DeptsOnRs DNAME, 2 rows, first 20 RESEARCH",
-                          "posted in batch with a detail row set: LOC RENO" };
+                          "posted in batch with a detail row set: LOC RENO", "link removed: links [], emps 4" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);
     // a module passed to a call (232) is the module; the session bean's client sends its root module as null
@@ -479,8 +482,13 @@ public class RemoteLocalCallsTest
                   + ", modules " + java.util.Arrays.asList(am.getApplicationModuleNames()));
       nested.remove();
       out.println("removed: modules " + java.util.Arrays.asList(am.getApplicationModuleNames()) + ", found " + am.findApplicationModule("Nested"));
+      oracle.jbo.ViewObject depts = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      depts.first().setAttribute("Loc", "GDANSK");
+      am.getTransaction().commit();
+      out.println("committed after the removal: LOC " + DeptCalls.readLoc(url, 10) + ", the removed module " + call(nested, "getName"));
     } });
     assertTrue(local, local.indexOf("nested Root.Nested: Root.Nested.NestedDepts 2 rows, first RESEARCH, found Nested same true views [NestedDepts], modules [Nested]") >= 0);
     assertTrue(local, local.indexOf("removed: modules [], found null") >= 0);
+    assertTrue(local, local.indexOf("committed after the removal: LOC GDANSK") >= 0);
   }
 }
