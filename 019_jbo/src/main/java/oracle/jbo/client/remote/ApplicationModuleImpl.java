@@ -2513,8 +2513,8 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
   public void remove() {
     synchronized(getSyncLock()) {
       // The mRemoved flag makes repeated calls no-ops. Children are removed before this module's
-      // client state, session entry and place in its parent's list. The flag is set only after every step succeeds, so if a
-      // step throws, a later call runs all the steps again.
+      // client state, session entry and place in its parent's list. The flag is set only after
+      // every step succeeds, so if a step throws, a later call runs all the steps again.
       if (!mRemoved) {
         removeChildApplicationModules();
         clearClientSide(true);
