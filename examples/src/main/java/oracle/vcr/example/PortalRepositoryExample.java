@@ -55,6 +55,9 @@ public final class PortalRepositoryExample
                     Item item = session.getItem(args[1]);
                     if (item.isNode())
                         list((Node) item, "");
+                    else if (((Property) item).getDefinition() != null
+                             && ((Property) item).getDefinition().isMultiple())
+                        System.out.println(item.getPath() + " = " + strings(((Property) item).getValues()));
                     else
                         System.out.println(item.getPath() + " = " + ((Property) item).getString());
                 }
@@ -133,6 +136,14 @@ public final class PortalRepositoryExample
         java.util.logging.Handler[] handlers = root.getHandlers();
         for (int i = 0; i < handlers.length; i++)
             handlers[i].setLevel(java.util.logging.Level.WARNING);
+    }
+
+    private static java.util.List strings(javax.jcr.Value[] values) throws Exception
+    {
+        java.util.List strings = new java.util.ArrayList();
+        for (int i = 0; i < values.length; i++)
+            strings.add(values[i].getString());
+        return strings;
     }
 
     private static void list(Node node, String indent) throws Exception
