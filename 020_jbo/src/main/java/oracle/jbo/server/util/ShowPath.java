@@ -87,9 +87,9 @@ public class ShowPath
   // Break down the switch - 
   // action comes from args[0]
   // then it depends on the action what args[1] is. eg for -remove [-f] path
-  // then for remove, it needs and args[2] and may have args[3]
+  // then for remove, it needs the fragment after the path (or the list file) and may have an env var name
   // so the syntax of these can be
-  // -remove [-f] pathtoremove [env_var_name]
+  // -remove {path|-f listfile} pathtoremove [env_var_name]
   private static void ParseArgs(String[] args) {
 
     switch (args.length) {
@@ -103,6 +103,7 @@ public class ShowPath
     case 2:
     case 3:
     case 4:
+    case 5:
       // The switch is matched case-insensitively. The tests are independent ifs, so the last match
       // would win, but at most one can match args[0].
       if (args[0].equalsIgnoreCase("-show")) {
@@ -115,11 +116,13 @@ public class ShowPath
 
       if (args[0].equalsIgnoreCase("-remove")) {
         s_Action = ShowPathAction.REMOVE;
-        if (args.length >= 3) {
-          s_removePath = args[2];
+        // after "-f listfile" the fragment and the env var name come one place later
+        int at = (args.length >= 2 && args[1].equalsIgnoreCase("-f")) ? 3 : 2;
+        if (args.length >= at + 1) {
+          s_removePath = args[at];
         }
-        if (args.length >= 4) {
-          s_envVar = args[3];
+        if (args.length >= at + 2) {
+          s_envVar = args[at + 1];
         }
       }
 

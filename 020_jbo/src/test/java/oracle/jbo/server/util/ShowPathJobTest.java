@@ -40,5 +40,14 @@ public class ShowPathJobTest
         JobRunner r = JobRunner.run(null, "oracle.jbo.server.util.ShowPath", "-remove", a + ";" + b, b);
         assertEquals(0, r.exitStatus);
         assertEquals(a, r.output.trim());
+
+        // the same from a list file, with the env var name
+        File list = tmp.newFile("path.lis");
+        java.io.FileWriter w = new java.io.FileWriter(list);
+        w.write(a + "\n" + b + "\n");
+        w.close();
+        r = JobRunner.run(null, "oracle.jbo.server.util.ShowPath", "-remove", "-f", list.getPath(), b, "CP");
+        assertEquals(0, r.exitStatus);
+        assertEquals("SET CP=" + a, r.output.trim());
     }
 }
