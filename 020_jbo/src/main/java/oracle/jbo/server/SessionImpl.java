@@ -129,8 +129,11 @@ public class SessionImpl implements Session
         mUserData = userData;
     }
 
+    /** The table is created on first access, as the client session's is. */
     public Hashtable getUserData()
     {
+        if (mUserData == null)
+            mUserData = new Hashtable(10);
         return mUserData;
     }
 

@@ -161,6 +161,8 @@ public class RemoteLocalCallsTest
       am.getSession().setLocale(java.util.Locale.FRANCE);
       out.println("locale " + am.getSession().getLocale() + ", version " + call(am.getSession(), "getVersion").equals(oracle.jbo.Version.getAsString())
                   + ", roles " + java.util.Arrays.asList((String[])call(am.getSession(), "getUserRoles")));
+      ((java.util.Hashtable)call(am.getSession(), "getUserData")).put("Shift", "night");
+      out.println("user data " + call(am.getSession(), "getUserData"));
       call(am, "getProperties");
       call(am, "setProperty", "Color", "red");
       out.println("property Color " + ((java.util.Hashtable)call(am, "getProperties")).get("Color") + ", refreshed " + call(am, "refreshProperty", "Color"));
@@ -174,6 +176,7 @@ public class RemoteLocalCallsTest
       out.println("after removing Extra " + names(vm.getVariables()));
     } });
     assertTrue(local, local.indexOf("locale fr_FR, version true, roles []") >= 0);
+    assertTrue(local, local.indexOf("user data {Shift=night}") >= 0);
     assertTrue(local, local.indexOf("property Color red, refreshed red") >= 0);
     assertTrue(local, local.indexOf("variables [Extra], Extra x") >= 0);
     assertTrue(local, local.indexOf("after removing Extra []") >= 0);
