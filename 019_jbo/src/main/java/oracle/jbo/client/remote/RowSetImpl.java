@@ -367,16 +367,21 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet,
     }
     
     /**
-     * Scrolls the range one range on and returns its rows.
+     * Scrolls the range one range on and returns its rows; none when the range is at the bottom
+     * or holds all rows, as the server row set gives.
      */
     public Row[] getNextRangeSet()
     {
+      if (getRangeSize() <= 0 || isRangeAtBottom())
+        return new Row[0];
       scrollRange(getRangeSize());
       return getAllRowsInRange();
     }
     
     public Row[] getPreviousRangeSet()
     {
+      if (getRangeSize() <= 0 || isRangeAtTop())
+        return new Row[0];
       scrollRange(-getRangeSize());
       return getAllRowsInRange();
     }

@@ -378,6 +378,15 @@ public class RemoteLocalCallsTest
     return b.append("]").toString();
   }
 
+  /** The first attribute of each row, in order. */
+  private static String names(oracle.jbo.Row[] rows)
+  {
+    java.util.List values = new java.util.ArrayList();
+    for (int i = 0; i < rows.length; i++)
+      values.add(rows[i].getAttribute(0));
+    return values.toString();
+  }
+
   @Test
   public void rowSetsIteratorsAndLinksAnswerAsTheLocalModule() throws Exception
   {
@@ -448,6 +457,9 @@ public class RemoteLocalCallsTest
       oracle.jbo.ViewObject onRs = am.createViewObjectOnRowSet("DeptsOnRs", am.createViewObjectFromQueryStmt("DeptQ", "SELECT DEPTNO, DNAME FROM DEPT WHERE DEPTNO > 10 ORDER BY DEPTNO"));
       out.println("on the row set: " + onRs.getName() + " " + onRs.getAttributeDefs()[1].getName() + ", " + onRs.getRowCount() + " rows, first "
                   + onRs.first().getAttribute(0) + " " + onRs.getCurrentRow().getAttribute("DNAME"));
+      onRs.setRangeSize(1);
+      out.println("range sets: next " + names(onRs.getNextRangeSet()) + ", next " + names(onRs.getNextRangeSet()) + ", previous "
+                  + names(onRs.getPreviousRangeSet()) + ", previous " + names(onRs.getPreviousRangeSet()));
       am.setSyncMode(ApplicationModule.SYNC_BATCH);
       depts.executeQuery();
       depts.first().setAttribute("Loc", "RENO");
@@ -462,6 +474,7 @@ public class RemoteLocalCallsTest
                           "detail EmpsOfDept: 1 rows", "emps of 30: 2, detail 2, accessor 2", "emps without master: 4, masters []",
                           "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts",
                           "on the row set: DeptsOnRs DNAME, 2 rows, first 20 RESEARCH",
+                          "range sets: next [30], next [], previous [20], previous []",
                           "posted in batch with a detail row set: LOC RENO", "link removed: links [], emps 4" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);
