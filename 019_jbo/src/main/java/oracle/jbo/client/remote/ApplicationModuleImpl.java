@@ -4994,7 +4994,9 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
         // half-built module.
         ApplicationModuleImpl object = initializeProxy(current, fullRefResult, remoteId);
 
-        registerObject(remoteId, object);
+        // a module the client already holds under this id (its proxy owns the name) stays as it is
+        if (getObject(remoteId) != object)
+          registerObject(remoteId, object);
         if(isBoundToWorkingSet()){
           WSApplicationModuleImpl appModuleImpl = (WSApplicationModuleImpl)unMarshalWSObject(object);
         }

@@ -530,6 +530,8 @@ public class RemoteLocalCallsTest
       out.println("nested " + call(nested, "getFullName") + ": " + vo.getFullName() + " " + vo.getRowCount() + " rows, first " + vo.first().getAttribute("Dname")
                   + ", found " + found.getName() + " same " + (found == nested) + " views " + java.util.Arrays.asList(found.getViewObjectNames())
                   + ", modules " + java.util.Arrays.asList(am.getApplicationModuleNames()));
+      out.println("through the root: " + am.findViewObject("Nested.NestedDepts").getFullName() + ", returned by a call same "
+                  + (call(am, "invokeMethod", am, "findApplicationModule", new String[] { "java.lang.String" }, new Object[] { "Nested" }) == nested));
       nested.remove();
       out.println("removed: modules " + java.util.Arrays.asList(am.getApplicationModuleNames()) + ", found " + am.findApplicationModule("Nested"));
       oracle.jbo.ViewObject depts = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
@@ -538,6 +540,7 @@ public class RemoteLocalCallsTest
       out.println("committed after the removal: LOC " + DeptCalls.readLoc(url, 10) + ", the removed module " + call(nested, "getName"));
     } });
     assertTrue(local, local.indexOf("nested Root.Nested: Root.Nested.NestedDepts 2 rows, first RESEARCH, found Nested same true views [NestedDepts], modules [Nested]") >= 0);
+    assertTrue(local, local.indexOf("through the root: Root.Nested.NestedDepts, returned by a call same true") >= 0);
     assertTrue(local, local.indexOf("removed: modules [], found null") >= 0);
     assertTrue(local, local.indexOf("committed after the removal: LOC GDANSK") >= 0);
   }
