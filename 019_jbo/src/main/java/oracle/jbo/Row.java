@@ -13,9 +13,10 @@ public interface Row extends AttributeList
     void setAttribute(String p0, Object p1);
     int getAttributeIndexOf(String p0);
     /**
-     * The row as XML to the depth given; the key map is not used by every row.
+     * The row as XML to the depth given, with the attributes that the map lists (a String[]) under
+     * a view definition's name for that definition's rows (all where it lists none).
      */
-    org.w3c.dom.Node writeXML(long depth, com.sun.java.util.collections.HashMap keysWritten);
+    org.w3c.dom.Node writeXML(long depth, com.sun.java.util.collections.HashMap attrsByDef);
 
     org.w3c.dom.Node writeXML(int depth, long attributeSelectList);
 }

@@ -29,6 +29,32 @@ public class XsqlJobTest
       "<Depts><Depts><Deptno>20</Deptno><Dname>OPERATIONS</Dname></Depts></Depts>");
     page = XsqlViewObjectExample.viewObject();
     assertTrue(page, page.contains("<Deptno>20</Deptno><Dname>OPERATIONS</Dname>"));
+    // a view-attribute-list writes only the attributes it names for the rows of its view definition
+    final java.util.Map objects = new java.util.HashMap();
+    oracle.xml.xsql.XSQLPageRequest req = new oracle.xml.xsql.XSQLPageRequest() {
+      public org.w3c.dom.Document getPostedDocument() { return null; }
+      public Object getRequestObject(String name) { return objects.get(name); }
+      public void setRequestObject(String name, Object value) { objects.put(name, value); }
+      public String translateURL(String url) { return url; }
+      public String getParameter(String name) { return null; }
+    };
+    oracle.xml.parser.v2.XMLDocument doc = new oracle.xml.parser.v2.XMLDocument();
+    org.w3c.dom.Element root = doc.createElement("page");
+    doc.appendChild(root);
+    org.w3c.dom.Element action = doc.createElement("xsql:view-object");
+    action.setAttribute("appmodule", "oracle.jbo.example.AppModule");
+    action.setAttribute("name", "Depts");
+    action.setAttribute("connname", "bcconn");
+    org.w3c.dom.Element list = doc.createElement("view-attribute-list");
+    list.setAttribute("viewdefname", "Depts");
+    list.setAttribute("include-only", "Dname");
+    action.appendChild(list);
+    ViewObject handler = new ViewObject();
+    handler.init(req, action);
+    handler.handleAction(root);
+    ((AppModuleHelper)objects.values().iterator().next()).pageProcessingCompleted();
+    page = oracle.jbo.common.JboXMLUtil.streamXMLNodeToString(root);
+    assertTrue(page, page.contains("<Depts><Depts><Dname>FINANCE</Dname></Depts><Depts><Dname>OPERATIONS</Dname></Depts>"));
   }
 
   @Test

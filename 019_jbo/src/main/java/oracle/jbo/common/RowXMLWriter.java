@@ -21,10 +21,19 @@ public class RowXMLWriter
 {
     public static Node writeRow(Row row, int depth)
     {
+        return writeRow(row, depth, null);
+    }
+
+    /**
+     * As writeRow, with only the attributes that the map lists (a String[]) under the full name or
+     * the name of a view row's view definition; all of them where it lists none.
+     */
+    public static Node writeRow(Row row, int depth, java.util.Map attrsByDef)
+    {
         try
         {
             Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-            return write(doc, row, depth);
+            return write(doc, row, depth, attrsByDef);
         }
         catch (ParserConfigurationException e)
         {
@@ -32,17 +41,26 @@ public class RowXMLWriter
         }
     }
 
-    private static Element write(Document doc, Row row, int depth)
+    private static Element write(Document doc, Row row, int depth, java.util.Map attrsByDef)
     {
         StructureDef def = row.getStructureDef();
         String tag = (def instanceof oracle.jbo.server.ViewObjectImpl)
             ? ((oracle.jbo.server.ViewObjectImpl) def).getXMLRowElementTag() : (def == null ? null : def.getName());
         Element e = doc.createElement(tag == null ? "Row" : tag);
+        java.util.List only = null;
+        if (attrsByDef != null && def instanceof oracle.jbo.server.ViewObjectImpl)
+        {
+            oracle.jbo.server.ViewObjectImpl vo = (oracle.jbo.server.ViewObjectImpl) def;
+            String[] listed = (String[]) (attrsByDef.containsKey(vo.getDefFullName())
+                                          ? attrsByDef.get(vo.getDefFullName()) : attrsByDef.get(vo.getDefName()));
+            if (listed != null)
+                only = java.util.Arrays.asList(listed);
+        }
         String[] names = row.getAttributeNames();
         for (int i = 0; names != null && i < names.length; i++)
         {
             Object value = row.getAttribute(names[i]);
-            if (value == null)
+            if (value == null || (only != null && !only.contains(names[i])))
             {
                 continue;
             }
@@ -53,7 +71,7 @@ public class RowXMLWriter
                 {
                     continue;
                 }
-                a.appendChild(write(doc, (Row) value, depth - 1));
+                a.appendChild(write(doc, (Row) value, depth - 1, attrsByDef));
             }
             else
             {

@@ -89,9 +89,9 @@ public abstract class RowImpl implements oracle.jbo.Row
         ((Entity) this).revert();
     }
 
-    public org.w3c.dom.Node writeXML(long depth, com.sun.java.util.collections.HashMap keysWritten)
+    public org.w3c.dom.Node writeXML(long depth, com.sun.java.util.collections.HashMap attrsByDef)
     {
-        return oracle.jbo.common.RowXMLWriter.writeRow(this, (int) depth);
+        return oracle.jbo.common.RowXMLWriter.writeRow(this, (int) depth, attrsByDef);
     }
 
     public org.w3c.dom.Node writeXML(int depth, long attributeSelectList)

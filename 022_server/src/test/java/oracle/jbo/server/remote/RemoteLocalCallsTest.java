@@ -229,9 +229,12 @@ public class RemoteLocalCallsTest
       oracle.jbo.Row row = vo.first();
       row.setAttribute("Loc", "BOSTON");
       out.println("row XML: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0, -1L)).trim());
-      out.println("row XML with map: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0L, new com.sun.java.util.collections.HashMap())).trim());
+      com.sun.java.util.collections.HashMap only = new com.sun.java.util.collections.HashMap();
+      only.put("XmlDepts", new String[] { "Loc" });
+      out.println("row XML with map: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0L, only)).trim());
     } });
     assertTrue(local, local.indexOf("<Loc>BOSTON</Loc>") >= 0);
+    assertTrue(local, local.indexOf("row XML with map: <XmlDepts><Loc>BOSTON</Loc></XmlDepts>") >= 0);
   }
 
   @Test
