@@ -161,6 +161,8 @@ public class RemoteLocalCallsTest
       am.getSession().setLocale(java.util.Locale.FRANCE);
       out.println("locale " + am.getSession().getLocale() + ", version " + call(am.getSession(), "getVersion").equals(oracle.jbo.Version.getAsString())
                   + ", roles " + java.util.Arrays.asList((String[])call(am.getSession(), "getUserRoles")));
+      ((java.util.Hashtable)call(am.getSession(), "getUserData")).put("Shift", "night");
+      out.println("user data " + call(am.getSession(), "getUserData"));
       call(am, "getProperties");
       call(am, "setProperty", "Color", "red");
       out.println("property Color " + ((java.util.Hashtable)call(am, "getProperties")).get("Color") + ", refreshed " + call(am, "refreshProperty", "Color"));
@@ -174,6 +176,7 @@ public class RemoteLocalCallsTest
       out.println("after removing Extra " + names(vm.getVariables()));
     } });
     assertTrue(local, local.indexOf("locale fr_FR, version true, roles []") >= 0);
+    assertTrue(local, local.indexOf("user data {Shift=night}") >= 0);
     assertTrue(local, local.indexOf("property Color red, refreshed red") >= 0);
     assertTrue(local, local.indexOf("variables [Extra], Extra x") >= 0);
     assertTrue(local, local.indexOf("after removing Extra []") >= 0);
@@ -226,9 +229,12 @@ public class RemoteLocalCallsTest
       oracle.jbo.Row row = vo.first();
       row.setAttribute("Loc", "BOSTON");
       out.println("row XML: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0, -1L)).trim());
-      out.println("row XML with map: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0L, new com.sun.java.util.collections.HashMap())).trim());
+      com.sun.java.util.collections.HashMap only = new com.sun.java.util.collections.HashMap();
+      only.put("XmlDepts", new String[] { "Loc" });
+      out.println("row XML with map: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0L, only)).trim());
     } });
     assertTrue(local, local.indexOf("<Loc>BOSTON</Loc>") >= 0);
+    assertTrue(local, local.indexOf("row XML with map: <XmlDepts><Loc>BOSTON</Loc></XmlDepts>") >= 0);
   }
 
   @Test
@@ -375,6 +381,15 @@ public class RemoteLocalCallsTest
     return b.append("]").toString();
   }
 
+  /** The first attribute of each row, in order. */
+  private static String names(oracle.jbo.Row[] rows)
+  {
+    java.util.List values = new java.util.ArrayList();
+    for (int i = 0; i < rows.length; i++)
+      values.add(rows[i].getAttribute(0));
+    return values.toString();
+  }
+
   @Test
   public void rowSetsIteratorsAndLinksAnswerAsTheLocalModule() throws Exception
   {
@@ -445,6 +460,9 @@ public class RemoteLocalCallsTest
       oracle.jbo.ViewObject onRs = am.createViewObjectOnRowSet("DeptsOnRs", am.createViewObjectFromQueryStmt("DeptQ", "SELECT DEPTNO, DNAME FROM DEPT WHERE DEPTNO > 10 ORDER BY DEPTNO"));
       out.println("on the row set: " + onRs.getName() + " " + onRs.getAttributeDefs()[1].getName() + ", " + onRs.getRowCount() + " rows, first "
                   + onRs.first().getAttribute(0) + " " + onRs.getCurrentRow().getAttribute("DNAME"));
+      onRs.setRangeSize(1);
+      out.println("range sets: next " + names(onRs.getNextRangeSet()) + ", next " + names(onRs.getNextRangeSet()) + ", previous "
+                  + names(onRs.getPreviousRangeSet()) + ", previous " + names(onRs.getPreviousRangeSet()));
       am.setSyncMode(ApplicationModule.SYNC_BATCH);
       depts.executeQuery();
       depts.first().setAttribute("Loc", "RENO");
@@ -459,6 +477,7 @@ public class RemoteLocalCallsTest
                           "detail EmpsOfDept: 1 rows", "emps of 30: 2, detail 2, accessor 2", "emps without master: 4, masters []",
                           "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts",
                           "on the row set: DeptsOnRs DNAME, 2 rows, first 20 RESEARCH",
+                          "range sets: next [30], next [], previous [20], previous []",
                           "posted in batch with a detail row set: LOC RENO", "link removed: links [], emps 4" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);
@@ -514,6 +533,8 @@ public class RemoteLocalCallsTest
       out.println("nested " + call(nested, "getFullName") + ": " + vo.getFullName() + " " + vo.getRowCount() + " rows, first " + vo.first().getAttribute("Dname")
                   + ", found " + found.getName() + " same " + (found == nested) + " views " + java.util.Arrays.asList(found.getViewObjectNames())
                   + ", modules " + java.util.Arrays.asList(am.getApplicationModuleNames()));
+      out.println("through the root: " + am.findViewObject("Nested.NestedDepts").getFullName() + ", returned by a call same "
+                  + (call(am, "invokeMethod", am, "findApplicationModule", new String[] { "java.lang.String" }, new Object[] { "Nested" }) == nested));
       nested.remove();
       out.println("removed: modules " + java.util.Arrays.asList(am.getApplicationModuleNames()) + ", found " + am.findApplicationModule("Nested"));
       oracle.jbo.ViewObject depts = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
@@ -522,6 +543,7 @@ public class RemoteLocalCallsTest
       out.println("committed after the removal: LOC " + DeptCalls.readLoc(url, 10) + ", the removed module " + call(nested, "getName"));
     } });
     assertTrue(local, local.indexOf("nested Root.Nested: Root.Nested.NestedDepts 2 rows, first RESEARCH, found Nested same true views [NestedDepts], modules [Nested]") >= 0);
+    assertTrue(local, local.indexOf("through the root: Root.Nested.NestedDepts, returned by a call same true") >= 0);
     assertTrue(local, local.indexOf("removed: modules [], found null") >= 0);
     assertTrue(local, local.indexOf("committed after the removal: LOC GDANSK") >= 0);
   }
