@@ -16,10 +16,10 @@ public class Predeploy extends Task {
     private String mTargetEAR;
     private String mConfig;
     /**
-     * The profile defaults to "" rather than null and is never validated, so leaving it out passes
-     * "" to doPredeploy.
+     * The profile is never validated; leaving it out passes null to doPredeploy, which then takes
+     * the configuration file's only profile.
      */
-    private String mProfile = "";
+    private String mProfile;
   
     public void execute() {
         validate();

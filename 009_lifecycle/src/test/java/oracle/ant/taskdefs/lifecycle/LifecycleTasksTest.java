@@ -10,14 +10,15 @@ import java.io.OutputStream;
 
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
+import org.apache.tools.ant.ProjectHelper;
 import org.apache.tools.ant.Task;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 3: the lifecycle tasks in an Ant project: the predeploy task's required attributes and the
- * security-policy migration of the 039_jazn sample realm.
+ * Job 3: the lifecycle tasks in an Ant project: the predeploy task's required attributes, its
+ * profile left out, and the security-policy migration of the 039_jazn sample realm.
  */
 public class LifecycleTasksTest
 {
@@ -44,6 +45,29 @@ public class LifecycleTasksTest
         } catch (BuildException e) {
             assertTrue(e.getMessage().length() > 0);
         }
+    }
+
+    @Test
+    public void predeployWithoutAProfileTakesTheOnlyOne() throws Exception
+    {
+        Project project = new Project();
+        project.init();
+        project.setUserProperty("work", tmp.getRoot().getAbsolutePath());
+        project.setBaseDir(new File("examples/ant").getAbsoluteFile());
+        ProjectHelper.configureProject(project, new File("examples/ant/lifecycle.xml"));
+        project.executeTarget("ear");
+        File config = new File(tmp.getRoot(), "config.xml");
+        OutputStream out = new FileOutputStream(config);
+        out.write(("<deploy-config xmlns='http://xmlns.oracle.com/webcenter/lifecycle/deployconfig'>"
+                   + "<profile name='Only'><mds_metadata_path>" + new File(tmp.getRoot(), "mds")
+                   + "</mds_metadata_path></profile></deploy-config>").getBytes("UTF-8"));
+        out.close();
+        Predeploy task = (Predeploy) init(new Predeploy());
+        task.setSourceEAR(new File(tmp.getRoot(), "source.ear").getPath());
+        task.setTargetEAR(new File(tmp.getRoot(), "target.ear").getPath());
+        task.setConfig(config.getPath());
+        task.execute();
+        assertTrue(new File(tmp.getRoot(), "target.ear").isFile());
     }
 
     private File copyOf(String resource) throws Exception
