@@ -46,9 +46,9 @@ final class QueueBroker extends Broker
       }
 
       // 0x3c0: priority bits of the message flags
-      int deltaPriority = (m1_flags & 0x3c0) - (m2_flags & 0x3c0);
-      // Lower priority bits sort first. For example, flags 0x040 against 0x100 give -0xC0, so the
-      // 0x040 message comes first.
+      int deltaPriority = (m2_flags & 0x3c0) - (m1_flags & 0x3c0);
+      // Higher priority bits sort first. For example, flags 0x100 against 0x040 give -0xC0, so the
+      // 0x100 message comes first.
       if (deltaPriority != 0) return deltaPriority;
 
       // The sign of the long difference is returned directly; casting it to int could flip the

@@ -197,6 +197,17 @@ public class EmbeddedBrokerTest
   }
 
   @Test
+  public void higherPriorityComesFirst() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    QueueSender sender = s.createSender(queue);
+    sender.send(s.createTextMessage("low"), DeliveryMode.PERSISTENT, 1, 0);
+    sender.send(s.createTextMessage("high"), DeliveryMode.PERSISTENT, 9, 0);
+    assertEquals("high", ((TextMessage) receive(s, 2000)).getText());
+    assertEquals("low", ((TextMessage) receive(s, 2000)).getText());
+  }
+
+  @Test
   public void clientAcknowledgeKeepsAcknowledgedAndRedeliversTheRestOnClose() throws Exception
   {
     QueueSession acked = conn.createQueueSession(false, Session.CLIENT_ACKNOWLEDGE);
