@@ -314,7 +314,9 @@ start()
 /**
  * Hands the messages read back from the store to the queues they were sent to, oldest first: a
  * durable subscription, which is a queue of its own, is read back before the messages that
- * reference its record. A message whose queue has not been created stays in the store.
+ * reference its record. A message whose queue has not been created stays in the store; one whose
+ * durable subscription was dropped (unsubscribed, or attached to with another selector) is
+ * freed.
  */
 private
 void
@@ -329,14 +331,19 @@ recover(PEngine.StartupState state)
     PObject[]  refs = record.readReferences(0, 3);
     if (refs[0] == null)
     {
-      // a durable subscription: its topic's name and its own
+      // a durable subscription: its topic's name, its own and its selector
       java.io.DataInputStream  in = new java.io.DataInputStream(
         new java.io.ByteArrayInputStream(record.readBytes(4, data.getInt(0))));
       Object  t = name2broker.get(in.readUTF());
-      if (t instanceof TopicBroker)
-      {
-        subscriptions.put(record, ((TopicBroker)t).subscribe(in.readUTF(), record));
-      }
+      subscriptions.put(record, t instanceof TopicBroker
+        ? ((TopicBroker)t).subscribe(in.readUTF(), record, in.readUTF()) : null);
+      continue;
+    }
+    if (refs[2] != null && !subscriptions.containsKey(refs[2]))
+    {
+      // its durable subscription was dropped, so the message goes too
+      record.deroot(null);
+      record.decXRef();
       continue;
     }
     MessageImpl  m = MessageImpl.fromStore(refs[1].readBytes(0, data.getInt(4)),
@@ -358,6 +365,7 @@ recover(PEngine.StartupState state)
     m.order = nextMessageOrder++;
     ((QueueBroker)b).send(m);
   }
+  persistenceEngine.sync();
 }
 
 

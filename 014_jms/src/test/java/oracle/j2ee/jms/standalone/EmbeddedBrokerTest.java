@@ -418,4 +418,27 @@ public class EmbeddedBrokerTest
     catch (InvalidDestinationException e) {
     }
   }
+
+  @Test
+  public void durableSubscriptionKeepsOnlyWhatItsSelectorSelects() throws Exception
+  {
+    TopicSession s = durableSession();
+    s.createDurableSubscriber((Topic) jndi.lookup("jms/T"), "sub", "n > 2", false).close();
+    TopicPublisher p = s.createPublisher((Topic) jndi.lookup("jms/T"));
+    for (int n = 0; n < 5; n++) {
+      Message m = s.createTextMessage("t" + n);
+      m.setIntProperty("n", n);
+      p.publish(m);
+    }
+
+    restart();
+    s = durableSession();
+    TopicSubscriber d = s.createDurableSubscriber((Topic) jndi.lookup("jms/T"), "sub", "n > 2", false);
+    assertEquals("t3", ((TextMessage) d.receive(2000)).getText());
+    d.close();
+    d = s.createDurableSubscriber((Topic) jndi.lookup("jms/T"), "sub");
+    assertNull(d.receiveNoWait());
+    d.close();
+    s.unsubscribe("sub");
+  }
 }
