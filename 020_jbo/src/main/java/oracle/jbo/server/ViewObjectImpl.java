@@ -1575,6 +1575,9 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     public void removeViewLink(ViewLinkImpl link, boolean removeFromMaster)
     {
       mAssocRefs.remove(link);
+      for (java.util.Iterator it = mAccessors.values().iterator(); it.hasNext();)
+        if (((Object[]) it.next())[0] == link)
+          it.remove();
       if (link.getDestination() == this && link.getSource() != null)
         removeMasterRowSetIterator(link.getSource());
     }

@@ -470,7 +470,8 @@ public class RemoteLocalCallsTest
       out.println("posted in batch with a detail row set: LOC " + DeptCalls.readLoc(url, 10) + ", detail " + details.getRowCount());
       link.remove();
       emp.executeQuery();
-      out.println("link removed: links " + java.util.Arrays.asList(am.getViewLinkNames()) + ", emps " + emp.getRowCount());
+      out.println("link removed: links " + java.util.Arrays.asList(am.getViewLinkNames()) + ", emps " + emp.getRowCount()
+                  + ", master row " + dept.first().getAttribute(0) + " accessor " + dept.getCurrentRow().getAttribute("Emps"));
     } });
     String[] expected = { "iterator DeptIt of DeptV, found DeptIt, iterators [DeptIt]", "iterator moved: next 10, next 20, next 30, range start 1, in range 2, has next false, dept not moved null", "row sets [DeptV], found DeptV",
                           "link DeptEmp: DeptV -> EmpV, links of dept [DeptEmp], masters of emp [DeptV]", "accessor Emps",
@@ -478,7 +479,7 @@ public class RemoteLocalCallsTest
                           "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts",
                           "on the row set: DeptsOnRs DNAME, 2 rows, first 20 RESEARCH",
                           "range sets: next [30], next [], previous [20], previous []",
-                          "posted in batch with a detail row set: LOC RENO", "link removed: links [], emps 4" };
+                          "posted in batch with a detail row set: LOC RENO", "link removed: links [], emps 4, master row 10 accessor null" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);
     // a module passed to a call (232) is the module; the session bean's client sends its root module as null
