@@ -1091,7 +1091,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     {
       EntityDefImpl entityDef = getEntityDef(0);
       if (entityDef == null)
-        throw new oracle.jbo.ReadOnlyAttrException();
+        throw new oracle.jbo.ReadOnlyAttrException(111, oracle.jbo.CSMessageBundle.class, "26020", getName(), null);
       DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
       Object[] values = new Object[getAttributeCount()];
       return new ViewRowImpl(this, values, EntityImpl.create(entityDef, (Object[]) values.clone(), txn));

@@ -219,7 +219,8 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
     public void setAttribute(int index, Object value)
     {
       if (mEntity == null)
-        throw new oracle.jbo.ReadOnlyAttrException();
+        throw new oracle.jbo.ReadOnlyAttrException(111, oracle.jbo.CSMessageBundle.class, "27008", mViewObject.getName(),
+                                                   mViewObject.getAttributeDef(index).getName());
       if (index < mEntity.getAttributeCount())
         mEntity.setAttribute(index, value);
       mValues[index] = value;

@@ -472,6 +472,23 @@ public class RemoteLocalCallsTest
       emp.executeQuery();
       out.println("link removed: links " + java.util.Arrays.asList(am.getViewLinkNames()) + ", emps " + emp.getRowCount()
                   + ", master row " + dept.first().getAttribute(0) + " accessor " + dept.getCurrentRow().getAttribute("Emps"));
+      try
+      {
+        dept.first().setAttribute("DNAME", "NONE");
+        dept.getRowCount();
+      }
+      catch (oracle.jbo.JboException e)
+      {
+        out.println("set on a row of a query: " + e.getClass().getName() + " " + e.getMessage());
+      }
+      try
+      {
+        dept.createRow();
+      }
+      catch (oracle.jbo.JboException e)
+      {
+        out.println("new row of a query: " + e.getClass().getName() + " " + e.getMessage());
+      }
     } });
     String[] expected = { "iterator DeptIt of DeptV, found DeptIt, iterators [DeptIt]", "iterator moved: next 10, next 20, next 30, range start 1, in range 2, has next false, dept not moved null", "row sets [DeptV], found DeptV",
                           "link DeptEmp: DeptV -> EmpV, links of dept [DeptEmp], masters of emp [DeptV]", "accessor Emps",
@@ -479,7 +496,9 @@ public class RemoteLocalCallsTest
                           "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts",
                           "on the row set: DeptsOnRs DNAME, 2 rows, first 20 RESEARCH",
                           "range sets: next [30], next [], previous [20], previous []",
-                          "posted in batch with a detail row set: LOC RENO", "link removed: links [], emps 4, master row 10 accessor null" };
+                          "posted in batch with a detail row set: LOC RENO", "link removed: links [], emps 4, master row 10 accessor null",
+                          "set on a row of a query: oracle.jbo.ReadOnlyAttrException JBO-27008: Failed to set the attribute DNAME in view object DeptV",
+                          "new row of a query: oracle.jbo.ReadOnlyAttrException JBO-26020: Attempt to insert a row with no matching entity object base" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.indexOf(expected[i]) >= 0);
     // a module passed to a call (232) is the module; the session bean's client sends its root module as null
