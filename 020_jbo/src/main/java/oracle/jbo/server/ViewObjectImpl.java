@@ -1091,7 +1091,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     {
       EntityDefImpl entityDef = getEntityDef(0);
       if (entityDef == null)
-        throw new oracle.jbo.ReadOnlyAttrException();
+        throw new oracle.jbo.ReadOnlyAttrException(111, oracle.jbo.CSMessageBundle.class, "26020", getName(), null);
       DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
       Object[] values = new Object[getAttributeCount()];
       return new ViewRowImpl(this, values, EntityImpl.create(entityDef, (Object[]) values.clone(), txn));
@@ -1575,6 +1575,9 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     public void removeViewLink(ViewLinkImpl link, boolean removeFromMaster)
     {
       mAssocRefs.remove(link);
+      for (java.util.Iterator it = mAccessors.values().iterator(); it.hasNext();)
+        if (((Object[]) it.next())[0] == link)
+          it.remove();
       if (link.getDestination() == this && link.getSource() != null)
         removeMasterRowSetIterator(link.getSource());
     }
