@@ -9,6 +9,11 @@ public class ReadOnlyAttrException extends oracle.jbo.JboException
       super(p1, p2, new Object[] { getTypeNameFromId(p0), p3, p4 });
     }
     
+    public ReadOnlyAttrException(Class p0, String p1, Object[] p2)
+    {
+      super(p0, p1, p2);
+    }
+    
     public ReadOnlyAttrException()
     {
       super((String) null);

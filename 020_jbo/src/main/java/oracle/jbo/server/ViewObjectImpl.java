@@ -2267,7 +2267,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     {
       EntityDefImpl entityDef = getEntityDef(0);
       if (entityDef == null)
-        throw new oracle.jbo.ReadOnlyAttrException();
+        throw new oracle.jbo.ReadOnlyAttrException(oracle.jbo.CSMessageBundle.class, "25016", new Object[] { getName() });
       NodeList rowNodes = rowSetElement.getChildNodes();
       for (int r = 0; r < rowNodes.getLength(); r++)
       {
@@ -2306,7 +2306,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     {
       EntityDefImpl entityDef = getEntityDef(0);
       if (entityDef == null)
-        throw new oracle.jbo.ReadOnlyAttrException();
+        throw new oracle.jbo.ReadOnlyAttrException(oracle.jbo.CSMessageBundle.class, "25016", new Object[] { getName() });
       org.w3c.dom.traversal.NodeIterator it = p0.createRowNodeIterator(this, p1);
       for (Node n = it.nextNode(); n != null; n = it.nextNode())
       {

@@ -232,9 +232,19 @@ public class RemoteLocalCallsTest
       com.sun.java.util.collections.HashMap only = new com.sun.java.util.collections.HashMap();
       only.put("XmlDepts", new String[] { "Loc" });
       out.println("row XML with map: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0L, only)).trim());
+      oracle.jbo.ViewObject query = am.createViewObjectFromQueryStmt("XmlQuery", "SELECT DEPTNO, DNAME FROM DEPT");
+      try
+      {
+        query.readXML((org.w3c.dom.Element)query.writeXML(0, -1L), 0);
+      }
+      catch (oracle.jbo.JboException e)
+      {
+        out.println("readXML of a query: " + e.getClass().getName() + " " + e.getMessage());
+      }
     } });
     assertTrue(local, local.indexOf("<Loc>BOSTON</Loc>") >= 0);
     assertTrue(local, local.indexOf("row XML with map: <XmlDepts><Loc>BOSTON</Loc></XmlDepts>") >= 0);
+    assertTrue(local, local.indexOf("readXML of a query: oracle.jbo.ReadOnlyAttrException JBO-25016: View object XmlQuery is read only.") >= 0);
   }
 
   @Test
