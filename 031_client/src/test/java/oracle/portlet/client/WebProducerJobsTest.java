@@ -54,7 +54,7 @@ import static org.junit.Assert.fail;
  * The command-line jobs against the web producer stand-in on this machine: load (job 4), export
  * and import (job 5), the web producer connection and its SOAP API (job 7), and a render through
  * the container's pipes with the markup filter (jobs 7 and 8); in the web application, the
- * portlet's resource link proxied by PortletResourceServlet (job 2).
+ * portlet's resource link proxied by PortletResourceServlet and an action's parameters (job 2).
  */
 public class WebProducerJobsTest
 {
@@ -197,7 +197,7 @@ public class WebProducerJobsTest
   }
 
   @Test
-  public void resourceLinkIsProxiedByTheResourceServlet() throws Exception
+  public void pageTakesParametersAndItsResourceLinkIsProxied() throws Exception
   {
     // The web container reads the class path resource connections.xml: here the test's connections.
     final URL connections = sConnections.toURI().toURL();
@@ -239,6 +239,16 @@ public class WebProducerJobsTest
       MockHttpServletResponse resourceResponse = new MockHttpServletResponse();
       filter.doFilter(resource, resourceResponse, new PassThroughFilterChain(new PortletResourceServlet()));
       assertEquals("A note from the web producer.", resourceResponse.getContentAsString());
+
+      // an action aimed at the portlet hands the page's parameters on to the producer
+      MockHttpServletRequest action = new MockHttpServletRequest(context, "GET", "/portletpage");
+      action.setSession(session);
+      action.addParameter("portlet", "/t/wp1/portlets/hello");
+      action.addParameter("__adfpwp_action_portlet", "1");
+      action.addParameter("name", "Ann");
+      MockHttpServletResponse actionResponse = new MockHttpServletResponse();
+      filter.doFilter(action, actionResponse, new PassThroughFilterChain(new PortletPageServlet()));
+      assertTrue(actionResponse.getContentAsString(), actionResponse.getContentAsString().indexOf("Hello, Ann!") > 0);
     }
     finally
     {

@@ -118,10 +118,10 @@ public class MemoryPersistenceObject implements PersistenceObject, Serializable
 
   public synchronized void set(PersistenceMetadata pmd, Object value)
   {
-    if (value == null)
+    // A list is held as given, so what its holder adds later shows through (a runnable's input
+    // parameters are filled after they are set); the shared empty list is held as no list.
+    if (value == null || value == Collections.EMPTY_LIST)
       mValues.remove(pmd.mName);
-    else if (value instanceof List)
-      mValues.put(pmd.mName, new ArrayList((List) value));
     else
       mValues.put(pmd.mName, value);
   }
