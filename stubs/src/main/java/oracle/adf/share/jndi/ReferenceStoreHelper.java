@@ -22,8 +22,6 @@ import javax.naming.NamingException;
 import javax.naming.RefAddr;
 import javax.naming.Reference;
 import javax.naming.StringRefAddr;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.adf.share.jndi.xml.References;
 import oracle.adf.share.security.CredentialNotFoundException;
@@ -325,20 +323,13 @@ public class ReferenceStoreHelper
         }
     }
 
-    /** A new fragment holding copies of the elements (and text) of the content. */
+    /**
+     * A new fragment holding copies of the elements (and text) of the content, made by the XML
+     * parser's document, as the fragments that the connections themselves build are.
+     */
     private static DocumentFragment toFragment(List content) throws NamingException
     {
-        Document doc;
-        try
-        {
-            DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-            f.setNamespaceAware(true);
-            doc = f.newDocumentBuilder().newDocument();
-        }
-        catch (ParserConfigurationException e)
-        {
-            throw DocumentBackingStore.naming("No XML parser", e);
-        }
+        Document doc = new oracle.xml.parser.v2.XMLDocument();
         DocumentFragment fragment = doc.createDocumentFragment();
         List items = new ArrayList(content);
         for (Iterator it = items.iterator(); it.hasNext();)
