@@ -206,7 +206,9 @@ public class WebProducerServer implements HttpHandler
               .append(ret).append("</ns1:").append(method).append("Response>");
     }
     response.append("</SOAP-ENV:Body></SOAP-ENV:Envelope>");
-    send(exchange, fault == null ? 200 : 500, "text/xml; charset=UTF-8", response.toString().getBytes("UTF-8"), null);
+    // a fault travels in the body of a 200 answer: the consumer reads an error status as a failed
+    // transport and reads no body then
+    send(exchange, 200, "text/xml; charset=UTF-8", response.toString().getBytes("UTF-8"), null);
   }
 
   private static String instanceName(Element arg)
