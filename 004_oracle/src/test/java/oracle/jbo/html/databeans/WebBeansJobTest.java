@@ -10,9 +10,12 @@ import oracle.jbo.Transaction;
 import oracle.jbo.html.DataSource;
 import oracle.jbo.html.example.BcWebSetup;
 import oracle.jbo.html.jsp.TestPageContext;
+import oracle.jbo.html.jsp.datatags.DataTagsJobTest;
 import oracle.jbo.html.jsp.datatags.Utils;
 import oracle.jdeveloper.jsp.wb.JSTree;
 
+import org.eclipse.jetty.server.LocalConnector;
+import org.eclipse.jetty.server.Server;
 import org.junit.Test;
 
 /** Job 2: the web beans render the current record, the navigator bar and the DHTML scripts. */
@@ -108,6 +111,23 @@ public class WebBeansJobTest
     {
       rs.getViewObject().setWhereClause(null);
       rs.executeQuery();
+    }
+  }
+
+  @Test
+  public void theWebBeansPageShowsTheRowOfTheQueryItsFindFormRuns() throws Exception
+  {
+    Server jetty = new Server();
+    LocalConnector web = DataTagsJobTest.startPages(jetty);
+    try
+    {
+      String found = DataTagsJobTest.page(web, "/bc-webbeans.jsp", "QRYACTION=Execute+Query&_NEWQUERYFIELD=Dname"
+                                          + "&_NEWQUERYCONDITION=Starts+With&_NEWFIELDVALUE=SAL");
+      assertTrue(found, found.startsWith("HTTP/1.1 200") && found.contains("<TD CLASS=\"clsFieldValue\">SALES"));
+    }
+    finally
+    {
+      jetty.stop();
     }
   }
 

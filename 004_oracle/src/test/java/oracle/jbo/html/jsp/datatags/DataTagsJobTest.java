@@ -194,18 +194,17 @@ public class DataTagsJobTest
     bc.useApplicationModule().getTransaction().rollback();
   }
 
-  /** A request of a new session to bc-datatags.jsp; the response with its status line. */
-  private static String page(LocalConnector web, String query, String form) throws Exception
+  /** A request of a new session to a page (e.g. "/bc-datatags.jsp?..."); the response with its status line. */
+  public static String page(LocalConnector web, String uri, String form) throws Exception
   {
-    return web.getResponse((form == null ? "GET" : "POST") + " /bc-datatags.jsp" + query + " HTTP/1.0\r\n"
+    return web.getResponse((form == null ? "GET" : "POST") + " " + uri + " HTTP/1.0\r\n"
                            + (form == null ? "\r\n" : "Content-Type: application/x-www-form-urlencoded\r\n"
                                                      + "Content-Length: " + form.length() + "\r\n\r\n" + form));
   }
 
-  @Test
-  public void aFailedPageEndsItsTransaction() throws Exception
+  /** The pages of src/main/webapp in a started servlet container with a JSP engine, as mvn jetty:run runs them. */
+  public static LocalConnector startPages(Server jetty) throws Exception
   {
-    // the page in a servlet container with a JSP engine, as mvn jetty:run runs it
     final ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
     context.setResourceBase("src/main/webapp");
     File scratch = File.createTempFile("datatags-jsp", "");
@@ -222,21 +221,28 @@ public class DataTagsJobTest
       }
     }, true);
     context.addServlet(new ServletHolder("jsp", JettyJspServlet.class), "*.jsp");
-    Server jetty = new Server();
     LocalConnector web = new LocalConnector(jetty);
     jetty.addConnector(web);
     jetty.setHandler(context);
     jetty.start();
+    return web;
+  }
+
+  @Test
+  public void aFailedPageEndsItsTransaction() throws Exception
+  {
+    Server jetty = new Server();
+    LocalConnector web = startPages(jetty);
     try
     {
       // a post and a link with the key of no row fail with the Row tag's message, and the next
       // session's page runs its UPDATE of every DEPT row: no lock is left
       String noRow = "rowkey=" + new Key(new Object[] { new Integer(99) }).toStringFormat(true);
-      String post = page(web, "", noRow + "&Dname=GONE");
+      String post = page(web, "/bc-datatags.jsp", noRow + "&Dname=GONE");
       assertTrue(post, post.startsWith("HTTP/1.1 500") && post.contains(Res.getString(Res.ROW_NULL_ROW)));
-      String link = page(web, "?" + noRow, null);
+      String link = page(web, "/bc-datatags.jsp?" + noRow, null);
       assertTrue(link, link.startsWith("HTTP/1.1 500") && link.contains(Res.getString(Res.ROW_NULL_ROW)));
-      String next = page(web, "", null);
+      String next = page(web, "/bc-datatags.jsp", null);
       assertTrue(next, next.startsWith("HTTP/1.1 200") && next.contains("<td>SALES</td>"));
       assertFalse(next, next.contains("GONE"));
     }
