@@ -526,7 +526,7 @@ public final class PortalContentDatabase
 
     /**
      * adp_search.search: the pages and items below a path (its sub pages too when
-     * includeSubfolder is 1) of the kind restriction (PAGE, ITEM or PAGE_OR_ITEM) and item type
+     * includeSubfolder is 1; the node at the path itself when directAccess is 1) of the kind restriction (PAGE, ITEM or PAGE_OR_ITEM) and item type
      * (or a type derived from it), whose attribute conditions hold (all for "ALL", any otherwise)
      * and whose title or content contain the main search words (all for "ALL", any otherwise).
      */
@@ -550,13 +550,14 @@ public final class PortalContentDatabase
         List rows = rows(c, "SELECT N.ID, N.SITE_ID, N.TYPE_ID, N.TYPE_SITE_ID, N.KIND, N.PATH, N.GUID, " +
                          "T.NAME, N.NAME FROM PORTAL_NODE N JOIN PORTAL_TYPE T ON T.ID = N.TYPE_ID AND " +
                          "T.SITE_ID = N.TYPE_SITE_ID WHERE N.PATH LIKE ? ORDER BY N.PATH",
-                         new Object[] { scope + "/%" });
+                         new Object[] { directAccess == 1 ? scope : scope + "/%" });
         for (int i = 0; i < rows.size(); i++)
         {
             Object[] r = (Object[]) rows.get(i);
             String nodePath = (String) r[5];
             String kind = (String) r[4];
-            if (includeSubfolder != 1 && nodePath.lastIndexOf('/') != scope.length())
+            if (includeSubfolder != 1 && directAccess != 1 &&
+                nodePath.lastIndexOf('/') != scope.length())
                 continue;
             if (("PAGE".equals(typeRestriction) || "ITEM".equals(typeRestriction)) &&
                 !typeRestriction.equals(kind))

@@ -73,7 +73,8 @@ public class PortalRepositoryTest
             { "//element(*, portalfile:report)", "[/sales/reports/q1.txt, /sales/reports/q2.txt]" },
             { "//reports//element(*, portalfile:report)", "[/sales/reports/q1.txt, /sales/reports/q2.txt]" },
             { "//hr//element(*, portalfile:file)", "[/hr/policy.html]" },
-            { "//element(*, portalfile:file)", "[/hr/policy.html, /sales/reports/q1.txt, /sales/reports/q2.txt]" } };
+            { "//element(*, portalfile:file)", "[/hr/policy.html, /sales/reports/q1.txt, /sales/reports/q2.txt]" },
+            { "/jcr:root/sales/reports", "[/sales/reports]" } };
         for (int i = 0; i < leading.length; i++)
         {
             query = sSession.getWorkspace().getQueryManager().createQuery(leading[i][0], Query.XPATH);
