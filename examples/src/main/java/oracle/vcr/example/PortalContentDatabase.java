@@ -338,6 +338,11 @@ public final class PortalContentDatabase
                                        String attrName) throws SQLException
     {
         sCalls.incrementAndGet();
+        // an item's content is addressed as the item's path plus "/jcr:content", as in get_node
+        if ((attrName == null || attrName.length() == 0) && path.endsWith("/jcr:content"))
+            return rows(c, "SELECT 1 FROM PORTAL_NODE WHERE PATH = ? AND KIND = 'ITEM'",
+                        new Object[] { path.substring(0, path.length() - "/jcr:content".length()) })
+                .isEmpty() ? 0 : 1;
         if (attrName == null || attrName.length() == 0)
             return rows(c, "SELECT 1 FROM PORTAL_NODE WHERE PATH = ?", new Object[] { path })
                 .isEmpty() ? 0 : 1;

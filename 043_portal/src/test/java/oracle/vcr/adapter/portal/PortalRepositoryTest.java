@@ -66,6 +66,8 @@ public class PortalRepositoryTest
         int n = in.read(b);
         in.close();
         assertEquals("Sales grew by 12 percent in the first quarter.", new String(b, 0, n, "UTF-8"));
+        assertTrue(reports.hasNode("q1.txt/jcr:content"));
+        assertFalse(reports.hasNode("jcr:content"));
         Query query = sSession.getWorkspace().getQueryManager().createQuery(
             "/jcr:root/sales//element(*, portalfile:report)[@portal:author = 'Ann Lee']", Query.XPATH);
         assertEquals("[/sales/reports/q1.txt]", paths(query.execute().getNodes()).toString());
