@@ -221,6 +221,10 @@ public final class OJcrQuery {
             {
                 throwInvalidQueryException();
             }
+            // the target step is the final node step; a node step after it would be dropped
+            // (a final attribute step only names the result's columns)
+            assertQuery(!axisStep.hasNextSibling()
+                    || ((AxisStep)readNextAxisStep(axisStep)).getAxis() == 55);
         }
 
         ArrayList predicates = new ArrayList();

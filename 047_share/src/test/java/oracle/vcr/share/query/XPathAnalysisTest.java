@@ -72,9 +72,11 @@ public class XPathAnalysisTest
   @Test
   public void rejectsMixedOperatorsAndSyntaxErrors() throws RepositoryException
   {
+    assertEquals(Names.NT_FILE, analyse("//element(*, nt:file)/@jcr:primaryType").getTargetType());
     String[] invalid = {
       "/jcr:root/a//element(*, nt:file)[@a = 1 and (@b = 2 or @c = 3)]",
-      "/jcr:root/a[", "/jcr:root/a//", "/jcr:root/a]", "/jcr:root/a[@b = 'x]"
+      "/jcr:root/a[", "/jcr:root/a//", "/jcr:root/a]", "/jcr:root/a[@b = 'x]",
+      "/jcr:root/a/*/*", "/jcr:root/a//element(*, nt:file)/jcr:content"
     };
     for (int i = 0; i < invalid.length; i++)
     {
