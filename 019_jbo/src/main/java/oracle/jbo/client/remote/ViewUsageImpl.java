@@ -220,8 +220,8 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     
     public void clearCache()
     {
-      clearRows();
       mAM.clearVOCache(mRemoteId);
+      clearRows();
     }
     
     public AttributeDef[] getAttrDefsForEntityAttr(String p0, String p1)

@@ -467,6 +467,10 @@ public class RemoteLocalCallsTest
         ((oracle.jbo.server.DBTransactionImpl)am.getTransaction()).clearEntityCache("oracle.jbo.example.Dept");
       am.clearVOCaches(null, true);
       out.println("after clearing caches: " + dept.getRowCount());
+      depts.first().setAttribute("Loc", "KIRUNA");
+      depts.clearCache();
+      out.println("a change across the view object's clearCache: LOC " + depts.first().getAttribute("Loc") + ", dirty " + am.getTransaction().isDirty());
+      am.getTransaction().rollback();
       oracle.jbo.ViewObject onRs = am.createViewObjectOnRowSet("DeptsOnRs", am.createViewObjectFromQueryStmt("DeptQ", "SELECT DEPTNO, DNAME FROM DEPT WHERE DEPTNO > 10 ORDER BY DEPTNO"));
       out.println("on the row set: " + onRs.getName() + " " + onRs.getAttributeDefs()[1].getName() + ", " + onRs.getRowCount() + " rows, first "
                   + onRs.first().getAttribute(0) + " " + onRs.getCurrentRow().getAttribute("DNAME"));
@@ -506,7 +510,7 @@ public class RemoteLocalCallsTest
                           "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts",
                           "on the row set: DeptsOnRs DNAME, 2 rows, first 20 RESEARCH",
                           "range sets: next [30], next [], previous [20], previous []",
-                          "posted in batch with a detail row set: LOC RENO", "link removed: links [], emps 4, master row 10 accessor null",
+                          "a change across the view object's clearCache: LOC KIRUNA, dirty true", "posted in batch with a detail row set: LOC RENO", "link removed: links [], emps 4, master row 10 accessor null",
                           "set on a row of a query: oracle.jbo.ReadOnlyAttrException JBO-27008: Failed to set the attribute DNAME in view object DeptV",
                           "new row of a query: oracle.jbo.ReadOnlyAttrException JBO-26020: Attempt to insert a row with no matching entity object base" };
     for (int i = 0; i < expected.length; i++)
