@@ -865,12 +865,12 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     {
       validate();
       Object[] pending = mPendingEntities.toArray();
-      mPendingEntities.clear();
       mPosted |= pending.length > 0;
       for (int i = 0; i < pending.length; i++)
       {
         if (pending[i] instanceof EntityImpl)
           ((EntityImpl) pending[i]).doDML(this);
+        mPendingEntities.remove(pending[i]);
       }
     }
     

@@ -318,6 +318,23 @@ public class RemoteLocalCallsTest
                   + txn.dumpQueryResult("SELECT DEPTNO, LOC FROM DEPT ORDER BY DEPTNO", null, null));
       txn.commit();
       out.println("committed the command: LOC " + DeptCalls.readLoc(url, 10));
+      oracle.jbo.Row dup = vo.createRow();
+      dup.setAttribute("Deptno", new Integer(20));
+      vo.insertRow(dup);
+      vo.first().setAttribute("Loc", "LIMA");
+      for (int i = 0; i < 2; i++)
+      {
+        try
+        {
+          txn.commit();
+        }
+        catch (oracle.jbo.JboException e)
+        {
+          out.println("commit of a duplicate key: " + e.getClass().getName() + " " + e.getErrorCode() + ", dirty " + txn.isDirty());
+        }
+      }
+      txn.rollback();
+      out.println("rolled back after the failed commits: dirty " + txn.isDirty() + ", LOC " + DeptCalls.readLoc(url, 10));
       txn.disconnect();
       out.println("connected after disconnect: " + txn.isConnected());
       txn.reconnect(false);
@@ -328,6 +345,8 @@ public class RemoteLocalCallsTest
                           "heard commit\ncommitted: LOC DENVER, rows fetched 0", "heard rollback\nrolled back: dirty false",
                           "change set applied: dirty true\ncommitted: LOC BOSTON", "query dump:\n\"DEPTNO\",\"LOC\"\n10,\"ACCOUNTING\"\n20,\"RESEARCH\"",
                           "committed the command: LOC ACCOUNTING",
+                          "commit of a duplicate key: oracle.jbo.DMLException 26041, dirty true\ncommit of a duplicate key: oracle.jbo.DMLException 26041",
+                          "rolled back after the failed commits: dirty false, LOC ACCOUNTING",
                           "connected after disconnect: false", "connected after reconnect: true" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.replace("\r", "").indexOf(expected[i]) >= 0);
