@@ -318,6 +318,23 @@ public class RemoteLocalCallsTest
                   + txn.dumpQueryResult("SELECT DEPTNO, LOC FROM DEPT ORDER BY DEPTNO", null, null));
       txn.commit();
       out.println("committed the command: LOC " + DeptCalls.readLoc(url, 10));
+      oracle.jbo.Row dup = vo.createRow();
+      dup.setAttribute("Deptno", new Integer(20));
+      vo.insertRow(dup);
+      vo.first().setAttribute("Loc", "LIMA");
+      for (int i = 0; i < 2; i++)
+      {
+        try
+        {
+          txn.commit();
+        }
+        catch (oracle.jbo.JboException e)
+        {
+          out.println("commit of a duplicate key: " + e.getClass().getName() + " " + e.getErrorCode() + ", dirty " + txn.isDirty());
+        }
+      }
+      txn.rollback();
+      out.println("rolled back after the failed commits: dirty " + txn.isDirty() + ", LOC " + DeptCalls.readLoc(url, 10));
       txn.disconnect();
       out.println("connected after disconnect: " + txn.isConnected());
       txn.reconnect(false);
@@ -328,6 +345,8 @@ public class RemoteLocalCallsTest
                           "heard commit\ncommitted: LOC DENVER, rows fetched 0", "heard rollback\nrolled back: dirty false",
                           "change set applied: dirty true\ncommitted: LOC BOSTON", "query dump:\n\"DEPTNO\",\"LOC\"\n10,\"ACCOUNTING\"\n20,\"RESEARCH\"",
                           "committed the command: LOC ACCOUNTING",
+                          "commit of a duplicate key: oracle.jbo.DMLException 26041, dirty true\ncommit of a duplicate key: oracle.jbo.DMLException 26041",
+                          "rolled back after the failed commits: dirty false, LOC ACCOUNTING",
                           "connected after disconnect: false", "connected after reconnect: true" };
     for (int i = 0; i < expected.length; i++)
       assertTrue(local, local.replace("\r", "").indexOf(expected[i]) >= 0);
@@ -467,6 +486,10 @@ public class RemoteLocalCallsTest
         ((oracle.jbo.server.DBTransactionImpl)am.getTransaction()).clearEntityCache("oracle.jbo.example.Dept");
       am.clearVOCaches(null, true);
       out.println("after clearing caches: " + dept.getRowCount());
+      depts.first().setAttribute("Loc", "KIRUNA");
+      depts.clearCache();
+      out.println("a change across the view object's clearCache: LOC " + depts.first().getAttribute("Loc") + ", dirty " + am.getTransaction().isDirty());
+      am.getTransaction().rollback();
       oracle.jbo.ViewObject onRs = am.createViewObjectOnRowSet("DeptsOnRs", am.createViewObjectFromQueryStmt("DeptQ", "SELECT DEPTNO, DNAME FROM DEPT WHERE DEPTNO > 10 ORDER BY DEPTNO"));
       out.println("on the row set: " + onRs.getName() + " " + onRs.getAttributeDefs()[1].getName() + ", " + onRs.getRowCount() + " rows, first "
                   + onRs.first().getAttribute(0) + " " + onRs.getCurrentRow().getAttribute("DNAME"));
@@ -506,7 +529,7 @@ public class RemoteLocalCallsTest
                           "no link def: oracle.jbo.NoXMLFileException", "using entity Dept: Depts",
                           "on the row set: DeptsOnRs DNAME, 2 rows, first 20 RESEARCH",
                           "range sets: next [30], next [], previous [20], previous []",
-                          "posted in batch with a detail row set: LOC RENO", "link removed: links [], emps 4, master row 10 accessor null",
+                          "a change across the view object's clearCache: LOC KIRUNA, dirty true", "posted in batch with a detail row set: LOC RENO", "link removed: links [], emps 4, master row 10 accessor null",
                           "set on a row of a query: oracle.jbo.ReadOnlyAttrException JBO-27008: Failed to set the attribute DNAME in view object DeptV",
                           "new row of a query: oracle.jbo.ReadOnlyAttrException JBO-26020: Attempt to insert a row with no matching entity object base" };
     for (int i = 0; i < expected.length; i++)
