@@ -4,8 +4,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.OutputStreamWriter;
-import java.io.UnsupportedEncodingException;
 
 import oracle.jsp.provider.JspFilesystemResource;
 
@@ -34,13 +32,5 @@ public class JspcFilesystemResource extends JspFilesystemResource
     if (verbose)
       System.out.println("Writing " + translateToAbsolutePath(resource));
     return super.toStream(resource);
-  }
-
-  public OutputStreamWriter toWriter(String resource, String enc)
-    throws FileNotFoundException, IOException, UnsupportedEncodingException
-  {
-    if (verbose)
-      System.out.println("Writing " + translateToAbsolutePath(resource));
-    return super.toWriter(resource, enc);
   }
 }

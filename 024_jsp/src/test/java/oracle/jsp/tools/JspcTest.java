@@ -86,6 +86,23 @@ public class JspcTest
   }
 
   @Test
+  public void verboseReportsEachWrittenFileOnce() throws Exception
+  {
+    File app = app();
+    File src = tmp.newFolder("vsrc");
+    java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+    java.io.PrintStream old = System.out;
+    System.setOut(new java.io.PrintStream(log, true));
+    try {
+      new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-verbose", "-noCompile",
+                                          "-srcdir", src.getPath(), new File(app, "good.jsp").getPath() });
+    } finally {
+      System.setOut(old);
+    }
+    assertEquals(1, log.toString().split("Writing [^\\n]*_good\\.java", -1).length - 1);
+  }
+
+  @Test
   public void requiredTagAttributeGivenByJspAttribute() throws Exception
   {
     File app = tmp.newFolder("tagapp");
