@@ -73,4 +73,26 @@ public class SchedulerJobTest {
         s.remove(up);
         assertFalse(s.getJobs().contains(down));
     }
+
+    @Test
+    public void missedDispatchesFireOnceNotAll() throws Exception {
+        Scheduler s = LocalSchedulerHost.newHome().create();
+        JobHandle down = s.add(job(Downstream.class, 100, "lateDone", null));
+        Thread.sleep(600);
+        int before = s_runs;
+        JobHandle up = s.add(job(Upstream.class, 0, null, "lateDone"));
+        waitForRuns(before + 1);
+        Thread.sleep(10);
+        assertTrue((s_runs > before) && (s_runs - before <= 2));
+
+        s.pause(down);
+        Thread.sleep(600);
+        before = s_runs;
+        s.resume(down, true);
+        waitForRuns(before + 1);
+        Thread.sleep(10);
+        assertTrue((s_runs > before) && (s_runs - before <= 2));
+        s.remove(down);
+        s.remove(up);
+    }
 }

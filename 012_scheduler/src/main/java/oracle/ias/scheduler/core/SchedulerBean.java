@@ -318,7 +318,9 @@ public class SchedulerBean implements SessionBean, Scheduler {
                 }
                 e.firstAttempt = 0;
                 Schedule schedule = job.getSchedule();
-                e.due = (schedule == null) ? -1 : schedule.nextTime(e.due);
+                do {
+                    e.due = (schedule == null) ? -1 : schedule.nextTime(e.due);
+                } while ((e.due >= 0) && (e.due < now));
                 if (e.state != COMPLETE) {
                     e.next = e.due;
                     if (e.next < 0) {
