@@ -31,9 +31,8 @@ public class DomUtils {
          // An element has a null node value in DOM, so it prints as "= null".
          out.println(indent + "node: " + node.getNodeName() + " = " + node.getNodeValue());
 
-         NamedNodeMap map = node.getAttributes();
-         // DOM returns attributes only for elements. Every other node type gives null and is
-         // skipped.
+         // Only elements have attributes (SAAJ's text nodes throw rather than give null).
+         NamedNodeMap map = node.getNodeType() == Node.ELEMENT_NODE ? node.getAttributes() : null;
          if (map != null) {
             int size = map.getLength();
             for (int i = 0; i < size; i++) {

@@ -5,7 +5,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
+import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPFactory;
+
 import oracle.portlet.server.container.Server;
+import oracle.portlet.utils.SoapJaxbTranslationUtils;
 import oracle.portlet.wsrp.v2.Factory;
 import oracle.portlet.wsrp.v2.ServerToWSRPv2;
 import oracle.portlet.wsrp.v2.WSRP_v2_Markup_PortType;
@@ -153,6 +157,23 @@ public class ConversionRulesTest
     catch (oracle.portlet.wsrp.v2.InvalidHandleException e)
     {
       assertSame(fault, e.getCause());
+    }
+  }
+
+  /** A request that does not fit the schema fails with its own XML in the message, text nodes too. */
+  @Test
+  public void malformedSoapElementFailsWithItsText() throws Exception
+  {
+    SOAPElement request = SOAPFactory.newInstance().createElement("getMarkup", "t", "urn:oasis:names:tc:wsrp:v2:types");
+    request.addChildElement("noSuchChild", "t", "urn:oasis:names:tc:wsrp:v2:types").addTextNode("some text");
+    try
+    {
+      SoapJaxbTranslationUtils.soapToJaxb(request, "oracle.portlet.wsrp.v2");
+      fail("expected a RuntimeException");
+    }
+    catch (RuntimeException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().indexOf("some text") > 0);
     }
   }
 }
