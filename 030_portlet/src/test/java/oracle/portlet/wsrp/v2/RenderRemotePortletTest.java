@@ -89,6 +89,19 @@ public class RenderRemotePortletTest
     assertEquals("text/html; charset=UTF-8", response.getMarkupContext().getMimeType());
   }
 
+  /** A WSRP locale (xml:lang, "de-DE") reaches the portlet as that locale: CacheTest's date is German. */
+  @Test
+  public void renderInRequestedLocale() throws Exception
+  {
+    MarkupParams params = view();
+    params.setLocales(new String[] { "de-DE" });
+    MarkupResponse response = consumer().getMarkup(null, portlet("CacheTest"), runtime(), user("scott"), params);
+
+    assertTrue(response.getMarkupContext().getMarkupString(),
+               response.getMarkupContext().getMarkupString().matches("(?s).*Last generated: \\d+\\. .*"));
+    assertEquals("de-DE", response.getMarkupContext().getLocale());
+  }
+
   /** The same render through the WSRP v1 adapters. */
   @Test
   public void renderHelloWorldV1() throws Exception

@@ -86,7 +86,7 @@ public class HostedPortletServer implements Server
     call.mode = PortletHost.portletName(markupParams.getMode());
     call.windowState = PortletHost.portletName(markupParams.getWindowState());
     String[] locales = markupParams.getLocales();
-    call.locale = locales == null || locales.length == 0 ? Locale.ENGLISH : new Locale(locales[0]);
+    call.locale = locales == null || locales.length == 0 ? Locale.ENGLISH : Locale.forLanguageTag(locales[0]);
     call.parameters = parameters;
     call.user = userContext == null ? null : userContext.getUserContextKey();
     if (runtimeContext != null)
@@ -229,7 +229,7 @@ public class HostedPortletServer implements Server
     context.setMimeType(markup.contentType == null ? "text/html" : markup.contentType);
     context.setMarkupString(markup.markup);
     context.setPreferredTitle(markup.title);
-    context.setLocale(call.locale.toString());
+    context.setLocale(call.locale.toLanguageTag());
     context.setUseCachedMarkup(Boolean.FALSE);
     context.setRequiresRewriting(Boolean.valueOf(markup.markup.indexOf("wsrp_rewrite") >= 0));
     MarkupResponse response = new MarkupResponse();
