@@ -31,6 +31,7 @@ import oracle.jsp.parse.JspCompilationAuxObj;
 import oracle.jsp.parse.JspEncodingException;
 import oracle.jsp.parse.JspParseException;
 import oracle.jsp.parse.JspParseState;
+import oracle.jsp.parse.JspXMLSrcException;
 import oracle.jsp.parse.LineInfoMapObj;
 import oracle.jsp.parse.OracleJsp2Java;
 import oracle.jsp.provider.JspCompileException;
@@ -96,7 +97,7 @@ public class JspPageCompiler
     return parms;
   }
 
-  /** Parses the page (retrying with the encoding it declares) and returns the translator. */
+  /** Parses the page (retrying with the encoding it declares, or as XML) and returns the translator. */
   private OracleJsp2Java parse(Jsp2JavaParms parms, JspResourceProvider rProvider, String path,
                                MultiExceptionHandler faults)
     throws IOException, JspParseException
@@ -118,6 +119,15 @@ public class JspPageCompiler
         parms.encoding = JspUtil.convIANAtoJavaEncoding(e.getSpecifiedEncoding(), false);
         if (parms.encoding == null)
           parms.encoding = e.getSpecifiedEncoding();
+        parms.dependencies = null;
+      }
+      catch (JspXMLSrcException e)
+      {
+        // A JSP document: read again as XML, in UTF-8 as the pre-compiler does.
+        if (parms.xmlStyleSrc)
+          throw e;
+        parms.xmlStyleSrc = true;
+        parms.encoding = "UTF-8";
         parms.dependencies = null;
       }
       finally

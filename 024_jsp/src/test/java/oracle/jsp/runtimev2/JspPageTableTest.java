@@ -106,4 +106,21 @@ public class JspPageTableTest
     page.setLastModified(System.currentTimeMillis() + 5000);
     assertTrue(info.needsRecompile(null));
   }
+
+  @Test
+  public void xmlSyntaxPageIsTranslatedAsXml() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    FileOutputStream out = new FileOutputStream(new File(app, "d.jsp"));
+    out.write(("<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\">"
+               + "<p>\u00fc <jsp:expression>6 * 7</jsp:expression></p></jsp:root>").getBytes("UTF-8"));
+    out.close();
+    JspPageTable table = table(app, pages, null);
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/d.jsp",
+                                            "ISO-8859-1");
+    String java = new String(Files.readAllBytes(new File(pages, "_d.java").toPath()), "UTF-8");
+    assertTrue(java.contains("out.print(6 * 7"));
+    assertTrue(java.contains("\\u00fc"));
+  }
 }
