@@ -10,12 +10,14 @@ public class JspFragment
   private final JspEmitState out;
   private final JspEmitState owner;
   private final String className;
+  private final String ownerVar;
   private boolean closed;
 
-  JspFragment(JspEmitState owner, String className)
+  JspFragment(JspEmitState owner, String className, String ownerVar)
   {
     this.owner = owner;
     this.className = className;
+    this.ownerVar = ownerVar;
     this.out = owner.newFragmentState();
   }
 
@@ -45,6 +47,9 @@ public class JspFragment
     b.append("      HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();\n");
     b.append("      HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();\n");
     b.append("      int __jsp_tag_starteval;\n");
+    // Tags of the body name the owner's handler variable as their parent: here it is the parent.
+    if (!"null".equals(ownerVar))
+      b.append("      JspTag ").append(ownerVar).append(" = parent;\n");
     b.append("      try {\n");
     b.append(out.getText());
     b.append("      } catch (Exception __e) {\n");

@@ -392,6 +392,6 @@ public abstract class OpenJspTagHandler extends JspParseTag
   {
     String cn = "__jsp_fragment_" + st.nextFragmentId();
     st.print("new " + cn + "(pageContext, " + tagVarName + ")");
-    return new JspFragment(st, cn);
+    return new JspFragment(st, cn, tagVarName);
   }
 }

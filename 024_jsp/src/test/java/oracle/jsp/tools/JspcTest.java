@@ -106,4 +106,17 @@ public class JspcTest
     assertTrue(new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
                                                    new File(app, "missing.jsp").getPath() }) > 0);
   }
+
+  @Test
+  public void tagsInTheBodyOfASimpleTagCompile() throws Exception
+  {
+    File app = tmp.newFolder("fragapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/a.tag"), "<%@ tag body-content=\"scriptless\" %>[<jsp:doBody/>]");
+    write(new File(app, "nested.jsp"), "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %>\n<f:a><f:a>x</f:a></f:a>\n");
+    File out = tmp.newFolder("fragout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "nested.jsp").getPath() }));
+    assertTrue(new File(out, "_nested.class").isFile());
+  }
 }
