@@ -735,11 +735,12 @@ public class JspRTTag extends OpenJspTagHandler
 	emitState.iprintln("{");
 	emitState.indent();
 	// introduce compileTimeTagReuse 
-	if (emitState.parms.compileTimeTagReuse) {
-      	  if (!emitState.isFromFragment())
+	// in a fragment class the page's reused handlers are out of scope: without the classic tags
+	// array the handler is fetched here
+	if (emitState.parms.compileTimeTagReuse && !emitState.isFromFragment()) {
       	    emitState.iprintln(tagVarName  + ".setPageContext(pageContext);");
      	}
-	else {
+	else if (!emitState.parms.compileTimeTagReuse || !emitState.parseState.classicTagsInFragmentClass) {
       	  emitState.iprintln(tagClassName + " " + tagVarName + "=(" + tagClassName+ ")OracleJspRuntime.getTagHandler(pageContext," + tagClassName + ".class," + "\"" + classAttrSetStr +"\");");
      	}
 

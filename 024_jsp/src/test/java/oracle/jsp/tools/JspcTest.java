@@ -113,7 +113,11 @@ public class JspcTest
     File app = tmp.newFolder("fragapp");
     new File(app, "WEB-INF/tags").mkdirs();
     write(new File(app, "WEB-INF/tags/a.tag"), "<%@ tag body-content=\"scriptless\" %>[<jsp:doBody/>]");
-    write(new File(app, "nested.jsp"), "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %>\n<f:a><f:a>x</f:a></f:a>\n");
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>JSP</body-content></tag></taglib>");
+    write(new File(app, "nested.jsp"), "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %>\n"
+          + "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %>\n<f:a><f:a>x</f:a><t:hello/></f:a>\n");
     File out = tmp.newFolder("fragout");
     assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
                                                         "-srcdir", out.getPath(), new File(app, "nested.jsp").getPath() }));
