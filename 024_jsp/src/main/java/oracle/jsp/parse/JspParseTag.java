@@ -201,7 +201,8 @@ public abstract class JspParseTag
           st.throwParseException(new JspParseException(st, "Scripting elements are not allowed here"));
           continue;
         }
-        tag = new JspParseTagScript(kind, code);
+        // in a scripting element a literal %> is quoted by %\>
+        tag = new JspParseTagScript(kind, code.replace("%\\>", "%>"));
       }
       else if (startsAction(st))
       {
