@@ -15,6 +15,7 @@ import model.datacontrol.jdbc.JDBCDataControl;
 
 import oracle.adf.model.generic.DCGenericDataControl;
 import oracle.binding.AttributeBinding;
+import oracle.binding.AttributesBinding;
 import oracle.binding.BindingContainer;
 import oracle.binding.OperationBinding;
 import oracle.binding.RangeBinding;
@@ -130,6 +131,22 @@ public class DataControlsTest {
             b.refresh();
             run(b, "Next");
             assertEquals("sales", value(b, "field2"));
+
+            // a committed delete is not sent again: an employee added back under the same number
+            // in a later commit stays
+            RangeBinding details = (RangeBinding) b.get("details");
+            Object empno = ((AttributesBinding) details.getRangeSet().get(0)).getInputValue(0);
+            run(b, "DeleteDetail");
+            run(b, "Commit");
+            run(b, "CreateDetail");
+            AttributesBinding added = (AttributesBinding) details.getRangeSet().get(details.getCurrentRowIndex());
+            added.setInputValue(0, empno);
+            added.setInputValue(1, "Zoë");
+            run(b, "Commit");
+            dc.release(0);
+            b.refresh();
+            run(b, "Next");
+            assertEquals(3, details.getRangeSet().size());
         } finally {
             dc.endRequest(null);
         }

@@ -129,7 +129,8 @@ public class TransactionManager {
 
     /**
      * When nothing is dirty, no statement is sent and the connection is not committed. An
-     * exception from postChanges or the commit leaves the dirty flag set.
+     * exception from postChanges or the commit leaves the dirty flag set and the changes pending;
+     * once committed, they are no longer pending.
      */
     public void commit() {
         if (mIsTransactionDirty) {
@@ -140,6 +141,8 @@ public class TransactionManager {
                 ex.printStackTrace();
                 throw new RuntimeException(ex);
             }
+            mDeletedObjects.clear();
+            mModifiedObjects.clear();
         }
         mIsTransactionDirty = false;
     }
