@@ -2,6 +2,11 @@ package oracle.jbo.html.jsp.datatags;
 
 public class InputSelectGroupTag extends InputSelectBase 
 {
+  public InputSelectGroupTag()
+  {
+    sControlType = "RADIOGROUP";
+  }
+
  /**
    * Sets the control type to either RadioGroup or CheckboxGroup depending on the multiple attribute.
    */

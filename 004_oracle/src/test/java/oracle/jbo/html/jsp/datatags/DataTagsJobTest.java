@@ -158,6 +158,18 @@ public class DataTagsJobTest
     assertTrue(out, out.contains("<OPTION VALUE=\"RESEARCH\" SELECTED>"));
     assertTrue(out, out.contains("<OPTION VALUE=\"SALES"));
     assertEquals(research, vo.getCurrentRow());
+    // a group without "multiple" is a radio group
+    InputSelectGroupTag g = new InputSelectGroupTag();
+    g.setPageContext(pc);
+    g.setDatasource("bcam.Depts");
+    g.setDataitem("Dname");
+    g.setDisplaydatasource("bcam.Depts");
+    g.setDisplaydataitem("Dname");
+    g.doStartTag();
+    g.doEndTag();
+    out = pc.written.toString().substring(out.length());
+    assertTrue(out, out.startsWith("<INPUT TYPE=\"RADIO\" NAME=\"Dname\" VALUE=\"ACCOUNTING\">"));
+
   }
 
   @Test
