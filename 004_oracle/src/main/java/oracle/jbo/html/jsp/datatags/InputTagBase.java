@@ -13,7 +13,8 @@ import oracle.jbo.html.DataSource;
 import oracle.jdeveloper.html.HTMLFieldRenderer;
 
 /**
- * The base of the form field tags: it finds the data source, the row and the attribute (the
+ * The base of the form field tags: it finds the data source (else the one of an enclosing
+ * AttributeIterate, RowsetIterate or Row tag), the row and the attribute (the
  * data item, else the one of an enclosing AttributeIterate tag) and writes the field that the
  * subclass's renderer makes for them.
  */
@@ -83,6 +84,8 @@ public abstract class InputTagBase extends BodyTagSupport
       (AttributeIterateTag)findAncestorWithClass(this, AttributeIterateTag.class);
     if (sDataSource == null && attrTag != null)
       sDataSource = attrTag.getDataSourceName();
+    if (sDataSource == null)
+      sDataSource = RowTag.findDataSourceName(this);
     if (sDataSource == null)
       throw new JboException(Res.getString(30));
     ds = Utils.getDataSourceFromContext(pageContext, sDataSource);

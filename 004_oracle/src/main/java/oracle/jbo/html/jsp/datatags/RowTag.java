@@ -71,6 +71,17 @@ public class RowTag extends TagSupport
     return null;
   }
 
+  /**
+   * The data source name of the nearest enclosing RowsetIterate or Row tag, or null.
+   */
+  static String findDataSourceName(Tag from)
+  {
+    for (Tag t = from.getParent(); t != null; t = t.getParent())
+      if (t instanceof RowsetIterateTag || t instanceof RowTag)
+        return t instanceof RowTag ? ((RowTag)t).getDataSourceName() : ((RowsetIterateTag)t).getDataSourceName();
+    return null;
+  }
+
   public int doStartTag() throws JspException
   {
     DataSource ds = Utils.getDataSourceFromContext(pageContext, sDataSource);

@@ -11,8 +11,9 @@ import oracle.jbo.RowSet;
 import oracle.jbo.html.DataSource;
 
 /**
- * Runs its body once for each row of the data source's row set, from the first; the row is
- * kept under the tag's id. A range size limits the rows.
+ * Runs its body once for each row of the data source's row set's range, from the range's first;
+ * the row is kept under the tag's id and the row set's current row stays. A range size limits
+ * the rows.
  */
 public class RowsetIterateTag extends BodyTagSupport
 {
@@ -63,7 +64,7 @@ public class RowsetIterateTag extends BodyTagSupport
     if (!rowSet.isExecuted())
       rowSet.executeQuery();
     nCount = 0;
-    row = rowSet.first();
+    row = rowSet.getRowAtRangeIndex(0);
     if (!more())
       return SKIP_BODY;
     expose();
@@ -72,7 +73,7 @@ public class RowsetIterateTag extends BodyTagSupport
 
   public int doAfterBody() throws JspException
   {
-    row = rowSet.next();
+    row = rowSet.getRowAtRangeIndex(nCount);
     if (!more())
       return SKIP_BODY;
     expose();

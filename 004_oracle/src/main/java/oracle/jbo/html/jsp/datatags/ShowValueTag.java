@@ -18,7 +18,8 @@ import oracle.jdeveloper.html.HTMLElement;
  * Shows one attribute of a row as quoted text. The row is the one of an enclosing
  * RowsetIterate or Row tag of the same data source, else the data source's current row; the
  * attribute is the data item, else the one of an enclosing AttributeIterate tag. A binding named
- * in the page scopes gives the value instead.
+ * in the page scopes gives the value instead. Without a data source the tag takes the one of an
+ * enclosing AttributeIterate, RowsetIterate or Row tag.
  */
 public class ShowValueTag extends TagSupport
 {
@@ -52,6 +53,8 @@ public class ShowValueTag extends TagSupport
       (AttributeIterateTag)findAncestorWithClass(this, AttributeIterateTag.class);
     if (sDataSource == null && attrTag != null)
       sDataSource = attrTag.getDataSourceName();
+    if (sDataSource == null)
+      sDataSource = RowTag.findDataSourceName(this);
     if (sDataSource == null)
     {
       if (binding == null)

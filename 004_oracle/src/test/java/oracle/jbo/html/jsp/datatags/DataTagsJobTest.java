@@ -43,10 +43,15 @@ public class DataTagsJobTest
 
   private static String showValue(TestPageContext pc, Tag parent, String item) throws Exception
   {
+    return showValue(pc, parent, item, "bcam.Depts");
+  }
+
+  private static String showValue(TestPageContext pc, Tag parent, String item, String ds) throws Exception
+  {
     ShowValueTag t = new ShowValueTag();
     t.setPageContext(pc);
     t.setParent(parent);
-    t.setDatasource("bcam.Depts");
+    t.setDatasource(ds);
     t.setDataitem(item);
     t.doStartTag();
     t.doEndTag();
@@ -78,6 +83,33 @@ public class DataTagsJobTest
     String out = pc.written.toString();
     assertTrue(out, out.contains("ACCOUNTING;"));
     assertTrue(out, out.contains("SALES;"));
+  }
+
+  @Test
+  public void rowsetIterateShowsTheRangeAndLeavesTheCurrentRow() throws Exception
+  {
+    TestPageContext pc = page();
+    ViewObject vo = Utils.getAMRefFromContext(pc, BcWebSetup.APP_ID).useApplicationModule().findViewObject("Depts");
+    vo.executeQuery();
+    vo.setRangeSize(2);
+    Row first = vo.first();
+    RowsetIterateTag it = new RowsetIterateTag();
+    it.setPageContext(pc);
+    it.setDatasource("bcam.Depts");
+    it.doStartTag();
+    it.setBodyContent(pc.pushBody());
+    it.doInitBody();
+    do
+    {
+      showValue(pc, it, "Dname", null);   // no data source: the iterate's
+      pc.getOut().print(";");
+    }
+    while (it.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    pc.popBody();
+    it.doEndTag();
+    vo.setRangeSize(-1);
+    assertEquals("ACCOUNTING;RESEARCH;", pc.written.toString());
+    assertEquals(first, vo.getCurrentRow());
   }
 
   @Test
@@ -158,6 +190,7 @@ public class DataTagsJobTest
     assertTrue(out, out.contains("<OPTION VALUE=\"RESEARCH\" SELECTED>"));
     assertTrue(out, out.contains("<OPTION VALUE=\"SALES"));
     assertEquals(research, vo.getCurrentRow());
+
     // a group without "multiple" is a radio group
     InputSelectGroupTag g = new InputSelectGroupTag();
     g.setPageContext(pc);
@@ -169,7 +202,6 @@ public class DataTagsJobTest
     g.doEndTag();
     out = pc.written.toString().substring(out.length());
     assertTrue(out, out.startsWith("<INPUT TYPE=\"RADIO\" NAME=\"Dname\" VALUE=\"ACCOUNTING\">"));
-
   }
 
   @Test
