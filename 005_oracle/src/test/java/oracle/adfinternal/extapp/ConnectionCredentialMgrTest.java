@@ -1,7 +1,9 @@
 package oracle.adfinternal.extapp;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -10,6 +12,7 @@ import java.net.URLClassLoader;
 import java.nio.file.Files;
 
 import oracle.adfinternal.extapp.credential.mbean.ConnectionCredentialMgr;
+import oracle.adfinternal.extapp.credential.mbean.CredentialMBeanException;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,5 +54,14 @@ public class ConnectionCredentialMgrTest {
         mgr.resetCredential("db", "password");
         saved = new String(Files.readAllBytes(xml.toPath()), "UTF-8");
         assertTrue(saved, !saved.contains(">new<"));
+
+        // a failed call gives the caller's context class loader back
+        ClassLoader caller = Thread.currentThread().getContextClassLoader();
+        try {
+            mgr.setCredential("nosuch", "password", "x");
+            fail("unknown connection");
+        } catch (CredentialMBeanException expected) {
+        }
+        assertSame(caller, Thread.currentThread().getContextClassLoader());
     }
 }

@@ -332,27 +332,31 @@ public final class ConnectionCredentialMgr implements ConnectionCredentialMgrMBe
 
           // Call through the ApplicationClassLoader
           setContextClassLoader();
-          
-          // Find the reference (& nothing else will happen if there is a problem
-          Reference ref = findReference(connectionId);
-          
-          // Credential Names
-          // Get all of the properties within the reference and return all of the
-          // SecureRefAddrs as the credential names.
-          Enumeration refAddrEnum = ref.getAll();
-          List results = new ArrayList(10); 
-          while (refAddrEnum.hasMoreElements())
+          List results = new ArrayList(10);
+          try
           {
-               RefAddr addr = (RefAddr) refAddrEnum.nextElement();
-               if (addr instanceof SecureRefAddr)
+               // Find the reference (& nothing else will happen if there is a problem
+               Reference ref = findReference(connectionId);
+          
+               // Credential Names
+               // Get all of the properties within the reference and return all of the
+               // SecureRefAddrs as the credential names.
+               Enumeration refAddrEnum = ref.getAll();
+               while (refAddrEnum.hasMoreElements())
                {
-                    // Add the property to the results list
-                    SecureRefAddr sra = (SecureRefAddr) addr;
-                    results.add(sra.getName());
+                    RefAddr addr = (RefAddr) refAddrEnum.nextElement();
+                    if (addr instanceof SecureRefAddr)
+                    {
+                         // Add the property to the results list
+                         SecureRefAddr sra = (SecureRefAddr) addr;
+                         results.add(sra.getName());
+                    }
                }
           }
-          
-          resetContextClassLoader();
+          finally
+          {
+               resetContextClassLoader();
+          }
 
           // No secure properties found so display this and we are finished
           if (results.size() == 0)
@@ -380,32 +384,36 @@ public final class ConnectionCredentialMgr implements ConnectionCredentialMgrMBe
           checkInitialized();
 
           setContextClassLoader();
-          
-          // Get the Reference
-          Reference ref = findReference(connectionId);
-                    
-          // Construct the new property to set
-          SecureRefAddr newAddr = new SecureRefAddr(credentialName, credentialValue);
-          
-          // Delete the existing property (getIndex throws if it is missing)
-          int idx = getIndex(connectionId, ref, credentialName);
-          if (idx >= 0)
+          try
           {
-               // The old entry is removed and the new one is appended, so the credential moves to
-               // the end. For example, a credential at index 1 of 3 properties ends up at index 2.
-               ref.remove(idx);
-          }
+               // Get the Reference
+               Reference ref = findReference(connectionId);
+                    
+               // Construct the new property to set
+               SecureRefAddr newAddr = new SecureRefAddr(credentialName, credentialValue);
           
-          // And add the new Value
-          ref.add(newAddr);
+               // Delete the existing property (getIndex throws if it is missing)
+               int idx = getIndex(connectionId, ref, credentialName);
+               if (idx >= 0)
+               {
+                    // The old entry is removed and the new one is appended, so the credential moves to
+                    // the end. For example, a credential at index 1 of 3 properties ends up at index 2.
+                    ref.remove(idx);
+               }
+          
+               // And add the new Value
+               ref.add(newAddr);
 
-          // Insert the Reference back into the Map
-          replaceReference(connectionId, ref);
+               // Insert the Reference back into the Map
+               replaceReference(connectionId, ref);
           
-          // Update the connections.xml
-          saveDocument();
-          
-          resetContextClassLoader();
+               // Update the connections.xml
+               saveDocument();
+          }
+          finally
+          {
+               resetContextClassLoader();
+          }
      }
      
      
