@@ -1086,11 +1086,14 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
                                                           (DBTransactionImpl) getDBTransaction()));
     }
 
-    /** A new row over a new entity row, to be inserted by the transaction's next post. */
+    /**
+     * A new row over a new entity row, to be inserted by the transaction's next post; a view
+     * without an entity usage, or whose usage is read-only, makes none.
+     */
     ViewRowImpl createBlankRow()
     {
       EntityDefImpl entityDef = getEntityDef(0);
-      if (entityDef == null)
+      if (entityDef == null || !getViewDef().getEntityReference(0).isInsertParticipant())
         throw new oracle.jbo.ReadOnlyAttrException(111, oracle.jbo.CSMessageBundle.class, "26020", getName(), null);
       DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
       Object[] values = new Object[getAttributeCount()];

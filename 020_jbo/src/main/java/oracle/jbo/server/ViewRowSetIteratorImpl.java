@@ -424,15 +424,16 @@ public class ViewRowSetIteratorImpl implements oracle.jbo.RowSetIterator
     }
 
     /**
-     * Removes the current row and its entity row (deleted when the transaction posts); the next
-     * row becomes current, or the previous one when it was the last.
+     * Removes the current row and its entity row (deleted when the transaction posts; kept when
+     * its entity usage is read-only); the next row becomes current, or the previous one when it
+     * was the last.
      */
     public void removeCurrentRow()
     {
       ViewRowImpl row = (ViewRowImpl) getCurrentRow();
       if (row == null)
         return;
-      if (row.getEntityCount() > 0)
+      if (row.getEntityCount() > 0 && row.getViewDef().getEntityReference(0).isDeleteParticipant())
         row.getEntity(0).remove();
       mRowSet.removeRowAt(mCurrentIndex);
     }

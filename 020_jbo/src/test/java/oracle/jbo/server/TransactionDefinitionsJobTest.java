@@ -152,4 +152,37 @@ public class TransactionDefinitionsJobTest
         assertEquals("10,\"ACCOUNTING\"\r\n20,\"RESEARCH\"\r\n", rows(txn));
         txn.disconnect();
     }
+
+    @Test
+    public void aReadOnlyEntityUsageInsertsAndDeletesNoRow() throws Exception
+    {
+        ViewObject depts = depts("txnreadonly");
+        ApplicationModuleImpl am = (ApplicationModuleImpl) depts.getApplicationModule();
+        oracle.jbo.mom.xml.DefElement elem = new oracle.jbo.mom.xml.DefElement("ViewObject");
+        elem.setAttribute("Name", "DeptNames");
+        elem.setAttribute("SelectList", "DEPT.DEPTNO, DEPT.DNAME, DEPT.LOC");
+        elem.setAttribute("FromList", "DEPT");
+        elem.setAttribute("OrderBy", "DEPTNO");
+        oracle.jbo.mom.xml.DefElement usage = new oracle.jbo.mom.xml.DefElement("EntityUsage");
+        usage.setAttribute("Name", "Dept");
+        usage.setAttribute("Entity", "oracle.jbo.example.Dept");
+        usage.setAttribute("ReadOnly", "true");
+        elem.addChild(usage);
+        ViewObject vo = am.createViewObject("DeptNames", ViewDefImpl.loadFromXML(elem));
+        vo.executeQuery();
+        try
+        {
+            vo.createRow();
+            fail();
+        }
+        catch (oracle.jbo.ReadOnlyAttrException e)
+        {
+        }
+        vo.first();
+        vo.removeCurrentRow();
+        assertEquals(1, vo.getRowCount());
+        am.getTransaction().commit();
+        assertEquals("10,\"ACCOUNTING\"\r\n20,\"RESEARCH\"\r\n", rows(am.getTransaction()));
+        am.getTransaction().disconnect();
+    }
 }
