@@ -219,6 +219,38 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
       return new ViewRowImpl(vo, values, entity);
     }
     
+    /**
+     * The index of the entity attribute that the view attribute at the index maps to; -1 when it
+     * maps to none; past the definition's own attributes, the same index.
+     */
+    public int getEntityAttrIndex(int index)
+    {
+      if (index >= mAttrDefs.length)
+        return index;
+      AttributeDefImpl base = (mAttrDefs[index] instanceof ViewAttributeDefImpl)
+        ? ((ViewAttributeDefImpl) mAttrDefs[index]).getAttributeDefImpl() : null;
+      return (base != null && base.getEntityDef() != null) ? base.getIndex() : -1;
+    }
+    
+    /** The values of the view attributes, in attribute order, as the values of an entity row of that many attributes. */
+    Object[] toEntityValues(Object[] values, int entityAttrCount)
+    {
+      Object[] entityValues = (Object[]) values.clone();
+      for (int i = 0; i < values.length; i++)
+      {
+        if (getEntityAttrIndex(i) == i)
+          continue;
+        entityValues = new Object[entityAttrCount];
+        for (int j = 0; j < values.length; j++)
+        {
+          if (getEntityAttrIndex(j) >= 0 && getEntityAttrIndex(j) < entityAttrCount)
+            entityValues[getEntityAttrIndex(j)] = values[j];
+        }
+        break;
+      }
+      return entityValues;
+    }
+    
     /** The class of the view's rows: ViewRowImpl unless set. */
     public Class getRowClass()
     {

@@ -136,8 +136,9 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
 
     /**
      * The attributes, from the query's columns (a prepared statement's metadata, before the query
-     * first runs); for a view over an entity, the names and the entity attributes' settings
-     * (column, SQL type, key, precision, mandatory) are the entity's.
+     * first runs), named as the definition's view attributes, in their order, where it lists
+     * them; a view attribute over an entity attribute has that attribute's settings (column, SQL
+     * type, key, precision, mandatory); without listed attributes the names are the entity's.
      */
     private void ensureAttributeDefs()
     {
@@ -188,13 +189,16 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       EntityDefImpl entityDef = getEntityDef(0);
       String[] names = new String[(md != null) ? md.getColumnCount() : entityDef.getAttributeCount()];
       AttributeDef[] defs = new AttributeDef[names.length + mDynamicAttrs.size()];
+      AttributeDefImpl[] listed = getViewDef().getAttributeDefImpls();
       for (int i = 0; i < names.length; i++)
       {
-        names[i] = (entityDef != null) ? entityDef.getAttributeName(i) : md.getColumnLabel(i + 1);
+        int attr = getViewDef().getEntityAttrIndex(i);
+        names[i] = (i < listed.length) ? listed[i].getName() : (entityDef != null) ? entityDef.getAttributeName(i) : md.getColumnLabel(i + 1);
         Class type = Object.class;
         try
         {
-          type = (md != null) ? Class.forName(md.getColumnClassName(i + 1)) : entityDef.getAttributeDefImpls()[i].getJavaType();
+          type = (md != null) ? Class.forName(md.getColumnClassName(i + 1))
+                 : (attr >= 0) ? entityDef.getAttributeDefImpls()[attr].getJavaType() : Object.class;
         }
         catch (ClassNotFoundException e)
         {
@@ -202,8 +206,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         if (entityDef == null && (md.getColumnType(i + 1) == java.sql.Types.CLOB || md.getColumnType(i + 1) == java.sql.Types.BLOB))
           type = (md.getColumnType(i + 1) == java.sql.Types.CLOB) ? oracle.jbo.domain.ClobDomain.class : oracle.jbo.domain.BlobDomain.class;
         AttributeDefImpl def = new AttributeDefImpl(names[i], i, type);
-        if (entityDef != null)
-          def.copyAttribute(entityDef.getAttributeDefImpls()[i]);
+        if (entityDef != null && attr >= 0)
+          def.copyAttribute(entityDef.getAttributeDefImpls()[attr]);
         else
         {
           def.mColumnName = md.getColumnLabel(i + 1);
@@ -329,7 +333,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       java.util.ArrayList keys = new java.util.ArrayList();
       for (int i = 0; entityDef != null && i < mAttrDefs.length && i < entityDef.getAttributeCount(); i++)
       {
-        if (entityDef.isPrimaryKey(i))
+        if (getViewDef().getEntityAttrIndex(i) >= 0 && entityDef.isPrimaryKey(getViewDef().getEntityAttrIndex(i)))
           keys.add(mAttrDefs[i]);
       }
       return (AttributeDef[]) keys.toArray(new AttributeDef[keys.size()]);
@@ -1003,10 +1007,11 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         int columns = rs.getMetaData().getColumnCount();
         Object[] values = new Object[mAttrNames.length];
         for (int i = 0; i < columns && i < values.length; i++)
-          values[i] = (entityDef != null) ? entityDef.loadValue(i, rs.getObject(i + 1), txn.getJdbcConnection())
-                                          : lobDomain(rs.getObject(i + 1), txn.getJdbcConnection());
+          values[i] = (entityDef != null && getViewDef().getEntityAttrIndex(i) >= 0)
+                      ? entityDef.loadValue(getViewDef().getEntityAttrIndex(i), rs.getObject(i + 1), txn.getJdbcConnection())
+                      : lobDomain(rs.getObject(i + 1), txn.getJdbcConnection());
         if (entityDef != null)
-          return new ViewRowImpl(this, values, new EntityImpl(entityDef, (Object[]) values.clone(), txn));
+          return new ViewRowImpl(this, values, new EntityImpl(entityDef, getViewDef().toEntityValues(values, entityDef.getAttributeCount()), txn));
         return new ViewRowImpl(this, values);
       }
       catch (java.sql.SQLException e)
@@ -1082,7 +1087,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       Object[] values = new Object[getAttributeCount()];
       if (entityDef == null)
         return new ViewRowImpl(this, values);
-      return new ViewRowImpl(this, values, new EntityImpl(entityDef, (Object[]) values.clone(),
+      return new ViewRowImpl(this, values, new EntityImpl(entityDef, getViewDef().toEntityValues(values, entityDef.getAttributeCount()),
                                                           (DBTransactionImpl) getDBTransaction()));
     }
 
@@ -1097,7 +1102,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         throw new oracle.jbo.ReadOnlyAttrException(111, oracle.jbo.CSMessageBundle.class, "26020", getName(), null);
       DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
       Object[] values = new Object[getAttributeCount()];
-      return new ViewRowImpl(this, values, EntityImpl.create(entityDef, (Object[]) values.clone(), txn));
+      return new ViewRowImpl(this, values, EntityImpl.create(entityDef, getViewDef().toEntityValues(values, entityDef.getAttributeCount()), txn));
     }
 
     /** The number of rows that the row set's query gives, counted by the database. */
@@ -1943,7 +1948,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
             continue;
           for (int a = 0; a < entityDef.getAttributeCount(); a++)
           {
-            if (entityDef.isPrimaryKey(a) && row.getAttribute(a) == null)
+            if (entityDef.isPrimaryKey(a) && row.getEntity(0).getAttribute(a) == null)
               throw new oracle.jbo.AttrValException(121, oracle.jbo.CSMessageBundle.class, "27014",
                                                     entityDef.getFullName(), entityDef.getAttributeName(a));
           }

@@ -35,8 +35,11 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
     void setEntity(EntityImpl entity)
     {
       mEntity = entity;
-      for (int i = 0; entity != null && i < mValues.length && i < entity.getAttributeCount(); i++)
-        mValues[i] = entity.getAttribute(i);
+      for (int i = 0; entity != null && i < mValues.length; i++)
+      {
+        if (entityIndex(i) >= 0 && entityIndex(i) < entity.getAttributeCount())
+          mValues[i] = entity.getAttribute(entityIndex(i));
+      }
     }
 
     /** Every refresh mode brings back the entity row's values as fetched or last committed. */
@@ -86,7 +89,7 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       String[] names = getAttributeNames();
       for (int i = 0; i < names.length; i++)
       {
-        Object value = (options == 1 && mEntity != null) ? mEntity.getOriginalAttribute(i) : getAttribute(i);
+        Object value = (options == 1 && mEntity != null && entityIndex(i) >= 0) ? mEntity.getOriginalAttribute(entityIndex(i)) : getAttribute(i);
         if (value == null)
           continue;
         org.w3c.dom.Element attr = doc.createElement(names[i]);
@@ -209,20 +212,25 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
      */
     public Object getAttribute(int index)
     {
-      if (mEntity != null && index < mEntity.getAttributeCount())
-        return mEntity.getAttribute(index);
+      if (mEntity != null && entityIndex(index) >= 0 && entityIndex(index) < mEntity.getAttributeCount())
+        return mEntity.getAttribute(entityIndex(index));
       return (mViewObject != null && mViewObject.isAccessor(index)) ? mViewObject.getAccessorValue(this, index)
         : (index < mValues.length) ? mValues[index] : null;
     }
     
+    /** The index in the entity row of the attribute's value (the view definition maps it); -1 when none. */
+    private int entityIndex(int index)
+    {
+      return (mViewObject != null) ? getViewDef().getEntityAttrIndex(index) : index;
+    }
     /** Sets the value on the entity row (a view without one is read-only). */
     public void setAttribute(int index, Object value)
     {
       if (mEntity == null)
         throw new oracle.jbo.ReadOnlyAttrException(111, oracle.jbo.CSMessageBundle.class, "27008", mViewObject.getName(),
                                                    mViewObject.getAttributeDef(index).getName());
-      if (index < mEntity.getAttributeCount())
-        mEntity.setAttribute(index, value);
+      if (entityIndex(index) >= 0 && entityIndex(index) < mEntity.getAttributeCount())
+        mEntity.setAttribute(entityIndex(index), value);
       mValues[index] = value;
     }
     

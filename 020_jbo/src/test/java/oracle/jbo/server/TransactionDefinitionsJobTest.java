@@ -185,4 +185,39 @@ public class TransactionDefinitionsJobTest
         assertEquals("10,\"ACCOUNTING\"\r\n20,\"RESEARCH\"\r\n", rows(am.getTransaction()));
         am.getTransaction().disconnect();
     }
+    @Test
+    public void aViewDefinitionsOwnAttributesInItsOrder() throws Exception
+    {
+        ViewObject depts = depts("txnownattrs");
+        ApplicationModuleImpl am = (ApplicationModuleImpl) depts.getApplicationModule();
+        oracle.jbo.mom.xml.DefElement elem = new oracle.jbo.mom.xml.DefElement("ViewObject");
+        elem.setAttribute("Name", "DeptNames");
+        elem.setAttribute("SelectList", "Dept.DNAME, Dept.DEPTNO");
+        elem.setAttribute("FromList", "DEPT Dept");
+        elem.setAttribute("OrderBy", "DEPTNO");
+        oracle.jbo.mom.xml.DefElement usage = new oracle.jbo.mom.xml.DefElement("EntityUsage");
+        usage.setAttribute("Name", "Dept");
+        usage.setAttribute("Entity", "oracle.jbo.example.Dept");
+        elem.addChild(usage);
+        String[] names = { "Dname", "Deptno" };
+        for (int i = 0; i < names.length; i++)
+        {
+            oracle.jbo.mom.xml.DefElement attr = new oracle.jbo.mom.xml.DefElement("ViewAttribute");
+            attr.setAttribute("Name", names[i]);
+            attr.setAttribute("EntityUsage", "Dept");
+            attr.setAttribute("EntityAttrName", names[i]);
+            elem.addChild(attr);
+        }
+        ViewObject vo = am.createViewObject("DeptNames", ViewDefImpl.loadFromXML(elem));
+        vo.executeQuery();
+        assertEquals(2, vo.getAttributeCount());
+        assertEquals("Dname", vo.getAttributeDef(0).getName());
+        Row row = vo.first();
+        assertEquals("ACCOUNTING", row.getAttribute(0));
+        assertEquals(new Integer(10), row.getAttribute("Deptno"));
+        row.setAttribute("Dname", "BOOKS");
+        am.getTransaction().commit();
+        assertEquals("10,\"BOOKS\"\r\n20,\"RESEARCH\"\r\n", rows(am.getTransaction()));
+        am.getTransaction().disconnect();
+    }
 }
