@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.StringReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
@@ -13,6 +14,7 @@ import java.util.Map;
 import javax.servlet.FilterChain;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.share.ADFContext;
 import oracle.vcr.dav.usagechecker.ServletUsageChecker;
@@ -22,6 +24,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.InputSource;
 
 /**
  * Job 4: DAVServlet serves a folder through the connection "files" of the connections context:
@@ -165,6 +168,25 @@ public class DAVServletTest
     assertTrue(depth1.text().contains("<D:href>http://localhost/app/dav" + BASE + "/docs/a.txt</D:href>"));
 
     assertEquals(404, send("PROPFIND", "/missing/", "Depth", "0", "").status);
+  }
+
+  @Test
+  public void multistatusIsWellFormed() throws Exception
+  {
+    write(new File(mFolder.getRoot(), "repo/x&y.txt"), "xy");
+    FakeHttp.Response amp = send("PROPFIND", "/x&y.txt", "Depth", "0", "");
+    assertEquals(207, amp.status);
+    assertTrue(amp.text().contains("<D:href>http://localhost/app/dav" + BASE + "/x&amp;y.txt</D:href>"));
+
+    // a JCR property asked for by name: its namespace is declared beside DAV:
+    FakeHttp.Response dead = send("PROPFIND", "/b.txt", "Depth", "0",
+      "<?xml version=\"1.0\"?><D:propfind xmlns:D=\"DAV:\"><D:prop>"
+      + "<J:primaryType xmlns:J=\"http://www.jcp.org/jcr/1.0\"/></D:prop></D:propfind>");
+    assertEquals(207, dead.status);
+    assertTrue(dead.text().contains(">nt:file</"));
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    factory.newDocumentBuilder().parse(new InputSource(new StringReader(dead.text())));
   }
 
   @Test

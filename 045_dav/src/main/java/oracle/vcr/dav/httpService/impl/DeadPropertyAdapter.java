@@ -33,11 +33,7 @@ public class DeadPropertyAdapter extends PropertyAdapter {
     // -------------
     // Attributes
     // -------------
-    private RepositoryService mRepositoryService;
-    /**
-     * Holds the property's name in DAV/ROAP XML-namespace form, as returned by getDavPropertyName.
-     */
-    private XMLElementName mDavPropertyName;     // The DAV/ROAP version of the qualified property name
+    // The repository service and the DAV property name are PropertyAdapter's fields.
     private String mDavValue;                    // The DAV/ROAP escaped value of the property
     /**
      * Each constructor sets one of mJcrProperty or mDavValue and leaves the other null; mDavValue

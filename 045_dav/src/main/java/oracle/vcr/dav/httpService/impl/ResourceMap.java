@@ -166,8 +166,9 @@ public class ResourceMap extends java.util.HashMap
            PropertyAdapterStateException
   {
     StringBuffer response = new StringBuffer("<D:response>");
-    // The ASCII form of the resource URI is used as the href text.
-    String href = resourceName.getResourceURI().toASCIIString();
+    // The ASCII form of the resource URI is used as the href text; '&', which the path keeps
+    // unescaped, is the one character in it that XML text must escape.
+    String href = resourceName.getResourceURI().toASCIIString().replace("&", "&amp;");
     response.append("<D:href>").append(href).append("</D:href>");
     PropertyMap propertyMap = (PropertyMap) get(resourceName);
     // The same prefix map is passed in, so the property elements use prefixes declared on the
@@ -208,6 +209,9 @@ public class ResourceMap extends java.util.HashMap
       while (itr.hasNext()) {
         prefix = (String)itr.next();
         namespace = (String)get(prefix);
+        // declarations are separated by a space
+        if (fragment.length() > 0)
+          fragment.append(" ");
         fragment.append("xmlns:").append(prefix);
         fragment.append("=\"").append(namespace).append("\"");
       }   
