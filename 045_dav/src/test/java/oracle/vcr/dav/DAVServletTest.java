@@ -200,6 +200,7 @@ public class DAVServletTest
     assertEquals(304, send("GET", "/b.txt", "If-None-Match", "*", "").status);
     assertEquals(412, send("GET", "/missing.txt", "If-Match", "*", "").status);
     assertEquals(406, send("GET", "/b.txt", "Accept", "image/png", "").status);
+    assertEquals(200, send("GET", "/b.txt", "Accept", "text/plain; charset=utf-8", "").status);
     assertEquals(501, send("DELETE", "/b.txt", null, null, "").status);
 
     FakeHttp.Response response = new FakeHttp.Response();

@@ -149,8 +149,9 @@ public class ContentType
 				(acceptSubType == null || (acceptSubType != null && (acceptSubType.equals("*") || acceptSubType.equals(mSubType)))))
 		{// acceptType matches our type, and acceptSubType either not included, or matches ours or is "*"
 
-			// When params are present, a q-param whose value is not 0 indicates an acceptable content type
-
+			// A q-param whose value is 0 refuses the content type; without a q-param (other params
+			// such as charset aside) q is 1, so the content type is acceptable.
+			acceptable = true;
 			ArrayList paramList = acceptHeader.getParams();
 			if (paramList != null)
 			{// Has Accept Param(s)
@@ -164,11 +165,8 @@ public class ContentType
 						try
 						{
 							double value = Double.parseDouble(param.getValue());
-							if (value != 0)
-							{
-								acceptable = true;
-								break;
-							}
+							acceptable = (value != 0);
+							break;
 						}
 						catch (NumberFormatException ignore)
 						{
@@ -176,10 +174,6 @@ public class ContentType
 						}
 					}
 				}
-			}
-			else
-			{// no Accept Params
-				acceptable = true;
 			}
 		}
 
