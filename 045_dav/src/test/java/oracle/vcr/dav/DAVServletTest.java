@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.StringReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
@@ -13,6 +14,7 @@ import java.util.Map;
 import javax.servlet.FilterChain;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.share.ADFContext;
 import oracle.vcr.dav.usagechecker.ServletUsageChecker;
@@ -22,6 +24,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.InputSource;
 
 /**
  * Job 4: DAVServlet serves a folder through the connection "files" of the connections context:
@@ -168,6 +171,25 @@ public class DAVServletTest
   }
 
   @Test
+  public void multistatusIsWellFormed() throws Exception
+  {
+    write(new File(mFolder.getRoot(), "repo/x&y.txt"), "xy");
+    FakeHttp.Response amp = send("PROPFIND", "/x&y.txt", "Depth", "0", "");
+    assertEquals(207, amp.status);
+    assertTrue(amp.text().contains("<D:href>http://localhost/app/dav" + BASE + "/x&amp;y.txt</D:href>"));
+
+    // a JCR property asked for by name: its namespace is declared beside DAV:
+    FakeHttp.Response dead = send("PROPFIND", "/b.txt", "Depth", "0",
+      "<?xml version=\"1.0\"?><D:propfind xmlns:D=\"DAV:\"><D:prop>"
+      + "<J:primaryType xmlns:J=\"http://www.jcp.org/jcr/1.0\"/></D:prop></D:propfind>");
+    assertEquals(207, dead.status);
+    assertTrue(dead.text().contains(">nt:file</"));
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    factory.newDocumentBuilder().parse(new InputSource(new StringReader(dead.text())));
+  }
+
+  @Test
   public void answersErrorStatuses() throws Exception
   {
     assertEquals(404, send("GET", "/missing.txt", null, null, "").status);
@@ -178,6 +200,7 @@ public class DAVServletTest
     assertEquals(304, send("GET", "/b.txt", "If-None-Match", "*", "").status);
     assertEquals(412, send("GET", "/missing.txt", "If-Match", "*", "").status);
     assertEquals(406, send("GET", "/b.txt", "Accept", "image/png", "").status);
+    assertEquals(200, send("GET", "/b.txt", "Accept", "text/plain; charset=utf-8", "").status);
     assertEquals(501, send("DELETE", "/b.txt", null, null, "").status);
 
     FakeHttp.Response response = new FakeHttp.Response();
