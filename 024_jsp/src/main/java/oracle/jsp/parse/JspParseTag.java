@@ -317,6 +317,13 @@ public abstract class JspParseTag
       {
         if (!inExpr && st.lookingAt("<%="))
           inExpr = true;
+        else if (inExpr && st.lookingAt("%\\>"))
+        {
+          // in an expression a literal %> is quoted by %\>
+          v.append("%>");
+          st.skip(3);
+          continue;
+        }
         else if (inExpr && st.lookingAt("%>"))
         {
           v.append("%>");

@@ -27,7 +27,8 @@ public class JspcTest
     File app = tmp.newFolder("app");
     write(new File(app, "good.jsp"), "<%@ page import=\"java.util.*\" %>\n<%! int n; %>\n"
           + "<jsp:useBean id=\"list\" class=\"java.util.ArrayList\" />\n"
-          + "<% list.add(\"a%\\>\"); %>Size <%= list.size() %>, EL ${1 + 1}\n");
+          + "<% list.add(\"a%\\>\"); %>Size <%= list.size() %>, EL ${1 + 1}\n"
+          + "<jsp:include page='<%= \"%\\>\".length() > 0 ? \"x.jsp\" : \"y.jsp\" %>' />\n");
     write(new File(app, "bad.jsp"), "<html><% int x = 1;\n");
     return app;
   }
