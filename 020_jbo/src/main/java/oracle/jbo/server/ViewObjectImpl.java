@@ -346,8 +346,12 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       if (entityDef == null || !(entityDefName.equals(entityDef.getFullName()) || entityDefName.equals(entityDef.getName())))
         return new AttributeDef[0];
       int index = entityDef.getAttributeIndexOf(attrName);
-      AttributeDef def = getAttributeDef(index);
-      return (def != null) ? new AttributeDef[] { def } : new AttributeDef[0];
+      for (int i = 0; index >= 0 && i < getAttributeCount(); i++)
+      {
+        if (getViewDef().getEntityAttrIndex(i) == index)
+          return new AttributeDef[] { getAttributeDef(i) };
+      }
+      return new AttributeDef[0];
     }
 
     /**
@@ -2292,7 +2296,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
             continue;
           Element attrElem = (Element) attrNodes.item(a);
           int index = getAttributeIndexOf(attrElem.getTagName());
-          if (index < 0 || entityDef.isPrimaryKey(index))
+          if (index < 0 || isEntityKey(entityDef, index))
             continue;
           String text = attrElem.getTextContent();
           Object current = row.getAttribute(index);
@@ -2361,7 +2365,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         boolean match = true;
         for (int k = 0; k < mAttrNames.length && match; k++)
         {
-          if (!entityDef.isPrimaryKey(k))
+          if (!isEntityKey(entityDef, k))
             continue;
           NodeList nl = rowElem.getElementsByTagName(mAttrNames[k]);
           Object v = row.getAttribute(k);
@@ -2381,6 +2385,13 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return null;
     }
     
+    /** Whether the view attribute at the index shows a primary key attribute of the entity. */
+    private boolean isEntityKey(EntityDefImpl entityDef, int index)
+    {
+      int attr = getViewDef().getEntityAttrIndex(index);
+      return attr >= 0 && entityDef.isPrimaryKey(attr);
+    }
+
     /** The text as a value of the Java type: null when empty, else through its String constructor. */
     static Object xmlValue(String text, Class type)
     {

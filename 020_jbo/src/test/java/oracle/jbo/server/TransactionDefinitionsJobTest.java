@@ -218,6 +218,13 @@ public class TransactionDefinitionsJobTest
         row.setAttribute("Dname", "BOOKS");
         am.getTransaction().commit();
         assertEquals("10,\"BOOKS\"\r\n20,\"RESEARCH\"\r\n", rows(am.getTransaction()));
+        // The entity's Dname is the view's attribute 0; readXML finds the row by its key, Deptno.
+        assertEquals("Dname", vo.getAttrDefsForEntityAttr("oracle.jbo.example.Dept", "Dname")[0].getName());
+        org.w3c.dom.Element rowSet = (org.w3c.dom.Element) vo.writeXML(0, 0);
+        rowSet.getElementsByTagName("Dname").item(1).setTextContent("OPERATIONS");
+        vo.readXML(rowSet, 0);
+        am.getTransaction().commit();
+        assertEquals("10,\"BOOKS\"\r\n20,\"OPERATIONS\"\r\n", rows(am.getTransaction()));
         am.getTransaction().disconnect();
     }
 }
