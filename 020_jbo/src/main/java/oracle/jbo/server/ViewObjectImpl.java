@@ -2337,7 +2337,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         }
         for (int index = 0; index < mAttrNames.length; index++)
         {
-          if (!inserted && entityDef.isPrimaryKey(index))
+          if (!inserted && isEntityKey(entityDef, index))
             continue;
           org.w3c.dom.Element attrElem = p0.getChildElement(rowElem, mAttrNames[index], 0);
           Object value = (attrElem == null) ? null
