@@ -187,6 +187,12 @@ public class DAVServletTest
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
     factory.newDocumentBuilder().parse(new InputSource(new StringReader(dead.text())));
+
+    // a property in no namespace is written without a prefix
+    FakeHttp.Response none = send("PROPFIND", "/b.txt", "Depth", "0",
+      "<?xml version=\"1.0\"?><D:propfind xmlns:D=\"DAV:\"><D:prop><foo xmlns=\"\"/></D:prop></D:propfind>");
+    assertTrue(none.text().contains("<D:prop><foo/></D:prop>"));
+    factory.newDocumentBuilder().parse(new InputSource(new StringReader(none.text())));
   }
 
   @Test

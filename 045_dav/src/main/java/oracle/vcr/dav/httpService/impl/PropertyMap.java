@@ -176,10 +176,14 @@ public class PropertyMap extends HashMap
                         ( PropertyAdapter )thePropertyMap.get( theDAVPropertyName );
                 
                 //  Get a namespace prefix for the namespace in format
-                //  prescribed by the request.
+                //  prescribed by the request; a property in no namespace has none, and no
+                //  default namespace is declared in this scope.
+                final String
+                    theNamespace =
+                        theDAVPropertyName.getNamespace();
                 final String
                     theNamespacePrefix =
-                        pNamespacePrefixMap.getPrefix( theDAVPropertyName.getNamespace() );
+                        theNamespace == null || theNamespace.length() == 0 ? "" : pNamespacePrefixMap.getPrefix( theNamespace ) + ":";
                 
                 //  If the property is available.
                 if( theStatus.isSuccess() )
@@ -187,14 +191,14 @@ public class PropertyMap extends HashMap
                     //  Get open and close tag strings.
                     final String
                         theOpenTag =
-                            PropertyAdapter.OPEN_TAG + theNamespacePrefix + ":" + theDAVPropertyName.getLocalName() + PropertyAdapter.CLOSE_TAG;
+                            PropertyAdapter.OPEN_TAG + theNamespacePrefix + theDAVPropertyName.getLocalName() + PropertyAdapter.CLOSE_TAG;
                     
                     // Tags use the prefix that the request's namespace map assigns, with the
                     // adapter's fragment between them. For example, prefix "D" and local name
                     // "getetag" give <D:getetag> and </D:getetag>.
                     final String
                         theCloseTag =
-                            PropertyAdapter.OPEN_TAG + "/" + theNamespacePrefix + ":" + theDAVPropertyName.getLocalName() + PropertyAdapter.CLOSE_TAG;
+                            PropertyAdapter.OPEN_TAG + "/" + theNamespacePrefix + theDAVPropertyName.getLocalName() + PropertyAdapter.CLOSE_TAG;
                     
                     //  Open tag.
                     theResult.append( theOpenTag );
@@ -212,7 +216,7 @@ public class PropertyMap extends HashMap
                     // name is written, e.g. <D:getetag/>.
                     final String
                         theEmptyTag =
-                            PropertyAdapter.OPEN_TAG + theNamespacePrefix + ":" + theDAVPropertyName.getLocalName() + PropertyAdapter.CLOSE_EMPTY_TAG;
+                            PropertyAdapter.OPEN_TAG + theNamespacePrefix + theDAVPropertyName.getLocalName() + PropertyAdapter.CLOSE_EMPTY_TAG;
                     
                     //  Print the empty tag.
                     theResult.append( theEmptyTag );
