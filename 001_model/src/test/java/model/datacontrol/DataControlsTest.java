@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import model.datacontrol.javabeans.SampleDataControl;
 import model.datacontrol.javabeans.hrservice.HRDataControl;
 import model.datacontrol.javabeans.hrservice.SDeptBean;
 import model.datacontrol.javabeans.hrservice.SEmpBean;
+import model.datacontrol.javabeans.xml.XMLDataControl;
 import model.datacontrol.jdbc.JDBCDataControl;
 
 import oracle.adf.model.generic.DCGenericDataControl;
@@ -99,6 +103,51 @@ public class DataControlsTest {
         } finally {
             if (!existed)
                 data.delete();
+        }
+    }
+
+    /** Over the classes that the build's schema compile makes (target/jaxb/classes/emps.jar). */
+    private static BindingContainer xml() throws Exception {
+        BindingContainer b = HRBindingContext.createHRContainer("t",
+            new DCGenericDataControl(new XMLDataControl()), "loadDept", "com.example.generated.DeptImpl",
+            new String[] { "deptno", "dname", "loc" }, "EmpList", "com.example.generated.EmpImpl",
+            new String[] { "id", "ename", "job" });
+        b.refresh();
+        return b;
+    }
+
+    @Test
+    public void xmlControlCreatesDeptWithEmp() throws Exception {
+        File data = new File("Depts.xml");
+        File props = new File("xmldc.properties");
+        byte[] old = data.exists() ? Files.readAllBytes(data.toPath()) : null;
+        boolean hadProps = props.exists();
+        Files.copy(getClass().getResourceAsStream("/Depts.xml"), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        if (!hadProps)
+            Files.copy(getClass().getResourceAsStream("/xmldc.properties"), props.toPath());
+        try {
+            BindingContainer b = xml();
+            run(b, "Create");
+            ((AttributeBinding) b.get("field1")).setInputValue("40");
+            ((AttributeBinding) b.get("field2")).setInputValue("Garden");
+            ((AttributeBinding) b.get("field3")).setInputValue("Narva");
+            run(b, "CreateDetail");
+            run(b, "Commit");
+
+            BindingContainer b2 = xml();
+            run(b2, "Last");
+            assertEquals(new BigInteger("40"), value(b2, "field1"));
+            assertEquals("Narva", value(b2, "field3"));
+            List emps = ((RangeBinding) b2.get("details")).getRangeSet();
+            assertEquals(1, emps.size());
+            assertEquals("Avery", ((AttributesBinding) emps.get(0)).getInputValue(1));
+        } finally {
+            if (old != null)
+                Files.write(data.toPath(), old);
+            else
+                data.delete();
+            if (!hadProps)
+                props.delete();
         }
     }
 

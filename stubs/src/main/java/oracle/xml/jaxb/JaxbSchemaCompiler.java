@@ -2,8 +2,10 @@
  * Stand-in for the outside class oracle.xml.jaxb.JaxbSchemaCompiler (the XDK's JAXB schema
  * compiler), which no registry serves. It hands on to the JAXB 2 schema compiler (XJC, from
  * org.glassfish.jaxb:jaxb-xjc), asked for JAXB 1.0 style output (interfaces, their "...Impl"
- * classes and an ObjectFactory), into a scratch directory. The "binding schema" it returns names
- * that directory and the target package; JaxbInterfaceGen and JaxbSourceGen write the interfaces
+ * classes and an ObjectFactory), into a scratch directory, with the naming its callers expect: the
+ * anonymous type of a local element ends in "Type" (EmpList in Dept gives Dept.EmpListType, which
+ * the factory's createDeptEmpListType() makes). The "binding schema" it returns names that
+ * directory and the target package; JaxbInterfaceGen and JaxbSourceGen write the interfaces
  * and the implementation classes from it into one package, as the XDK compiler did.
  */
 package oracle.xml.jaxb;
@@ -48,8 +50,13 @@ public class JaxbSchemaCompiler
     dir.mkdirs();
     File bindings = new File(dir, "bindings.xjb");
     OutputStream bo = new FileOutputStream(bindings);
-    bo.write(("<jaxb:bindings xmlns:jaxb=\"http://java.sun.com/xml/ns/jaxb\" version=\"2.0\">"
-              + "<jaxb:globalBindings generateValueClass=\"false\"/></jaxb:bindings>").getBytes("UTF-8"));
+    String schema = schemaUrl.toExternalForm().replace("&", "&amp;").replace("\"", "&quot;");
+    bo.write(("<jaxb:bindings xmlns:jaxb=\"http://java.sun.com/xml/ns/jaxb\" version=\"2.0\""
+              + " xmlns:xs=\"http://www.w3.org/2001/XMLSchema\">"
+              + "<jaxb:globalBindings generateValueClass=\"false\"/>"
+              + "<jaxb:bindings schemaLocation=\"" + schema + "\" node=\"/xs:schema\"><jaxb:schemaBindings>"
+              + "<jaxb:nameXmlTransform><jaxb:anonymousTypeName suffix=\"Type\"/></jaxb:nameXmlTransform>"
+              + "</jaxb:schemaBindings></jaxb:bindings></jaxb:bindings>").getBytes("UTF-8"));
     bo.close();
     File src = new File(dir, "src");
     src.mkdirs();

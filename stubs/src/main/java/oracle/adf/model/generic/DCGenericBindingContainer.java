@@ -343,7 +343,7 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
     {
       if (row == null)
         return;
-      Object converted = convert(value, typeOf(row, attribute, getValue(row, attribute)));
+      Object converted = convert(value, typeOf(row, mIter.mRowType, attribute, getValue(row, attribute)));
       RowCtx ctx = new RowCtx(row, mIter.mRowType, mIter.masterRow(), attribute, converted);
       if (!mIter.mDC.setAttributeValue(ctx, converted))
         setValue(row, attribute, converted);
@@ -635,23 +635,40 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
     }
   }
 
-  /** @return the type an attribute takes: the property's type, or the class of its value */
-  static Class typeOf(Object row, String attribute, Object current)
+  /**
+   * @return the type an attribute takes: the property's type in the row's class (for a row that is
+   * a map, in the class that the row type names, if it names one), or else the class of its value
+   */
+  static Class typeOf(Object row, String rowType, String attribute, Object current)
   {
-    if (!(row instanceof Map))
+    Class c = row.getClass();
+    if (row instanceof Map)
     {
-      PropertyDescriptor pd = property(row, attribute);
-      if (pd != null && pd.getPropertyType() != null)
-        return pd.getPropertyType();
+      try
+      {
+        c = rowType == null ? null : Class.forName(rowType, false, Thread.currentThread().getContextClassLoader());
+      }
+      catch (ClassNotFoundException e)
+      {
+        c = null; // a structure name, e.g. of a table
+      }
     }
+    PropertyDescriptor pd = c == null ? null : property(c, attribute);
+    if (pd != null && pd.getPropertyType() != null)
+      return pd.getPropertyType();
     return current == null ? null : current.getClass();
   }
 
   private static PropertyDescriptor property(Object row, String attribute)
   {
+    return property(row.getClass(), attribute);
+  }
+
+  private static PropertyDescriptor property(Class rowClass, String attribute)
+  {
     try
     {
-      BeanInfo bi = Introspector.getBeanInfo(row.getClass());
+      BeanInfo bi = Introspector.getBeanInfo(rowClass);
       PropertyDescriptor[] pds = bi.getPropertyDescriptors();
       for (int i = 0; i < pds.length; i++)
         if (pds[i].getName().equalsIgnoreCase(attribute))
