@@ -7,17 +7,22 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
+import javax.naming.CompositeName;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NameNotFoundException;
 import javax.servlet.ServletContextEvent;
 
 import oracle.mds.core.MDSInstance;
+import oracle.portlet.client.adapter.dms.DMSPerformanceLogger;
 import oracle.portlet.client.adapter.simple.SimpleAdapter;
 import oracle.portlet.client.adapter.simple.SimpleImportExport;
 import oracle.portlet.client.adapter.simple.SimpleLoader;
@@ -27,11 +32,14 @@ import oracle.portlet.client.adapter.web.WebPortletContainerServletFilter;
 import oracle.portlet.client.connection.web.WebProducerConnection;
 import oracle.portlet.client.connection.web.pdkclient.soapV1.GetApiVersionRequestBean;
 import oracle.portlet.client.container.Portlet;
+import oracle.portlet.client.container.PortletException;
 import oracle.portlet.client.container.PortletRendition;
 import oracle.portlet.client.container.Producer;
 import oracle.portlet.client.container.RunnablePortlet;
 import oracle.portlet.client.example.PortletPageServlet;
 import oracle.portlet.client.resourceproxy.PortletResourceServlet;
+import oracle.portlet.client.service.activity.PortletInstrumentation;
+import oracle.portlet.management.mbean.PortletMetrics;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,7 +62,8 @@ import static org.junit.Assert.fail;
  * The command-line jobs against the web producer stand-in on this machine: load (job 4), export
  * and import (job 5), the web producer connection and its SOAP API (job 7), and a render through
  * the container's pipes with the markup filter (jobs 7 and 8); in the web application, the
- * portlet's resource link proxied by PortletResourceServlet and an action's parameters (job 2).
+ * portlet's resource link proxied by PortletResourceServlet and an action's parameters (job 2);
+ * renders timed by the consumer's instrumentation as PortletMetrics (034) reads them.
  */
 public class WebProducerJobsTest
 {
@@ -254,5 +263,72 @@ public class WebProducerJobsTest
     {
       Thread.currentThread().setContextClassLoader(loader);
     }
+  }
+
+  /**
+   * Renders timed by the consumer's own instrumentation show in PortletMetrics: counts and status
+   * in the summary and producer detail, the failed render's error with its ECID in the portlet
+   * detail; resetMetrics clears the counts.
+   */
+  @Test
+  public void rendersShowInPortletMetrics() throws Exception
+  {
+    WebProducerServer producer = new WebProducerServer(0);
+    producer.start();
+    File data = new File(sDir, "metrics-load.xml");
+    FileWriter w = new FileWriter(data);
+    w.write("<load><webProducerConnection Name=\"wpm\" ServiceUrl=\"" + producer.getURL() + "\"/>"
+            + "<webProducer Id=\"/t/wpm\" Name=\"Metrics Producer\" ConnectionName=\"wpm\"/>"
+            + "<portlet Id=\"/t/wpm/portlets/hello\" Name=\"Greeter\" SourceId=\"/t/wpm/offeredPortlets/Portlet1\"/></load>");
+    w.close();
+    File connections = new File(sDir, "metrics-connections.xml");
+    File mds = new File(sDir, "metrics-mds");
+    // The loader's MDS instance is kept in the JVM by name: let it open on this test's store.
+    MDSInstance.releaseInstance(SimpleLoader.class.getName());
+    SimpleLoader.main(new String[] { data.getPath(), connections.getPath(), mds.getPath() });
+    SimpleAdapter adapter = adapter(mds, connections, "metrics");
+    adapter.getExternalConfig().setEnableActivityInstrumentation(true);
+    adapter.getExternalConfig().setEnableProcessInstrumentation(true);
+    adapter.getExternalConfig().addInstrumentationListener(new DMSPerformanceLogger());
+    try
+    {
+      for (int i = 0; i < 3; i++)
+      {
+        if (i == 2)
+          producer.stop();
+        RunnablePortlet runnable = adapter.getPortletContainer().getPortlet("/t/wpm/portlets/hello").newRunnable();
+        runnable.init(1);
+        runnable.prepareRendition();
+        try
+        {
+          assertEquals("Hello Portlet", runnable.getRendition().getTitle());
+          assertTrue(i < 2);
+        }
+        catch (PortletException e)
+        {
+          assertEquals(2, i); // the producer is down
+        }
+      }
+    }
+    finally
+    {
+      PortletInstrumentation.clear();
+      adapter.getExternalConfig().setEnableActivityInstrumentation(false);
+      adapter.getExternalConfig().setEnableProcessInstrumentation(false);
+      adapter.destroy();
+    }
+    PortletMetrics metrics = new PortletMetrics();
+    String[] row = (String[]) metrics.fetchProducerSummaryMetrics("simple_adapter").get(0);
+    assertEquals("[Metrics Producer, Web, DOWN, 3, 1, 33]", Arrays.asList(row).subList(0, 6).toString());
+    HashMap detail = metrics.fetchProducerDetailMetrics(Locale.ENGLISH, "simple_adapter", "Web", "Metrics Producer");
+    assertEquals(new Integer(2), detail.get(new CompositeName("Web/Metrics Producer/Timers/2xx/count")));
+    assertEquals(new Integer(1), detail.get(new CompositeName("Web/Metrics Producer/Timers/All/failCount")));
+    detail = metrics.fetchPortletDetailMetrics(Locale.ENGLISH, "simple_adapter", "Web", "Metrics Producer", "Greeter");
+    assertEquals("1", detail.get(new CompositeName("Web/Metrics Producer/Greeter/errors/PRT-01110/count")));
+    assertEquals(36, ((String) detail.get(new CompositeName("Web/Metrics Producer/Greeter/errors/PRT-01110/ecid"))).length());
+
+    metrics.resetMetrics("simple_adapter", "Web", "Metrics Producer", "");
+    assertEquals("0", ((String[]) metrics.fetchProducerSummaryMetrics("simple_adapter").get(0))[3]);
+    assertTrue(metrics.fetchPortletDetailMetrics(Locale.ENGLISH, "simple_adapter", "Web", "Metrics Producer", "Greeter").isEmpty());
   }
 }

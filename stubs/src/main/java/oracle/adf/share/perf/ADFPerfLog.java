@@ -1,7 +1,9 @@
 /*
  * Stand-in for the outside class oracle.adf.share.perf.ADFPerfLog, which no registry serves: the
  * performance log that timers, counters and state trackers write to, over the java.util.logging
- * logger "oracle.adf.share.perf", and the execution context id (ECID) of the calling thread.
+ * logger "oracle.adf.share.perf", and the execution context id (ECID) of the calling thread. The
+ * timers, counters and state trackers also record into the metric tree of oracle.dms.instrument:
+ * the path is a noun (of the type given), the name a sensor on it.
  */
 package oracle.adf.share.perf;
 
@@ -9,6 +11,8 @@ import java.util.UUID;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import oracle.dms.instrument.Noun;
 
 public final class ADFPerfLog
 {
@@ -79,6 +83,12 @@ public final class ADFPerfLog
         {
             sLogger.logp(level, sensor, null, "[ecid=" + getECID() + "] " + sensor + ": " + message);
         }
+    }
+
+    /** The metric noun of the path, made with the type on first use; null for an empty path. */
+    static Noun noun(String path, String type)
+    {
+        return Noun.create((path == null) ? "" : path, type);
     }
 
     /** Path and name joined into one sensor name, with a single '/' between them. */

@@ -1,13 +1,19 @@
 /*
  * Stand-in for the outside class oracle.adf.share.perf.StateTracker, which no registry serves: a
  * named sensor that holds the latest state it was given and writes each change to ADFPerfLog at
- * its level. Trackers are kept by path and name, so creating one twice gives the same one.
+ * its level. Trackers are kept by path and name, so creating one twice gives the same one. Each
+ * state also goes to the tracker's DMS state: the sensor of the tracker's name on the noun of its
+ * path, made with the tracker's type.
  */
 package oracle.adf.share.perf;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
+
+import oracle.dms.instrument.Noun;
+import oracle.dms.instrument.Sensor;
+import oracle.dms.instrument.State;
 
 public class StateTracker
 {
@@ -23,22 +29,26 @@ public class StateTracker
 
     private final String mDescription;
 
+    private final State mDmsState;
+
     private Object mState;
 
     private long mUpdates;
 
-    private StateTracker(Level level, String sensor, String type, String unit, String description)
+    private StateTracker(Level level, String sensor, String type, String unit, String description,
+                         State dmsState)
     {
         mLevel = (level == null) ? Level.FINE : level;
         mSensor = sensor;
         mType = type;
         mUnit = unit;
         mDescription = description;
+        mDmsState = dmsState;
     }
 
     /**
-     * Returns the tracker of that path and name, made on first use. The value kind is accepted
-     * for the callers' sake; the tracker holds whatever update gives it.
+     * Returns the tracker of that path and name, made on first use. The value kind goes to the
+     * DMS state; the tracker holds whatever update gives it.
      */
     public static StateTracker createStateTracker(Level level, String path, String name,
                                                   byte valueKind, String unit, String description)
@@ -56,7 +66,11 @@ public class StateTracker
             StateTracker tracker = (StateTracker) sTrackers.get(sensor);
             if (tracker == null)
             {
-                tracker = new StateTracker(level, sensor, type, unit, description);
+                Noun noun = ADFPerfLog.noun(path, type);
+                Sensor state = (noun == null) ? null : noun.getSensor(name);
+                tracker = new StateTracker(level, sensor, type, unit, description,
+                        (state instanceof State) ? (State) state
+                                : State.create(noun, name, valueKind, unit, description));
                 sTrackers.put(sensor, tracker);
             }
             return tracker;
@@ -65,11 +79,13 @@ public class StateTracker
 
     public void update(String state)
     {
+        mDmsState.update(state);
         set(state);
     }
 
     public void update(int state)
     {
+        mDmsState.update((long) state);
         set(new Integer(state));
     }
 

@@ -2,13 +2,19 @@
  * Stand-in for the outside class oracle.adf.share.perf.Timer, which no registry serves: a named
  * timer that measures elapsed time with System.nanoTime, keeps count, total, minimum and maximum
  * of its measurements and writes each one to ADFPerfLog at the timer's level. Timers are kept
- * by path and name, so creating a timer twice gives the same one.
+ * by path and name, so creating a timer twice gives the same one. Each measurement also goes, in
+ * ms, to the timer's DMS phase event: the sensor of the timer's name on the noun of its path, made
+ * with the timer's type.
  */
 package oracle.adf.share.perf;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
+
+import oracle.dms.instrument.Noun;
+import oracle.dms.instrument.PhaseEvent;
+import oracle.dms.instrument.Sensor;
 
 public class Timer
 {
@@ -24,6 +30,8 @@ public class Timer
 
     private final TimerProvider mProvider;
 
+    private final PhaseEvent mEvent;
+
     /** Start time of the running measurement of each thread (start/stop/cleanup). */
     private final ThreadLocal mStart = new ThreadLocal();
 
@@ -36,13 +44,14 @@ public class Timer
     private long mMaxNanos;
 
     private Timer(Level level, String sensor, String type, String description,
-                  TimerProvider provider)
+                  TimerProvider provider, PhaseEvent event)
     {
         mLevel = (level == null) ? Level.FINE : level;
         mSensor = sensor;
         mType = type;
         mDescription = description;
         mProvider = provider;
+        mEvent = event;
     }
 
     public static Timer createTimer(Level level, String path, String name, String description)
@@ -69,7 +78,11 @@ public class Timer
             Timer timer = (Timer) sTimers.get(sensor);
             if (timer == null)
             {
-                timer = new Timer(level, sensor, type, description, provider);
+                Noun noun = ADFPerfLog.noun(path, type);
+                Sensor event = (noun == null) ? null : noun.getSensor(name);
+                timer = new Timer(level, sensor, type, description, provider,
+                        (event instanceof PhaseEvent) ? (PhaseEvent) event
+                                : PhaseEvent.create(noun, name, description));
                 sTimers.put(sensor, timer);
             }
             return timer;
@@ -162,6 +175,7 @@ public class Timer
             min = mMinNanos;
             max = mMaxNanos;
         }
+        mEvent.stop(System.currentTimeMillis() - elapsedNanos / 1000000L);
         if (ADFPerfLog.isLoggable(mLevel))
         {
             StringBuffer sb = new StringBuffer();

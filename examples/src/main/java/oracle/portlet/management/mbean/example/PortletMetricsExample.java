@@ -1,7 +1,11 @@
 package oracle.portlet.management.mbean.example;
 
+import java.io.File;
+import java.io.FileWriter;
 import java.lang.management.ManagementFactory;
+import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -9,35 +13,67 @@ import java.util.TreeMap;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
+import javax.naming.Context;
+import javax.naming.InitialContext;
 
-import oracle.dms.instrument.Noun;
-import oracle.dms.instrument.PhaseEvent;
-import oracle.dms.instrument.State;
-
+import oracle.portlet.client.adapter.dms.DMSPerformanceLogger;
+import oracle.portlet.client.adapter.simple.SimpleAdapter;
+import oracle.portlet.client.adapter.simple.SimpleLoader;
+import oracle.portlet.client.container.RunnablePortlet;
 import oracle.portlet.management.mbean.PortletMetrics;
 
+import webproducer.WebProducerServer;
+
 /**
- * Registers PortletMetrics in the platform MBean server and reads the producer summary, the
- * producer detail and one portlet's detail after a few portlet renders have been recorded, then
- * resets the producer's metrics. The renders are recorded in the DMS nouns the way the consumer's
- * instrumentation records them: /oracle/adf/portlet/app/tech/producer[/portlet], noun types
- * tech+"Producers" and tech+"Portlets", a "status" state on the producer, one http2xx..http5xx
- * phase event per status class on the portlet, and an error noun of type "PortletErrors" with an
- * "ecid" state for each failure key.
+ * Renders portlets through the consumer (031) with its performance listener, which records them
+ * in the DMS nouns, then registers PortletMetrics in the platform MBean server, reads the producer
+ * summary, the producer detail and one portlet's detail, and resets the producer's metrics. The
+ * portlets are copies of the web producer stand-in's Hello and Clock, loaded into a new folder;
+ * the stand-in runs on the port given as argument and is stopped before the last render, which
+ * fails. The consumer names the application "simple_adapter" and the technology "Web".
  */
 public class PortletMetricsExample
 {
-  static final String APP = "SampleApp";
-  static final String TECH = "WSRP";
-  static final String PRODUCER = "SampleProducer";
+  static final String APP = "simple_adapter";
+  static final String TECH = "Web";
+  static final String PRODUCER = "Sample Producer";
 
   public static void main(String[] args) throws Exception
   {
-    // Recorded renders: HelloWorld twice with 200, Lottery once with 200 and once with 500.
-    render("HelloWorld", 200, 10, null);
-    render("HelloWorld", 200, 20, null);
-    render("Lottery", 200, 15, null);
-    render("Lottery", 500, 5, "DMS_TIMEOUT");
+    WebProducerServer producer = new WebProducerServer(Integer.parseInt(args[0]));
+    producer.start();
+    File dir = Files.createTempDirectory("portlet-metrics").toFile();
+    File load = new File(dir, "load.xml");
+    FileWriter w = new FileWriter(load);
+    w.write("<load><webProducerConnection Name=\"wp\" ServiceUrl=\"" + producer.getURL() + "\"/>"
+            + "<webProducer Id=\"/m/wp\" Name=\"" + PRODUCER + "\" ConnectionName=\"wp\"/>"
+            + "<portlet Id=\"/m/wp/portlets/hello\" Name=\"Greeter\" SourceId=\"/m/wp/offeredPortlets/Portlet1\"/>"
+            + "<portlet Id=\"/m/wp/portlets/clock\" Name=\"Clock\" SourceId=\"/m/wp/offeredPortlets/Portlet2\"/></load>");
+    w.close();
+    SimpleLoader.main(new String[] { load.getPath(), new File(dir, "connections.xml").getPath(),
+                                     new File(dir, "mds").getPath() });
+    Hashtable env = new Hashtable();
+    env.put(Context.INITIAL_CONTEXT_FACTORY, "oracle.adf.share.jndi.InitialContextFactoryImpl");
+    env.put(Context.PROVIDER_URL, new File(dir, "connections.xml").getPath());
+    SimpleAdapter adapter = new SimpleAdapter();
+    adapter.setMDSFilePersistence(new File(dir, "mds").getPath(), PortletMetricsExample.class.getName());
+    adapter.setConnectionsContext(new InitialContext(env));
+    adapter.init();
+    adapter.getExternalConfig().setEnableActivityInstrumentation(true);
+    adapter.getExternalConfig().setEnableProcessInstrumentation(true);
+    adapter.getExternalConfig().addInstrumentationListener(new DMSPerformanceLogger());
+    try
+    {
+      render(adapter, "/m/wp/portlets/hello");
+      render(adapter, "/m/wp/portlets/hello");
+      render(adapter, "/m/wp/portlets/clock");
+      producer.stop();
+      render(adapter, "/m/wp/portlets/clock");
+    }
+    finally
+    {
+      adapter.destroy();
+    }
 
     MBeanServer server = ManagementFactory.getPlatformMBeanServer();
     ObjectName name = new ObjectName("oracle.portlet:type=PortletMetrics,name=" + APP);
@@ -46,16 +82,16 @@ public class PortletMetricsExample
     List summary = (List) server.invoke(name, "fetchProducerSummaryMetrics",
       new Object[] { APP }, new String[] { String.class.getName() });
     printSummary(summary);
-    HashMap producer = (HashMap) server.invoke(name, "fetchProducerDetailMetrics",
+    HashMap detail = (HashMap) server.invoke(name, "fetchProducerDetailMetrics",
       new Object[] { Locale.ENGLISH, APP, TECH, PRODUCER },
       new String[] { Locale.class.getName(), String.class.getName(), String.class.getName(),
                      String.class.getName() });
-    print("Producer detail", producer);
+    print("Producer detail", detail);
     HashMap portlet = (HashMap) server.invoke(name, "fetchPortletDetailMetrics",
-      new Object[] { Locale.ENGLISH, APP, TECH, PRODUCER, "Lottery" },
+      new Object[] { Locale.ENGLISH, APP, TECH, PRODUCER, "Clock" },
       new String[] { Locale.class.getName(), String.class.getName(), String.class.getName(),
                      String.class.getName(), String.class.getName() });
-    print("Portlet detail (Lottery)", portlet);
+    print("Portlet detail (Clock)", portlet);
 
     server.invoke(name, "resetMetrics", new Object[] { APP, TECH, PRODUCER, "" },
       new String[] { String.class.getName(), String.class.getName(), String.class.getName(),
@@ -66,34 +102,19 @@ public class PortletMetricsExample
     server.unregisterMBean(name);
   }
 
-  /** Records one render of a portlet that took about millis ms and ended with httpStatus. */
-  static void render(String portletName, int httpStatus, long millis, String errorKey)
-    throws InterruptedException
+  /** Renders the stored portlet through the consumer and prints its title or its failure. */
+  static void render(SimpleAdapter adapter, String id) throws Exception
   {
-    String producerPath = "/oracle/adf/portlet/" + APP + "/" + TECH + "/" + PRODUCER;
-    String portletPath = producerPath + "/" + portletName;
-    Noun producerNoun = Noun.create(producerPath, TECH + "Producers");
-    Noun portletNoun = Noun.create(portletPath, TECH + "Portlets");
-    String timerName = "http" + (httpStatus / 100) + "xx";
-    PhaseEvent timer = (PhaseEvent) portletNoun.getSensor(timerName);
-    if (timer == null)
-      timer = PhaseEvent.create(portletNoun, timerName, timerName);
-    long token = timer.start();
-    Thread.sleep(millis);
-    timer.stop(token);
-
-    State status = (State) producerNoun.getSensor("status");
-    if (status == null)
-      status = State.create(producerNoun, "status", (byte) 5, "", "Maintains provider Status");
-    status.update(errorKey == null ? "UP" : "DOWN");
-    if (errorKey != null)
+    RunnablePortlet runnable = adapter.getPortletContainer().getPortlet(id).newRunnable();
+    runnable.init(1);
+    runnable.prepareRendition();
+    try
     {
-      Noun errorNoun = Noun.create(portletPath + "/" + errorKey, "PortletErrors");
-      State ecid = (State) errorNoun.getSensor("ecid");
-      if (ecid == null)
-        ecid = State.create(errorNoun, "ecid", (byte) 5, "",
-                            "Maintains ECID of the last failed request with this error code");
-      ecid.update("ecid-" + System.currentTimeMillis());
+      System.out.println("Rendered " + id + ": " + runnable.getRendition().getTitle());
+    }
+    catch (Exception e)
+    {
+      System.out.println("Render of " + id + " failed: " + e);
     }
   }
 
