@@ -115,10 +115,38 @@ public abstract class JspParseTag
 
   // ---------------------------------------------------------------- attributes
 
-  /** Takes one attribute of the tag; a tag that has attributes (directives, files) keeps them. */
+  /**
+   * Takes one attribute of the tag; a tag that has attributes (directives, files) keeps them. In an
+   * XML-syntax page a namespace declaration handed on here registers the tag library that its
+   * namespace names (its uri, urn:jsptld:path or urn:jsptagdir:dir) as a taglib directive would,
+   * under the namespace; a namespace that names none is left alone.
+   */
   public void processAttributeValue(JspParseState st, int index, String name, String value)
     throws JspParseException
   {
+    if (xmlSrcElem == null || !(name.equals("xmlns") || name.startsWith("xmlns:"))
+        || "http://java.sun.com/JSP/Page".equals(value) || st.prefixRegistered(value))
+      return;
+    JspParseTagDirective d = new JspParseTagDirective();
+    d.setParent(this);
+    d.processAttributeValue(st, 1, "taglib", null);
+    d.processAttributeValue(st, 2, "prefix", name.equals("xmlns") ? "" : name.substring(6));
+    if (value.startsWith("urn:jsptagdir:"))
+      d.processAttributeValue(st, 3, "tagdir", value.substring("urn:jsptagdir:".length()));
+    else
+      d.processAttributeValue(st, 3, "uri", value.startsWith("urn:jsptld:") ? value.substring("urn:jsptld:".length()) : value);
+    d.processAttributeValue(st, 4, "originalUri", value);
+    // the directive resolves the prefix through the element that declares it
+    Element cur = st.curXmlSrcElem;
+    st.curXmlSrcElem = xmlSrcElem;
+    try
+    {
+      d.validateTagAttributes(st);
+    }
+    finally
+    {
+      st.curXmlSrcElem = cur;
+    }
   }
 
   /** Checks the attributes once all are taken; a tag with none has nothing to check. */
@@ -396,32 +424,38 @@ public abstract class JspParseTag
     }
     else
     {
-      TagInfo ti = st.getTagHandler(name);
-      if (ti == null)
+      h = customTag(st, name, local, prefix, "prefix " + prefix);
+      if (h == null)
       {
-        st.throwParseException(new JspParseException(st, "No tag \"" + local + "\" in the tag library of prefix " + prefix));
         parseAttributes(st, false);
         skipTagEnd(st, name);
         return null;
       }
-      String path = st.getTagFilePath(name);
-      if (path != null)
-      {
-        ti = compileTagFile(st, local, path, ti);
-        if (ti == null)
-        {
-          parseAttributes(st, false);
-          skipTagEnd(st, name);
-          return null;
-        }
-      }
-      h = path == null ? new JspRTTag(ti, st, prefix, false)
-                       : new JspRTTag(ti, st, true, path, prefix);
     }
     h.srcTagName = name;
     h.setParent(this);
     h.parseTag(st);
     return h;
+  }
+
+  /**
+   * The custom tag or tag file registered as key ("prefix:name"; in an XML-syntax page
+   * "namespace:name"), a tag file compiled first; null after a fault.
+   */
+  private static OpenJspTagHandler customTag(JspParseState st, String key, String local, String prefix, String lib)
+    throws JspParseException
+  {
+    TagInfo ti = st.getTagHandler(key);
+    if (ti == null)
+    {
+      st.throwParseException(new JspParseException(st, "No tag \"" + local + "\" in the tag library of " + lib));
+      return null;
+    }
+    String path = st.getTagFilePath(key);
+    if (path == null)
+      return new JspRTTag(ti, st, prefix, false);
+    ti = compileTagFile(st, local, path, ti);
+    return ti == null ? null : new JspRTTag(ti, st, true, path, prefix);
   }
 
   /**
@@ -479,13 +513,23 @@ public abstract class JspParseTag
     st.position.curXMLSrcElem = e;
   }
 
-  /** Parses the children of the XML source element into this tag's body. */
+  /** Takes the attributes of the XML source element, then parses its children into this tag's body. */
   protected void parseXMLSrc(JspParseState st) throws JspParseException, IOException
+  {
+    processXMLSrcAttributes(st);
+    parseXMLSrcBody(st);
+  }
+
+  void processXMLSrcAttributes(JspParseState st) throws JspParseException
   {
     NamedNodeMap attrs = xmlSrcElem.getAttributes();
     for (int i = 0; attrs != null && i < attrs.getLength(); i++)
       processAttributeValue(st, i + 1, attrs.item(i).getNodeName(), attrs.item(i).getNodeValue());
     validateTagAttributes(st);
+  }
+
+  void parseXMLSrcBody(JspParseState st) throws JspParseException, IOException
+  {
     for (Node n = xmlSrcElem.getFirstChild(); n != null; n = n.getNextSibling())
     {
       if (n instanceof Element)
@@ -504,7 +548,11 @@ public abstract class JspParseTag
     }
   }
 
-  /** The tag for an element of an XML-syntax page. */
+  /**
+   * The tag for an element of an XML-syntax page: an element of the JSP namespace is that
+   * action, one of a tag library's namespace that custom tag or tag file, any other one template
+   * text.
+   */
   protected JspParseTag genXMLSrcTag(JspParseState st, Element e) throws JspParseException, IOException
   {
     String ns = e.getNamespaceURI();
@@ -550,9 +598,23 @@ public abstract class JspParseTag
         return h;
       }
     }
+    // the element's own namespace declarations register their tag libraries first
     JspParseTagXMLTextContainer c = new JspParseTagXMLTextContainer(this);
     c.setXMLSrcElem(st, e);
-    c.parse(st);
+    c.processXMLSrcAttributes(st);
+    if (ns != null && st.prefixRegistered(ns))
+    {
+      OpenJspTagHandler h = customTag(st, ns + ":" + local, local, ns, "namespace " + ns);
+      if (h != null)
+      {
+        h.srcTagName = e.getTagName();
+        h.setParent(this);
+        h.setXMLSrcElem(st, e);
+        h.parseXMLTag(st);
+        return h;
+      }
+    }
+    c.parseXMLSrcBody(st);
     return c;
   }
 

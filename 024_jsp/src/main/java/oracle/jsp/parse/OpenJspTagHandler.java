@@ -227,6 +227,8 @@ public abstract class OpenJspTagHandler extends JspParseTag
       Node n = a.item(i);
       if (!n.getNodeName().startsWith("xmlns"))
         setAttribute(st, n.getNodeName(), n.getNodeValue());
+      else
+        processAttributeValue(st, i + 1, n.getNodeName(), n.getNodeValue());
     }
     emptyElement = !xmlSrcElem.hasChildNodes();
     checkAttributes(st);
@@ -240,6 +242,8 @@ public abstract class OpenJspTagHandler extends JspParseTag
           continue;
         JspParseTagText t = new JspParseTagText(this);
         t.addLine(n.getNodeValue());
+        if (JspUtils.isELEvaluationOn(st) && n.getNodeValue().indexOf("${") >= 0)
+          t.processEL(st);
         addTagToBody(st, t);
       }
     }

@@ -71,6 +71,8 @@ public class TagFileCompiler
     parms.tagFileName = tagFilePath;
     parms.pagePath = tagFilePath.substring(0, tagFilePath.lastIndexOf('/') + 1);
     parms.dependencies = null;
+    // a tag file is a document by its extension, not by the page that uses it
+    parms.xmlStyleSrc = tagFilePath.endsWith(".tagx");
     parms.encoding = parms.encoding != null ? parms.encoding : defaultEncoding != null ? defaultEncoding : "ISO-8859-1";
     OracleJsp2Java translator = new OracleJsp2Java();
     InputStream in = sources.fromStream(tagFilePath);

@@ -123,4 +123,32 @@ public class JspPageTableTest
     assertTrue(java.contains("out.print(6 * 7"));
     assertTrue(java.contains("\\u00fc"));
   }
+
+  @Test
+  public void tagLibraryNamespacesOfAJspDocumentBecomeTags() throws Exception
+  {
+    File app = tmp.newFolder("docapp");
+    File pages = tmp.newFolder("pages");
+    for (String f : new String[] { "WEB-INF/tlds/ojsp-demo.tld", "WEB-INF/tags/ojsp/greet.tag" })
+    {
+      new File(app, f).getParentFile().mkdirs();
+      Files.copy(new File("src/main/webapp", f).toPath(), new File(app, f).toPath());
+    }
+    FileOutputStream out = new FileOutputStream(new File(app, "doc.ojsp"));
+    out.write(("<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" xmlns:demo=\"http://oracle.jsp.example/demo\""
+               + " xmlns:t=\"urn:jsptagdir:/WEB-INF/tags/ojsp\" version=\"2.0\"><demo:hello name=\"Quay ${param.quay}\"/>"
+               + "<t:greet name=\"Ann\">${2 * 21}</t:greet><x:keep xmlns:x=\"urn:x\"/></jsp:root>").getBytes("UTF-8"));
+    out.close();
+    TldCache tlds = new ApplicationTldCacheImpl(app.getPath(), getClass().getClassLoader(),
+                                                tmp.newFolder("tlds").toURI().toURL(), 0, -1);
+    JspPageTable table = table(app, pages, tlds);
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/doc.ojsp",
+                                            "ISO-8859-1");
+    String java = new String(Files.readAllBytes(new File(pages, "_doc_ojsp.java").toPath()), "UTF-8");
+    assertTrue(java.contains("setName((java.lang.String) OracleJspRuntime.evaluate(\"Quay ${param.quay}\""));
+    assertTrue(java.contains("_greet_tag") && java.contains("\"${2 * 21}\""));
+    assertFalse(java.contains("<demo:hello") || java.contains("<t:greet"));
+    assertTrue(java.contains("<x:keep"));
+    assertEquals("_doc_ojsp", table.classLoader.loadClass("_doc_ojsp").getName());
+  }
 }

@@ -141,4 +141,26 @@ public class JspcTest
                                                         "-srcdir", out.getPath(), new File(app, "nested.jsp").getPath() }));
     assertTrue(new File(out, "_nested.class").isFile());
   }
+
+  @Test
+  public void tagsOfTagLibraryNamespacesRunInAJspDocument() throws Exception
+  {
+    File app = tmp.newFolder("docapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/a.tag"), "<%@ tag body-content=\"scriptless\" %>[<jsp:doBody/>]");
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>JSP</body-content>"
+          + "<attribute><name>name</name><rtexprvalue>true</rtexprvalue></attribute></tag></taglib>");
+    write(new File(app, "doc.jspx"), "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\""
+          + " xmlns:t=\"urn:jsptld:/WEB-INF/t.tld\" xmlns:f=\"urn:jsptagdir:/WEB-INF/tags\">"
+          + "<f:a><t:hello name=\"Quay ${param.quay}\">.</t:hello></f:a><x:keep xmlns:x=\"urn:x\"/></jsp:root>");
+    File out = tmp.newFolder("docout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "doc.jspx").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_doc_jspx.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("oracle.jsp.example.HelloTag") && java.contains("_a_tag"));
+    assertFalse(java.contains("<t:hello") || java.contains("xmlns:t"));
+    assertTrue(java.contains("<x:keep") && java.contains("urn:x"));
+  }
 }
