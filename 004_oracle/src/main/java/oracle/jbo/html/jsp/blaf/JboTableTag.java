@@ -6,8 +6,8 @@ import oracle.jbo.AttributeDef;
 import oracle.jbo.html.jsp.datatags.Utils;
 
 /**
- * A look-and-feel table over a data source: one row for each row of the data source, one
- * column for each attribute.
+ * A look-and-feel table over a data source: one row for each row of the data source's range
+ * (the current row stays), one column for each attribute.
  */
 public class JboTableTag extends TableTag
 {

@@ -15,7 +15,8 @@ import oracle.jbo.html.jsp.datatags.Utils;
 /**
  * Joins the look-and-feel tags to the framework's data sources: a data source seen as a data
  * object (its current row's attributes, "UIHINT:LABEL:name" for an attribute's label and
- * "ord_uix_jsp_select_row" for the row itself) and as a list of its rows.
+ * "ord_uix_jsp_select_row" for the row itself) and as a list of the rows of its range, read
+ * without moving its current row.
  */
 public class JboUtil
 {
@@ -59,11 +60,7 @@ public class JboUtil
       RowSet rs = ds.getRowSet();
       if (!rs.isExecuted())
         rs.executeQuery();
-      java.util.Vector v = new java.util.Vector();
-      for (Row r = rs.first(); r != null; r = rs.next())
-        v.addElement(r);
-      rows = new Row[v.size()];
-      v.copyInto(rows);
+      rows = rs.getAllRowsInRange();
     }
 
     public int getLength()

@@ -1,9 +1,13 @@
 package oracle.jbo.html.jsp.blaf;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
 import oracle.jbo.html.example.BcWebSetup;
 import oracle.jbo.html.jsp.TestPageContext;
+import oracle.jbo.html.jsp.datatags.Utils;
 
 import org.junit.Test;
 
@@ -58,5 +62,24 @@ public class BlafJobTest
     assertTrue(out, out.contains("<th>Deptno</th>"));
     assertTrue(out, out.contains("<td>ACCOUNTING</td>") || out.contains("<td>10</td>"));
     assertTrue(out, out.contains("<span class=\"navigationBar\">1-"));
+  }
+
+  @Test
+  public void tableListsTheRangeAndLeavesTheCurrentRow() throws Exception
+  {
+    TestPageContext pc = page();
+    ViewObject vo = Utils.getAMRefFromContext(pc, BcWebSetup.APP_ID).useApplicationModule().findViewObject("Depts");
+    vo.executeQuery();
+    vo.setRangeSize(2);
+    Row first = vo.first();
+    JboTableTag table = new JboTableTag();
+    table.setPageContext(pc);
+    table.setDatasource("bcam.Depts");
+    table.doStartTag();
+    table.doEndTag();
+    vo.setRangeSize(-1);
+    String out = pc.written.toString();
+    assertTrue(out, out.contains("<td>RESEARCH</td>") && !out.contains("<td>SALES</td>"));
+    assertEquals(first, vo.getCurrentRow());
   }
 }
