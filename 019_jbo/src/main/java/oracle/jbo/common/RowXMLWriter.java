@@ -14,7 +14,8 @@ import org.w3c.dom.Node;
 /**
  * Writes a row as XML: an element named after the row's structure definition (for a view row,
  * its view definition's XML row element tag; "Row" without one), with one child element for
- * each attribute that has a value, holding the value's text. A row nested in an attribute (a
+ * each attribute that has a value, holding the value's XML content (its text, or what a domain
+ * that writes itself as XML gives). A row nested in an attribute (a
  * row set's rows) is written inside that attribute's element down to the depth given.
  */
 public class RowXMLWriter
@@ -75,7 +76,14 @@ public class RowXMLWriter
             }
             else
             {
-                a.appendChild(doc.createTextNode(value.toString()));
+                // the value's XML content: a domain that writes itself gives its own (a BLOB's
+                // bytes as hexadecimal digits), any other value its text; a NullValue none
+                Node content = oracle.jbo.domain.DomainAttributeDef.getXMLContentNode(doc, value, false);
+                if (content == null)
+                {
+                    continue;
+                }
+                a.appendChild(content);
             }
             e.appendChild(a);
         }

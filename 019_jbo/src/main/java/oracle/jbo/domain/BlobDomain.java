@@ -5,20 +5,28 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintWriter;
 import java.io.Serializable;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Hashtable;
 
 import oracle.jbo.JboException;
 import oracle.jbo.Transaction;
+import oracle.jbo.common.RepConversion;
 import oracle.sql.BLOB;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * The domain of a binary large object column. On the server it reads and writes the column's
  * locator; without one, or on the client, the bytes are kept in a cache that goes with the
- * domain between tiers.
+ * domain between tiers. In XML its content is the bytes as hexadecimal digits, two a byte.
  */
-public class BlobDomain implements DomainInterface, LobInterface, Serializable
+public class BlobDomain implements DomainInterface, LobInterface, Serializable, XMLDomainWriter,
+    XMLDomainReaderFactory
 {
     private static final long serialVersionUID = 1L;
 
@@ -199,6 +207,30 @@ public class BlobDomain implements DomainInterface, LobInterface, Serializable
     public String toString()
     {
         return new String(toByteArray());
+    }
+
+    /** The bytes as hexadecimal digits, two a byte, in a text node. */
+    public Node getXMLContentNode(Document doc)
+    {
+        return doc.createTextNode(RepConversion.bArray2String(toByteArray()));
+    }
+
+    /** The content is of the schema's own type xsd:hexBinary, so nothing is printed; gives its name. */
+    public String printXMLDefinition(Hashtable classObjects, PrintWriter out, boolean addNewlines)
+    {
+        return "xsd:hexBinary";
+    }
+
+    /** Builds a domain from an element whose text is the hexadecimal digits of its bytes. */
+    public static XMLDomainFactory getXMLDomainFactory(Class domainClass)
+    {
+        return new XMLDomainFactory()
+        {
+            public Object createDomain(Class attrClass, Element node)
+            {
+                return new BlobDomain((byte[])RepConversion.convertHexStringToByte(node.getTextContent().trim()));
+            }
+        };
     }
 
     public boolean equals(Object other)

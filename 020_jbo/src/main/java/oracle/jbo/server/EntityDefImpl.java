@@ -342,14 +342,15 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
     /**
      * The attribute's value as a query reads it: a value of a database object type (the embedded
      * database gives a row of values as a java.sql.ResultSet) becomes an object of the
-     * attribute's Type, made by that class's getCustomDatumFactory() from the STRUCT; other
-     * values are kept.
+     * attribute's Type, made by that class's getCustomDatumFactory() from the STRUCT; a large
+     * object becomes its domain (ClobDomain, BlobDomain), as in a query's rows; other values are
+     * kept.
      */
     public Object loadValue(int index, Object value, java.sql.Connection conn) throws java.sql.SQLException
     {
       Class type = mAttrDefs[index].getJavaType();
       if (type == Object.class || !(value instanceof java.sql.ResultSet))
-        return value;
+        return ViewObjectImpl.lobDomain(value, conn);
       java.sql.ResultSet row = (java.sql.ResultSet) value;
       row.next();
       Object[] attrs = new Object[row.getMetaData().getColumnCount()];

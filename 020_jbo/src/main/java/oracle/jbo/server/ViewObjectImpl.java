@@ -203,7 +203,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         catch (ClassNotFoundException e)
         {
         }
-        if (entityDef == null && (md.getColumnType(i + 1) == java.sql.Types.CLOB || md.getColumnType(i + 1) == java.sql.Types.BLOB))
+        if (md != null && (md.getColumnType(i + 1) == java.sql.Types.CLOB || md.getColumnType(i + 1) == java.sql.Types.BLOB))
           type = (md.getColumnType(i + 1) == java.sql.Types.CLOB) ? oracle.jbo.domain.ClobDomain.class : oracle.jbo.domain.BlobDomain.class;
         AttributeDefImpl def = new AttributeDefImpl(names[i], i, type);
         if (entityDef != null && attr >= 0)
@@ -987,7 +987,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
 
     /** A large object column's value as its domain (ClobDomain, BlobDomain); any other value as itself. */
-    private static Object lobDomain(Object value, java.sql.Connection conn)
+    static Object lobDomain(Object value, java.sql.Connection conn)
     {
       if (value instanceof java.sql.Clob)
         return new oracle.jbo.domain.ClobDomain(new oracle.sql.CLOB(conn, (java.sql.Clob) value));
@@ -2273,7 +2273,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     /**
      * Reads the row set's rows back from XML in the form writeXML gives: each row element is
      * matched to the row with the same primary key values, and the attributes whose text differs
-     * from the row's value are set on the row (and so on its entity row).
+     * from the XML content of the row's value (as writeXML writes it) are set on the row (and so
+     * on its entity row).
      */
     void readXML(RowSetImpl rs, Element rowSetElement)
     {
@@ -2299,10 +2300,11 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
           if (index < 0 || isEntityKey(entityDef, index))
             continue;
           String text = attrElem.getTextContent();
-          Object current = row.getAttribute(index);
-          String currentText = (current != null) ? current.toString() : "";
+          Node current = oracle.jbo.domain.DomainAttributeDef.getXMLContentNode(
+            attrElem.getOwnerDocument(), row.getAttribute(index), false);
+          String currentText = (current != null) ? current.getTextContent() : "";
           if (!currentText.equals(text))
-            row.setAttribute(index, xmlValue(text, ((AttributeDefImpl) mAttrDefs[index]).getJavaType()));
+            row.setAttribute(index, xmlValue(attrElem, ((AttributeDefImpl) mAttrDefs[index]).getJavaType()));
         }
       }
     }
@@ -2390,6 +2392,26 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     {
       int attr = getViewDef().getEntityAttrIndex(index);
       return attr >= 0 && entityDef.isPrimaryKey(attr);
+    }
+
+    /**
+     * The element as a value of the Java type: a domain that reads itself from XML is built by
+     * its class's XMLDomainFactory, any other value is xmlValue of the element's text.
+     */
+    static Object xmlValue(Element elem, Class type)
+    {
+      if (type == null || !oracle.jbo.domain.XMLDomainReaderFactory.class.isAssignableFrom(type))
+        return xmlValue(elem.getTextContent(), type);
+      try
+      {
+        oracle.jbo.domain.XMLDomainFactory factory = (oracle.jbo.domain.XMLDomainFactory)
+          type.getMethod("getXMLDomainFactory", new Class[] { Class.class }).invoke(null, new Object[] { type });
+        return factory.createDomain(type, elem);
+      }
+      catch (Exception e)
+      {
+        throw new oracle.jbo.JboException(e);
+      }
     }
 
     /** The text as a value of the Java type: null when empty, else through its String constructor. */

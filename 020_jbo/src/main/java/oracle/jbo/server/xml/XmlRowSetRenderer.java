@@ -10,6 +10,7 @@ import oracle.jbo.Row;
 import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
+import oracle.jbo.domain.XMLDomainWriter;
 import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLDocumentFragment;
 import oracle.xml.parser.v2.XSLException;
@@ -208,6 +209,11 @@ public class XmlRowSetRenderer {
    private Node valueOf(Row row, AttributeDef attrDef,
                        Document doc) {
       String tmp = "";
+      // A domain that writes itself as XML (a BLOB: its bytes as hexadecimal digits) gives its
+      // own content, as a row's writeXML writes it.
+      if (row.getAttribute(attrDef.getIndex()) instanceof XMLDomainWriter) {
+         return ((XMLDomainWriter)row.getAttribute(attrDef.getIndex())).getXMLContentNode(doc);
+      }
       // A null attribute still writes its element, with empty text.
       if (row.getAttribute(attrDef.getIndex()) != null) {
          tmp = row.getAttribute(attrDef.getIndex()).toString();

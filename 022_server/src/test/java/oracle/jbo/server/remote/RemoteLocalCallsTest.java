@@ -248,6 +248,32 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void blobRowXmlIsWellFormedAndReadsBackTheBytes() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS SCANS (ID INT PRIMARY KEY, SCAN BLOB)");
+        c.createStatement().execute("MERGE INTO SCANS KEY (ID) VALUES (5, X'01020341'), (6, X'C3A9')");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("Scans", "oracle.jbo.example.Scan");
+      String row = oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)vo.first().writeXML(0, -1L));
+      org.w3c.dom.Element set = (org.w3c.dom.Element)oracle.jbo.common.JboXMLUtil.convertStringToElement(
+        oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)vo.writeXML(0, -1L)));
+      out.println("row XML: " + oracle.jbo.common.JboXMLUtil.convertStringToElement(row).getTextContent());
+      for (oracle.jbo.Row r = vo.first(); r != null; r = vo.next())
+        r.setAttribute("Scan", new oracle.jbo.domain.BlobDomain(new byte[] { 0 }));
+      vo.readXML(set, 0);
+      for (oracle.jbo.Row r = vo.first(); r != null; r = vo.next())
+        out.println("read back " + r.getAttribute("Id") + ": "
+                    + java.util.Arrays.toString(((oracle.jbo.domain.BlobDomain)r.getAttribute("Scan")).toByteArray()));
+    } });
+    assertTrue(local, local.indexOf("row XML: 501020341") >= 0);
+    assertTrue(local, local.indexOf("read back 5: [1, 2, 3, 65]\nread back 6: [-61, -87]") >= 0);
+  }
+
+  @Test
   public void lobsAnswerAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
