@@ -398,6 +398,12 @@ public class EntityImpl extends RowImpl implements Entity
       mPostValues[index] = value;
     }
     
+    /** The attribute's value as the database stores it (AttributeDefImpl.convertToStorage). */
+    private Object storage(int index, Object value, DBTransactionImpl txn)
+    {
+      return mEntityDef.getAttributeDefImpls()[index].convertToStorage(value, txn);
+    }
+    
     /** The value of the attribute as last posted (as fetched when not posted since). */
     Object getPostedAttribute(int index)
     {
@@ -413,7 +419,8 @@ public class EntityImpl extends RowImpl implements Entity
     /**
      * Writes the row to the entity's table as its post state asks: INSERT of all columns for a
      * new row, DELETE or UPDATE of the changed columns WHERE the primary key columns have their
-     * values as last posted, all values as parameters.
+     * values as last posted, all values as parameters, in their storage form (a domain's data, a
+     * large object locator as its JDBC value).
      */
     void doDML(DBTransactionImpl txn)
     {
@@ -430,7 +437,7 @@ public class EntityImpl extends RowImpl implements Entity
         {
           sql.append(first ? "" : ", ").append(mEntityDef.getColumnName(i));
           marks.append(first ? "?" : ", ?");
-          params.add(mValues[i]);
+          params.add(storage(i, mValues[i], txn));
           first = false;
         }
         sql.append(") VALUES (").append(marks).append(')');
@@ -451,7 +458,7 @@ public class EntityImpl extends RowImpl implements Entity
             if (!mChanged[i])
               continue;
             sql.append(first ? "" : ", ").append(mEntityDef.getColumnName(i)).append(" = ?");
-            params.add(mValues[i]);
+            params.add(storage(i, mValues[i], txn));
             first = false;
           }
         }
@@ -473,7 +480,7 @@ public class EntityImpl extends RowImpl implements Entity
       {
         txn.setDMLStatement(ps);
         for (int i = 0; i < params.size(); i++)
-          ps.setObject(i + 1, params.get(i));
+          ps.setObject(i + 1, (params.get(i) instanceof oracle.sql.Datum) ? ((oracle.sql.Datum) params.get(i)).toJdbc() : params.get(i));
         if (ps.executeUpdate() != 1)
           throw new oracle.jbo.JboException(oracle.jbo.CSMessageBundle.class, "25057",
                                             new Object[] { mEntityDef.getFullName(), java.util.Arrays.asList(mPostValues) });

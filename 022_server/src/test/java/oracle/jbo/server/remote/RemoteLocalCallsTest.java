@@ -274,6 +274,35 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void changedAndNewBlobsReachTheDatabaseAsTheirBytes() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS SCANS (ID INT PRIMARY KEY, SCAN BLOB)");
+        c.createStatement().execute("DELETE FROM SCANS WHERE ID > 6");
+        c.createStatement().execute("MERGE INTO SCANS KEY (ID) VALUES (6, X'01')");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("Scans", "oracle.jbo.example.Scan");
+      vo.setWhereClause("ID = 6");
+      vo.first().setAttribute("Scan", new oracle.jbo.domain.BlobDomain(new byte[] { 7, 8 }));
+      oracle.jbo.Row row = vo.createRow();
+      row.setAttribute("Id", new Integer(7));
+      row.setAttribute("Scan", new oracle.jbo.domain.BlobDomain(new byte[] { 65, -1 }));
+      vo.insertRow(row);
+      am.getTransaction().commit();
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT ID, SCAN FROM SCANS WHERE ID > 5 ORDER BY ID");
+        while (rs.next())
+          out.println("stored " + rs.getInt(1) + ": " + java.util.Arrays.toString(rs.getBytes(2)));
+      }
+    } });
+    assertTrue(local, local.indexOf("stored 6: [7, 8]\nstored 7: [65, -1]") >= 0);
+  }
+
+  @Test
   public void lobsAnswerAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
