@@ -99,10 +99,10 @@ public class DataDocument
       for (int i = 0; i < names.length; i++)
       {
         Object value = p2.getAttribute(names[i]);
-        if (value == null)
+        if (value == null || value instanceof oracle.jbo.domain.NullValue)
           continue;
         Element attr = p0.getXMLDocument().createElement(names[i]);
-        attr.appendChild(p0.getXMLDocument().createTextNode(value.toString()));
+        attr.appendChild(oracle.jbo.domain.DomainAttributeDef.getXMLContentNode(p0.getXMLDocument(), value, false));
         p1.appendChild(attr);
       }
     }

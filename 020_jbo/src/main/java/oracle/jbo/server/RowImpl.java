@@ -64,8 +64,9 @@ public abstract class RowImpl implements oracle.jbo.Row
     }
 
     /**
-     * Writes the attribute values as child elements of elem, named after the attributes; null
-     * values are left out.
+     * Writes the attribute values as child elements of elem, named after the attributes, each
+     * holding the value's XML content (a BLOB's bytes as hexadecimal digits); null values are
+     * left out.
      */
     public void writeAsXml(XmlDataDocumentWriter writer, org.w3c.dom.Element elem, Object criteria, byte options)
     {
@@ -74,10 +75,10 @@ public abstract class RowImpl implements oracle.jbo.Row
       for (int i = 0; i < names.length; i++)
       {
         Object value = getAttribute(i);
-        if (value == null || names[i] == null)
+        if (value == null || value instanceof oracle.jbo.domain.NullValue || names[i] == null)
           continue;
         org.w3c.dom.Element attr = doc.createElement(names[i]);
-        attr.appendChild(doc.createTextNode(value.toString()));
+        attr.appendChild(oracle.jbo.domain.DomainAttributeDef.getXMLContentNode(doc, value, false));
         elem.appendChild(attr);
       }
     }

@@ -2343,7 +2343,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
             continue;
           org.w3c.dom.Element attrElem = p0.getChildElement(rowElem, mAttrNames[index], 0);
           Object value = (attrElem == null) ? null
-            : xmlValue(attrElem.getTextContent(), ((AttributeDefImpl) mAttrDefs[index]).getJavaType());
+            : xmlValue(attrElem, ((AttributeDefImpl) mAttrDefs[index]).getJavaType());
           Object current = row.getAttribute(index);
           if ((value == null) ? current != null : !value.equals(current))
             row.setAttribute(index, value);

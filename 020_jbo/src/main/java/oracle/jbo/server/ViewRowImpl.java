@@ -80,8 +80,8 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
     
     /**
      * Writes the attribute values as child elements of elem, named after the attributes: the
-     * current values, or with options 1 the values as fetched (the row's before image). Null
-     * values are left out.
+     * current values, or with options 1 the values as fetched (the row's before image), each as
+     * its XML content (a BLOB's bytes as hexadecimal digits). Null values are left out.
      */
     public void writeAsXml(XmlDataDocumentWriter writer, org.w3c.dom.Element elem, Object criteria, byte options)
     {
@@ -90,10 +90,10 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       for (int i = 0; i < names.length; i++)
       {
         Object value = (options == 1 && mEntity != null && entityIndex(i) >= 0) ? mEntity.getOriginalAttribute(entityIndex(i)) : getAttribute(i);
-        if (value == null)
+        if (value == null || value instanceof oracle.jbo.domain.NullValue)
           continue;
         org.w3c.dom.Element attr = doc.createElement(names[i]);
-        attr.appendChild(doc.createTextNode(value.toString()));
+        attr.appendChild(oracle.jbo.domain.DomainAttributeDef.getXMLContentNode(doc, value, false));
         elem.appendChild(attr);
       }
     }

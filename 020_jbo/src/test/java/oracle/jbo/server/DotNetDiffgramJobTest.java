@@ -120,4 +120,39 @@ public class DotNetDiffgramJobTest
                      am.getTransaction().dumpQueryResult("SELECT * FROM DEPT ORDER BY DEPTNO", null, null).trim());
         am.getTransaction().disconnect();
     }
+
+    @Test
+    public void writesABlobAsItsHexDigitsAndReadsItBack() throws Exception
+    {
+        String url = "jdbc:h2:mem:diffgramBlob;DB_CLOSE_DELAY=-1";
+        ApplicationModule am = createAM(url);
+        am.getTransaction().executeCommand("CREATE TABLE SCANS (ID INT PRIMARY KEY, SCAN BLOB)");
+        am.getTransaction().executeCommand("INSERT INTO SCANS VALUES (5, X'0102')");
+        am.getTransaction().commit();
+        ViewObject vo = am.createViewObjectOnEntity("Scans", "oracle.jbo.example.Scan");
+        vo.first().setAttribute("Scan", new oracle.jbo.domain.BlobDomain(new byte[] { 1, 2, 3, 65 }));
+        DataDocument dd = new DataDocument("ScanData");
+        dd.addViewObject((ViewObjectImpl) vo);
+        StringWriter out = new StringWriter();
+        ((XMLDocument) new DotNetXmlDocumentWriter().writeDataDocument(dd)).print(new PrintWriter(out));
+        String diffgram = out.toString().replaceAll("<\\?xml[^>]*\\?>", "").replaceAll(">\\s+<", "><").trim();
+        assertEquals(diffgram, true, diffgram.indexOf("<Id>5</Id><Scan>01020341</Scan></Scans></ScanData>"
+                                                     + "<diffgr:before><Scans diffgr:id=\"Scans0\" msdata:rowOrder=\"0\"><Id>5</Id><Scan>0102</Scan>") > 0);
+        am.getTransaction().disconnect();
+
+        ApplicationModule other = createAM(url);
+        ViewObject scans = other.createViewObjectOnEntity("Scans", "oracle.jbo.example.Scan");
+        DOMParser parser = new DOMParser();
+        parser.parse(new StringReader("<DataSet><xs:schema id=\"ScanData\" xmlns=\"\" xmlns:xs=\"http://www.w3.org/2001/XMLSchema\""
+            + " xmlns:msdata=\"urn:schemas-microsoft-com:xml-msdata\"><xs:element name=\"ScanData\" msdata:IsDataSet=\"true\"><xs:complexType>"
+            + "<xs:choice minOccurs=\"0\" maxOccurs=\"unbounded\"><xs:element name=\"Scans\"><xs:complexType><xs:sequence>"
+            + "<xs:element name=\"Id\" type=\"xs:int\"/><xs:element name=\"Scan\" type=\"xs:hexBinary\" minOccurs=\"0\"/>"
+            + "</xs:sequence></xs:complexType></xs:element></xs:choice></xs:complexType></xs:element></xs:schema>" + diffgram + "</DataSet>"));
+        new DotNetXmlDocumentReader(parser.getDocument()).readDataDocument(other);
+        other.getTransaction().commit();
+        assertEquals("[1, 2, 3, 65]", java.util.Arrays.toString(((oracle.jbo.domain.BlobDomain) scans.first().getAttribute("Scan")).toByteArray()));
+        assertEquals("5,\"01020341\"", other.getTransaction()
+                     .dumpQueryResult("SELECT ID, RAWTOHEX(SCAN) FROM SCANS", null, null).split("\r\n")[1]);
+        other.getTransaction().disconnect();
+    }
 }
