@@ -222,8 +222,8 @@ public class XmlRowSetRenderer {
       if (treatAsCDATA(attrDef)) {
          return doc.createCDATASection(tmp);
       } else {
-         // Escapes markup characters and turns carriage returns into line feeds, so "a<b\r"
-         // becomes "a&lt;b\n"; CDATA content is left as is.
+         // Turns carriage returns into line feeds, so "a<b\r" becomes "a<b\n" (the document
+         // escapes the markup characters when written); CDATA content is left as is.
          return doc.createTextNode(normalize(tmp));
       }
    }
@@ -234,15 +234,6 @@ public class XmlRowSetRenderer {
       for (int i = 0; i < len; i++) {
          char ch = s.charAt(i);
          switch (ch) {
-         case '<':
-            sb.append("&lt;");
-            break;
-         case '>':
-            sb.append("&gt;");
-            break;
-         case '&':
-            sb.append("&amp;");
-            break;
          case '\r':
             // carriage returns become line feeds
             sb.append('\n');

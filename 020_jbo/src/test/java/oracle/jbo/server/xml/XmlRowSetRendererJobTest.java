@@ -52,4 +52,24 @@ public class XmlRowSetRendererJobTest
         assertEquals("OPERATIONS", vo.getCurrentRow().getAttribute("Dname"));
         am.getTransaction().disconnect();
     }
+
+    @Test
+    public void markupInAValueIsEscapedOnceAndReadsBack() throws Exception
+    {
+        Hashtable env = new Hashtable();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, JboContext.JBO_CONTEXT_FACTORY);
+        env.put(JboContext.DEPLOY_PLATFORM, JboContext.PLATFORM_LOCAL);
+        ApplicationModule am = ((ApplicationModuleHome) new InitialContext(env)
+                                .lookup("oracle.jbo.example.AppModule")).create();
+        am.getTransaction().connect("jdbc:h2:mem:xmlmarkup;DB_CLOSE_DELAY=-1");
+        am.getTransaction().executeCommand("CREATE TABLE DEPT (DEPTNO INT PRIMARY KEY, DNAME VARCHAR(14), LOC VARCHAR(13))");
+        am.getTransaction().executeCommand("INSERT INTO DEPT VALUES (10, 'R&D <1>', 'A\u00e9')");
+        ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        StringWriter out = new StringWriter();
+        new XmlRowSetRenderer(vo).print(new PrintWriter(out, true));
+        assertEquals(out.toString(), true, out.toString().indexOf("<Dname>R&amp;D &lt;1&gt;</Dname>") > 0);
+        vo.readXML((org.w3c.dom.Element) vo.writeXML(0, 0), 0);
+        assertEquals("R&D <1> dirty false", vo.first().getAttribute("Dname") + " dirty " + am.getTransaction().isDirty());
+        am.getTransaction().disconnect();
+    }
 }
