@@ -2414,7 +2414,10 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       }
     }
 
-    /** The text as a value of the Java type: null when empty, else through its String constructor. */
+    /**
+     * The text as a value of the Java type: null when empty, else through its String constructor,
+     * or its static valueOf(String) where it has none (java.sql.Date, Time, Timestamp).
+     */
     static Object xmlValue(String text, Class type)
     {
       if (text == null || text.length() == 0)
@@ -2423,7 +2426,14 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         return text;
       try
       {
-        return type.getConstructor(new Class[] { String.class }).newInstance(new Object[] { text });
+        try
+        {
+          return type.getConstructor(new Class[] { String.class }).newInstance(new Object[] { text });
+        }
+        catch (NoSuchMethodException e)
+        {
+          return type.getMethod("valueOf", new Class[] { String.class }).invoke(null, new Object[] { text });
+        }
       }
       catch (Exception e)
       {

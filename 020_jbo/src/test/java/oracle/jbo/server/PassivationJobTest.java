@@ -86,4 +86,25 @@ public class PassivationJobTest
         other.getTransaction().commit();
         assertEquals(4, DeptCalls.count(url));
     }
+
+    @Test
+    public void dateParametersComeBackInAnotherModule() throws Exception
+    {
+        String url = "jdbc:h2:mem:passivationDates;DB_CLOSE_DELAY=-1";
+        DeptCalls.createTable(url);
+        ApplicationModule am = module(url);
+        ViewObject q = am.createViewObjectFromQueryStmt("Since", "SELECT DEPTNO FROM DEPT WHERE ? < ? AND DEPTNO > ?");
+        Object[] params = { java.sql.Date.valueOf("2020-01-02"), java.sql.Timestamp.valueOf("2021-03-04 05:06:07.5"), new java.math.BigDecimal("15.50") };
+        q.setWhereClauseParams(params);
+        q.executeQuery();
+        ApplicationPoolSvcMsgContext passivate = new ApplicationPoolSvcMsgContext();
+        passivate.passivateState(-1, null, 0);
+        int id = am.doPoolMessage(passivate).getRtnPassivationId();
+        ApplicationModule other = module(url);
+        ApplicationPoolSvcMsgContext activate = new ApplicationPoolSvcMsgContext();
+        activate.activateState(id, null, 0);
+        other.doPoolMessage(activate);
+        assertArrayEquals(params, other.findViewObject("Since").getWhereClauseParams());
+        assertEquals("20 30 ", rows(other.findViewObject("Since")));
+    }
 }
