@@ -82,6 +82,8 @@ public class ControllerServlet extends HttpServlet implements HttpHeaderConstant
     
     if (szPreResource != null && !resp.isCommitted())
     {
+      // written ahead of the handler, which can then no longer set the page's charset
+      resp.setContentType("text/html;charset=utf-8");
       rd = gsc.getRequestDispatcher(HTDOCS_PREFIX + szPreResource);
       if(rd != null)
         rd.include(req, resp);

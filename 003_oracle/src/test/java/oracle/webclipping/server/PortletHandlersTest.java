@@ -26,6 +26,12 @@ import oracle.webclipping.server.handler.PortletEditHandler;
 import oracle.webclipping.server.handler.PortletPumpHandler;
 import oracle.webclipping.server.handler.PortletShowHandler;
 
+import oracle.jbo.html.jsp.datatags.DataTagsJobTest;
+
+import org.eclipse.jetty.jsp.JettyJspServlet;
+import org.eclipse.jetty.server.LocalConnector;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -220,5 +226,31 @@ public class PortletHandlersTest
             .param("_orawcs_url", page.replace("localhost", "127.0.0.1"));
         PortletPumpHandler.getInstance().handleRequest(refused.request(), refused.response());
         assertEquals(0, refused.body.size());
+    }
+
+    @Test
+    public void theShowPageOfTheWebApplicationIsWrittenInUtf8() throws Exception
+    {
+        FakeHttp bind = editDefaults().param("_orawcs_url", page).param("_orawcs_section", "//div[@id='news']");
+        handle(PortletEditHandler.getInstance(), bind);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true")
+            .param("_orawcs_clipTitle", "\u65e5\u672c \u20ac"));
+        served = PAGE.replace("Good", "\u00e9t\u00e9 \u20ac");
+        Server jetty = new Server();
+        LocalConnector web = DataTagsJobTest.startPages(jetty);
+        try
+        {
+            ServletContextHandler context = (ServletContextHandler) jetty.getHandler();
+            context.addServlet(JettyJspServlet.class, "/htdocs/wcprovider/jsp/show.js");
+            context.addServlet(ControllerServlet.class, "/webclipping/*");
+            String shown = new String(web.getResponse(java.nio.ByteBuffer.wrap(
+                "GET /webclipping/wcprovider/jsp/showPage.jsp HTTP/1.0\r\n\r\n".getBytes("UTF-8"))).array(), "UTF-8");
+            assertTrue(shown, shown.indexOf("charset=utf-8") > 0 && shown.indexOf("setOraWcCookie") > 0
+                       && shown.indexOf("\u65e5\u672c \u20ac</h3>") > 0 && shown.indexOf("\u00e9t\u00e9 \u20ac news") > 0);
+        }
+        finally
+        {
+            jetty.stop();
+        }
     }
 }
