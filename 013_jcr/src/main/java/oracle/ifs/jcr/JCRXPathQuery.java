@@ -548,16 +548,12 @@ public class JCRXPathQuery
       path = path.substring(0, path.length() - 1);
     }
 
-    if (!containsRoot)
+    // The root name is tested anywhere in the path, not only at its start. A leading "//" stays:
+    // OJcrQuery finds the named steps after it at any depth.
+    if (!containsRoot && !path.startsWith("//"))
     {
-      if (!path.startsWith("//"))
-      {
-        throw new InvalidQueryException("Query must start with // or /"
-            + rootString);
-      }
-      // Example: "//docs" becomes "/jcr:root//docs". The root name is tested anywhere in the path,
-      // not only at its start.
-      path = "/" + rootString + path;
+      throw new InvalidQueryException("Query must start with // or /"
+          + rootString);
     }
 
     /*

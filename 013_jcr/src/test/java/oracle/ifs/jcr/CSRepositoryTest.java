@@ -57,4 +57,19 @@ public class CSRepositoryTest
             "/jcr:root/docs//element(*, nt:file)[jcr:content/@jcr:mimeType = 'text/html']").toString());
         session.logout();
     }
+
+    @Test
+    public void leadingDoubleSlashNamesTheScope() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/a.txt"), "alpha budget");
+        write(new File(folder, "other/c.txt"), "gamma budget");
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("[/docs/a.txt]", paths(session,
+            "//docs//element(*, nt:file)[jcr:content/jcr:contains(@jcr:data, 'budget')]").toString());
+        session.logout();
+    }
 }
