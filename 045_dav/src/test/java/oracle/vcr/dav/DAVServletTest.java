@@ -208,6 +208,7 @@ public class DAVServletTest
     assertEquals(406, send("GET", "/b.txt", "Accept", "image/png", "").status);
     assertEquals(200, send("GET", "/b.txt", "Accept", "text/plain; charset=utf-8", "").status);
     assertEquals(501, send("DELETE", "/b.txt", null, null, "").status);
+    assertEquals(200, send("GET", "/b.txt", "Accept", "TEXT/Plain", "").status);
 
     FakeHttp.Response response = new FakeHttp.Response();
     mServlet.service(FakeHttp.request("GET", "/conn/nowhere/path/b.txt", new HashMap(), ""),

@@ -145,8 +145,8 @@ public class ContentType
 		}
 
 		if (acceptType != null &&
-				(acceptType.equals("*") || acceptType.equals(mType)) &&
-				(acceptSubType == null || (acceptSubType != null && (acceptSubType.equals("*") || acceptSubType.equals(mSubType)))))
+				(acceptType.equals("*") || acceptType.equalsIgnoreCase(mType)) &&
+				(acceptSubType == null || (acceptSubType != null && (acceptSubType.equals("*") || acceptSubType.equalsIgnoreCase(mSubType)))))
 		{// acceptType matches our type, and acceptSubType either not included, or matches ours or is "*"
 
 			// A q-param whose value is 0 refuses the content type; without a q-param (other params
