@@ -209,6 +209,8 @@ public class DAVServletTest
     assertEquals(200, send("GET", "/b.txt", "Accept", "text/plain; charset=utf-8", "").status);
     assertEquals(501, send("DELETE", "/b.txt", null, null, "").status);
     assertEquals(200, send("GET", "/b.txt", "Accept", "TEXT/Plain", "").status);
+    assertEquals(400, send("GET", "/b.txt", "If-Modified-Since", "yesterday", "").status);
+    assertEquals(400, send("HEAD", "/b.txt", "If-Unmodified-Since", "1 Jan", "").status);
 
     FakeHttp.Response response = new FakeHttp.Response();
     mServlet.service(FakeHttp.request("GET", "/conn/nowhere/path/b.txt", new HashMap(), ""),

@@ -6,8 +6,11 @@ import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Vector;
 
@@ -87,7 +90,20 @@ final class FakeHttp
           return headers.containsKey(a[0]) ? new Vector(Collections.singleton(headers.get(a[0]))).elements()
                                            : new Vector().elements();
         if (n.equals("getDateHeader"))
-          return new Long(-1);
+        {
+          // as a container does: -1 when absent, IllegalArgumentException when no HTTP date
+          if (!headers.containsKey(a[0]))
+            return new Long(-1);
+          try
+          {
+            return new Long(new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US)
+                              .parse((String) headers.get(a[0])).getTime());
+          }
+          catch (ParseException e)
+          {
+            throw new IllegalArgumentException(e.getMessage());
+          }
+        }
         if (n.equals("getInputStream"))
         {
           final ByteArrayInputStream in = new ByteArrayInputStream(body.getBytes("UTF-8"));

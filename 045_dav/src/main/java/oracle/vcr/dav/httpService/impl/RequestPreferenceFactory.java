@@ -47,8 +47,8 @@ public class RequestPreferenceFactory
     // If-Modified-Since
     Date ifModifiedSince = null;
     // getDateHeader returns -1 when the header is absent. A value that cannot be read as a date
-    // throws IllegalArgumentException rather than being ignored.
-    long date = request.getDateHeader("If-Modified-Since");
+    // is a bad request.
+    long date = getDateHeader(request, "If-Modified-Since");
     if ( date != -1 ) {
       ifModifiedSince = new Date(date);
     }
@@ -62,7 +62,7 @@ public class RequestPreferenceFactory
     
     // If-Unmodified-Since
     Date ifUnmodifiedSince = null;
-    date = request.getDateHeader("If-Unmodified-Since");
+    date = getDateHeader(request, "If-Unmodified-Since");
     if ( date != -1 ) {
       ifUnmodifiedSince = new Date(date);
     }
@@ -82,6 +82,19 @@ public class RequestPreferenceFactory
       depth);
   }
   
+  private long getDateHeader (HttpServletRequest request, String name)
+  throws BadRequestException
+  {
+    try {
+      return request.getDateHeader(name);
+    } catch (IllegalArgumentException e) {
+      throw mHttpService.getExceptionFactory().createBadRequest(
+        LOG_CLASS_NAME,
+        "getDateHeader(HttpServletRequest,String)",
+        "Bad header "+request.getHeader(name));
+    }
+  }
+
   /**
    * Repeated header lines go into one list, so two Accept lines parse the same as one comma-joined
    * line. The enumeration is consumed, and the first bad line throws.
