@@ -2,14 +2,17 @@ package oracle.vcr.adapter.fs.query;
 
 import java.util.Calendar;
 
+import javax.jcr.RepositoryException;
+import javax.jcr.Session;
+
 import oracle.vcr.share.QName;
 import oracle.vcr.share.query.XPathException;
 
 /**
  * Base of the comparisons of two atomized operands. The operator codes are 0 =, 1 !=, 2 <,
  * 3 <=, 4 >, 5 >=. Numbers compare with each other (as longs when both are integral, otherwise
- * as doubles), strings, booleans and dates with their own kind, names only for equality; any
- * other pair of values is a type error (XPTY0004).
+ * as doubles), strings, booleans and dates with their own kind, names only for equality (with a
+ * string, as their prefixed form); any other pair of values is a type error (XPTY0004).
  */
 abstract class ComparisonExpression
   extends Expression
@@ -45,9 +48,14 @@ abstract class ComparisonExpression
   /**
    * Compares two atomic values with the operator of this expression.
    */
-  final boolean compare(Object l, Object r)
-                 throws XPathException
+  final boolean compare(Object l, Object r, Session session)
+                 throws RepositoryException, XPathException
   {
+    // a name compared with a string (a literal such as 'nt:folder') is its prefixed form
+    if (l instanceof QName && r instanceof String)
+      l = ((QName) l).toString(session);
+    if (r instanceof QName && l instanceof String)
+      r = ((QName) r).toString(session);
     if (l instanceof Number && r instanceof Number) {
       if (isIntegral(l) && isIntegral(r))
         return test(compareLongs(((Number) l).longValue(), ((Number) r).longValue()));

@@ -44,7 +44,7 @@ final class GeneralComparisonExpression extends ComparisonExpression {
          for (Iterator it = right.iterator();
               it.hasNext();) {
             Object r = it.next();
-            if (compare(l,r))
+            if (compare(l, r, state.getSession()))
                return Sequence.singletonSequence(Boolean.TRUE);
          }
       }

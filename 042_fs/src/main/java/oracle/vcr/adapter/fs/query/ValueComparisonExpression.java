@@ -35,7 +35,7 @@ final class ValueComparisonExpression
     if (left.next() || right.next())
       throw XPathException.standardError("XPTY0004");
 
-    return Sequence.singletonSequence(compare(l, r));
+    return Sequence.singletonSequence(compare(l, r, state.getSession()));
   }
 
   public String toString()

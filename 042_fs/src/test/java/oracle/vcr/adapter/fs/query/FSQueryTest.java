@@ -101,6 +101,10 @@ public class FSQueryTest
     assertEquals("[/a/notes.txt/jcr:content, /c.txt/jcr:content]",
       query("//element(*, fs:content)[@jcr:lastModified >= xs:dateTime('1970-01-01T00:50:00.000Z')]",
             true).toString());
+    assertEquals("[/a, /a/b]", query("//*[@jcr:primaryType = 'nt:folder']", true).toString());
+    assertEquals("[/a/b/words.txt]",
+      query("/jcr:root/a//*[@jcr:primaryType eq 'nt:file' and fn:name() != 'todo.txt'"
+            + " and jcr:contains(jcr:content, 'more')]", true).toString());
   }
 
   @Test
