@@ -6,12 +6,13 @@ public final class NamePattern
   private String [] mPatterns;
 
   /**
-   * '|' separates alternatives. split drops trailing empty strings, so "a|" has one alternative,
-   * while "" yields one empty alternative that matches only "".
+   * '|' separates alternatives; whitespace around an alternative is ignored ("a | b*"). split drops
+   * trailing empty strings, so "a|" has one alternative, while "" yields one empty alternative
+   * that matches only "".
    */
   public NamePattern (final String namePattern)
   {
-    mPatterns = namePattern.split ("[|]");
+    mPatterns = namePattern.trim ().split ("\\s*[|]\\s*");
   }
 
   public boolean matches (final String name)

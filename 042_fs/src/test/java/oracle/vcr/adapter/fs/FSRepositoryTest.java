@@ -68,6 +68,7 @@ public class FSRepositoryTest
     }
     Collections.sort(names);
     assertEquals("[a, b.txt]", names.toString());
+    assertEquals(2L, root.getNodes("a | b*").getSize());
 
     Node file = (Node) session.getItem("/a/my file.txt");
     assertTrue(file.isNodeType("nt:hierarchyNode"));
