@@ -217,9 +217,9 @@ public abstract class PropertyBase extends ItemBase implements Property
     
     final String LOG_METHOD_NAME = "getAncestor(int)";
 
-    // Valid depths run from 1 to this property's own depth. For a property on a node at depth 2
-    // (own depth 3), depths 1 and 2 go to the node, 3 returns this property, and 0 or 4 throw.
-    if ( depth > 0 && depth <= this.getDepth())
+    // Valid depths run from 0 (the root) to this property's own depth. For a property on a node at
+    // depth 2 (own depth 3), depths 0 to 2 go to the node, 3 returns this property, and 4 throws.
+    if ( depth >= 0 && depth <= this.getDepth())
     {
       if ( depth == this.getDepth())
         return this;

@@ -78,6 +78,7 @@ public class FSRepositoryTest
     assertEquals("some <text> & more", new String(data, 0, in.read(data), "UTF-8"));
     in.close();
     assertEquals("/a", file.getParent().getPath());
+    assertEquals("/", file.getProperty("jcr:content/jcr:data").getAncestor(0).getPath());
     assertFalse(session.itemExists("/a/nosuch"));
 
     ByteArrayOutputStream out = new ByteArrayOutputStream();
