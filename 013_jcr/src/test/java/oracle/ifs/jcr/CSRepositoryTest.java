@@ -55,6 +55,8 @@ public class CSRepositoryTest
             "/jcr:root/docs//element(*, nt:file)[jcr:content/jcr:contains(@jcr:data, 'budget')]").toString());
         assertEquals("[/docs/b.html]", paths(session,
             "/jcr:root/docs//element(*, nt:file)[jcr:content/@jcr:mimeType = 'text/html']").toString());
+        assertEquals("[/docs/a.txt]", paths(session,
+            "/jcr:root/docs//element(*, nt:file)[jcr:like(ojcr:local-name(), '_.txt')]").toString());
         session.logout();
     }
 

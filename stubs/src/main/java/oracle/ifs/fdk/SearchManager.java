@@ -124,6 +124,7 @@ public class SearchManager
             return true;
         }
         if (operand instanceof String && (((String) operand).indexOf('*') >= 0 ||
+                                          ((String) operand).indexOf('?') >= 0 ||
                                           ((String) operand).indexOf('%') >= 0))
         {
             boolean like = value != null && wildcard((String) operand).matcher(String.valueOf(value)).matches();
@@ -149,7 +150,7 @@ public class SearchManager
             char c = pattern.charAt(i);
             if (c == '*' || c == '%')
                 regex.append(".*");
-            else if (c == '_')
+            else if (c == '_' || c == '?')
                 regex.append('.');
             else
                 regex.append(java.util.regex.Pattern.quote(String.valueOf(c)));
