@@ -8,8 +8,12 @@ import java.io.FileOutputStream;
 import java.io.StringReader;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import javax.servlet.FilterChain;
 import javax.servlet.ServletRequest;
@@ -211,6 +215,13 @@ public class DAVServletTest
     assertEquals(200, send("GET", "/b.txt", "Accept", "TEXT/Plain", "").status);
     assertEquals(400, send("GET", "/b.txt", "If-Modified-Since", "yesterday", "").status);
     assertEquals(400, send("HEAD", "/b.txt", "If-Unmodified-Since", "1 Jan", "").status);
+    // the Last-Modified value sent back
+    SimpleDateFormat http = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
+    http.setTimeZone(TimeZone.getTimeZone("GMT"));
+    String since = http.format(new Date(Long.parseLong(
+      (String) send("GET", "/b.txt", null, null, "").headers.get("Last-Modified"))));
+    assertEquals(304, send("GET", "/b.txt", "If-Modified-Since", since, "").status);
+    assertEquals(200, send("GET", "/b.txt", "If-Unmodified-Since", since, "").status);
 
     FakeHttp.Response response = new FakeHttp.Response();
     mServlet.service(FakeHttp.request("GET", "/conn/nowhere/path/b.txt", new HashMap(), ""),

@@ -164,10 +164,10 @@ public class RequestPreference
             // produces NotModified.
             if (!mIfModifiedSince.after(rightNow))
             {
-                Date lastModifiedDate = lastModified.getTime();
                 // lastModified must be non-null whenever the header was sent. Listed If-None-Match
-                // tags suppress NotModified here.
-                if(lastModifiedDate.before(mIfModifiedSince) && ( mIfNoneMatch == null || !mIfNoneMatch.otherEntity ) )
+                // tags suppress NotModified here. HTTP dates carry whole seconds, so the
+                // Last-Modified value sent back is not modified since.
+                if(lastModified.getTimeInMillis() / 1000 <= mIfModifiedSince.getTime() / 1000 && ( mIfNoneMatch == null || !mIfNoneMatch.otherEntity ) )
                 throw mHttpService.getExceptionFactory().
                     createNotModified(LOG_CLASS_NAME,
                                       LOG_METHOD_NAME,
@@ -186,8 +186,8 @@ public class RequestPreference
             // A future If-Unmodified-Since is ignored, as in checkIfModifiedSince.
             if (!mIfUnmodifiedSince.after(rightNow))
             {
-                Date lastModifiedDate = lastModified.getTime();
-                if(lastModifiedDate.after(mIfUnmodifiedSince))
+                // compared in whole seconds, as in checkIfModifiedSince
+                if(lastModified.getTimeInMillis() / 1000 > mIfUnmodifiedSince.getTime() / 1000)
                 throw mHttpService.getExceptionFactory().
                     createPreconditionFailed(LOG_CLASS_NAME,
                                              LOG_METHOD_NAME,
