@@ -68,6 +68,7 @@ public class FSRepositoryTest
     }
     Collections.sort(names);
     assertEquals("[a, b.txt]", names.toString());
+    assertEquals(2L, root.getNodes("a | b*").getSize());
 
     Node file = (Node) session.getItem("/a/my file.txt");
     assertTrue(file.isNodeType("nt:hierarchyNode"));
@@ -77,6 +78,7 @@ public class FSRepositoryTest
     assertEquals("some <text> & more", new String(data, 0, in.read(data), "UTF-8"));
     in.close();
     assertEquals("/a", file.getParent().getPath());
+    assertEquals("/", file.getProperty("jcr:content/jcr:data").getAncestor(0).getPath());
     assertFalse(session.itemExists("/a/nosuch"));
 
     ByteArrayOutputStream out = new ByteArrayOutputStream();
