@@ -211,9 +211,9 @@ public class JspRTTag extends OpenJspTagHandler
       tryCatchChildrenTagSet = new HashSet();
     }
     
-    allowsBodyFlag = !tagInfo.getBodyContent().equals("EMPTY");
-    bodyIsText = tagInfo.getBodyContent().equals("TAGDEPENDENT");
-    bodyContentScriptless = tagInfo.getBodyContent().equals("SCRIPTLESS");
+    allowsBodyFlag = !tagInfo.getBodyContent().equalsIgnoreCase("EMPTY");
+    bodyIsText = tagInfo.getBodyContent().equalsIgnoreCase("TAGDEPENDENT");
+    bodyContentScriptless = tagInfo.getBodyContent().equalsIgnoreCase("SCRIPTLESS");
 
     // A SCRIPTLESS body forbids scripting elements inside the tag.
     if (bodyContentScriptless)

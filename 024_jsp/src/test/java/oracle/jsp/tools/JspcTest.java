@@ -143,6 +143,25 @@ public class JspcTest
   }
 
   @Test
+  public void bodyContentOfATagFileIsObeyed() throws Exception
+  {
+    File app = tmp.newFolder("bodyapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/raw.tag"), "<%@ tag body-content=\"tagdependent\" %>[<jsp:doBody/>]");
+    write(new File(app, "WEB-INF/tags/none.tag"), "<%@ tag body-content=\"empty\" %>-");
+    String taglib = "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %>\n";
+    write(new File(app, "raw.jsp"), taglib + "<f:raw>${1 + 1} <%= x %></f:raw>\n");
+    write(new File(app, "none.jsp"), taglib + "<f:none>body</f:none>\n");
+    File out = tmp.newFolder("bodyout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "raw.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_raw.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("${1 + 1} <%= x %>") && !java.contains("evaluateToString(\"${1 + 1}\""));
+    assertTrue(new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                   new File(app, "none.jsp").getPath() }) > 0);
+  }
+
+  @Test
   public void tagsOfTagLibraryNamespacesRunInAJspDocument() throws Exception
   {
     File app = tmp.newFolder("docapp");
