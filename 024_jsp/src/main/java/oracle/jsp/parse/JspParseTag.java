@@ -411,6 +411,21 @@ public abstract class JspParseTag
     String prefix = name.substring(0, colon);
     String local = name.substring(colon + 1);
     OpenJspTagHandler h;
+    if (prefix.equals("jsp") && local.equals("text"))
+    {
+      // its body is template text, as that of jsp:text in an XML-syntax page
+      parseAttributes(st, false);
+      boolean empty = st.lookingAt("/>");
+      st.skip(empty ? 2 : 1);
+      String s = empty ? "" : st.readUntil("</" + name + ">");
+      if (s == null)
+        st.throwParseException(new JspParseException(st, "Missing end tag </" + name + ">"));
+      JspParseTagText t = new JspParseTagText(this);
+      t.addLine(s == null ? "" : s);
+      if (JspUtils.isELEvaluationOn(st) && t.getString().indexOf("${") >= 0)
+        t.processEL(st);
+      return t;
+    }
     if (prefix.equals("jsp"))
     {
       h = OpenJspTagHandler.createStandardAction(local);

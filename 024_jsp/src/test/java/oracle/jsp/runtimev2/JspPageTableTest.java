@@ -108,6 +108,22 @@ public class JspPageTableTest
   }
 
   @Test
+  public void jspTextInStandardSyntaxIsTemplateText() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    FileOutputStream out = new FileOutputStream(new File(app, "t.jsp"));
+    out.write("a<jsp:text>b <i>${1 + 1}</i></jsp:text>c".getBytes("ISO-8859-1"));
+    out.close();
+    JspPageTable table = table(app, pages, null);
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/t.jsp",
+                                            "ISO-8859-1");
+    String java = new String(Files.readAllBytes(new File(pages, "_t.java").toPath()), "UTF-8");
+    assertTrue(java.contains("evaluateToString(\"${1 + 1}\"") && java.contains("b <i>"));
+    assertFalse(java.contains("jsp:text"));
+  }
+
+  @Test
   public void xmlSyntaxPageIsTranslatedAsXml() throws Exception
   {
     File app = tmp.newFolder("app");
