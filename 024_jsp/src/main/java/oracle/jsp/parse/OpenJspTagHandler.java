@@ -251,8 +251,9 @@ public abstract class OpenJspTagHandler extends JspParseTag
   }
 
   /**
-   * A required attribute is given in the start tag, or, where a custom tag's attribute takes a
-   * request-time value, by a jsp:attribute of the body (JspRTTag writes those first); such an
+   * A required attribute is given in the start tag, or, where an attribute of a custom tag or of
+   * jsp:param takes a request-time value, by a jsp:attribute of the body (JspRTTag, and the
+   * jsp:include or jsp:forward around a jsp:param, write those first); such an
    * attribute of an element with a body is checked once the body is read (afterBody).
    */
   private void checkAttributes(JspParseState st) throws JspParseException
@@ -276,7 +277,8 @@ public abstract class OpenJspTagHandler extends JspParseTag
   {
     for (int i = 0; i < avInfo.length; i++)
     {
-      boolean byBody = !emptyElement && avInfo[i].desc.allowsRequestTime() && this instanceof JspRTTag;
+      boolean byBody = !emptyElement && avInfo[i].desc.allowsRequestTime()
+                       && (this instanceof JspRTTag || this instanceof OpenJspTagPluginParam);
       if (avInfo[i].desc.required && !avInfo[i].valueExists() && byBody == afterBody)
       {
         st.throwParseException(new JspParseException(st,

@@ -126,6 +126,18 @@ public class JspcTest
   }
 
   @Test
+  public void paramValueGivenByJspAttribute() throws Exception
+  {
+    File app = tmp.newFolder("paramapp");
+    write(new File(app, "p.jsp"), "<jsp:include page=\"x.jsp\"><jsp:param name=\"a\">"
+          + "<jsp:attribute name=\"value\">v${1 + 1}</jsp:attribute></jsp:param></jsp:include>\n");
+    File out = tmp.newFolder("paramout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "p.jsp").getPath() }));
+    assertTrue(new File(out, "_p.class").isFile());
+  }
+
+  @Test
   public void tagsInTheBodyOfASimpleTagCompile() throws Exception
   {
     File app = tmp.newFolder("fragapp");
@@ -158,7 +170,7 @@ public class JspcTest
     String java = new String(Files.readAllBytes(new File(out, "_raw.java").toPath()), "ISO-8859-1");
     assertTrue(java.contains("${1 + 1} <%= x %>") && !java.contains("evaluateToString(\"${1 + 1}\""));
     assertTrue(new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
-                                                   new File(app, "none.jsp").getPath() }) > 0);
+                                                   "-srcdir", out.getPath(), new File(app, "none.jsp").getPath() }) > 0);
   }
 
   @Test
