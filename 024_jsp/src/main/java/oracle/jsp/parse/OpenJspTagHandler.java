@@ -174,7 +174,10 @@ public abstract class OpenJspTagHandler extends JspParseTag
       av.setValue(value);
       if (JspUtils.isELEvaluationOn(st) && value.indexOf("${") >= 0
           && !JspUtils.isELEscaped(value, value.indexOf("${"), true))
+      {
         av.setHasEL(true);
+        JspUtils.setFunctionInfo(st, value);
+      }
     }
   }
 

@@ -92,9 +92,11 @@ public class OracleJspRuntime
     };
   }
 
+  /** With the functions of the page's function mapper, where the page has one. */
   public static Object evaluate(String expr, Class expected, PageContext pc) throws JspException
   {
-    return evaluate(expr, expected, pc, null);
+    Object fm = pc.getAttribute("oracle.jsp.functionMapper");
+    return evaluate(expr, expected, pc, fm instanceof FunctionMapper ? (FunctionMapper) fm : null);
   }
 
   public static Object evaluate(String expr, Class expected, PageContext pc, FunctionMapper fm) throws JspException

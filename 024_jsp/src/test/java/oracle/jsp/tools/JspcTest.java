@@ -138,6 +138,25 @@ public class JspcTest
   }
 
   @Test
+  public void functionInATagAttributeIsMapped() throws Exception
+  {
+    File app = tmp.newFolder("fnapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>JSP</body-content>"
+          + "<attribute><name>name</name><rtexprvalue>true</rtexprvalue></attribute></tag>"
+          + "<function><name>max</name><function-class>java.lang.Math</function-class>"
+          + "<function-signature>int max(int, int)</function-signature></function></taglib>");
+    write(new File(app, "f.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %><t:hello name=\"${t:max(4, 9)}\"/>\n");
+    File out = tmp.newFolder("fnout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "f.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_f.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("__ojsp_fMapper.addFunction(\"t\", \"max\""));
+  }
+
+  @Test
   public void tagsInTheBodyOfASimpleTagCompile() throws Exception
   {
     File app = tmp.newFolder("fragapp");
