@@ -126,6 +126,37 @@ public class JspcTest
   }
 
   @Test
+  public void paramValueGivenByJspAttribute() throws Exception
+  {
+    File app = tmp.newFolder("paramapp");
+    write(new File(app, "p.jsp"), "<jsp:include page=\"x.jsp\"><jsp:param name=\"a\">"
+          + "<jsp:attribute name=\"value\">v${1 + 1}</jsp:attribute></jsp:param></jsp:include>\n");
+    File out = tmp.newFolder("paramout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "p.jsp").getPath() }));
+    assertTrue(new File(out, "_p.class").isFile());
+  }
+
+  @Test
+  public void functionInATagAttributeIsMapped() throws Exception
+  {
+    File app = tmp.newFolder("fnapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>JSP</body-content>"
+          + "<attribute><name>name</name><rtexprvalue>true</rtexprvalue></attribute></tag>"
+          + "<function><name>max</name><function-class>java.lang.Math</function-class>"
+          + "<function-signature>int max(int, int)</function-signature></function></taglib>");
+    write(new File(app, "f.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %><t:hello name=\"${t:max(4, 9)}\"/>\n");
+    File out = tmp.newFolder("fnout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "f.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_f.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("__ojsp_fMapper.addFunction(\"t\", \"max\""));
+  }
+
+  @Test
   public void tagsInTheBodyOfASimpleTagCompile() throws Exception
   {
     File app = tmp.newFolder("fragapp");
@@ -140,6 +171,25 @@ public class JspcTest
     assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
                                                         "-srcdir", out.getPath(), new File(app, "nested.jsp").getPath() }));
     assertTrue(new File(out, "_nested.class").isFile());
+  }
+
+  @Test
+  public void bodyContentOfATagFileIsObeyed() throws Exception
+  {
+    File app = tmp.newFolder("bodyapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/raw.tag"), "<%@ tag body-content=\"tagdependent\" %>[<jsp:doBody/>]");
+    write(new File(app, "WEB-INF/tags/none.tag"), "<%@ tag body-content=\"empty\" %>-");
+    String taglib = "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %>\n";
+    write(new File(app, "raw.jsp"), taglib + "<f:raw>${1 + 1} <%= x %></f:raw>\n");
+    write(new File(app, "none.jsp"), taglib + "<f:none>body</f:none>\n");
+    File out = tmp.newFolder("bodyout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "raw.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_raw.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("${1 + 1} <%= x %>") && !java.contains("evaluateToString(\"${1 + 1}\""));
+    assertTrue(new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                   "-srcdir", out.getPath(), new File(app, "none.jsp").getPath() }) > 0);
   }
 
   @Test
