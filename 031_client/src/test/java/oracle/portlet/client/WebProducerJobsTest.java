@@ -82,7 +82,7 @@ public class WebProducerJobsTest
     sMds = new File(sDir, "mds");
     File data = new File(sDir, "load.xml");
     FileWriter w = new FileWriter(data);
-    w.write("<load><webProducerConnection Name=\"wp\" ServiceUrl=\"" + sProducer.getURL() + "\"/>"
+    w.write("<load><webProducerConnection Name=\"wp\" ServiceUrl=\"" + sProducer.getURL() + "\" TimeoutPeriod=\"25\"/>"
             + "<webProducer Id=\"/t/wp1\" Name=\"Test Producer\" ConnectionName=\"wp\"/>"
             + "<portlet Id=\"/t/wp1/portlets/hello\" Name=\"My Hello\" SourceId=\"/t/wp1/offeredPortlets/Portlet1\"/></load>");
     w.close();
@@ -133,6 +133,13 @@ public class WebProducerJobsTest
     {
       adapter.destroy();
     }
+  }
+
+  /** Job 4: the loaded connection takes the TimeoutPeriod of the load file. */
+  @Test
+  public void loadedConnectionKeepsItsTimeout() throws Exception
+  {
+    assertEquals(25, ((WebProducerConnection) connections(sConnections).lookup("wp")).getTimeout());
   }
 
   @Test

@@ -238,10 +238,11 @@ public class LoadWebProducerConnection extends LoadProducerConnection
 			try
 		{		
 			// The map user flag follows the same rule: only "true", ignoring case, yields true,
-			// and a missing MapUser attribute yields false.
+			// and a missing MapUser attribute yields false. Without a TimeoutPeriod the connection
+			// waits 60 seconds.
 			WebProducerConnection.create(container.getConnectionsContext(),
 			getName(),getServiceUrl(),getServiceId(),getSharedKey(),getSubscriberId(),
-			60,true,getExtAppId(),new Boolean(getMapUser()).booleanValue(),getProxyHost(),getProxyPort());
+			getTimeoutPeriod() == null ? 60 : Integer.parseInt(getTimeoutPeriod()),true,getExtAppId(),new Boolean(getMapUser()).booleanValue(),getProxyHost(),getProxyPort());
 		}
 		catch(Exception e)
 		{
