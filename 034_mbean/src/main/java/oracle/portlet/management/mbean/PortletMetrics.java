@@ -505,6 +505,10 @@ public class PortletMetrics implements PortletMetricsMBean{
       //reset metrics for entire portal (all producers)
       if ((producerName == null || producerName.length() <= 0) && (portletName == null || portletName.length()<=0)) {
          Noun root = getNoun(getAppNounName(appName));
+         if (root == null) {
+            m_logger.info(CLASS_NAME, "resetMetrics", "Stats not found for application "+appName);
+            return;
+         }
          Vector producerTypes = root.getNouns();
          for(int x=0; x<producerTypes.size(); x++) {
              String producerType=((Noun)producerTypes.elementAt(x)).getName();

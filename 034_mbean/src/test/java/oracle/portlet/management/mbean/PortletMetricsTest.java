@@ -75,6 +75,13 @@ public class PortletMetricsTest
     }
   }
 
+  /** Resetting an application that recorded nothing answers as for an unknown producer. */
+  @Test
+  public void resetOfUnknownApplicationAnswers() throws Exception
+  {
+    new PortletMetrics().resetMetrics("NoSuchApp", "", "", "");
+  }
+
   /** Records count renders of one portlet in the given status-class timer. */
   private static void record(String app, String portlet, String timerName, int count)
   {
