@@ -93,11 +93,15 @@ public class JAZNConfig
     return _location;
   }
 
+  /**
+   * A file URL whose path is the file's absolute path as it is, unescaped (a space stays a space),
+   * so that its getPath() names the file.
+   */
   public URL getLocationURL()
   {
     try
     {
-      return new File(_location).getAbsoluteFile().toURI().toURL();
+      return new URL("file", "", new File(_location).getAbsolutePath());
     }
     catch (MalformedURLException e)
     {

@@ -71,6 +71,27 @@ public class JAZNMigrationToolTest {
     }
 
     @Test
+    public void withoutDestinationFileTheInstanceFileIsTaken() throws Exception {
+        File dir = tmp.newFolder("my dir");
+        File file = new File(dir, "jazn-data.xml");
+        InputStream in = getClass().getResourceAsStream("/jazn/destination-jazn-data.xml");
+        Files.copy(in, file.toPath());
+        in.close();
+        System.setProperty("oracle.security.jazn.config", file.getPath());
+        Map params = new HashMap();
+        params.put("SourceFile", new File(getClass().getResource("/jazn/source-jazn-data.xml").toURI()).getPath());
+        params.put("SourceRealm", "jazn.com");
+        params.put("MigrateOption", "Users");
+        try {
+            new JAZNMigrationTool(params).migrateData();
+        } finally {
+            System.clearProperty("oracle.security.jazn.config");
+        }
+        Realm realm = JAZNConfig.getXMLConfig(file.getPath()).getRealmManager().getRealm("prod");
+        assertTrue(realm.getUserManager().getUser("alice") != null);
+    }
+
+    @Test
     public void usersAreCopiedWithCredentialsAndState() throws Exception {
         XMLRealmUser alice = (XMLRealmUser) prod.getUserManager().getUser("alice");
         assertEquals("welcome1", new String(alice.getClrCredentials()));
