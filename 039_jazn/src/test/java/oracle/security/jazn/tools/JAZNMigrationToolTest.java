@@ -92,6 +92,14 @@ public class JAZNMigrationToolTest {
     }
 
     @Test
+    public void theSourceGrantToAnX500PrincipalHolds() throws Exception {
+        JAZNPolicy source = JAZNConfig.getXMLConfig(new File(tmp.getRoot(), "source-jazn-data.xml").getPath()).getPolicy();
+        CodeSource batch = new CodeSource(new URL("file:/opt/batch/run.jar"), (Certificate[]) null);
+        Grantee job = new Grantee(Collections.singleton(new X500Principal("CN=Batch, O=Example")), batch);
+        assertTrue(source.hasPermission(job, new RuntimePermission("exitVM")));
+    }
+
+    @Test
     public void usersAreCopiedWithCredentialsAndState() throws Exception {
         XMLRealmUser alice = (XMLRealmUser) prod.getUserManager().getUser("alice");
         assertEquals("welcome1", new String(alice.getClrCredentials()));

@@ -179,8 +179,13 @@ public class XMLJAZNData
            iter.hasNext();)
       {
         Element p = (Element) iter.next();
-        principals.add(new XMLPrincipal(text(p, "realm-name"), text(p, "type"),
-                                        text(p, "class"), text(p, "name")));
+        XMLPrincipal xp = new XMLPrincipal(text(p, "realm-name"), text(p, "type"),
+                                           text(p, "class"), text(p, "name"));
+        // A principal that is no realm user or role goes by the name its class gives it (an
+        // X500Principal "CN=a, O=b" by "CN=a,O=b"), as XMLPrincipal.valueOf names one checked.
+        principals.add(xp.getPrincipalType() != null ? xp
+                       : new XMLPrincipal(xp.getPrincipalRealmName(), null,
+                                          xp.getPrincipalClass(), xp.getPrincipal().getName()));
       }
       Element cs = child(granteeElem, "codesource");
       if (cs != null)
