@@ -5,7 +5,8 @@
  * start, portlet instance registration, export and import) and shows its portlets when asked with
  * a form post. Its own portlets: 1 "Hello" (greets the user, with an optional "name" parameter,
  * and links the resource /provider/res/note.txt through the consumer's page URL, so the consumer
- * proxies it) and 2 "Clock" (the producer's time). Start: java webproducer.WebProducerServer [port].
+ * proxies it; it counts its renders in the producer session, whose cookie initSession sets) and
+ * 2 "Clock" (the producer's time). Start: java webproducer.WebProducerServer [port].
  */
 package webproducer;
 
@@ -26,6 +27,7 @@ import java.text.SimpleDateFormat;
 
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,6 +49,8 @@ public class WebProducerServer implements HttpHandler
   private final HttpServer mServer;
   private final Set mInstances = Collections.synchronizedSet(new HashSet());
   private final Set mConsumers = Collections.synchronizedSet(new HashSet());
+  /** Producer sessions: id to the number of Hello renders in it. */
+  private final Map mSessions = Collections.synchronizedMap(new HashMap());
   private int mRequests;
 
   public WebProducerServer(int port) throws IOException
@@ -128,6 +132,7 @@ public class WebProducerServer implements HttpHandler
     Element arg = firstElement(call);
     StringBuffer ret = new StringBuffer();
     String fault = null;
+    Map headers = null;
 
     if ("getApiVersion".equals(method))
     {
@@ -162,6 +167,9 @@ public class WebProducerServer implements HttpHandler
     else if ("initSession".equals(method))
     {
       ret.append("<return><sessionTimeout>1800</sessionTimeout></return>");
+      String session = "S" + (mSessions.size() + 1);
+      mSessions.put(session, new Integer(0));
+      headers = Collections.singletonMap("Set-Cookie", "JSESSIONID=" + session + "; Path=/");
     }
     else if ("isPortletRunnable".equals(method))
     {
@@ -208,7 +216,7 @@ public class WebProducerServer implements HttpHandler
     response.append("</SOAP-ENV:Body></SOAP-ENV:Envelope>");
     // a fault travels in the body of a 200 answer: the consumer reads an error status as a failed
     // transport and reads no body then
-    send(exchange, 200, "text/xml; charset=UTF-8", response.toString().getBytes("UTF-8"), null);
+    send(exchange, 200, "text/xml; charset=UTF-8", response.toString().getBytes("UTF-8"), headers);
   }
 
   private static String instanceName(Element arg)
@@ -276,8 +284,14 @@ public class WebProducerServer implements HttpHandler
       String pageURL = (String) params.get("_pageURL");
       String note = pageURL == null ? "" : "<p><a href=\"" + pageURL + "&_rtarget=note&_resource_url="
         + java.net.URLEncoder.encode(getURL() + "/res/note.txt", "UTF-8") + "\">note</a></p>";
+      String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+      String session = cookie != null && cookie.startsWith("JSESSIONID=") ? cookie.substring(11) : null;
+      Integer renders = session == null ? null : (Integer) mSessions.get(session);
+      if (renders != null)
+        mSessions.put(session, renders = new Integer(renders.intValue() + 1));
       markup = "<div class=\"hello\"><p>Hello, " + escape(name != null ? name : (user != null ? user : "guest"))
-        + "!</p><p>Mode " + escape(String.valueOf(params.get("_renderMode"))) + "</p>" + note + "</div>";
+        + "!</p><p>Mode " + escape(String.valueOf(params.get("_renderMode"))) + "</p>"
+        + (renders == null ? "" : "<p>Render " + renders + " in session " + session + "</p>") + note + "</div>";
     }
     else if ("2".equals(portletId))
     {

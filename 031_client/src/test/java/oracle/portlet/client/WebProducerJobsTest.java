@@ -212,6 +212,32 @@ public class WebProducerJobsTest
     }
   }
 
+  /** The producer session that initSession starts is the one the renders run in (its cookie is sent). */
+  @Test
+  public void rendersRunInTheProducerSession() throws Exception
+  {
+    SimpleAdapter adapter = adapter(sMds, sConnections, "session");
+    try
+    {
+      String[] content = new String[2];
+      for (int i = 0; i < 2; i++)
+      {
+        RunnablePortlet runnable = adapter.getPortletContainer().getPortlet("/t/wp1/portlets/hello").newRunnable();
+        runnable.init(1);
+        runnable.prepareRendition();
+        content[i] = runnable.getRendition().getContentString();
+      }
+      int at = content[0].indexOf("<p>Render 1 in session ");
+      assertTrue(content[0], at > 0);
+      String session = content[0].substring(at + 23, content[0].indexOf('<', at + 3));
+      assertTrue(content[1], content[1].indexOf("<p>Render 2 in session " + session + "</p>") > 0);
+    }
+    finally
+    {
+      adapter.destroy();
+    }
+  }
+
   @Test
   public void pageTakesParametersAndItsResourceLinkIsProxied() throws Exception
   {

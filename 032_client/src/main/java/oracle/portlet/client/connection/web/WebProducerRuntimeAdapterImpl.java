@@ -1,5 +1,6 @@
 package oracle.portlet.client.connection.web;
 
+import HTTPClient.CookieModule;
 import HTTPClient.HTTPConnection;
 import HTTPClient.HTTPResponse;
 import HTTPClient.ModuleException;
@@ -143,6 +144,8 @@ public class WebProducerRuntimeAdapterImpl implements WebProducerRuntimeAdapter
 			HTTPConnection conn = (HTTPConnection) mConnection.getURLConnection().getInteraction();
 			int timeout = mConnection.getTimeout() * 1000;
 			conn.setTimeout(timeout > 0 ? timeout : 60 * 1000);
+			// no cookie handling on this connection: the producer session's cookie is a request header
+			conn.removeModule(CookieModule.class);
 			HTTPResponse response = conn.Post(path, (NVPair[]) form.toArray(new NVPair[form.size()]),
 			                                  (NVPair[]) headers.toArray(new NVPair[headers.size()]));
 			int status = response.getStatusCode();
