@@ -1,5 +1,6 @@
 package oracle.portlet.client.service.pipeline;
 
+import HTTPClient.Codecs;
 import HTTPClient.CookieModule;
 import HTTPClient.HTTPConnection;
 import HTTPClient.HTTPResponse;
@@ -91,7 +92,10 @@ public class HttpPipe
                 // GET never reads the input stream. When there is no parameter data, the string
                 // data is passed as it is, even if null.
                 case HttpInput.METHOD_GET: {
-                    if (parms != null) {
+                    if (parms != null && url.getQuery() != null) {
+                        // the parameters join the URL's own query
+                        resp = connection.Get(loc + "&" + Codecs.nv2query(parms), (String) null, headers);
+                    } else if (parms != null) {
                         resp = connection.Get(loc, parms, headers);
                     } else {
                         final String str = input.getStringData();

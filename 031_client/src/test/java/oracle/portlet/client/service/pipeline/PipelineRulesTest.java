@@ -3,16 +3,24 @@ package oracle.portlet.client.service.pipeline;
 import edu.emory.mathcs.backport.java.util.concurrent.ExecutionException;
 import edu.emory.mathcs.backport.java.util.concurrent.Future;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.Collections;
 
 import oracle.portlet.client.container.PortletTimeoutException;
 import oracle.portlet.client.service.cache.MapCacheImpl;
+import oracle.portlet.client.utils.HeaderMap;
 import oracle.portlet.client.utils.PortletLogger;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -64,6 +72,35 @@ public class PipelineRulesTest
     long took = System.currentTimeMillis() - start;
     // the delays are 1000 + 3 * 500 ms: in parallel the longest counts, not their sum
     assertTrue("took " + took, took < 2400);
+  }
+
+  /** A GET through the HTTP pipe keeps the URL's own query and adds the parameters to it. */
+  @Test
+  public void httpGetKeepsTheQueryOfItsURL() throws Exception
+  {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", new HttpHandler()
+    {
+      public void handle(HttpExchange exchange) throws IOException
+      {
+        byte[] body = exchange.getRequestURI().getRawQuery().getBytes("UTF-8");
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
+      }
+    });
+    server.start();
+    try
+    {
+      String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/res/doc?id=5";
+      HttpInput input = new BaseHttpInput("GET", url, new HeaderMap(),
+                                          Collections.singletonMap("x", new String[] { "\u00e9" }), null, null, null, 5000);
+      assertEquals("id=5&x=%C3%A9", new String(new HttpPipe().execute(context(2, 5000L), input).getData(), "UTF-8"));
+    }
+    finally
+    {
+      server.stop(0);
+    }
   }
 
   @Test
