@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.StringTokenizer;
 
+import oracle.jbo.ApplicationModule;
 import oracle.jbo.html.example.BcWebSetup;
 import oracle.jbo.html.jsp.TestPageContext;
 import oracle.ord.html.jsp.datatags.ShowOrdValueTag;
@@ -54,5 +55,38 @@ public class OrdPlayPageTest
 
     assertEquals("text/plain", resp.getContentType());
     assertArrayEquals(BcWebSetup.MEDIA_TEXT, resp.getContentAsByteArray());
+  }
+
+  private static String href(ShowOrdValueTag tag, TestPageContext pc, String where) throws Exception
+  {
+    pc.written.getBuffer().setLength(0);
+    tag.setWhereclause(where);
+    tag.doStartTag();
+    tag.doEndTag();
+    String html = pc.written.toString();
+    return html.substring(html.indexOf("rowKey="), html.indexOf("&cache="));
+  }
+
+  /** A handler that the page reuses (setters called again, no release) finds the row anew. */
+  @Test
+  public void reusedTagShowsTheRowOfItsNewWhereClause() throws Exception
+  {
+    TestPageContext pc = new TestPageContext();
+    ApplicationModule am = BcWebSetup.mediaCookie(pc.getSession()).useApplicationModule();
+    am.getTransaction().executeCommand("MERGE INTO MEDIA KEY (ID) SELECT 2, DOC FROM MEDIA WHERE ID = 1");
+    try
+    {
+      ShowOrdValueTag tag = new ShowOrdValueTag();
+      tag.setPageContext(pc);
+      tag.setDatasource("bcam.Media");
+      tag.setMediaattr("Doc");
+      String first = href(tag, pc, "ID = 1");
+      assertTrue(!first.equals(href(tag, pc, "ID = 2")));
+      assertEquals(first, href(tag, pc, "ID = 1"));
+    }
+    finally
+    {
+      am.getTransaction().rollback();
+    }
   }
 }

@@ -155,6 +155,8 @@ public class ShowOrdValueBaseTag extends TagSupport
     // if none of these are found, then attempt to use current row of the
     // rowset;
 
+    // A handler that the page reuses starts without the row of its last use.
+    m_row = null;
     Tag parentTag = this;
     // Each search starts from the previous match, so RowsetIterate tags for other data sources are
     // skipped. The innermost one naming this data source supplies the row.
