@@ -19,6 +19,16 @@ public class PropertiesTag
     m_properties.put(name, value);
   }
 
+  /**
+   * Each use starts an empty set: a reused handler must not hand the pairs (and the very set) of
+   * its last job on to the next one.
+   */
+  public int doStartTag ()
+    throws JspException {
+    m_properties = new Properties();
+    return(super.doStartTag());
+  }
+
   public int doEndTag ()
     throws JspException {
       getAddJobTag().setProperties(m_properties);

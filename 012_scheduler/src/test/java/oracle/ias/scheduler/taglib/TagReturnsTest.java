@@ -83,4 +83,37 @@ public class TagReturnsTest {
         assertEquals(Tag.EVAL_PAGE, jobs.doEndTag());
         s.remove(handle);
     }
+
+    /** Adds a job whose properties tag (the one handler, reused) holds the one given property. */
+    private static JobHandle addWithProperty(AttributePageContext page, SchedulerTag scheduler,
+                                             PropertiesTag properties, String name, String value)
+        throws Exception {
+        AddJobTag add = new AddJobTag();
+        nest(add, scheduler, page);
+        add.setId("added");
+        add.doStartTag();
+        add.setClassName(Idle.class.getName());
+        nest(properties, add, page);
+        properties.doStartTag();
+        properties.setProperty(name, value);
+        properties.doEndTag();
+        add.doEndTag();
+        return (JobHandle)page.getAttribute("added");
+    }
+
+    @Test
+    public void aReusedPropertiesTagGivesEachJobItsOwnProperties() throws Exception {
+        AttributePageContext page = new AttributePageContext();
+        SchedulerTag scheduler = new SchedulerTag();
+        scheduler.setPageContext(page);
+        scheduler.m_scheduler = LocalSchedulerHost.newHome().create();
+        Scheduler s = scheduler.getScheduler();
+        PropertiesTag properties = new PropertiesTag();
+        JobHandle first = addWithProperty(page, scheduler, properties, "a", "1");
+        JobHandle second = addWithProperty(page, scheduler, properties, "b", "2");
+        assertEquals("{a=1}", s.getJob(first).getProperties().toString());
+        assertEquals("{b=2}", s.getJob(second).getProperties().toString());
+        s.remove(first);
+        s.remove(second);
+    }
 }
