@@ -69,12 +69,16 @@ public class MessageImpl implements Message, Cloneable
   //--------------------------------------------------------------------------
   // copies
 
-  /** The copy that is queued on send, so later changes to the sender's object do not reach it. */
+  /**
+   * The copy that is queued on send, so later changes to the sender's object do not reach it; a
+   * received message sent again is a new message, not yet delivered.
+   */
   MessageImpl makeSendClone()
   {
     MessageImpl m = copy();
     m.flags |= READ_ONLY_PROPERTIES | READ_ONLY_BODY;
     m.acknowledger = null;
+    m.deliveryCount = 0;
     return m;
   }
 

@@ -232,6 +232,19 @@ public class EmbeddedBrokerTest
   }
 
   @Test
+  public void aForwardedMessageIsDeliveredAnew() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    send(s, s.createTextMessage("forward me"));
+    Message received = receive(s, 2000);
+    send(s, received);
+    Message forwarded = receive(s, 2000);
+    assertEquals("forward me", ((TextMessage) forwarded).getText());
+    assertFalse(forwarded.getJMSRedelivered());
+    assertEquals(1, forwarded.getIntProperty("JMSXDeliveryCount"));
+  }
+
+  @Test
   public void transactedCommitAndRollback() throws Exception
   {
     QueueSession tx = conn.createQueueSession(true, Session.SESSION_TRANSACTED);
