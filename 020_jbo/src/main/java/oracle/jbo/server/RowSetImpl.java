@@ -391,7 +391,7 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
 
     /**
      * The rows that match the criteria (each criteria row's values, as a conjunction; the rows
-     * of the criteria as alternatives), in a new row set iterator of their own.
+     * of the criteria combined by their conjunctions), in a new row set iterator of their own.
      */
     public RowIterator findByViewCriteria(ViewCriteria vc, int max, int mode)
     {

@@ -84,6 +84,31 @@ public class ViewCriteriaAdapter
       return (text.length() >= 2 && text.startsWith("'") && text.endsWith("'")) ? text.substring(1, text.length() - 1) : text;
     }
 
+    /**
+     * Whether the row meets the criteria, its rows combined as the clause combines them: rows
+     * without values are left out, an AND row binds to the row before it ahead of OR.
+     */
+    static boolean rowMatches(Row row, ViewCriteria vc)
+    {
+      Boolean any = null;
+      boolean group = false;
+      for (int r = 0; r < vc.size(); r++)
+      {
+        ViewCriteriaRow vcRow = (ViewCriteriaRow) vc.get(r);
+        if (!vcRow.hasData())
+          continue;
+        boolean match = rowMatches(row, vcRow);
+        if (any != null && (vcRow.getConjunction() & ViewCriteriaRow.VCROW_CONJ_AND) != 0)
+          group = group && match;
+        else
+        {
+          any = Boolean.valueOf(any != null && (any.booleanValue() || group));
+          group = match;
+        }
+      }
+      return any == null || any.booleanValue() || group;
+    }
+
     /** Whether the row meets the conditions of the criteria row (in memory, as the clause does). */
     static boolean rowMatches(Row row, ViewCriteriaRow vcRow)
     {
@@ -125,7 +150,7 @@ public class ViewCriteriaAdapter
       int c;
       if (actual instanceof Number && !(value instanceof Number))
         c = new java.math.BigDecimal(actual.toString()).compareTo(new java.math.BigDecimal(value.toString().trim()));
-      else if (actual instanceof Comparable && actual.getClass().isInstance(value))
+      else if (actual instanceof Comparable && actual.getClass().isInstance(value) && !(upper && actual instanceof String))
         c = ((Comparable) actual).compareTo(value);
       else
         c = upper ? actual.toString().compareToIgnoreCase(value.toString()) : actual.toString().compareTo(value.toString());

@@ -648,7 +648,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
      * The rows of the row set that match the criteria: a row matches a criteria row when each of
      * the criteria row's values equals the row's value of that attribute (a text value of the
      * form "op value", with op one of = <> < <= > >=, compares the row's value with the value; a
-     * text value with % matches as LIKE); the rows match when any criteria row matches.
+     * text value with % matches as LIKE); the criteria rows combine as in the criteria's clause.
      */
     RowIterator findByViewCriteria(RowSetImpl rs, ViewCriteria vc, int max)
     {
@@ -657,14 +657,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       for (int i = 0; i < qc.getCollectionSize() && (max < 0 || rows.size() < max); i++)
       {
         ViewRowImpl row = qc.get(i);
-        for (int c = 0; c < vc.size(); c++)
-        {
-          if (ViewCriteriaAdapter.rowMatches(row, (oracle.jbo.ViewCriteriaRow) vc.get(c)))
-          {
-            rows.add(row);
-            break;
-          }
-        }
+        if (ViewCriteriaAdapter.rowMatches(row, vc))
+          rows.add(row);
       }
       ViewRowSetImpl found = createViewRowSet(null, true);
       found.mQC = new QueryCollection(this, found.getRowFilter(null));

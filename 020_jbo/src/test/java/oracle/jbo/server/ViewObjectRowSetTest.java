@@ -15,8 +15,11 @@ import oracle.jbo.ApplicationModule;
 import oracle.jbo.ApplicationModuleHome;
 import oracle.jbo.JboContext;
 import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.Transaction;
+import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewCriteriaRow;
 import oracle.jbo.ViewObject;
 
 import org.junit.After;
@@ -185,5 +188,26 @@ public class ViewObjectRowSetTest
         assertEquals(20, deptno(rsi.next()));
         rsi.closeRowSetIterator();
         assertEquals(0, vo.getRowSetIterators().length);
+    }
+
+    @Test
+    public void findByViewCriteriaFindsTheRowsThatTheAppliedCriteriaQueries() throws Exception
+    {
+        ViewObject vo = depts("vofind");
+        ViewCriteria vc = vo.createViewCriteria();
+        ViewCriteriaRow above = vc.createViewCriteriaRow();
+        above.setAttribute("Deptno", "> 10");
+        ViewCriteriaRow notBoston = vc.createViewCriteriaRow();
+        notBoston.setAttribute("Loc", "boston");
+        notBoston.setUpperColumns(true);
+        notBoston.setConjunction(ViewCriteriaRow.VCROW_CONJ_AND | ViewCriteriaRow.VCROW_CONJ_NOT);
+        vc.addElement(above);
+        vc.addElement(notBoston);
+        RowSet found = (RowSet) vo.findByViewCriteria(vc, -1, 1);
+        assertEquals(2, found.getRowCount());
+        assertEquals(30, deptno(found.last()));
+        vo.applyViewCriteria(vc);
+        vo.executeQuery();
+        assertEquals(2, vo.getRowCount());
     }
 }
