@@ -265,13 +265,23 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet,
     }
     
     /**
-     * Makes the row current, then moves the range so that the row is at range index p1.
+     * Moves the range so that the row is at range index p1 (the server finds the row by making it
+     * current for a moment; the current row is then set back, or the range's first row when it
+     * falls outside, as setRangeStart does); gives the number of rows the range moved.
      */
     public int scrollRangeTo(Row p0, int p1)
     {
+      int start = getRangeStart();
+      Row current = getCurrentRow();
       if (!setCurrentRow(p0))
         return 0;
-      return scrollRange(getRangeIndexOf(p0) - p1);
+      int target = getRangeStart() + getRangeIndexOf(p0) - p1;
+      if (current != null)
+        setCurrentRow(current);
+      int moved = setRangeStart(target) - start;
+      if (current == null)
+        setCurrentRowAtRangeIndex(0);
+      return moved;
     }
     
     public void setRowValidation(boolean p0)

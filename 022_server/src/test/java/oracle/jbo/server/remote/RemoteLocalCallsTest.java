@@ -599,6 +599,21 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void scrollRangeToAnswersAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("RangeDepts", "oracle.jbo.example.Dept");
+      vo.setOrderByClause("DEPTNO");
+      vo.setRangeSize(2);
+      vo.first();
+      int moved = vo.scrollRangeTo(vo.findByKey(new oracle.jbo.Key(new Object[] { new Integer(30) }), 1)[0], 1);
+      out.println("scrolled " + moved + " to " + vo.getRangeStart() + ": " + names(vo.getAllRowsInRange()) + ", current " + vo.getCurrentRow().getAttribute(0));
+    } });
+    assertTrue(local, local.indexOf("scrolled 1 to 1: [20, 30], current 20") >= 0);
+  }
+
+  @Test
   public void methodCallsAndDmlTimeOutAnswerAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
