@@ -336,9 +336,21 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       mAM.setWhereClause(mRemoteId, p0);
     }
     
+    /** The criteria applied last; its rows may change after it is applied. */
+    private ViewCriteria mViewCriteria;
+
     public void applyViewCriteria(ViewCriteria p0)
     {
       mAM.applyViewCriteria(mRemoteId, p0);
+      mViewCriteria = p0;
+    }
+
+    /** The server's query takes the applied criteria as they are now, changed or not. */
+    public void executeQuery()
+    {
+      if (mViewCriteria != null)
+        mAM.applyViewCriteria(mRemoteId, mViewCriteria);
+      super.executeQuery();
     }
     
     public void setOrderByClause(String p0)

@@ -221,6 +221,29 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void criteriaChangedAfterTheyAreAppliedAnswerAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("CritDepts", "oracle.jbo.example.Dept");
+      oracle.jbo.ViewCriteria vc = vo.createViewCriteria();
+      oracle.jbo.ViewCriteriaRow row = vc.createViewCriteriaRow();
+      row.setAttribute("Deptno", "<= 20");
+      vc.addElement(row);
+      vo.applyViewCriteria(vc);
+      vo.executeQuery();
+      out.println("applied: " + vo.getRowCount() + " rows");
+      row.setAttribute("Deptno", "<= 10");
+      vo.executeQuery();
+      out.println("changed: " + vo.getRowCount() + " rows");
+      vc.removeElement(row);
+      vo.executeQuery();
+      out.println("row removed: " + vo.getRowCount() + " rows");
+    } });
+    assertTrue(local, local.indexOf("applied: 2 rows\nchanged: 1 rows\nrow removed: 3 rows") >= 0);
+  }
+
+  @Test
   public void rowXmlAnswersAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
