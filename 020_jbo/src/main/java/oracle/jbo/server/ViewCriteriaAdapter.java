@@ -144,7 +144,7 @@ public class ViewCriteriaAdapter
           }
         }
         regex.append(java.util.regex.Pattern.quote(pattern.substring(start)));
-        int flags = java.util.regex.Pattern.DOTALL | (upper ? java.util.regex.Pattern.CASE_INSENSITIVE : 0);
+        int flags = java.util.regex.Pattern.DOTALL | (upper ? java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE : 0);
         return java.util.regex.Pattern.compile(regex.toString(), flags).matcher(actual.toString()).matches();
       }
       int c;

@@ -210,4 +210,24 @@ public class ViewObjectRowSetTest
         vo.executeQuery();
         assertEquals(2, vo.getRowCount());
     }
+
+    @Test
+    public void upperCaseCriteriaMatchLettersBeyondAsciiInMemoryAsTheQueryDoes() throws Exception
+    {
+        ViewObject vo = depts("voupper");
+        Row row = vo.createRow();
+        row.setAttribute("Deptno", new Integer(50));
+        row.setAttribute("Dname", "Øresund");
+        vo.insertRow(row);
+        mTxn.commit();
+        ViewCriteria vc = vo.createViewCriteria();
+        ViewCriteriaRow like = vc.createViewCriteriaRow();
+        like.setAttribute("Dname", "ø%");
+        like.setUpperColumns(true);
+        vc.addElement(like);
+        assertEquals(1, ((RowSet) vo.findByViewCriteria(vc, -1, 1)).getRowCount());
+        vo.applyViewCriteria(vc);
+        vo.executeQuery();
+        assertEquals(1, vo.getRowCount());
+    }
 }
