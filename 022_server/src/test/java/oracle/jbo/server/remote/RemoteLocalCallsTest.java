@@ -221,6 +221,29 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void criteriaChangedAfterTheyAreAppliedAnswerAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("CritDepts", "oracle.jbo.example.Dept");
+      oracle.jbo.ViewCriteria vc = vo.createViewCriteria();
+      oracle.jbo.ViewCriteriaRow row = vc.createViewCriteriaRow();
+      row.setAttribute("Deptno", "<= 20");
+      vc.addElement(row);
+      vo.applyViewCriteria(vc);
+      vo.executeQuery();
+      out.println("applied: " + vo.getRowCount() + " rows");
+      row.setAttribute("Deptno", "<= 10");
+      vo.executeQuery();
+      out.println("changed: " + vo.getRowCount() + " rows");
+      vc.removeElement(row);
+      vo.executeQuery();
+      out.println("row removed: " + vo.getRowCount() + " rows");
+    } });
+    assertTrue(local, local.indexOf("applied: 2 rows\nchanged: 1 rows\nrow removed: 3 rows") >= 0);
+  }
+
+  @Test
   public void rowXmlAnswersAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
@@ -596,6 +619,21 @@ public class RemoteLocalCallsTest
     local = run("LOCAL", moduleArgument);
     assertEquals(local, run("COLO", moduleArgument));
     assertTrue(local, local.indexOf("the module passed to a call: true") >= 0);
+  }
+
+  @Test
+  public void scrollRangeToAnswersAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("RangeDepts", "oracle.jbo.example.Dept");
+      vo.setOrderByClause("DEPTNO");
+      vo.setRangeSize(2);
+      vo.first();
+      int moved = vo.scrollRangeTo(vo.findByKey(new oracle.jbo.Key(new Object[] { new Integer(30) }), 1)[0], 1);
+      out.println("scrolled " + moved + " to " + vo.getRangeStart() + ": " + names(vo.getAllRowsInRange()) + ", current " + vo.getCurrentRow().getAttribute(0));
+    } });
+    assertTrue(local, local.indexOf("scrolled 1 to 1: [20, 30], current 20") >= 0);
   }
 
   @Test
