@@ -100,7 +100,7 @@ public class ProcessEAR
 
     /**
      * Runs in one of two modes. With connectionsPath null, only .jspx view documents are
-     * extracted, into views/<war name>/. META-INF/connections.xml from the EAR is kept as the
+     * extracted, into views/<war name>/. adf/META-INF/connections.xml from the EAR is kept as the
      * development connections. With connectionsPath given, every other WAR entry goes under
      * tmppkg/, and that file is used to build the export set. In both modes web.xml is parsed, not
      * extracted.
@@ -266,7 +266,7 @@ public class ProcessEAR
                         }
                     }
                 }
-            } else if ( connectionsPath == null && zipEntry.getName().equals("META-INF/connections.xml") ){
+            } else if ( connectionsPath == null && zipEntry.getName().equals("adf/META-INF/connections.xml") ){
                 // Keep the connections.xml found in the EAR as the development connections
                 logger.info(ProcessEAR.class.getSimpleName(), "unpackMDSfromEAR", 
                             "EXTRACTION_INFO");

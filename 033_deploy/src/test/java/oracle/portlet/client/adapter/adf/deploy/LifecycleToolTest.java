@@ -22,6 +22,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import webproducer.WebProducerServer;
+
 /**
  * Job 1: predeploy (with a configuration file and through the profile wizard), export and import
  * on an EAR made here.
@@ -66,6 +68,21 @@ public class LifecycleToolTest
         return ear;
     }
 
+    private static final String PRODUCER =
+        "<webProducer xmlns='http://xmlns.oracle.com/mds/portlet/client/v1/schema'>" +
+        "<ProducerConnectionId><![CDATA[wp]]></ProducerConnectionId><Name><![CDATA[Web producer]]></Name></webProducer>";
+
+    private static String connections(String url)
+    {
+        return "<References><Reference className='oracle.adf.model.connection.url.HttpURLConnection'" +
+            " factoryClassName='oracle.adf.model.connection.url.URLConnectionFactory' name='wp-url'>" +
+            "<RefAddr addrType='description' kind='xml'><urlconnection name='wp-url' url='" + url + "'/>" +
+            "</RefAddr></Reference><Reference className='oracle.portlet.client.connection.web.WebProducerConnection'" +
+            " factoryClassName='oracle.portlet.client.connection.web.WebProducerConnectionFactory' name='wp'>" +
+            "<RefAddr addrType='description' kind='xml'><webproducerconnection urlConnection='wp-url'/>" +
+            "</RefAddr></Reference></References>";
+    }
+
     private static String mdsPathIn(File ear) throws Exception
     {
         ZipFile z = new ZipFile(ear);
@@ -95,6 +112,34 @@ public class LifecycleToolTest
                                   "production", null);
         assertEquals(mds.getAbsolutePath(), mdsPathIn(target));
         assertTrue(new File(mds, "portal/home.jspx").isFile());
+    }
+
+    @Test
+    public void predeployTakesTheProducersOfTheWarIntoProduction() throws Exception
+    {
+        WebProducerServer producer = new WebProducerServer(0);
+        producer.start();
+        try {
+            ByteArrayOutputStream war = new ByteArrayOutputStream();
+            ZipOutputStream w = new ZipOutputStream(war);
+            put(w, "WEB-INF/web.xml", WEB_XML.getBytes("UTF-8"));
+            put(w, "mds/sample/wp.pxml", PRODUCER.getBytes("UTF-8"));
+            w.close();
+            File ear = new File(tmp.getRoot(), "producer.ear");
+            ZipOutputStream e = new ZipOutputStream(new FileOutputStream(ear));
+            put(e, "adf/META-INF/adf-config.xml", adfConfig("../../mds").getBytes("UTF-8"));
+            put(e, "adf/META-INF/connections.xml", connections(producer.getURL()).getBytes("UTF-8"));
+            put(e, "portal.war", war.toByteArray());
+            e.close();
+            File mds = new File(tmp.getRoot(), "producermds");
+            DeploymentProfile dp = new DeploymentProfile("Production");
+            dp.setMDSPath(mds.getAbsolutePath());
+
+            LifecycleTool.doPredeploy(ear.getAbsolutePath(), new File(tmp.getRoot(), "t.ear").getAbsolutePath(), dp, null);
+            assertTrue(new File(mds, "sample/wp.pxml").isFile());
+        } finally {
+            producer.stop();
+        }
     }
 
     @Test
