@@ -70,16 +70,17 @@ public class LifecycleToolTest
 
     private static final String PRODUCER =
         "<webProducer xmlns='http://xmlns.oracle.com/mds/portlet/client/v1/schema'>" +
-        "<ProducerConnectionId><![CDATA[wp]]></ProducerConnectionId><Name><![CDATA[Web producer]]></Name></webProducer>";
+        "<ProducerConnectionId><![CDATA[lifecycleProducer]]></ProducerConnectionId>" +
+        "<Name><![CDATA[Web producer]]></Name></webProducer>";
 
     private static String connections(String url)
     {
         return "<References><Reference className='oracle.adf.model.connection.url.HttpURLConnection'" +
-            " factoryClassName='oracle.adf.model.connection.url.URLConnectionFactory' name='wp-url'>" +
-            "<RefAddr addrType='description' kind='xml'><urlconnection name='wp-url' url='" + url + "'/>" +
+            " factoryClassName='oracle.adf.model.connection.url.URLConnectionFactory' name='lifecycleProducer-url'>" +
+            "<RefAddr addrType='description' kind='xml'><urlconnection name='lifecycleProducer-url' url='" + url + "'/>" +
             "</RefAddr></Reference><Reference className='oracle.portlet.client.connection.web.WebProducerConnection'" +
-            " factoryClassName='oracle.portlet.client.connection.web.WebProducerConnectionFactory' name='wp'>" +
-            "<RefAddr addrType='description' kind='xml'><webproducerconnection urlConnection='wp-url'/>" +
+            " factoryClassName='oracle.portlet.client.connection.web.WebProducerConnectionFactory' name='lifecycleProducer'>" +
+            "<RefAddr addrType='description' kind='xml'><webproducerconnection urlConnection='lifecycleProducer-url'/>" +
             "</RefAddr></Reference></References>";
     }
 
