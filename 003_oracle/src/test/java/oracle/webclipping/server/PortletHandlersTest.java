@@ -216,6 +216,26 @@ public class PortletHandlersTest
     }
 
     @Test
+    public void theParametersOfAClippedUrlReachItsPageOnce() throws Exception
+    {
+        server.createContext("/echo", new HttpHandler()
+        {
+            public void handle(HttpExchange ex) throws java.io.IOException
+            {
+                byte[] b = ("<html><body><p>" + ex.getRequestURI().getRawQuery() + "</p></body></html>").getBytes("UTF-8");
+                ex.sendResponseHeaders(200, b.length);
+                ex.getResponseBody().write(b);
+                ex.close();
+            }
+        });
+        FakeHttp bind = editDefaults().param("_orawcs_url", page.replace("page.html", "echo?a=1&b=x%20y")).param("_orawcs_section", "//p");
+        handle(PortletEditHandler.getInstance(), bind);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true"));
+        String content = show(bind);
+        assertTrue(content, content.indexOf("a=1") > 0 && content.indexOf("b=x+y") > 0);
+    }
+
+    @Test
     public void pumpPassesAllowedHostsOnly() throws Exception
     {
         FakeHttp pump = new FakeHttp().param("_orawcs_mode", "1").param("_orawcs_url", page);

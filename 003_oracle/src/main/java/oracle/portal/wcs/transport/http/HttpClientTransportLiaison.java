@@ -102,9 +102,9 @@ public abstract class HttpClientTransportLiaison implements HttpTransportLiaison
                 if (szUriQuery != null && szUriQuery.length() > 0)
                     szQuery = (szQuery == null || szQuery.length() == 0)
                         ? szUriQuery : szUriQuery + "&" + szQuery;
-                m_resp = conn.Get(uri.getPath(),
-                                  szQuery == null || szQuery.length() == 0 ? null : szQuery,
-                                  headers);
+                // the query is encoded already: it goes with the path, as HTTPClient encodes a query given apart
+                m_resp = conn.Get(szQuery == null || szQuery.length() == 0 ? uri.getPath() : uri.getPath() + "?" + szQuery,
+                                  (String) null, headers);
             }
             m_resp.getStatusCode();
         }
