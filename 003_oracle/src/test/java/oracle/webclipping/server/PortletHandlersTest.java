@@ -215,8 +215,8 @@ public class PortletHandlersTest
         }
     }
 
-    @Test
-    public void theParametersOfAClippedUrlReachItsPageOnce() throws Exception
+    /** Binds the page that echoes its query, with the query given, and saves it. */
+    private FakeHttp bindEcho(String szQuery, String szExpiration) throws Exception
     {
         server.createContext("/echo", new HttpHandler()
         {
@@ -228,11 +228,29 @@ public class PortletHandlersTest
                 ex.close();
             }
         });
-        FakeHttp bind = editDefaults().param("_orawcs_url", page.replace("page.html", "echo?a=1&b=x%20y")).param("_orawcs_section", "//p");
+        FakeHttp bind = editDefaults().param("_orawcs_url", page.replace("page.html", "echo?" + szQuery))
+            .param("_orawcs_section", "//p");
         handle(PortletEditHandler.getInstance(), bind);
-        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true"));
-        String content = show(bind);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true")
+            .param("_orawcs_clipExpiration", szExpiration));
+        return bind;
+    }
+
+    @Test
+    public void theParametersOfAClippedUrlReachItsPageOnce() throws Exception
+    {
+        String content = show(bindEcho("a=1&b=x%20y", "0"));
         assertTrue(content, content.indexOf("a=1") > 0 && content.indexOf("b=x+y") > 0);
+    }
+
+    @Test
+    public void okOnChangedDefaultParameterValuesDropsWhatTheEditorsShowCached() throws Exception
+    {
+        FakeHttp bind = bindEcho("a=1", "30");
+        assertTrue(show(bind).indexOf("a=1") > 0);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true")
+            .param("URLSubmit0", "a&0&a&9"));
+        assertTrue(show(bind).indexOf("a=9") > 0);
     }
 
     @Test

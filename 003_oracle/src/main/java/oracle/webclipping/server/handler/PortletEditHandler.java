@@ -647,6 +647,7 @@ public class PortletEditHandler
                 try
                 {
                     wcr.updateDefUrlParameters( rc.getClippingKey(), htDefUrlChanges);
+                    bModified = true;
                 }
                 catch( SQLException sqle)
                 {
