@@ -254,6 +254,20 @@ public class PortletHandlersTest
     }
 
     @Test
+    public void aTitleWithQuotesAndMarkupComesBackWholeInTheEditForm() throws Exception
+    {
+        String title = "He said \"hi\" <b>x</b> & co";
+        FakeHttp bind = editDefaults().param("_orawcs_url", page);
+        handle(PortletEditHandler.getInstance(), bind);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true")
+            .param("_orawcs_clipTitle", title));
+        FakeHttp edit = editDefaults().sameSession(bind);
+        handle(PortletEditHandler.getInstance(), edit);
+        String input = String.valueOf(((java.util.Map) edit.attrs.get("REQ_ATTR_EDITMODE_ATTR_INPUTS")).get("Title"));
+        assertTrue(input, input.indexOf("value=\"He said &quot;hi&quot; &lt;b&gt;x&lt;/b&gt; &amp; co\"") > 0);
+    }
+
+    @Test
     public void pumpPassesAllowedHostsOnly() throws Exception
     {
         FakeHttp pump = new FakeHttp().param("_orawcs_mode", "1").param("_orawcs_url", page);

@@ -1,5 +1,7 @@
 package oracle.portal.wcs.util.html;
 
+import oracle.portal.wcs.util.HtmlUtil;
+
 public class InputTag
 {
   private String m_szId;                  //id
@@ -64,7 +66,7 @@ public class InputTag
               .append("type=\"" + m_szType + "\" ");
 
     if (m_szValue != null)
-      sbRet.append("value=\"" + m_szValue + "\" ");
+      sbRet.append("value=\"" + HtmlUtil.htmlEscape(m_szValue) + "\" ");
     else
       sbRet.append("value=\"\" ");
 
