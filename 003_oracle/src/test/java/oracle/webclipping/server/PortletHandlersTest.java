@@ -215,6 +215,58 @@ public class PortletHandlersTest
         }
     }
 
+    /** Binds the page that echoes its query, with the query given, and saves it. */
+    private FakeHttp bindEcho(String szQuery, String szExpiration) throws Exception
+    {
+        server.createContext("/echo", new HttpHandler()
+        {
+            public void handle(HttpExchange ex) throws java.io.IOException
+            {
+                byte[] b = ("<html><body><p>" + ex.getRequestURI().getRawQuery() + "</p></body></html>").getBytes("UTF-8");
+                ex.sendResponseHeaders(200, b.length);
+                ex.getResponseBody().write(b);
+                ex.close();
+            }
+        });
+        FakeHttp bind = editDefaults().param("_orawcs_url", page.replace("page.html", "echo?" + szQuery))
+            .param("_orawcs_section", "//p");
+        handle(PortletEditHandler.getInstance(), bind);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true")
+            .param("_orawcs_clipExpiration", szExpiration));
+        return bind;
+    }
+
+    @Test
+    public void theParametersOfAClippedUrlReachItsPageOnce() throws Exception
+    {
+        String content = show(bindEcho("a=1&b=x%20y", "0"));
+        assertTrue(content, content.indexOf("a=1") > 0 && content.indexOf("b=x+y") > 0);
+    }
+
+    @Test
+    public void okOnChangedDefaultParameterValuesDropsWhatTheEditorsShowCached() throws Exception
+    {
+        FakeHttp bind = bindEcho("a=1", "30");
+        assertTrue(show(bind).indexOf("a=1") > 0);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true")
+            .param("URLSubmit0", "a&0&a&9"));
+        assertTrue(show(bind).indexOf("a=9") > 0);
+    }
+
+    @Test
+    public void aTitleWithQuotesAndMarkupComesBackWholeInTheEditForm() throws Exception
+    {
+        String title = "He said \"hi\" <b>x</b> & co";
+        FakeHttp bind = editDefaults().param("_orawcs_url", page);
+        handle(PortletEditHandler.getInstance(), bind);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true")
+            .param("_orawcs_clipTitle", title));
+        FakeHttp edit = editDefaults().sameSession(bind);
+        handle(PortletEditHandler.getInstance(), edit);
+        String input = String.valueOf(((java.util.Map) edit.attrs.get("REQ_ATTR_EDITMODE_ATTR_INPUTS")).get("Title"));
+        assertTrue(input, input.indexOf("value=\"He said &quot;hi&quot; &lt;b&gt;x&lt;/b&gt; &amp; co\"") > 0);
+    }
+
     @Test
     public void pumpPassesAllowedHostsOnly() throws Exception
     {
