@@ -122,9 +122,9 @@ public abstract class NodeBase extends ItemBase implements Node
   /* ------------------------------------------------------------------ */
 
   /**
-   * Resolves a relative path: "." is this node, ".." its parent, and a name a child node or, for
-   * the last element only, a property. Absolute paths and same-name indexes other than 1 give
-   * null.
+   * Resolves a relative path: "." is this node, ".." its parent, and a name a child node or a
+   * property, which resolves the rest ("." and ".."). Absolute paths and same-name indexes other
+   * than 1 give null.
    */
   ItemBase getItem(Path relPath)
   {
@@ -161,9 +161,9 @@ public abstract class NodeBase extends ItemBase implements Node
     else
     {
       item = getNode(name);
-      if (item == null && rest.getLength() == 0)
+      if (item == null)
       {
-        return getProperty(name);
+        item = getProperty(name);
       }
     }
     if (item == null || rest.getLength() == 0)

@@ -105,6 +105,16 @@ public class FSRepositoryTest
     assertFalse(session.isLive());
   }
 
+  @Test
+  public void dotDotAfterAPropertyLeadsToItsNode() throws Exception
+  {
+    write(new File(mFolder.getRoot(), "b.txt"), "b");
+    Session session = new FSRepository(mFolder.getRoot().getPath()).login();
+    assertEquals("/b.txt/jcr:content",
+      session.getItem("/b.txt/jcr:content/jcr:data/..").getPath());
+    assertTrue(session.itemExists("/b.txt/jcr:created/../jcr:content"));
+  }
+
   private static Element parse(byte[] xml) throws Exception
   {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
