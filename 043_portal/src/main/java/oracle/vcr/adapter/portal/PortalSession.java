@@ -360,6 +360,9 @@ extends AbstractSession
         
         // then look up the node by its GUID
         PortalRepositoryNode repNode = portalNodeService.getNodeByGUID(uuid);
+        // the node service answers null for a GUID with no row
+        if (repNode == null)
+          throw new ItemNotFoundException(sLogger.getMessage("GET_NODE_BY_UUID_ERROR", uuid));
         
         // create the node using the node factory
         String path = repNode.getPath();

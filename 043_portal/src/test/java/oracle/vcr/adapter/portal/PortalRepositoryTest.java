@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.jcr.ItemNotFoundException;
 import javax.jcr.Node;
 import javax.jcr.NodeIterator;
 import javax.jcr.PathNotFoundException;
@@ -98,6 +99,19 @@ public class PortalRepositoryTest
             catch (PathNotFoundException expected)
             {
             }
+        }
+    }
+
+    @Test
+    public void unknownUUIDIsItemNotFound() throws Exception
+    {
+        try
+        {
+            sSession.getNodeByUUID("nosuch");
+            fail();
+        }
+        catch (ItemNotFoundException expected)
+        {
         }
     }
 
