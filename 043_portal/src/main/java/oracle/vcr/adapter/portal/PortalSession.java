@@ -497,6 +497,10 @@ extends AbstractSession
     public boolean itemExists(String absPath)
         throws RepositoryException 
     {
+        // Normalised as getItem does; the root is no row of the node service.
+        absPath = PortalUtility.getAbsolutePath(absPath);
+        if (absPath.equals("/"))
+          return true;
         String lastToken = PortalUtility.getLastToken(absPath);
         // Stays empty when the last token is not a property, so the service checks the path as a
         // node.

@@ -116,6 +116,15 @@ public class PortalRepositoryTest
     }
 
     @Test
+    public void itemExistsAndGetItemTakeTheRootDotsAndIndexOne() throws Exception
+    {
+        assertTrue(sSession.itemExists("/"));
+        assertTrue(sSession.itemExists("/sales/./reports"));
+        assertTrue(sSession.itemExists("/sales[1]/reports"));
+        assertEquals("/sales/reports", ((Node) sSession.getItem("/sales[1]/reports[1]")).getPath());
+    }
+
+    @Test
     public void convertsPropertyTypes() throws Exception
     {
         Node q1 = (Node) sSession.getItem("/sales/reports/q1.txt");

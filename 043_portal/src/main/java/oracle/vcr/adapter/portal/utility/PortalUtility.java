@@ -110,7 +110,8 @@ public final class PortalUtility
     }
 
     /**
-     * A path in its plain form: no empty or "." steps, ".." steps resolved, no trailing "/".
+     * A path in its plain form: no empty or "." steps, ".." steps resolved, no trailing "/", no
+     * "[1]" same-name index (nodes have no same-name siblings).
      */
     public static String getAbsolutePath(String path)
     {
@@ -127,7 +128,7 @@ public final class PortalUtility
                     kept.removeLast();
                 continue;
             }
-            kept.add(steps[i]);
+            kept.add(steps[i].endsWith("[1]") ? steps[i].substring(0, steps[i].length() - 3) : steps[i]);
         }
         for (java.util.Iterator i = kept.iterator(); i.hasNext(); )
             result.append('/').append(i.next());
