@@ -125,6 +125,25 @@ public class PortalRepositoryTest
     }
 
     @Test
+    public void cachedDefinitionsAnswerInTheNamesOfTheAskingSession() throws Exception
+    {
+        PortalRepository repository =
+            new PortalRepository(PortalContentDatabase.adapterURL("portaltest"), "portal", "portal");
+        Session remapped = repository.login(new SimpleCredentials("ann", new char[0]));
+        remapped.setNamespacePrefix("j", remapped.getNamespaceURI("jcr"));
+        Session plain = repository.login(new SimpleCredentials("bob", new char[0]));
+        for (int i = 0; i < 2; i++)
+        {
+            assertEquals("j:primaryType", remapped.getWorkspace().getNodeTypeManager()
+                .getNodeType("nt:base").getPropertyDefinitions()[0].getName());
+            assertEquals("jcr:primaryType", plain.getWorkspace().getNodeTypeManager()
+                .getNodeType("nt:base").getPropertyDefinitions()[0].getName());
+        }
+        remapped.logout();
+        plain.logout();
+    }
+
+    @Test
     public void convertsPropertyTypes() throws Exception
     {
         Node q1 = (Node) sSession.getItem("/sales/reports/q1.txt");

@@ -744,27 +744,17 @@ public class CacheManager
 			Object object)
 	{
 
-		// Arrays are rebound element by element in place. Empty arrays and objects of any other
-		// type are returned unchanged.
-		if (object instanceof BaseNodeType[]) {
-			BaseNodeType[] baseTypes = (BaseNodeType[]) object;
-			for (int i = 0; i < baseTypes.length; i++) {
-				baseTypes[i].resetSession(session);
-				object = baseTypes;
-			}
-		} else if (object instanceof PortalPropertyDefinition[]) {
-			PortalPropertyDefinition[] propertyDefinitions = (PortalPropertyDefinition[]) object;
-			for (int i = 0; i < propertyDefinitions.length; i++) {
-				propertyDefinitions[i].resetSession(session);
-				object = propertyDefinitions;
-			}
-		}
-
-		else if (object instanceof PortalNodeDefinition[]) {
-			PortalNodeDefinition[] nodeDefinitions = (PortalNodeDefinition[]) object;
-			for (int i = 0; i < nodeDefinitions.length; i++) {
-				nodeDefinitions[i].resetSession(session);
-				object = nodeDefinitions;
+		// Arrays are rebound element by element in place, whatever their declared element type
+		// (getPropertyDefinitions caches a PropertyDefinition[]), and so is a single definition.
+		// Objects of any other type are returned unchanged.
+		Object[] items = object instanceof Object[] ? (Object[]) object : new Object[] { object };
+		for (int i = 0; i < items.length; i++) {
+			if (items[i] instanceof BaseNodeType) {
+				((BaseNodeType) items[i]).resetSession(session);
+			} else if (items[i] instanceof PortalPropertyDefinition) {
+				((PortalPropertyDefinition) items[i]).resetSession(session);
+			} else if (items[i] instanceof PortalNodeDefinition) {
+				((PortalNodeDefinition) items[i]).resetSession(session);
 			}
 		}
 
