@@ -1,6 +1,7 @@
 package oracle.ifs.jcr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,6 +58,23 @@ public class CSRepositoryTest
             "/jcr:root/docs//element(*, nt:file)[jcr:content/@jcr:mimeType = 'text/html']").toString());
         assertEquals("[/docs/a.txt]", paths(session,
             "/jcr:root/docs//element(*, nt:file)[jcr:like(ojcr:local-name(), '_.txt')]").toString());
+        session.logout();
+    }
+
+    @Test
+    public void pathsWithDotsAndIndexOneResolve() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/a.txt"), "alpha");
+        write(new File(folder, "docs/b.html"), "<p>beta</p>");
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("/docs/b.html", session.getItem("/docs/./a.txt/../b.html").getPath());
+        assertEquals("/docs/a.txt/jcr:content",
+                     session.getItem("/docs[1]/a.txt/jcr:content/jcr:data/..").getPath());
+        assertTrue(session.itemExists("/docs[1]/a.txt"));
         session.logout();
     }
 

@@ -123,6 +123,7 @@ public class OracleSessionImpl implements Session
 
     public Item getItem(String absPath) throws PathNotFoundException, RepositoryException
     {
+        absPath = Path.createAbsolutePath(absPath, this).toString();
         if (absPath.equals("/"))
             return getRootNode();
         String content = OracleNodeImpl.JCR_CONTENT.getNameUnchecked(this);

@@ -1,6 +1,6 @@
 // Stand-in for oracle.jcr.impl.Path, the JCR engine's path: absolute ("/a/b") or relative
 // ("a/b", "" for the item itself), held in the prefixed form of its session; repeated "/" count
-// as one.
+// as one, and an absolute path is held normalised ("." and ".." steps resolved, "[1]" dropped).
 package oracle.jcr.impl;
 
 public final class Path
@@ -18,10 +18,22 @@ public final class Path
     {
         if (!path.startsWith("/"))
             throw new IllegalArgumentException("Not an absolute path: " + path);
-        String normal = path.replaceAll("/{2,}", "/");
-        if (normal.length() > 1 && normal.endsWith("/"))
-            normal = normal.substring(0, normal.length() - 1);
-        return new Path(normal, session);
+        java.util.LinkedList kept = new java.util.LinkedList();
+        String[] steps = path.split("/");
+        for (int i = 0; i < steps.length; i++)
+        {
+            if (steps[i].equals(".."))
+            {
+                if (!kept.isEmpty())
+                    kept.removeLast();
+            }
+            else if (steps[i].length() > 0 && !steps[i].equals("."))
+                kept.add(steps[i].endsWith("[1]") ? steps[i].substring(0, steps[i].length() - 3) : steps[i]);
+        }
+        StringBuffer normal = new StringBuffer();
+        for (java.util.Iterator i = kept.iterator(); i.hasNext(); )
+            normal.append('/').append(i.next());
+        return new Path(normal.length() == 0 ? "/" : normal.toString(), session);
     }
 
     /** The path of the steps below a path. */
