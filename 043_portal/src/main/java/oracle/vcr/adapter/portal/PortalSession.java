@@ -360,6 +360,9 @@ extends AbstractSession
         
         // then look up the node by its GUID
         PortalRepositoryNode repNode = portalNodeService.getNodeByGUID(uuid);
+        // the node service answers null for a GUID with no row
+        if (repNode == null)
+          throw new ItemNotFoundException(sLogger.getMessage("GET_NODE_BY_UUID_ERROR", uuid));
         
         // create the node using the node factory
         String path = repNode.getPath();
@@ -494,6 +497,10 @@ extends AbstractSession
     public boolean itemExists(String absPath)
         throws RepositoryException 
     {
+        // Normalised as getItem does; the root is no row of the node service.
+        absPath = PortalUtility.getAbsolutePath(absPath);
+        if (absPath.equals("/"))
+          return true;
         String lastToken = PortalUtility.getLastToken(absPath);
         // Stays empty when the last token is not a property, so the service checks the path as a
         // node.

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.jcr.ItemNotFoundException;
 import javax.jcr.Node;
 import javax.jcr.NodeIterator;
 import javax.jcr.PathNotFoundException;
@@ -99,6 +100,47 @@ public class PortalRepositoryTest
             {
             }
         }
+    }
+
+    @Test
+    public void unknownUUIDIsItemNotFound() throws Exception
+    {
+        try
+        {
+            sSession.getNodeByUUID("nosuch");
+            fail();
+        }
+        catch (ItemNotFoundException expected)
+        {
+        }
+    }
+
+    @Test
+    public void itemExistsAndGetItemTakeTheRootDotsAndIndexOne() throws Exception
+    {
+        assertTrue(sSession.itemExists("/"));
+        assertTrue(sSession.itemExists("/sales/./reports"));
+        assertTrue(sSession.itemExists("/sales[1]/reports"));
+        assertEquals("/sales/reports", ((Node) sSession.getItem("/sales[1]/reports[1]")).getPath());
+    }
+
+    @Test
+    public void cachedDefinitionsAnswerInTheNamesOfTheAskingSession() throws Exception
+    {
+        PortalRepository repository =
+            new PortalRepository(PortalContentDatabase.adapterURL("portaltest"), "portal", "portal");
+        Session remapped = repository.login(new SimpleCredentials("ann", new char[0]));
+        remapped.setNamespacePrefix("j", remapped.getNamespaceURI("jcr"));
+        Session plain = repository.login(new SimpleCredentials("bob", new char[0]));
+        for (int i = 0; i < 2; i++)
+        {
+            assertEquals("j:primaryType", remapped.getWorkspace().getNodeTypeManager()
+                .getNodeType("nt:base").getPropertyDefinitions()[0].getName());
+            assertEquals("jcr:primaryType", plain.getWorkspace().getNodeTypeManager()
+                .getNodeType("nt:base").getPropertyDefinitions()[0].getName());
+        }
+        remapped.logout();
+        plain.logout();
     }
 
     @Test
