@@ -221,12 +221,13 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
     
     /**
      * The index of the entity attribute that the view attribute at the index maps to; -1 when it
-     * maps to none; past the definition's own attributes, the same index.
+     * maps to none; past the definition's own attributes, the same index where the entity has
+     * an attribute of it (a further column of the query maps to none).
      */
     public int getEntityAttrIndex(int index)
     {
       if (index >= mAttrDefs.length)
-        return index;
+        return (mEntityRefs.isEmpty() || index < ((EntityReference) mEntityRefs.get(0)).getEntityDef().getAttributeCount()) ? index : -1;
       AttributeDefImpl base = (mAttrDefs[index] instanceof ViewAttributeDefImpl)
         ? ((ViewAttributeDefImpl) mAttrDefs[index]).getAttributeDefImpl() : null;
       return (base != null && base.getEntityDef() != null) ? base.getIndex() : -1;

@@ -138,7 +138,8 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
      * The attributes, from the query's columns (a prepared statement's metadata, before the query
      * first runs), named as the definition's view attributes, in their order, where it lists
      * them; a view attribute over an entity attribute has that attribute's settings (column, SQL
-     * type, key, precision, mandatory); without listed attributes the names are the entity's.
+     * type, key, precision, mandatory); without listed attributes the names are the entity's
+     * (a column past the entity's attributes keeps its label).
      */
     private void ensureAttributeDefs()
     {
@@ -193,7 +194,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       for (int i = 0; i < names.length; i++)
       {
         int attr = getViewDef().getEntityAttrIndex(i);
-        names[i] = (i < listed.length) ? listed[i].getName() : (entityDef != null) ? entityDef.getAttributeName(i) : md.getColumnLabel(i + 1);
+        names[i] = (i < listed.length) ? listed[i].getName() : (entityDef != null && attr >= 0) ? entityDef.getAttributeName(attr) : md.getColumnLabel(i + 1);
         Class type = Object.class;
         try
         {

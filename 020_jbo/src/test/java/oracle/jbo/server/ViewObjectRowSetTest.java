@@ -230,4 +230,21 @@ public class ViewObjectRowSetTest
         vo.executeQuery();
         assertEquals(1, vo.getRowCount());
     }
+
+    @Test
+    public void aCalculatedColumnAfterTheEntityColumnsIsAViewAttributeReadByIndexAndName() throws Exception
+    {
+        ApplicationModule am = depts("vocalc").getApplicationModule();
+        ViewObject vo = am.createViewObjectFromQueryClauses("DeptsTenfold", "oracle.jbo.example.Dept",
+                                                            "DEPTNO, DNAME, LOC, DEPTNO * 10 AS TENFOLD", "DEPT", null, "DEPTNO");
+        vo.executeQuery();
+        assertEquals(4, vo.getAttributeCount());
+        assertEquals(3, vo.getAttributeIndexOf("Tenfold"));
+        Row row = vo.first();
+        assertEquals(200, ((Number) vo.next().getAttribute(3)).intValue());
+        row.setAttribute(vo.getAttributeIndexOf("Loc"), "ROME");
+        mTxn.commit();
+        assertEquals("ROME", mTxn.dumpQueryResult("SELECT LOC FROM DEPT WHERE DEPTNO = 10", null, null)
+                                 .split("\r\n")[1].replace("\"", ""));
+    }
 }
