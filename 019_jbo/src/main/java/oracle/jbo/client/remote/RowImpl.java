@@ -12,6 +12,7 @@ public class RowImpl implements oracle.jbo.Row
     private Object mRowIndex;
     private DetailSet mDetailSet;
     private Key mKey;
+    private boolean mKeySet;
 
     /**
      * The attributes set here since the last post, by index.
@@ -40,6 +41,7 @@ public class RowImpl implements oracle.jbo.Row
       mRangeStart = data.getRangeStart();
       mRowIndex = data.getRowIndex();
       mKey = (Key)data.getServerRowKey();
+      mKeySet = false;
       Object[] values = data.getAttributes();
       if (values == null)
         return;
@@ -134,9 +136,20 @@ public class RowImpl implements oracle.jbo.Row
       mDetailSet = p0;
     }
     
+    /**
+     * The server row's key; after a key attribute is set here, the key attributes' values (the
+     * server's row takes its key from them).
+     */
     public Key getKey()
     {
-      return mKey;
+      if (!mKeySet)
+        return mKey;
+      oracle.jbo.AttributeDef[] defs = getViewUsage().getAttributeDefs();
+      java.util.ArrayList values = new java.util.ArrayList();
+      for (int i = 0; i < defs.length && i < mValues.length; i++)
+        if (defs[i].isPrimaryKey())
+          values.add(getAttribute(i));
+      return new Key(values.toArray());
     }
     
     public Object getAttribute(String p0)
@@ -200,6 +213,7 @@ public class RowImpl implements oracle.jbo.Row
       getAttribute(p0);
       mValues[p0] = p1;
       mChanged.set(p0);
+      mKeySet |= getViewUsage().getAttributeDef(p0).isPrimaryKey();
       mRSI.setChanged(this, true);
     }
     

@@ -213,11 +213,16 @@ public class RemoteLocalCallsTest
       vo.applyViewCriteria(applied);
       vo.executeQuery();
       out.println("applyViewCriteria Loc CHICAGO: " + vo.getRowCount() + " rows, first " + vo.first().getAttribute("Dname"));
+      oracle.jbo.Row created = vo.createRow();
+      created.setAttribute("Deptno", new Integer(60));
+      vo.insertRow(created);
+      out.println("inserted, key " + created.getKey() + ", found by it " + vo.findByKey(created.getKey(), -1).length);
     } });
     assertTrue(local, local.indexOf("findByKey 20: 1 rows, RESEARCH DALLAS") >= 0);
     assertTrue(local, local.indexOf("getRow 30: SALES") >= 0);
     assertTrue(local, local.indexOf("findByViewCriteria Loc DALLAS: 1 rows, first RESEARCH") >= 0);
     assertTrue(local, local.indexOf("applyViewCriteria Loc CHICAGO: 1 rows, first SALES") >= 0);
+    assertTrue(local, local.indexOf("inserted, key oracle.jbo.Key[60 ], found by it 1") >= 0);
   }
 
   @Test
