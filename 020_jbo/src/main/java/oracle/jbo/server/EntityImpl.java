@@ -426,6 +426,7 @@ public class EntityImpl extends RowImpl implements Entity
     {
       StringBuffer sql = new StringBuffer();
       java.util.ArrayList params = new java.util.ArrayList();
+      java.util.ArrayList keyValues = new java.util.ArrayList();
       String op;
       boolean first = true;
       if (mPostState == STATUS_NEW)
@@ -470,6 +471,7 @@ public class EntityImpl extends RowImpl implements Entity
             continue;
           sql.append(first ? "" : " AND ").append(mEntityDef.getColumnName(i)).append(" = ?");
           params.add(mPostValues[i]);
+          keyValues.add(mPostValues[i]);
           first = false;
         }
       }
@@ -483,7 +485,7 @@ public class EntityImpl extends RowImpl implements Entity
           ps.setObject(i + 1, (params.get(i) instanceof oracle.sql.Datum) ? ((oracle.sql.Datum) params.get(i)).toJdbc() : params.get(i));
         if (ps.executeUpdate() != 1)
           throw new oracle.jbo.JboException(oracle.jbo.CSMessageBundle.class, "25057",
-                                            new Object[] { mEntityDef.getFullName(), java.util.Arrays.asList(mPostValues) });
+                                            new Object[] { mEntityDef.getFullName(), keyValues });
       }
       catch (java.sql.SQLException e)
       {

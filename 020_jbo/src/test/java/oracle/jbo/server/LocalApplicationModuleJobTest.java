@@ -117,4 +117,39 @@ public class LocalApplicationModuleJobTest
         assertEquals(1, vo.getRangeIndexOf(rows[0]));
         vo.getApplicationModule().getTransaction().disconnect();
     }
+
+    @Test
+    public void aRowRemovedInAnotherSessionFailsTheUpdateNamingItsKey() throws Exception
+    {
+        ViewObject mine = depts("jdbc:h2:mem:amtwosessions;DB_CLOSE_DELAY=-1");
+        Hashtable env = new Hashtable();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, JboContext.JBO_CONTEXT_FACTORY);
+        env.put(JboContext.DEPLOY_PLATFORM, JboContext.PLATFORM_LOCAL);
+        ApplicationModule other = ((ApplicationModuleHome) new InitialContext(env)
+                                   .lookup("oracle.jbo.example.AppModule")).create();
+        other.getTransaction().connect("jdbc:h2:mem:amtwosessions;DB_CLOSE_DELAY=-1");
+        ViewObject theirs = other.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        theirs.setWhereClause("DEPTNO = 20");
+        theirs.executeQuery();
+        theirs.first();
+        theirs.removeCurrentRow();
+        other.getTransaction().commit();
+
+        mine.findByKey(new Key(new Object[] { new Integer(20) }), 1)[0].setAttribute("Loc", "MIAMI");
+        Transaction txn = mine.getApplicationModule().getTransaction();
+        try
+        {
+            txn.commit();
+            assertTrue("committed", false);
+        }
+        catch (oracle.jbo.JboException e)
+        {
+            assertEquals("25057", e.getErrorCode());
+            assertTrue(e.getMessage(), e.getMessage().endsWith("key [20]"));
+        }
+        assertTrue(txn.isDirty());
+        txn.rollback();
+        other.getTransaction().disconnect();
+        txn.disconnect();
+    }
 }
