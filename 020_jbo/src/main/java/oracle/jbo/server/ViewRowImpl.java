@@ -231,6 +231,13 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
                                                    mViewObject.getAttributeDef(index).getName());
       if (entityIndex(index) >= 0 && entityIndex(index) < mEntity.getAttributeCount())
         mEntity.setAttribute(entityIndex(index), value);
+      if (index >= mValues.length)
+      {
+        // an attribute added after the row was fetched
+        Object[] values = new Object[getAttributeCount()];
+        System.arraycopy(mValues, 0, values, 0, mValues.length);
+        mValues = values;
+      }
       mValues[index] = value;
     }
     

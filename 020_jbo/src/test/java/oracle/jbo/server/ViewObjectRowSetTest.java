@@ -247,4 +247,16 @@ public class ViewObjectRowSetTest
         assertEquals("ROME", mTxn.dumpQueryResult("SELECT LOC FROM DEPT WHERE DEPTNO = 10", null, null)
                                  .split("\r\n")[1].replace("\"", ""));
     }
+
+    @Test
+    public void anAttributeAddedAfterTheRowsAreFetchedKeepsItsValueInTheRow() throws Exception
+    {
+        ViewObject vo = depts("vodynamic");
+        Row row = vo.first();
+        ((ViewObjectImpl) vo).addDynamicAttribute("Note");
+        assertEquals(3, row.getAttributeIndexOf("Note"));
+        row.setAttribute("Note", "kept");
+        assertEquals("kept", row.getAttribute(3));
+        assertFalse(mTxn.isDirty());
+    }
 }
