@@ -1,8 +1,8 @@
 package oracle.jsp.parse;
 
 /**
- * jsp:doBody in a tag file: runs the body the tag was given, writing it out or (var) storing it
- * as a string in the tag's page scope.
+ * jsp:doBody in a tag file: runs the body the tag was given, writing it out or storing it in a
+ * scope (page by default) as a string (var) or as a reader of it (varReader).
  */
 public class OpenJspTagDoBody extends OpenJspTagHandler
 {
@@ -24,6 +24,7 @@ public class OpenJspTagDoBody extends OpenJspTagHandler
 
   public void emitStart(JspEmitState st)
   {
-    OpenJspTagInvoke.emitInvoke(st, "getJspBody()", getAV(0).getStringValue(), getAV(2).getStringValue());
+    OpenJspTagInvoke.emitInvoke(st, "getJspBody()", getAV(0).getStringValue(), getAV(1).getStringValue(),
+                                getAV(2).getStringValue());
   }
 }

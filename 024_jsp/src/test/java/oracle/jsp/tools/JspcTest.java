@@ -213,4 +213,21 @@ public class JspcTest
     assertFalse(java.contains("<t:hello") || java.contains("xmlns:t"));
     assertTrue(java.contains("<x:keep") && java.contains("urn:x"));
   }
+
+  @Test
+  public void varReaderOfDoBodyAndInvokeIsStored() throws Exception
+  {
+    File app = tmp.newFolder("readerapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/r.tag"), "<%@ attribute name=\"f\" fragment=\"true\" %>"
+          + "<jsp:doBody varReader=\"b\"/><jsp:invoke fragment=\"f\" varReader=\"i\" scope=\"request\"/>");
+    write(new File(app, "r.jsp"), "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %>"
+          + "<f:r><jsp:attribute name=\"f\">x</jsp:attribute><jsp:body>y</jsp:body></f:r>\n");
+    File out = tmp.newFolder("readerout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "r.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_web_2d_inf/_tags/_r_tag.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("setAttribute(\"b\", new java.io.StringReader(__jsp_sw.toString()), PageContext.PAGE_SCOPE)"));
+    assertTrue(java.contains("setAttribute(\"i\", new java.io.StringReader(__jsp_sw.toString()), PageContext.REQUEST_SCOPE)"));
+  }
 }
