@@ -352,6 +352,13 @@ public abstract class JspParseTag
           st.skip(3);
           continue;
         }
+        else if (inExpr && st.lookingAt("\\" + q))
+        {
+          // and the attribute's own quote by \" or \'
+          v.append(q);
+          st.skip(2);
+          continue;
+        }
         else if (inExpr && st.lookingAt("%>"))
         {
           v.append("%>");

@@ -230,4 +230,15 @@ public class JspcTest
     assertTrue(java.contains("setAttribute(\"b\", new java.io.StringReader(__jsp_sw.toString()), PageContext.PAGE_SCOPE)"));
     assertTrue(java.contains("setAttribute(\"i\", new java.io.StringReader(__jsp_sw.toString()), PageContext.REQUEST_SCOPE)"));
   }
+
+  @Test
+  public void quoteOfTheAttributeIsUnquotedInAnExpression() throws Exception
+  {
+    File app = tmp.newFolder("quoteapp");
+    write(new File(app, "q.jsp"), "<jsp:useBean id=\"b\" class=\"oracle.jsp.example.CounterBean\" />"
+          + "<jsp:setProperty name=\"b\" property=\"name\" value=\"<%= \\\"v\\\" + 1 %>\" />\n");
+    File out = tmp.newFolder("quoteout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "q.jsp").getPath() }));
+  }
 }
