@@ -1262,6 +1262,9 @@ public class JspPageTable
         compileAndServeTagFile(tagFilePageInfo, tagFileName, tagFilePath, tlib, 
                                st, jarName, xmlStyleSrc);
       }
+      // the page is translated again when the tag file changes
+      if (st.parms.dependencies != null && jarName == null)
+        st.parms.dependencies.add(tagFilePath, rProvider.getLastModified(tagFilePath));
 
       TagInfo tagFileTagInfo = null;
       try

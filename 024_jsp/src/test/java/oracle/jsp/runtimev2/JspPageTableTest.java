@@ -108,6 +108,25 @@ public class JspPageTableTest
   }
 
   @Test
+  public void changedTagFileNeedsRecompileOfItsPage() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    File tag = new File(app, "WEB-INF/tags/a.tag");
+    tag.getParentFile().mkdirs();
+    Files.write(tag.toPath(), "[<jsp:doBody/>]".getBytes("ISO-8859-1"));
+    Files.write(new File(app, "p.jsp").toPath(),
+                "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"t\" %><t:a>x</t:a>".getBytes("ISO-8859-1"));
+    JspPageTable table = table(app, pages, null);
+    JspPageInfo info = new JspPageInfo(table, null, "/p.jsp", config, table.rProvider, pages.getPath());
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/p.jsp",
+                                            "ISO-8859-1");
+    assertFalse(info.needsRecompile(null));
+    tag.setLastModified(System.currentTimeMillis() + 5000);
+    assertTrue(info.needsRecompile(null));
+  }
+
+  @Test
   public void jspTextInStandardSyntaxIsTemplateText() throws Exception
   {
     File app = tmp.newFolder("app");
