@@ -275,7 +275,7 @@ public class OracleJspRuntime
                                   String[] names, String[] values)
   {
     StringBuffer b = new StringBuffer(url);
-    String enc = request.getCharacterEncoding() == null ? "ISO-8859-1" : request.getCharacterEncoding();
+    String enc = request.getCharacterEncoding() == null ? "UTF-8" : request.getCharacterEncoding();
     char sep = url.indexOf('?') >= 0 ? '&' : '?';
     for (int i = 0; i < names.length; i++)
     {

@@ -13,6 +13,7 @@ import java.nio.file.Files;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
+import javax.servlet.ServletRequest;
 
 import com.evermind.server.http.HttpApplication;
 import com.evermind.server.http.deployment.WebApplicationConfig;
@@ -124,6 +125,14 @@ public class JspPageTableTest
     assertFalse(info.needsRecompile(null));
     tag.setLastModified(System.currentTimeMillis() + 5000);
     assertTrue(info.needsRecompile(null));
+  }
+
+  @Test
+  public void nonAsciiParamOfAnIncludeIsEncodedAsTheContainerDecodesIt() throws Exception
+  {
+    ServletRequest request = (ServletRequest) proxy(ServletRequest.class, null);
+    assertEquals("t.ojsp?a=1&n=Zo%C3%AB+%C3%BC", oracle.jsp.runtime.OracleJspRuntime.genPageUrl(
+        "t.ojsp?a=1", request, null, new String[] { "n" }, new String[] { "Zo\u00eb \u00fc" }));
   }
 
   @Test
