@@ -128,7 +128,9 @@ public abstract class OpenJspTagHandler extends JspParseTag
     for (int i = 0; i < body.size(); i++)
     {
       Object o = body.elementAt(i);
-      if (!(o instanceof JspParseTagText) || ((JspParseTagText) o).getString().trim().length() > 0)
+      // text with EL keeps its parts as sub tags
+      if (!(o instanceof JspParseTagText) || ((JspParseTagText) o).getString().trim().length() > 0
+          || ((JspParseTagText) o).body.size() > 0)
         return true;
     }
     return false;

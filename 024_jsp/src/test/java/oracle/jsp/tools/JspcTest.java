@@ -241,4 +241,20 @@ public class JspcTest
     assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
                                                         "-srcdir", out.getPath(), new File(app, "q.jsp").getPath() }));
   }
+
+  @Test
+  public void bodyOfTextAndElRunsInAClassicTag() throws Exception
+  {
+    File app = tmp.newFolder("elbodyapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>JSP</body-content></tag></taglib>");
+    write(new File(app, "b.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %><t:hello>[${1 + 1}]</t:hello>\n");
+    File out = tmp.newFolder("elbodyout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "b.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_b.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("checkStartTagEval") && java.contains(".doAfterBody()"));
+  }
 }
