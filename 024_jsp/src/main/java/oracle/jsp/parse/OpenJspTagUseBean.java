@@ -72,6 +72,9 @@ public class OpenJspTagUseBean extends OpenJspTagHandler
     String cls = getAV(2).getStringValue();
     String scope = scopeConstant();
     st.iprintln(type + " " + id + " = (" + type + ") pageContext.getAttribute(\"" + id + "\", " + scope + ");");
+    // with neither class nor beanName the bean must exist; the block below then never runs
+    if (cls == null && !getAV(4).valueExists())
+      st.iprintln("if (" + id + " == null) throw new InstantiationException(\"bean " + id + " not found\");");
     st.iprintln("if (" + id + " == null) {");
     st.indent();
     if (cls != null)
@@ -79,8 +82,6 @@ public class OpenJspTagUseBean extends OpenJspTagHandler
     else if (getAV(4).valueExists())
       st.iprintln(id + " = (" + type + ") java.beans.Beans.instantiate(this.getClass().getClassLoader(), "
                   + getAV(4).getExpression() + ");");
-    else
-      st.iprintln("throw new InstantiationException(\"bean " + id + " not found\");");
     st.iprintln("pageContext.setAttribute(\"" + id + "\", " + id + ", " + scope + ");");
   }
 

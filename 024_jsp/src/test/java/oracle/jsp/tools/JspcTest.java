@@ -257,4 +257,14 @@ public class JspcTest
     String java = new String(Files.readAllBytes(new File(out, "_b.java").toPath()), "ISO-8859-1");
     assertTrue(java.contains("checkStartTagEval") && java.contains(".doAfterBody()"));
   }
+
+  @Test
+  public void beanOfATypeAloneCompiles() throws Exception
+  {
+    File app = tmp.newFolder("typeapp");
+    write(new File(app, "t.jsp"), "<jsp:useBean id=\"b\" type=\"java.lang.String\" scope=\"request\" /><%= b %>\n");
+    File out = tmp.newFolder("typeout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "t.jsp").getPath() }));
+  }
 }
