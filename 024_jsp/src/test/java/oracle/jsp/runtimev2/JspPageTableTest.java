@@ -13,6 +13,7 @@ import java.nio.file.Files;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
+import javax.servlet.ServletRequest;
 
 import com.evermind.server.http.HttpApplication;
 import com.evermind.server.http.deployment.WebApplicationConfig;
@@ -105,6 +106,33 @@ public class JspPageTableTest
 
     page.setLastModified(System.currentTimeMillis() + 5000);
     assertTrue(info.needsRecompile(null));
+  }
+
+  @Test
+  public void changedTagFileNeedsRecompileOfItsPage() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    File tag = new File(app, "WEB-INF/tags/a.tag");
+    tag.getParentFile().mkdirs();
+    Files.write(tag.toPath(), "[<jsp:doBody/>]".getBytes("ISO-8859-1"));
+    Files.write(new File(app, "p.jsp").toPath(),
+                "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"t\" %><t:a>x</t:a>".getBytes("ISO-8859-1"));
+    JspPageTable table = table(app, pages, null);
+    JspPageInfo info = new JspPageInfo(table, null, "/p.jsp", config, table.rProvider, pages.getPath());
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/p.jsp",
+                                            "ISO-8859-1");
+    assertFalse(info.needsRecompile(null));
+    tag.setLastModified(System.currentTimeMillis() + 5000);
+    assertTrue(info.needsRecompile(null));
+  }
+
+  @Test
+  public void nonAsciiParamOfAnIncludeIsEncodedAsTheContainerDecodesIt() throws Exception
+  {
+    ServletRequest request = (ServletRequest) proxy(ServletRequest.class, null);
+    assertEquals("t.ojsp?a=1&n=Zo%C3%AB+%C3%BC", oracle.jsp.runtime.OracleJspRuntime.genPageUrl(
+        "t.ojsp?a=1", request, null, new String[] { "n" }, new String[] { "Zo\u00eb \u00fc" }));
   }
 
   @Test

@@ -213,4 +213,58 @@ public class JspcTest
     assertFalse(java.contains("<t:hello") || java.contains("xmlns:t"));
     assertTrue(java.contains("<x:keep") && java.contains("urn:x"));
   }
+
+  @Test
+  public void varReaderOfDoBodyAndInvokeIsStored() throws Exception
+  {
+    File app = tmp.newFolder("readerapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/r.tag"), "<%@ attribute name=\"f\" fragment=\"true\" %>"
+          + "<jsp:doBody varReader=\"b\"/><jsp:invoke fragment=\"f\" varReader=\"i\" scope=\"request\"/>");
+    write(new File(app, "r.jsp"), "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %>"
+          + "<f:r><jsp:attribute name=\"f\">x</jsp:attribute><jsp:body>y</jsp:body></f:r>\n");
+    File out = tmp.newFolder("readerout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "r.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_web_2d_inf/_tags/_r_tag.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("setAttribute(\"b\", new java.io.StringReader(__jsp_sw.toString()), PageContext.PAGE_SCOPE)"));
+    assertTrue(java.contains("setAttribute(\"i\", new java.io.StringReader(__jsp_sw.toString()), PageContext.REQUEST_SCOPE)"));
+  }
+
+  @Test
+  public void quoteOfTheAttributeIsUnquotedInAnExpression() throws Exception
+  {
+    File app = tmp.newFolder("quoteapp");
+    write(new File(app, "q.jsp"), "<jsp:useBean id=\"b\" class=\"oracle.jsp.example.CounterBean\" />"
+          + "<jsp:setProperty name=\"b\" property=\"name\" value=\"<%= \\\"v\\\" + 1 %>\" />\n");
+    File out = tmp.newFolder("quoteout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "q.jsp").getPath() }));
+  }
+
+  @Test
+  public void bodyOfTextAndElRunsInAClassicTag() throws Exception
+  {
+    File app = tmp.newFolder("elbodyapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>JSP</body-content></tag></taglib>");
+    write(new File(app, "b.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %><t:hello>[${1 + 1}]</t:hello>\n");
+    File out = tmp.newFolder("elbodyout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "b.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_b.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("checkStartTagEval") && java.contains(".doAfterBody()"));
+  }
+
+  @Test
+  public void beanOfATypeAloneCompiles() throws Exception
+  {
+    File app = tmp.newFolder("typeapp");
+    write(new File(app, "t.jsp"), "<jsp:useBean id=\"b\" type=\"java.lang.String\" scope=\"request\" /><%= b %>\n");
+    File out = tmp.newFolder("typeout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "t.jsp").getPath() }));
+  }
 }
