@@ -16,9 +16,9 @@ public class RenderValueTag extends ShowValueTag
   {
     internalInitialize();
     
-    if (attrDef == null)
+    if (attrDef == null && (binding == null || row != null))
     {
-      // No attribute definition could be resolved for this tag.
+      // No attribute definition could be resolved for this tag, and no binding answers alone.
       throw new JboException(Res.getString(20));
     }
     try

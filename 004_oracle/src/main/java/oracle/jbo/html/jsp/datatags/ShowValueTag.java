@@ -74,7 +74,7 @@ public class ShowValueTag extends TagSupport
   public int doStartTag() throws JspException
   {
     internalInitialize();
-    if (attrDef == null)
+    if (attrDef == null && binding == null)
       throw new JboException(Res.getString(20));
     try
     {

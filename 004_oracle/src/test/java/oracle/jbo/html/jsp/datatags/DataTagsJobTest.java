@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.net.URLClassLoader;
 
@@ -13,6 +16,7 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import oracle.binding.AttributeBinding;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
@@ -236,6 +240,32 @@ public class DataTagsJobTest
     post.setAppid(BcWebSetup.APP_ID);
     assertEquals(Tag.EVAL_BODY_INCLUDE, post.doStartTag());
     bc.useApplicationModule().getTransaction().rollback();
+  }
+
+  @Test
+  public void aBindingAloneGivesTheValue() throws Exception
+  {
+    TestPageContext pc = page();
+    pc.setAttribute("b", Proxy.newProxyInstance(AttributeBinding.class.getClassLoader(), new Class[] { AttributeBinding.class },
+      new InvocationHandler()
+      {
+        public Object invoke(Object p, Method m, Object[] a)
+        {
+          return m.getName().equals("getInputValue") ? "<bound>" : null;
+        }
+      }));
+    ShowValueTag show = new ShowValueTag();
+    RenderValueTag render = new RenderValueTag();
+    ShowValueTag[] tags = { show, render };
+    for (int i = 0; i < tags.length; i++)
+    {
+      tags[i].setPageContext(pc);
+      tags[i].setBinding("b");
+      tags[i].doStartTag();
+      tags[i].doEndTag();
+      pc.getOut().print(";");
+    }
+    assertEquals("&lt;bound&gt;;&lt;bound&gt;;", pc.written.toString());
   }
 
   /** A request of a new session to a page (e.g. "/bc-datatags.jsp?..."); the response with its status line. */
