@@ -103,6 +103,14 @@ public class JAXRPCServletTest {
     }
 
     @Test
+    public void soap12EnvelopeAsTextXmlIsAVersionMismatchFault() throws Exception {
+        Response r = post("text/xml", envelope("<x/>").replace("schemas.xmlsoap.org/soap/envelope/",
+                                                              "www.w3.org/2003/05/soap-envelope"));
+        assertEquals(500, r.status);
+        assertTrue(r.body(), r.body().contains("VersionMismatch"));
+    }
+
+    @Test
     public void getServesWsdlWithTheRequestAddressAndTheTestPageFiles() throws Exception {
         Response r = get("WSDL", null);
         assertTrue(r.body(), r.body().contains("location=\"http://localhost:8080/ctx/hello\""));

@@ -9,6 +9,8 @@
  */
 package oracle.j2ee.ws.saaj.soap;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -16,6 +18,9 @@ import javax.xml.soap.MessageFactory;
 import javax.xml.soap.MimeHeaders;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPMessage;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
 
 import oracle.j2ee.ws.common.soap.SOAPVersion;
 import oracle.j2ee.ws.saaj.ContentTypeException;
@@ -78,12 +83,39 @@ public class MessageFactoryImpl extends VersionedMessageFactory {
                                                    + " message was sent to a SOAP " + version + " endpoint");
         if (version == null && (is11 || is12))
             version = is12 ? "1.2" : "1.1";
+        byte[] data = null;
+        if (is11 || is12) {
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            byte[] b = new byte[4096];
+            for (int n; (n = in.read(b)) > 0;)
+                buf.write(b, 0, n);
+            in = new ByteArrayInputStream(data = buf.toByteArray());
+        }
         SOAPMessage message = delegate(version).createMessage(headers, in);
-        String ns = message.getSOAPPart().getEnvelope().getElementName().getURI();
+        String ns;
+        try {
+            ns = message.getSOAPPart().getEnvelope().getElementName().getURI();
+        } catch (SOAPException e) {
+            // The SAAJ parser of one version rejects the other version's envelope outright.
+            String root = data == null ? null : rootNamespace(data);
+            if (("1.2".equals(version) ? SOAPVersion.NS_SOAP_11 : SOAPVersion.NS_SOAP_12).equals(root))
+                throw new SOAPVersionMismatchException("Envelope namespace " + root);
+            throw e;
+        }
         if (!SOAPVersion.NS_SOAP_11.equals(ns) && !SOAPVersion.NS_SOAP_12.equals(ns))
             throw new InvalidSoapMessageException("Not a SOAP envelope: " + ns, SOAPVersion.NS_SOAP_11);
         if (version != null && !ns.equals("1.2".equals(version) ? SOAPVersion.NS_SOAP_12 : SOAPVersion.NS_SOAP_11))
             throw new SOAPVersionMismatchException("Envelope namespace " + ns);
         return message;
+    }
+
+    private static String rootNamespace(byte[] data) {
+        try {
+            XMLStreamReader r = XMLInputFactory.newInstance().createXMLStreamReader(new ByteArrayInputStream(data));
+            r.nextTag();
+            return r.getNamespaceURI();
+        } catch (XMLStreamException e) {
+            return null;
+        }
     }
 }
