@@ -109,10 +109,14 @@ public class ViewCriteriaAdapter
       return any == null || any.booleanValue() || group;
     }
 
-    /** Whether the row meets the conditions of the criteria row (in memory, as the clause does). */
+    /**
+     * Whether the row meets the conditions of the criteria row (in memory, as the clause does): a
+     * condition on a null value is unknown, and so is the row's NOT of it; unknown does not match.
+     */
     static boolean rowMatches(Row row, ViewCriteriaRow vcRow)
     {
       boolean match = true;
+      boolean unknown = false;
       for (int a = 0; a < vcRow.getAttributeCount() && match; a++)
       {
         Object value = vcRow.getAttribute(a);
@@ -120,15 +124,18 @@ public class ViewCriteriaAdapter
           continue;
         Object[] cond = condition(value);
         Object actual = row.getAttribute(a);
-        match = compare((String) cond[0], actual, cond[1], vcRow.isUpperColumns());
+        if (actual == null)
+          unknown = true;
+        else
+          match = compare((String) cond[0], actual, cond[1], vcRow.isUpperColumns());
       }
+      if (match && unknown)
+        return false;
       return ((vcRow.getConjunction() & ViewCriteriaRow.VCROW_CONJ_NOT) != 0) ? !match : match;
     }
 
     private static boolean compare(String op, Object actual, Object value, boolean upper)
     {
-      if (actual == null)
-        return false;
       if ("LIKE".equals(op))
       {
         String pattern = String.valueOf(value);

@@ -160,7 +160,10 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       DBTransactionImpl txn = (DBTransactionImpl) getDBTransaction();
       if (!txn.isConnected())
         return;
-      PreparedStatement ps = txn.createPreparedStatement(getQuery(), 0);
+      // the definition's query: its clauses (criteria among them) change no column, and
+      // building them reads these attributes
+      String query = getViewDef().getQuery();
+      PreparedStatement ps = txn.createPreparedStatement(query, 0);
       try
       {
         java.sql.ResultSetMetaData md = ps.getMetaData();
@@ -169,7 +172,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       }
       catch (java.sql.SQLException e)
       {
-        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27122", getQuery(), e);
+        throw new oracle.jbo.SQLStmtException(oracle.jbo.CSMessageBundle.class, "27122", query, e);
       }
       finally
       {
@@ -2391,12 +2394,15 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
 
     /**
      * The element as a value of the Java type: a domain that reads itself from XML is built by
-     * its class's XMLDomainFactory, any other value is xmlValue of the element's text.
+     * its class's XMLDomainFactory, any other value is xmlValue of the element's text; an element
+     * without child elements or text (as a null value is written) is null for both.
      */
     static Object xmlValue(Element elem, Class type)
     {
       if (type == null || !oracle.jbo.domain.XMLDomainReaderFactory.class.isAssignableFrom(type))
         return xmlValue(elem.getTextContent(), type);
+      if (elem.getTextContent().trim().length() == 0 && elem.getElementsByTagName("*").getLength() == 0)
+        return null;
       try
       {
         oracle.jbo.domain.XMLDomainFactory factory = (oracle.jbo.domain.XMLDomainFactory)

@@ -249,6 +249,58 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void criteriaOfAnotherViewObjectAppliedBeforeItsFirstQueryAnswerAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject first = am.createViewObjectOnEntity("First", "oracle.jbo.example.Dept");
+      first.executeQuery();
+      oracle.jbo.ViewCriteria vc = first.createViewCriteria();
+      oracle.jbo.ViewCriteriaRow row = vc.createViewCriteriaRow();
+      row.setAttribute("Deptno", "> 15");
+      vc.addElement(row);
+      oracle.jbo.ViewObject third = am.createViewObjectOnEntity("Third", "oracle.jbo.example.Dept");
+      third.applyViewCriteria(vc);
+      third.executeQuery();
+      out.println("criteria of First on Third: " + third.getRowCount() + " rows, first " + third.first().getAttribute("Deptno"));
+    } });
+    assertTrue(local, local.indexOf("criteria of First on Third: 2 rows, first 20") >= 0);
+  }
+
+  @Test
+  public void aNotCriteriaRowMatchesNoNullValueInMemoryAsInTheQuery() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("MERGE INTO DEPT KEY (DEPTNO) VALUES (65, 'NOWHERE', NULL)");
+      }
+      try
+      {
+        am.getTransaction().connect(url);
+        oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("NotDepts", "oracle.jbo.example.Dept");
+        oracle.jbo.ViewCriteria vc = vo.createViewCriteria();
+        oracle.jbo.ViewCriteriaRow row = vc.createViewCriteriaRow();
+        row.setAttribute("Loc", "DALLAS");
+        row.setConjunction(oracle.jbo.ViewCriteriaRow.VCROW_CONJ_NOT);
+        vc.addElement(row);
+        out.println("found NOT Loc DALLAS: " + ((oracle.jbo.RowSet)vo.findByViewCriteria(vc, -1, 1)).getRowCount() + " rows");
+        vo.applyViewCriteria(vc);
+        vo.executeQuery();
+        out.println("applied NOT Loc DALLAS: " + vo.getRowCount() + " rows");
+      }
+      finally
+      {
+        try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+        {
+          c.createStatement().execute("DELETE FROM DEPT WHERE DEPTNO = 65");
+        }
+      }
+    } });
+    assertTrue(local, local.indexOf("found NOT Loc DALLAS: 2 rows\napplied NOT Loc DALLAS: 2 rows") >= 0);
+  }
+
+  @Test
   public void rowXmlAnswersAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
@@ -299,6 +351,32 @@ public class RemoteLocalCallsTest
     } });
     assertTrue(local, local.indexOf("row XML: 501020341") >= 0);
     assertTrue(local, local.indexOf("read back 5: [1, 2, 3, 65]\nread back 6: [-61, -87]") >= 0);
+  }
+
+  @Test
+  public void aNullBlobReadBackFromRowSetXmlIsNull() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS SCANS (ID INT PRIMARY KEY, SCAN BLOB)");
+        c.createStatement().execute("MERGE INTO SCANS KEY (ID) VALUES (8, NULL)");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("Scans", "oracle.jbo.example.Scan");
+      vo.setWhereClause("ID = 8");
+      org.w3c.dom.Element set = (org.w3c.dom.Element)vo.writeXML(0, -1L);
+      vo.first().setAttribute("Scan", new oracle.jbo.domain.BlobDomain(new byte[] { 1 }));
+      vo.readXML(set, 0);
+      am.getTransaction().commit();
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT SCAN FROM SCANS WHERE ID = 8");
+        rs.next();
+        out.println("read back 8: " + java.util.Arrays.toString(rs.getBytes(1)));
+      }
+    } });
+    assertTrue(local, local.indexOf("read back 8: null") >= 0);
   }
 
   @Test
