@@ -137,19 +137,17 @@ public class RowImpl implements oracle.jbo.Row
     }
     
     /**
-     * The server row's key; after a key attribute is set here, the key attributes' values (the
-     * server's row takes its key from them).
+     * The server row's key; after a key attribute is set here, the server's row is asked for it
+     * (with the values set here posted), as it orders the key by its entity's key attributes.
      */
     public Key getKey()
     {
-      if (!mKeySet)
-        return mKey;
-      oracle.jbo.AttributeDef[] defs = getViewUsage().getAttributeDefs();
-      java.util.ArrayList values = new java.util.ArrayList();
-      for (int i = 0; i < defs.length && i < mValues.length; i++)
-        if (defs[i].isPrimaryKey())
-          values.add(getAttribute(i));
-      return new Key(values.toArray());
+      if (mKeySet)
+      {
+        mKey = (Key)mRSI.mAM.invokeMethod(this, "getKey", new String[0], new Object[0]);
+        mKeySet = false;
+      }
+      return mKey;
     }
     
     public Object getAttribute(String p0)

@@ -226,6 +226,25 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void aNewRowsKeyIsInTheEntitysKeyOrderOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS SLOTS (MARKET VARCHAR(10), SLOT INT, HOLDER VARCHAR(20), PRIMARY KEY (MARKET, SLOT))");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObject("Slots", "oracle.jbo.example.SlotView");
+      oracle.jbo.Row row = vo.createRow();
+      row.setAttribute("Slot", new Integer(9));
+      row.setAttribute("Market", "TARTU");
+      vo.insertRow(row);
+      out.println("new row's key " + row.getKey() + ", found by it " + vo.findByKey(row.getKey(), -1).length);
+    } });
+    assertTrue(local, local.indexOf("new row's key oracle.jbo.Key[TARTU 9 ], found by it 1") >= 0);
+  }
+
+  @Test
   public void criteriaChangedAfterTheyAreAppliedAnswerAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
