@@ -277,14 +277,14 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     }
 
     /**
-     * The index of the named attribute (names compare without regard to case); -1 when none.
+     * The index of the named attribute (names compare exactly); -1 when none.
      */
     public int getAttributeIndexOf(String name)
     {
       ensureAttributeDefs();
       for (int i = 0; i < mAttrNames.length; i++)
       {
-        if (mAttrNames[i].equalsIgnoreCase(name))
+        if (mAttrNames[i].equals(name))
           return i;
       }
       return -1;

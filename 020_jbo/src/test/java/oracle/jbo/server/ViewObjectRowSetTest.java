@@ -239,7 +239,7 @@ public class ViewObjectRowSetTest
                                                             "DEPTNO, DNAME, LOC, DEPTNO * 10 AS TENFOLD", "DEPT", null, "DEPTNO");
         vo.executeQuery();
         assertEquals(4, vo.getAttributeCount());
-        assertEquals(3, vo.getAttributeIndexOf("Tenfold"));
+        assertEquals(3, vo.getAttributeIndexOf("TENFOLD"));
         Row row = vo.first();
         assertEquals(200, ((Number) vo.next().getAttribute(3)).intValue());
         row.setAttribute(vo.getAttributeIndexOf("Loc"), "ROME");

@@ -154,6 +154,26 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void aCalculatedAttributeIsFoundByItsExactNameOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectFromQueryClauses("Weights", "oracle.jbo.example.Dept",
+                                                                     "DEPTNO, DNAME, LOC, DEPTNO * 2 + 1 AS WEIGHT", "DEPT", null, "DEPTNO");
+      out.println("WEIGHT at " + vo.getAttributeIndexOf("WEIGHT") + ": " + vo.first().getAttribute("WEIGHT") + "; Weight at " + vo.getAttributeIndexOf("Weight"));
+      try
+      {
+        vo.first().getAttribute("Weight");
+      }
+      catch (oracle.jbo.JboException e)
+      {
+        out.println("Weight: " + e.getClass().getName() + " " + e.getErrorCode());
+      }
+    } });
+    assertTrue(local, local.indexOf("WEIGHT at 3: 21; Weight at -1\nWeight: oracle.jbo.NoDefException 25002") >= 0);
+  }
+
+  @Test
   public void settingsAnswerAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
