@@ -154,6 +154,26 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void aCalculatedAttributeIsFoundByItsExactNameOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectFromQueryClauses("Weights", "oracle.jbo.example.Dept",
+                                                                     "DEPTNO, DNAME, LOC, DEPTNO * 2 + 1 AS WEIGHT", "DEPT", null, "DEPTNO");
+      out.println("WEIGHT at " + vo.getAttributeIndexOf("WEIGHT") + ": " + vo.first().getAttribute("WEIGHT") + "; Weight at " + vo.getAttributeIndexOf("Weight"));
+      try
+      {
+        vo.first().getAttribute("Weight");
+      }
+      catch (oracle.jbo.JboException e)
+      {
+        out.println("Weight: " + e.getClass().getName() + " " + e.getErrorCode());
+      }
+    } });
+    assertTrue(local, local.indexOf("WEIGHT at 3: 21; Weight at -1\nWeight: oracle.jbo.NoDefException 25002") >= 0);
+  }
+
+  @Test
   public void settingsAnswerAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
@@ -223,6 +243,25 @@ public class RemoteLocalCallsTest
     assertTrue(local, local.indexOf("findByViewCriteria Loc DALLAS: 1 rows, first RESEARCH") >= 0);
     assertTrue(local, local.indexOf("applyViewCriteria Loc CHICAGO: 1 rows, first SALES") >= 0);
     assertTrue(local, local.indexOf("inserted, key oracle.jbo.Key[60 ], found by it 1") >= 0);
+  }
+
+  @Test
+  public void aNewRowsKeyIsInTheEntitysKeyOrderOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS SLOTS (MARKET VARCHAR(10), SLOT INT, HOLDER VARCHAR(20), PRIMARY KEY (MARKET, SLOT))");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObject("Slots", "oracle.jbo.example.SlotView");
+      oracle.jbo.Row row = vo.createRow();
+      row.setAttribute("Slot", new Integer(9));
+      row.setAttribute("Market", "TARTU");
+      vo.insertRow(row);
+      out.println("new row's key " + row.getKey() + ", found by it " + vo.findByKey(row.getKey(), -1).length);
+    } });
+    assertTrue(local, local.indexOf("new row's key oracle.jbo.Key[TARTU 9 ], found by it 1") >= 0);
   }
 
   @Test
