@@ -144,6 +144,22 @@ public class PortalRepositoryTest
     }
 
     @Test
+    public void childNodeDefinitionsAnswerInTheNamesOfTheAskingSession() throws Exception
+    {
+        PortalRepository repository =
+            new PortalRepository(PortalContentDatabase.adapterURL("portaltest"), "portal", "portal");
+        Session remapped = repository.login(new SimpleCredentials("ann", new char[0]));
+        remapped.setNamespacePrefix("k", remapped.getNamespaceURI("jcr"));
+        Session plain = repository.login(new SimpleCredentials("bob", new char[0]));
+        assertEquals("k:content", remapped.getWorkspace().getNodeTypeManager()
+            .getNodeType("portalfile:report").getChildNodeDefinitions()[0].getName());
+        assertEquals("jcr:content", plain.getWorkspace().getNodeTypeManager()
+            .getNodeType("portalfile:report").getChildNodeDefinitions()[0].getName());
+        remapped.logout();
+        plain.logout();
+    }
+
+    @Test
     public void convertsPropertyTypes() throws Exception
     {
         Node q1 = (Node) sSession.getItem("/sales/reports/q1.txt");

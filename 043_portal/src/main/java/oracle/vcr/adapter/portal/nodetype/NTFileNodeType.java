@@ -35,7 +35,7 @@ public final class NTFileNodeType extends JCRPrimaryType
         PortalSession session = super.getSession();
         NodeType[] required = JCRTypes.supertypes( LOG_CLASS_NAME, this, new int[] { JCRTypes.NT_BASE } );
         return new NodeDefinition[] {
-            new PortalNodeDefinition( session, JCRTypes.name( LOG_CLASS_NAME, Names.JCR_CONTENT, session ),
+            new PortalNodeDefinition( session, Names.JCR_CONTENT,
                                       required, null, false, true, OnParentVersionAction.COPY,
                                       false, false, this ) };
     }//getDeclaredChildNodeDefinitions

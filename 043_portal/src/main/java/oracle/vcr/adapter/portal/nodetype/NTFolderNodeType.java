@@ -31,7 +31,7 @@ public final class NTFolderNodeType extends JCRPrimaryType
         PortalSession session = super.getSession();
         NodeType[] required = JCRTypes.supertypes( LOG_CLASS_NAME, this, new int[] { JCRTypes.NT_HIERARCHY_NODE } );
         return new NodeDefinition[] {
-            new PortalNodeDefinition( session, JCRTypes.name( LOG_CLASS_NAME, Names.WILDCARD, session ),
+            new PortalNodeDefinition( session, Names.WILDCARD,
                                       required, null, false, false, OnParentVersionAction.VERSION,
                                       false, false, this ) };
     }//getDeclaredChildNodeDefinitions

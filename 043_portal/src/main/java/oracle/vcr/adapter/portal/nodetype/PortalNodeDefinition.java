@@ -4,6 +4,7 @@ import javax.jcr.nodetype.NodeDefinition;
 import javax.jcr.nodetype.NodeType;
 
 import oracle.vcr.adapter.portal.PortalSession;
+import oracle.vcr.share.QName;
 
 /**
  * The implementation of the portlet repository NodeDefinition.
@@ -11,6 +12,7 @@ import oracle.vcr.adapter.portal.PortalSession;
  */
 public class PortalNodeDefinition implements NodeDefinition
 {
+  private static final String LOG_CLASS_NAME = PortalNodeDefinition.class.getName();
 
   //
   // Instance fields
@@ -21,7 +23,7 @@ public class PortalNodeDefinition implements NodeDefinition
    * With the default constructor every reference field stays null, both getters' booleans are
    * false and getOnParentVersion returns 0.
    */
-  private String mNodeName;
+  private QName mNodeName;
   /**
    * The array is stored as given and returned by getRequiredPrimaryTypes without a copy, so
    * changes made through either reference are seen by both.
@@ -56,7 +58,7 @@ public class PortalNodeDefinition implements NodeDefinition
    * Constructor.
    * 
    * @param session The PortalSession for framework architecture.
-   * @param nodeName The JCR name of the node type.
+   * @param nodeName The name of the child node, rendered through the session on each getName call.
    * @param reqdPrimaryTypes An array of required primary node types (will normally
    * be length 0 for in-built node types as no primary item is specified).
    * @param defPrimaryType The default primary type.
@@ -68,7 +70,7 @@ public class PortalNodeDefinition implements NodeDefinition
    * @param declaringNodeType The declaring NodeType.
    */
   public PortalNodeDefinition(PortalSession session,
-                              String             nodeName,
+                              QName              nodeName,
                               NodeType[]         reqdPrimaryTypes,
                               NodeType           defPrimaryType,
                               boolean            propIsAutoCreated,
@@ -162,8 +164,9 @@ public class PortalNodeDefinition implements NodeDefinition
   */
   public String getName()
   {
-    // Returns the stored name as is, or null with the default constructor.
-    return mNodeName;
+    // Rendered in the prefixes of the current session, so it follows resetSession; null with the
+    // default constructor.
+    return mNodeName == null ? null : JCRTypes.name(LOG_CLASS_NAME, mNodeName, mSession);
   }
 
   /**
