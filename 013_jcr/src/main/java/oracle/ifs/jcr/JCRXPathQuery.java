@@ -408,7 +408,18 @@ public class JCRXPathQuery
       CSPersistenceManager persistenceManager = (CSPersistenceManager) getSession()
           .getPersistenceManager();
 
-      iterator = persistenceManager.search(m_FdkExpr, m_Options);
+      // after a leading "//" each node of the named steps is a scope, searched in turn
+      String[] scopes = m_OJcrQuery.getScopes();
+      Map options = ClientUtils.namedValuesToMap(m_Options);
+      ArrayList list = new ArrayList();
+      for (int i = 0; i < scopes.length; i++)
+      {
+        options.put("OPT.FOLDER_RESTRICTION", scopes[i]);
+        ResourceIterator found = persistenceManager.search(m_FdkExpr, ClientUtils.mapToNamedValues(options));
+        while (found.hasNext())
+          list.add(found.nextResource());
+      }
+      iterator = new OracleResourceIterator(getSession(), list);
     }
     
     return new CSResourceNodePathIterator(m_OracleQuery, iterator);

@@ -92,4 +92,20 @@ public class CSRepositoryTest
             "//docs//element(*, nt:file)[jcr:content/jcr:contains(@jcr:data, 'budget')]").toString());
         session.logout();
     }
+
+    @Test
+    public void leadingDoubleSlashSearchesBelowEachNodeOfThatName() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/a.txt"), "alpha");
+        write(new File(folder, "other/docs/c.txt"), "gamma");
+        write(new File(folder, "other/d.txt"), "delta");
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("[/docs/a.txt, /other/docs/c.txt]",
+                     paths(session, "//docs//element(*, nt:file)").toString());
+        session.logout();
+    }
 }

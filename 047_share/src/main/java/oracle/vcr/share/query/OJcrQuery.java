@@ -39,6 +39,7 @@ public final class OJcrQuery {
     private static final String LOG_CLASS_NAME = oracle.vcr.share.query.OJcrQuery.class.getName();
 
     private String mScope = "/";
+    private String[] mScopes;
     private boolean mIsRecursive = false;
     private boolean mIsDirectPath = false;
     private QName mTargetType = Names.NT_BASE;
@@ -72,6 +73,15 @@ public final class OJcrQuery {
     public String getScope()
     {
         return mScope;
+    }
+
+    /**
+     * Returns every scope to search: after a leading "//", each node whose path ends with the
+     * named steps (getScope is the first of them); else the one scope of getScope.
+     */
+    public String[] getScopes()
+    {
+        return mScopes != null ? mScopes : new String[] { mScope };
     }
 
     /**
@@ -122,7 +132,7 @@ public final class OJcrQuery {
 
     /**
      * Accepted shape: root, then a named jcr:root step on axis 66 or any step on axis 69, then
-     * named child steps that form the scope (after a leading axis-69 step, the one node whose
+     * named child steps that form the scope (after a leading axis-69 step, each node whose
      * path ends with them, unless every step is named). After those comes an optional axis-69
      * any-kind step, then a final element(*, type) or * step carrying the predicates.
      */
@@ -187,15 +197,17 @@ public final class OJcrQuery {
                 assertQuery(! predicate.hasNextSibling());
                 axisStep = readNextAxisStep(axisStep);
             }
-            // after a leading "//" the named steps lie at any depth: the scope is the one node
-            // whose path ends with them; with no named step the whole tree is searched
+            // after a leading "//" the named steps lie at any depth: each node whose path ends
+            // with them is a scope; with no named step the whole tree is searched
             if (axis == 69 && !mScope.equals("/"))
             {
                 ArrayList found = new ArrayList();
                 findScope(session.getRootNode(), found);
-                assertQuery(found.size() <= 1);
-                if (found.size() == 1)
+                if (found.size() > 0)
+                {
                     mScope = (String)found.get(0);
+                    mScopes = (String[])found.toArray(new String[found.size()]);
+                }
             }
             mIsRecursive |= (axis == 69 && mScope.equals("/"));
 
@@ -290,11 +302,18 @@ public final class OJcrQuery {
         }
     }
 
-    /** Adds the paths of node and the nodes below it that end with the scope's names. */
+    /**
+     * Adds the paths of node and the nodes below it that end with the scope's names; below a
+     * found node only when the search is not recursive, as a recursive one already covers them.
+     */
     private void findScope(javax.jcr.Node node, ArrayList found) throws RepositoryException
     {
         if (node.getPath().endsWith(mScope))
+        {
             found.add(node.getPath());
+            if (mIsRecursive)
+                return;
+        }
         for (javax.jcr.NodeIterator i = node.getNodes(); i.hasNext();)
             findScope(i.nextNode(), found);
     }

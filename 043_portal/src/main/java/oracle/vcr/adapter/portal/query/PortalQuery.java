@@ -62,6 +62,7 @@ public class PortalQuery implements Query {
     private String mSearchFor;
     private String mMainOperator;
     private String mPath;
+    private String[] mScopes;
     private int mIncludeSubPages = 0;
     private ArrayList mAttrNames = new ArrayList();
     private ArrayList mAttrValues = new ArrayList();
@@ -125,6 +126,7 @@ public class PortalQuery implements Query {
         mStatement = statement;
         mSpec = spec;        
         setPath(jcrQry.getScope());
+        mScopes = jcrQry.getScopes();
         setDirectAccess(jcrQry.isDirectPath());
         mQueryType = jcrQry.getTargetType();        
         // Sets the page and item type names and the node type restriction. Any
@@ -450,8 +452,8 @@ public class PortalQuery implements Query {
     }
 
     /**
-     * Runs the query using the scope defined in setPath() and the
-     * query restrictions.
+     * Runs the query in each scope of the OJcrQuery (the first is the one of setPath()) with
+     * the query restrictions.
      * @return QueryResult object representing the result of executing a query.
      * @throws RepositoryException
      */
@@ -462,13 +464,15 @@ public class PortalQuery implements Query {
             LinkedList nodes = new LinkedList(); 
             if (mValidQueryCriteria) {
                 PortalService ps = mSession.getPortalService();
-                ArrayList searchResults;
+                ArrayList searchResults = new ArrayList();
                 PortalSearchService portalSS = ps.getPortalSearchService(mSession);
-                searchResults = portalSS.getSearchResults(mNodeTypeRestriction,
+                // after a leading "//" each node of the named steps is a scope, searched in turn
+                for (int i = 0; i < mScopes.length; i++)
+                    searchResults.addAll(portalSS.getSearchResults(mNodeTypeRestriction,
                                                           mAttrNames, mAttrValues, mAttrOperators, 
                                                           mAttributeMatch, mSearchFor, mMainOperator, 
                                                           mPageTypeName,mItemTypeName,mIncludeSubPages, 
-                                                          mPath, mDirectAccess);
+                                                          mScopes[i], mDirectAccess));
 
                 // The array is sized to the result list, so toArray fills it rather than
                 // allocating a new one. Any element that is not a PortalRepositoryNode throws
