@@ -62,6 +62,22 @@ public class CSRepositoryTest
     }
 
     @Test
+    public void anEscapedUnderscoreInLikeIsLiteral() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/p_1.txt"), "one");
+        write(new File(folder, "docs/p1.txt"), "two");
+        write(new File(folder, "docs/plum.txt"), "three");
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("[/docs/p_1.txt]", paths(session,
+            "/jcr:root/docs//element(*, nt:file)[jcr:like(ojcr:local-name(), 'p\\_%')]").toString());
+        session.logout();
+    }
+
+    @Test
     public void pathsWithDotsAndIndexOneResolve() throws Exception
     {
         File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());

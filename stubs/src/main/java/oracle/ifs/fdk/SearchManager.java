@@ -150,7 +150,7 @@ public class SearchManager
             char c = pattern.charAt(i);
             if (c == '*' || c == '%')
                 regex.append(".*");
-            else if (c == '_' || c == '?')
+            else if (c == '?')
                 regex.append('.');
             else
                 regex.append(java.util.regex.Pattern.quote(String.valueOf(c)));
