@@ -62,6 +62,22 @@ public class CSRepositoryTest
     }
 
     @Test
+    public void anEscapedUnderscoreInLikeIsLiteral() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/p_1.txt"), "one");
+        write(new File(folder, "docs/p1.txt"), "two");
+        write(new File(folder, "docs/plum.txt"), "three");
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("[/docs/p_1.txt]", paths(session,
+            "/jcr:root/docs//element(*, nt:file)[jcr:like(ojcr:local-name(), 'p\\_%')]").toString());
+        session.logout();
+    }
+
+    @Test
     public void pathsWithDotsAndIndexOneResolve() throws Exception
     {
         File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
@@ -90,6 +106,22 @@ public class CSRepositoryTest
             .login(new SimpleCredentials("ann", new char[0]));
         assertEquals("[/docs/a.txt]", paths(session,
             "//docs//element(*, nt:file)[jcr:content/jcr:contains(@jcr:data, 'budget')]").toString());
+        session.logout();
+    }
+
+    @Test
+    public void leadingDoubleSlashSearchesBelowEachNodeOfThatName() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/a.txt"), "alpha");
+        write(new File(folder, "other/docs/c.txt"), "gamma");
+        write(new File(folder, "other/d.txt"), "delta");
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("[/docs/a.txt, /other/docs/c.txt]",
+                     paths(session, "//docs//element(*, nt:file)").toString());
         session.logout();
     }
 }
