@@ -68,12 +68,15 @@ public class CSRepositoryTest
         write(new File(folder, "docs/p_1.txt"), "one");
         write(new File(folder, "docs/p1.txt"), "two");
         write(new File(folder, "docs/plum.txt"), "three");
+        write(new File(folder, "docs/p%2.txt"), "four");
         CSRepositoryConfiguration config = new CSRepositoryConfiguration();
         config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
         Session session = new OracleRepositoryImpl(config)
             .login(new SimpleCredentials("ann", new char[0]));
         assertEquals("[/docs/p_1.txt]", paths(session,
             "/jcr:root/docs//element(*, nt:file)[jcr:like(ojcr:local-name(), 'p\\_%')]").toString());
+        assertEquals("[/docs/p%2.txt]", paths(session,
+            "/jcr:root/docs//element(*, nt:file)[jcr:like(ojcr:local-name(), 'p\\%%')]").toString());
         session.logout();
     }
 

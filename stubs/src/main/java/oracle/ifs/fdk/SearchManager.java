@@ -124,8 +124,7 @@ public class SearchManager
             return true;
         }
         if (operand instanceof String && (((String) operand).indexOf('*') >= 0 ||
-                                          ((String) operand).indexOf('?') >= 0 ||
-                                          ((String) operand).indexOf('%') >= 0))
+                                          ((String) operand).indexOf('?') >= 0))
         {
             boolean like = value != null && wildcard((String) operand).matcher(String.valueOf(value)).matches();
             return "NOT_EQUAL".equals(op) ? !like : like;
@@ -148,7 +147,7 @@ public class SearchManager
         for (int i = 0; i < pattern.length(); i++)
         {
             char c = pattern.charAt(i);
-            if (c == '*' || c == '%')
+            if (c == '*')
                 regex.append(".*");
             else if (c == '?')
                 regex.append('.');
