@@ -41,6 +41,7 @@ import oracle.dms.instrument.PhaseEventIntf;
 import oracle.j2ee.util.TraceLogger;
 import oracle.jsp.logger.JspMessages;
 import oracle.jsp.parse.CachedConfigTable;
+import oracle.jsp.parse.Jsp2JavaDependency;
 import oracle.jsp.parse.JspCompilationAuxObj;
 import oracle.jsp.parse.JspEncodingException;
 import oracle.jsp.parse.JspParseException;
@@ -1258,13 +1259,24 @@ public class JspPageTable
       TagFilePageInfo tagFilePageInfo = getTagFilePageInfo(tagFilePath);
       if (this.checkPageRecompile && tagFilePageInfo.needsRecompile())
       {
+        // A new loader, as for a page, so that no page runs the class compiled before.
+        if (classLoader.entryExists(tagFilePageInfo.getClassName()))
+        {
+          resetOneInst(null, tagFilePageInfo);
+        }
         prepareTagFileCompiler();
         compileAndServeTagFile(tagFilePageInfo, tagFileName, tagFilePath, tlib, 
                                st, jarName, xmlStyleSrc);
       }
-      // the page is translated again when the tag file changes
-      if (st.parms.dependencies != null && jarName == null)
-        st.parms.dependencies.add(tagFilePath, rProvider.getLastModified(tagFilePath));
+      // the page, or the tag file that uses this one, is translated again when this tag file or a
+      // tag file that it uses changes
+      Jsp2JavaDependency dependencies = st.isTagFile()
+          ? getTagFilePageInfo(st.parms.tagFileName).getDependencies() : st.parms.dependencies;
+      if (dependencies != null && jarName == null)
+      {
+        dependencies.add(tagFilePath, rProvider.getLastModified(tagFilePath));
+        dependencies.files.addAll(tagFilePageInfo.getDependencies().files);
+      }
 
       TagInfo tagFileTagInfo = null;
       try

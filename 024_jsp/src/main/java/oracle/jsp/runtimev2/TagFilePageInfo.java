@@ -2,6 +2,7 @@ package oracle.jsp.runtimev2;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.Iterator;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.jsp.tagext.TagAttributeInfo;
@@ -9,6 +10,8 @@ import javax.servlet.jsp.tagext.TagInfo;
 import javax.servlet.jsp.tagext.TagLibraryInfo;
 import javax.servlet.jsp.tagext.TagVariableInfo;
 
+import oracle.jsp.parse.DependencyFile;
+import oracle.jsp.parse.Jsp2JavaDependency;
 import oracle.jsp.parse.JspEncodingException;
 import oracle.jsp.parse.JspParseException;
 import oracle.jsp.parse.JspParseState;
@@ -31,6 +34,8 @@ public class TagFilePageInfo
   private long srcModifiedWhenCompiled;
   private TagInfo tagInfo;
   private Class tagClass;
+  /** The tag files it uses (with theirs), as their time stamps were when it was compiled. */
+  private Jsp2JavaDependency dependencies = new Jsp2JavaDependency();
 
   /** Milliseconds between checks of the source. */
   public long cacheDelay;
@@ -52,7 +57,7 @@ public class TagFilePageInfo
     return className;
   }
 
-  /** True when never compiled or when the source changed since. */
+  /** True when never compiled or when the source, or a tag file it uses, changed since. */
   public synchronized boolean needsRecompile()
   {
     if (srcModifiedWhenCompiled == 0)
@@ -63,7 +68,15 @@ public class TagFilePageInfo
     lastCheck = now;
     try
     {
-      return rProvider.getLastModified(tagFilePath) != srcModifiedWhenCompiled;
+      if (rProvider.getLastModified(tagFilePath) != srcModifiedWhenCompiled)
+        return true;
+      for (Iterator i = dependencies.files.iterator(); i.hasNext();)
+      {
+        DependencyFile d = (DependencyFile) i.next();
+        if (rProvider.getLastModified(d.fileName) != d.lastModified)
+          return true;
+      }
+      return false;
     }
     catch (IOException e)
     {
@@ -78,6 +91,7 @@ public class TagFilePageInfo
            JspEncodingException, JspParseException, JspCompileException
   {
     long mod = rProvider.getLastModified(tagFilePath);
+    dependencies = new Jsp2JavaDependency();
     TagInfo compiled = compiler.compile(tagFileName, tagFilePath, className, st, rProvider, repositoryRoot,
                                         loader, tlib);
     destroyTagFileClassInst();
@@ -100,6 +114,11 @@ public class TagFilePageInfo
                             null, null, null, new TagVariableInfo[0], true);
     }
     return tagInfo;
+  }
+
+  public synchronized Jsp2JavaDependency getDependencies()
+  {
+    return dependencies;
   }
 
   public synchronized void destroyTagFileClassInst()

@@ -127,6 +127,56 @@ public class JspPageTableTest
     assertTrue(info.needsRecompile(null));
   }
 
+  private static void write(File app, String path, String text) throws Exception
+  {
+    File f = new File(app, path);
+    f.getParentFile().mkdirs();
+    Files.write(f.toPath(), ("<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"z\" %>" + text).getBytes("ISO-8859-1"));
+  }
+
+  @Test
+  public void changedTagFileOfATagFileNeedsRecompileOfThePage() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    write(app, "WEB-INF/tags/knot.tag", "{knot v1}");
+    write(app, "WEB-INF/tags/rope.tag", "<z:knot/>");
+    write(app, "pb.jsp", "<z:rope/>");
+    JspPageTable table = table(app, pages, null);
+    JspPageInfo info = new JspPageInfo(table, null, "/pb.jsp", config, table.rProvider, pages.getPath());
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/pb.jsp",
+                                            "ISO-8859-1");
+    write(app, "WEB-INF/tags/knot.tag", "{knot v2}");
+    new File(app, "WEB-INF/tags/knot.tag").setLastModified(System.currentTimeMillis() + 5000);
+    assertTrue(info.needsRecompile(null));
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/pb.jsp",
+                                            "ISO-8859-1");
+    String java = new String(Files.readAllBytes(new File(pages, "tags/_web_2d_inf/_tags/_knot_tag.java").toPath()), "UTF-8");
+    assertTrue(java.contains("{knot v2}"));
+  }
+
+  @Test
+  public void tagFileRecompiledAfterARestartIsLoadedAfresh() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    write(app, "WEB-INF/tags/cleat.tag", "{cleat v1}");
+    write(app, "WEB-INF/tags/bollard.tag", "<z:cleat/>");
+    write(app, "pe.jsp", "<z:cleat/>");
+    write(app, "pf.jsp", "<z:bollard/>");
+    JspPageTable before = table(app, pages, null);
+    for (String page : new String[] { "/pe.jsp", "/pf.jsp" })
+      new JspPageCompiler(config).compilePage(before, before.rProvider, null, before.classLoader, null, null, page,
+                                              "ISO-8859-1");
+    JspPageTable table = table(app, pages, null);
+    table.cacheDelay = 60000; // the requests below come within one class check delay
+    String cleat = "_web_2d_inf._tags._cleat_tag";
+    Class v1 = table.getJspClass(null, "/pf.jsp").getClassLoader().loadClass(cleat);
+    write(app, "WEB-INF/tags/cleat.tag", "{cleat v2}");
+    new File(app, "WEB-INF/tags/cleat.tag").setLastModified(System.currentTimeMillis() + 5000);
+    assertFalse(v1 == table.getJspClass(null, "/pe.jsp").getClassLoader().loadClass(cleat));
+  }
+
   @Test
   public void nonAsciiParamOfAnIncludeIsEncodedAsTheContainerDecodesIt() throws Exception
   {
