@@ -244,6 +244,13 @@ public class PortletHandlersTest
     }
 
     @Test
+    public void aRepeatedParameterOfAClippedUrlReachesItsPageWithEveryValueInOrder() throws Exception
+    {
+        String content = show(bindEcho("dish=fish%26chips&sum=1%2B1&flag&tag=a&tag=b", "0"));
+        assertTrue(content, content.indexOf("dish=fish%26chips&amp;sum=1%2B1&amp;flag=&amp;tag=a&amp;tag=b") > 0);
+    }
+
+    @Test
     public void okOnChangedDefaultParameterValuesDropsWhatTheEditorsShowCached() throws Exception
     {
         FakeHttp bind = bindEcho("a=1", "30");

@@ -22,9 +22,9 @@ import oracle.portal.wcs.repository.NoClipDefFoundException;
 import oracle.portal.wcs.repository.WcrBrowseUrl;
 import oracle.portal.wcs.repository.WcrUrlParameter;
 import oracle.portal.wcs.session.TransportSessionContext;
+import oracle.portal.wcs.transport.http.DefaultHttpInputContext;
 import oracle.portal.wcs.transport.http.DefaultWcrHttpInputContext;
 import oracle.portal.wcs.transport.http.HttpClientTransportLiaison;
-import oracle.portal.wcs.transport.http.HttpInputContext;
 import oracle.portal.wcs.transport.http.HttpInputContextFactory;
 import oracle.portal.wcs.util.log.Logger;
 import oracle.webclipping.server.RequestHandler;
@@ -93,15 +93,15 @@ public class PortletShowHandler extends PortletRequestHandler implements RenderC
         for (Enumeration e = cd.getBrowseUrls(); e.hasMoreElements(); )
         {
             WcrBrowseUrl wbu = (WcrBrowseUrl) e.nextElement();
-            Hashtable htParams = new Hashtable();
+            DefaultHttpInputContext hic = (DefaultHttpInputContext) HttpInputContextFactory.getInstance()
+                .createInputContext(tsc, wbu.getUrl(), "get", new Hashtable(), new Hashtable());
+            // added one by one: a repeated name keeps every value, names keep the clipping's order
             for (Enumeration p = wbu.getParameters(); p.hasMoreElements(); )
             {
                 WcrUrlParameter param = (WcrUrlParameter) p.nextElement();
                 String szValue = param.getValue();
-                htParams.put(param.getName(), new String[] { szValue == null ? "" : szValue });
+                hic.addParam(param.getName(), new String[] { szValue == null ? "" : szValue });
             }
-            HttpInputContext hic = (HttpInputContext) HttpInputContextFactory.getInstance()
-                .createInputContext(tsc, wbu.getUrl(), "get", htParams, new Hashtable());
             DefaultWcrHttpInputContext wic = new DefaultWcrHttpInputContext(hic);
             wic.setSessionContext(tsc);
             ((HttpClientTransportLiaison) wic.getTransportLiaison()).setRemoteHost(szRemoteHost);
