@@ -17,8 +17,19 @@ public class PropertyTag
   }
 
   /**
-   * Forwards the pair set by the nested name and value tags. If either did not run, a null is
-   * passed on.
+   * Each use starts without a name and value: a reused handler must not hand those of its last
+   * property on to the next one.
+   */
+  public int doStartTag ()
+    throws JspException {
+    m_name = null;
+    m_value = null;
+    return(super.doStartTag());
+  }
+
+  /**
+   * Forwards the pair set by the nested name and value tags. If either did not run in this use, a
+   * null is passed on.
    */
   public int doEndTag ()
     throws JspException {

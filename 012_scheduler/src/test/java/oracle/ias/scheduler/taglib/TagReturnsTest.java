@@ -116,4 +116,26 @@ public class TagReturnsTest {
         s.remove(first);
         s.remove(second);
     }
+
+    @Test
+    public void aReusedPropertyTagHandsNoNameOrValueOnToTheNextProperty() throws Exception {
+        AttributePageContext page = new AttributePageContext();
+        PropertiesTag properties = new PropertiesTag();
+        properties.setPageContext(page);
+        properties.doStartTag();
+        PropertyTag property = new PropertyTag();
+        nest(property, properties, page);
+        property.doStartTag();
+        property.setName("pilot");
+        property.setValue("Magnus");
+        property.doEndTag();
+        property.doStartTag();
+        property.setName("harbour");
+        try {
+            property.doEndTag();
+        } catch (Exception refused) {
+            // a property without a value is refused, never given the last one's
+        }
+        assertEquals("{pilot=Magnus}", properties.m_properties.toString());
+    }
 }
