@@ -15,6 +15,7 @@ import model.datacontrol.javabeans.hrservice.HRDataControl;
 import model.datacontrol.javabeans.hrservice.SDeptBean;
 import model.datacontrol.javabeans.hrservice.SEmpBean;
 import model.datacontrol.javabeans.xml.XMLDataControl;
+import model.datacontrol.jdbc.DefinitionContextImpl;
 import model.datacontrol.jdbc.JDBCDataControl;
 
 import oracle.adf.model.generic.DCGenericDataControl;
@@ -152,6 +153,51 @@ public class DataControlsTest {
     }
 
     @Test
+    public void jdbcControlCommitsANewDepartmentWithItsEmployee() throws Exception {
+        Assume.assumeTrue("the oracle.jdbc.driver.OracleDriver stand-in is on the class path", driver());
+        File db = File.createTempFile("hrdb", "");
+        db.delete();
+        // definitions are kept for the process: a fresh database needs them read anew
+        DefinitionContextImpl.getInstance().clearCache();
+        JDBCDataControl jdbc = new JDBCDataControl();
+        jdbc.setJdbcURL("jdbc:oracle:h2:" + db.getPath());
+        jdbc.setDefinitionBuilder("model.datacontrol.jdbc.OracleDefinitionBuilderImpl");
+        DCGenericDataControl dc = new DCGenericDataControl(jdbc);
+        dc.beginRequest(null);
+        try {
+            BindingContainer b = HRBindingContext.createHRContainer("t", dc, "loadDept", "dept",
+                new String[] { "deptno", "dname", "loc" }, "emps", "emp", EMP);
+            b.refresh();
+            run(b, "Create");
+            ((AttributeBinding) b.get("field1")).setInputValue(new Integer(70));
+            ((AttributeBinding) b.get("field2")).setInputValue("Greenhouse");
+            ((AttributeBinding) b.get("field3")).setInputValue("Paide");
+            RangeBinding details = (RangeBinding) b.get("details");
+            run(b, "CreateDetail");
+            AttributesBinding added = (AttributesBinding) details.getRangeSet().get(details.getCurrentRowIndex());
+            added.setInputValue(0, new Integer(701));
+            added.setInputValue(1, "Mari");
+            run(b, "Commit");
+            dc.release(0);
+            b.refresh();
+            run(b, "Last");
+            assertEquals("Greenhouse", value(b, "field2"));
+            assertEquals(1, details.getRangeSet().size());
+        } finally {
+            dc.endRequest(null);
+        }
+    }
+
+    private static boolean driver() {
+        try {
+            Class.forName("oracle.jdbc.driver.OracleDriver");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    @Test
     public void jdbcControlUpdatesTheDatabase() throws Exception {
         boolean driver = true;
         try {
@@ -162,6 +208,8 @@ public class DataControlsTest {
         Assume.assumeTrue("the oracle.jdbc.driver.OracleDriver stand-in is on the class path", driver);
         File db = File.createTempFile("hrdb", "");
         db.delete();
+        // definitions are kept for the process: a fresh database needs them read anew
+        DefinitionContextImpl.getInstance().clearCache();
         JDBCDataControl jdbc = new JDBCDataControl();
         jdbc.setJdbcURL("jdbc:oracle:h2:" + db.getPath());
         jdbc.setDefinitionBuilder("model.datacontrol.jdbc.OracleDefinitionBuilderImpl");

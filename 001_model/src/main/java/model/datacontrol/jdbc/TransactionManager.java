@@ -7,11 +7,14 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
 import oracle.binding.meta.AttributeDefinition;
+import oracle.binding.meta.Definition;
 import oracle.binding.meta.StructureDefinition;
 
 /**
@@ -75,13 +78,20 @@ public class TransactionManager {
     
     /**
      * Sends all pending changes without committing. Writes for every type run before any delete,
-     * so an object both modified and deleted ends up removed. The first row without key values
+     * so an object both modified and deleted ends up removed. Types are written parents first, as
+     * the data control fills its tables, so a new master and its new details go in one commit. The first row without key values
      * aborts with a RuntimeException, and statements already executed for earlier types are not
      * undone here.
      */
     public void postChanges() {
     
-        Iterator typeIt = mModifiedObjects.keySet().iterator();
+        ArrayList types = new ArrayList(mModifiedObjects.keySet());
+        Collections.sort(types, new Comparator() {
+            public int compare(Object a, Object b) {
+                return depth((String)a) - depth((String)b);
+            }
+        });
+        Iterator typeIt = types.iterator();
         while (typeIt.hasNext()) {
             String type = (String)typeIt.next();
             Map mapForType = (Map)mModifiedObjects.get(type);
@@ -125,6 +135,17 @@ public class TransactionManager {
 
             removeMaps(deleteType, values);
         }
+    }
+
+    /**
+     * How many structures the type's definition hangs below: 0 for a master, 1 for its details.
+     */
+    private int depth(String type) {
+        int depth = 0;
+        Definition parent = ((StructureDefinition)mDataControl.getDefinition(type, StructureDefinition.class)).getDefinitionParent();
+        for (; parent instanceof StructureDefinition; parent = ((StructureDefinition)parent).getDefinitionParent())
+            depth++;
+        return depth;
     }
 
     /**
