@@ -90,7 +90,14 @@ public class Installer
   {
     mJ2eeHome = pJ2eeHome;
     // The install home is the grandparent, so j2ee/home under an oc4j root resolves to that root.
-    this.mInstallHome = mJ2eeHome.getParentFile().getParentFile();
+    try
+    {
+      this.mInstallHome = mJ2eeHome.getCanonicalFile().getParentFile().getParentFile();
+    }
+    catch (IOException ioe)
+    {
+      throw new InstallException("Error reading the oc4j home directory", ioe);
+    }
   }
 
   public void install() throws InstallException

@@ -59,4 +59,18 @@ public class InstallerTest
     assertTrue(new File(root, "pdk/common/lib/README.txt").isFile());
     assertEquals("mine", read(existing));
   }
+
+  @Test
+  public void homeGivenWithDotsInstallsTwoLevelsAboveIt() throws Exception
+  {
+    File root = tmp.getRoot();
+    File config = new File(root, "j2ee/home/config");
+    config.mkdirs();
+    write(new File(config, "server.xml"), "<application-server/>");
+    write(new File(config, "application.xml"), "<orion-application/>");
+
+    new Installer(new File(config, "..")).install();
+
+    assertTrue(new File(root, "pdk/common/lib/README.txt").isFile());
+  }
 }
