@@ -125,7 +125,7 @@ public class MessageImpl implements Message, Cloneable
     for (Iterator it = properties.entrySet().iterator(); it.hasNext();) {
       Map.Entry e = (Map.Entry) it.next();
       out.writeUTF((String) e.getKey());
-      out.writeUTF(e.getValue().getClass().getName());
+      out.writeUTF(e.getValue() == null ? "" : e.getValue().getClass().getName());
       out.writeUTF(String.valueOf(e.getValue()));
     }
     out.flush();
@@ -172,7 +172,7 @@ public class MessageImpl implements Message, Cloneable
       String key = in.readUTF();
       String valueClass = in.readUTF();
       String value = in.readUTF();
-      m.properties.put(key, String.class.getName().equals(valueClass) ? value
+      m.properties.put(key, valueClass.length() == 0 ? null : String.class.getName().equals(valueClass) ? value
         : Class.forName(valueClass).getMethod("valueOf", new Class[] {String.class}).invoke(null, new Object[] {value}));
     }
     m.readBody(body);

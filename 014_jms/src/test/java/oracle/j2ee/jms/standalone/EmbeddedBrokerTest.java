@@ -146,6 +146,21 @@ public class EmbeddedBrokerTest
   }
 
   @Test
+  public void aNullPropertySurvivesRestart() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    TextMessage m = s.createTextMessage("with null");
+    m.setStringProperty("note", null);
+    send(s, m);
+
+    restart();
+    Message got = receive(conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE), 2000);
+    assertEquals("with null", ((TextMessage) got).getText());
+    assertTrue(got.propertyExists("note"));
+    assertNull(got.getStringProperty("note"));
+  }
+
+  @Test
   public void selectorsFilterMessages() throws Exception
   {
     QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
