@@ -41,4 +41,16 @@ public class XMLUtilTest {
         assertTrue(echo, echo.contains("namespace=\"urn:echo\" style=\"document\" use=\"literal\""));
         assertTrue(new File(dir, "QuoteService-service.xml").isFile());
     }
+
+    @Test
+    public void generatorEscapesMarkupInAttributes() throws Exception {
+        File dir = Files.createTempDirectory("wsa").toFile();
+        File assembly = new File(dir, "assemble.xml");
+        Files.write(assembly.toPath(), ("<assemble><targetNamespace>urn:a?x=1&amp;y=&quot;2&quot;</targetNamespace>"
+            + "<service name='S'/></assemble>").getBytes("UTF-8"));
+        ServiceDescriptorGenerator.main(new String[] { dir.getPath(), assembly.getPath() });
+        DOMParser parser = new DOMParser();
+        parser.parse(new File(dir, "S-service.xml").toURI().toURL());
+        assertEquals("urn:a?x=1&y=\"2\"", parser.getDocument().getDocumentElement().getAttribute("namespace"));
+    }
 }

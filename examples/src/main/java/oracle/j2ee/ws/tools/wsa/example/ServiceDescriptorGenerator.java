@@ -74,15 +74,21 @@ public class ServiceDescriptorGenerator extends WSAGenerator
         PrintWriter out = new PrintWriter(new OutputStreamWriter(
             new FileOutputStream(file), "UTF-8"));
         out.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
-        out.println("<service name=\"" + name.getLocalPart() +
-                    "\" namespace=\"" + name.getNamespaceURI() +
-                    "\" style=\"" + properties.getProperty("style") +
-                    "\" use=\"" + properties.getProperty("use") + "\"/>");
+        out.println("<service name=\"" + attr(name.getLocalPart()) +
+                    "\" namespace=\"" + attr(name.getNamespaceURI()) +
+                    "\" style=\"" + attr(properties.getProperty("style")) +
+                    "\" use=\"" + attr(properties.getProperty("use")) + "\"/>");
         out.close();
         if ("true".equals(properties.getProperty("verbose")))
         {
             System.out.println("wrote " + file);
         }
+    }
+
+    /** An attribute value with its markup characters escaped. */
+    private static String attr(String value)
+    {
+        return value.replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll("\"", "&quot;");
     }
 
     public static void main(String[] args) throws Exception
