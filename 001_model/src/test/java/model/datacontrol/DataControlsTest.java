@@ -188,6 +188,37 @@ public class DataControlsTest {
         }
     }
 
+    @Test
+    public void jdbcControlKeepsAnEmployeeAddedBackUnderADeletedNumberInTheSameCommit() throws Exception {
+        Assume.assumeTrue("the oracle.jdbc.driver.OracleDriver stand-in is on the class path", driver());
+        File db = File.createTempFile("hrdb", "");
+        db.delete();
+        DefinitionContextImpl.getInstance().clearCache();
+        JDBCDataControl jdbc = new JDBCDataControl();
+        jdbc.setJdbcURL("jdbc:oracle:h2:" + db.getPath());
+        jdbc.setDefinitionBuilder("model.datacontrol.jdbc.OracleDefinitionBuilderImpl");
+        DCGenericDataControl dc = new DCGenericDataControl(jdbc);
+        dc.beginRequest(null);
+        try {
+            BindingContainer b = HRBindingContext.createHRContainer("t", dc, "loadDept", "dept",
+                new String[] { "deptno", "dname", "loc" }, "emps", "emp", EMP);
+            b.refresh();
+            RangeBinding details = (RangeBinding) b.get("details");
+            Object empno = ((AttributesBinding) details.getRangeSet().get(0)).getInputValue(0);
+            run(b, "DeleteDetail");
+            run(b, "CreateDetail");
+            AttributesBinding added = (AttributesBinding) details.getRangeSet().get(details.getCurrentRowIndex());
+            added.setInputValue(0, empno);
+            added.setInputValue(1, "Zoë");
+            run(b, "Commit");
+            dc.release(0);
+            b.refresh();
+            assertEquals(3, details.getRangeSet().size());
+        } finally {
+            dc.endRequest(null);
+        }
+    }
+
     private static boolean driver() {
         try {
             Class.forName("oracle.jdbc.driver.OracleDriver");

@@ -220,6 +220,10 @@ public class TransactionManager {
 
         if (key.hasValues()) {
             entries.remove(new Key(definition.getName(), (Map)map));
+            // a row written under a key deleted earlier in this transaction replaces the deleted one
+            Map deleted = (Map)mDeletedObjects.get(definition.getName());
+            if (objectAction != OBJECT_DELETED && deleted != null)
+                deleted.remove(key);
         }
         entries.put(key, map);
     }
