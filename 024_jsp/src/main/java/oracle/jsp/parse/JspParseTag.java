@@ -352,10 +352,10 @@ public abstract class JspParseTag
           st.skip(3);
           continue;
         }
-        else if (inExpr && st.lookingAt("\\" + q))
+        else if (inExpr && (st.lookingAt("\\" + q) || st.lookingAt("\\\\")))
         {
-          // and the attribute's own quote by \" or \'
-          v.append(q);
+          // and the attribute's own quote by \" or \', a backslash by \\
+          v.append(st.charAtAhead(1) == q ? q : '\\');
           st.skip(2);
           continue;
         }
@@ -586,6 +586,8 @@ public abstract class JspParseTag
       {
         int kind = local.equals("scriptlet") ? JspParseTagScript.SCRIPTLET
                    : local.equals("expression") ? JspParseTagScript.EXPRESSION : JspParseTagScript.DECLARATION;
+        if (scriptingDisallowed || (st.parms != null && st.parms.scriptingInvalid))
+          st.throwParseException(new JspParseException(st, "Scripting elements are not allowed here"));
         t = new JspParseTagScript(kind, e.getTextContent());
         t.setParent(this);
         return t;

@@ -1,8 +1,13 @@
 package oracle.jsp.parse;
 
 import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.text.MessageFormat;
 import java.util.List;
+
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLPrintDriver;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -146,7 +151,10 @@ public abstract class OpenJspTagHandler extends JspParseTag
       avInfo[i] = new OpenJspAVInfo(d[i]);
   }
 
-  /** Gives an attribute its value: a literal, a request-time expression, or literal EL. */
+  /**
+   * Gives an attribute its value: a literal, a request-time expression (in a JSP document also
+   * written as %= expression %), or literal EL.
+   */
   protected void setAttribute(JspParseState st, String name, String value) throws JspParseException
   {
     OpenJspAVInfo av = getAV(name);
@@ -161,7 +169,8 @@ public abstract class OpenJspTagHandler extends JspParseTag
       av = avInfo[avInfo.length - 1];
     }
     String v = value.trim();
-    if (v.startsWith("<%=") && v.endsWith("%>"))
+    boolean xmlExpr = xmlSrcElem != null && v.startsWith("%=") && v.endsWith("%") && v.length() > 2;
+    if (xmlExpr || v.startsWith("<%=") && v.endsWith("%>"))
     {
       if (!av.desc.allowsRequestTime())
       {
@@ -169,7 +178,7 @@ public abstract class OpenJspTagHandler extends JspParseTag
             "Attribute " + name + " of " + getTagName() + " does not take a request-time value"));
         return;
       }
-      av.setExpression(v.substring(3, v.length() - 2).trim());
+      av.setExpression(xmlExpr ? v.substring(2, v.length() - 1).trim() : v.substring(3, v.length() - 2).trim());
     }
     else
     {
@@ -237,6 +246,20 @@ public abstract class OpenJspTagHandler extends JspParseTag
     }
     emptyElement = !xmlSrcElem.hasChildNodes();
     checkAttributes(st);
+    if (bodyIsText && !emptyElement)
+    {
+      // the body is its text, nested elements written as markup
+      StringWriter w = new StringWriter();
+      XMLPrintDriver p = new XMLPrintDriver(new PrintWriter(w));
+      for (Node n = xmlSrcElem.getFirstChild(); n != null; n = n.getNextSibling())
+        if (n instanceof XMLElement)
+          p.printElement((XMLElement) n);
+        else if (n.getNodeType() == Node.TEXT_NODE || n.getNodeType() == Node.CDATA_SECTION_NODE)
+          w.write(n.getNodeValue());
+      validateTextBody(st, w.toString());
+      afterBody(st);
+      return;
+    }
     for (Node n = xmlSrcElem.getFirstChild(); n != null; n = n.getNextSibling())
     {
       if (n instanceof Element)

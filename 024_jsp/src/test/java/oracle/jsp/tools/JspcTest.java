@@ -193,6 +193,55 @@ public class JspcTest
   }
 
   @Test
+  public void bodyContentOfATagIsObeyedInAJspDocument() throws Exception
+  {
+    File app = tmp.newFolder("docbodyapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/raw.tag"), "<%@ tag body-content=\"tagdependent\" %>[<jsp:doBody/>]");
+    String root = "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\""
+                  + " xmlns:f=\"urn:jsptagdir:/WEB-INF/tags\">";
+    write(new File(app, "raw.jspx"), root + "<f:raw>${1 + 1} <f:raw>x</f:raw></f:raw></jsp:root>");
+    File out = tmp.newFolder("docbodyout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "raw.jspx").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_raw_jspx.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("${1 + 1} <f:raw>x</f:raw>") && !java.contains("evaluateToString(\"${1 + 1}\""));
+  }
+
+  @Test
+  public void scriptlessBodyRefusesScriptingInAJspDocument() throws Exception
+  {
+    File app = tmp.newFolder("docscriptapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/a.tag"), "<%@ tag body-content=\"scriptless\" %>[<jsp:doBody/>]");
+    write(new File(app, "s.jspx"), "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\""
+          + " xmlns:f=\"urn:jsptagdir:/WEB-INF/tags\"><f:a>a <jsp:expression>6*7</jsp:expression></f:a></jsp:root>");
+    File out = tmp.newFolder("docscriptout");
+    assertTrue(new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                   "-srcdir", out.getPath(), new File(app, "s.jspx").getPath() }) > 0);
+  }
+
+  @Test
+  public void requestTimeValuesOfAJspDocumentAreExpressions() throws Exception
+  {
+    File app = tmp.newFolder("docrtapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>JSP</body-content>"
+          + "<attribute><name>name</name><rtexprvalue>true</rtexprvalue></attribute></tag></taglib>");
+    write(new File(app, "rt.jspx"), "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\""
+          + " xmlns:t=\"urn:jsptld:/WEB-INF/t.tld\"><jsp:useBean id=\"b\" class=\"oracle.jsp.example.CounterBean\"/>"
+          + "<jsp:setProperty name=\"b\" property=\"name\" value=\"%= &quot;set-by-&quot; + (6*7) %\"/>"
+          + "<t:hello name=\"%= &quot;n&quot; + 6*7 %\"/></jsp:root>");
+    File out = tmp.newFolder("docrtout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "rt.jspx").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_rt_jspx.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("(Object) (\"set-by-\" + (6*7))") && java.contains("setName(\"n\" + 6*7)"));
+  }
+
+  @Test
   public void tagsOfTagLibraryNamespacesRunInAJspDocument() throws Exception
   {
     File app = tmp.newFolder("docapp");
@@ -240,6 +289,19 @@ public class JspcTest
     File out = tmp.newFolder("quoteout");
     assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
                                                         "-srcdir", out.getPath(), new File(app, "q.jsp").getPath() }));
+  }
+
+  @Test
+  public void backslashIsUnquotedInAnExpression() throws Exception
+  {
+    File app = tmp.newFolder("backslashapp");
+    write(new File(app, "s.jsp"), "<jsp:useBean id=\"b\" class=\"oracle.jsp.example.CounterBean\" />"
+          + "<jsp:setProperty name=\"b\" property=\"name\" value=\"<%= \\\"say \\\\\\\"hi\\\\\\\" back\\\\\\\\slash\\\" %>\" />\n");
+    File out = tmp.newFolder("backslashout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "s.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_s.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("(Object) (\"say \\\"hi\\\" back\\\\slash\")"));
   }
 
   @Test
