@@ -241,8 +241,11 @@ public final class OJcrQuery {
 
         ArrayList predicates = new ArrayList();
         // Predicates are the siblings of the node test inside the final step. With none, the list
-        // stays empty and mPredicates stays null.
-        readPredicates(axisStep.getFirstChild().getNextSibling(), predicates, session, false);
+        // stays empty and mPredicates stays null. Several [ ] predicates must all hold, as with and.
+        Expr first = axisStep.getFirstChild().getNextSibling();
+        boolean several = first != null && first.hasNextSibling();
+        mIsAnyOf &= !several;
+        readPredicates(first, predicates, session, several);
         if (predicates.size() > 0)
         {
             mPredicates = new Predicate[predicates.size()];

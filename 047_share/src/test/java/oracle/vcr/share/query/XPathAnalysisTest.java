@@ -70,11 +70,21 @@ public class XPathAnalysisTest
   }
 
   @Test
+  public void severalBracketedPredicatesAllHold() throws RepositoryException
+  {
+    OJcrQuery query = analyse("/jcr:root/a//element(*, nt:file)[@a = 'x'][@b = 'y']");
+    assertEquals(2, query.getPredicates().length);
+    assertFalse(query.isAnyOf());
+    assertEquals("/jcr:root/a//element(*, nt:file)[@a = 'x' and @b = 'y']", query.toXPath(mSession));
+  }
+
+  @Test
   public void rejectsMixedOperatorsAndSyntaxErrors() throws RepositoryException
   {
     assertEquals(Names.NT_FILE, analyse("//element(*, nt:file)/@jcr:primaryType").getTargetType());
     String[] invalid = {
       "/jcr:root/a//element(*, nt:file)[@a = 1 and (@b = 2 or @c = 3)]",
+      "/jcr:root/a//element(*, nt:file)[@a = 1 or @b = 2][@c = 3]",
       "/jcr:root/a[", "/jcr:root/a//", "/jcr:root/a]", "/jcr:root/a[@b = 'x]",
       "/jcr:root/a/*/*", "/jcr:root/a//element(*, nt:file)/jcr:content"
     };
