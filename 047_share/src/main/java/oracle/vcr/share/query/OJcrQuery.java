@@ -376,14 +376,14 @@ public final class OJcrQuery {
         Object literal = null;
         boolean isFullText = false;
         PathExpr propertyAccessor = null;
-        PathExpr literalExpr = null;
+        Expr literalExpr = null;
 
         if (step instanceof Operator.GeneralCompExpr)
         {
             Operator.GeneralCompExpr gc = (Operator.GeneralCompExpr)step;
             operator = convertOperator(gc.getOperator());
             propertyAccessor = (PathExpr)gc.getFirstChild();
-            literalExpr = (PathExpr)propertyAccessor.getNextSibling();
+            literalExpr = propertyAccessor.getNextSibling();
         }
         else if (step instanceof PathExpr)
         {
@@ -404,7 +404,7 @@ public final class OJcrQuery {
                         .equals(((FunctionCall)step).getName().toString()));
                 operator = PropertyPredicate.OP_LIKE;
                 propertyAccessor = (PathExpr)step.getFirstChild();
-                literalExpr = (PathExpr)propertyAccessor.getNextSibling();
+                literalExpr = propertyAccessor.getNextSibling();
             }
             else if (step instanceof AxisStep && step.getNextSibling() instanceof FilterStep)
             {
@@ -427,7 +427,7 @@ public final class OJcrQuery {
                 assertQuery(! step.hasNextSibling());
                 assertQuery(Names.JCR_CONTAINS.toString(session).equals(((FunctionCall)step).getName().toString()));
                 propertyAccessor = (PathExpr)step.getFirstChild();
-                literalExpr = (PathExpr)propertyAccessor.getNextSibling();
+                literalExpr = propertyAccessor.getNextSibling();
             }
             else if (step instanceof AxisStep)
             {
@@ -525,6 +525,16 @@ public final class OJcrQuery {
         throws InvalidQueryException, RepositoryException
     {
         assertQuery(step != null);
+        if (step instanceof Operator.UnaryExpr)
+        {
+            // a signed number, e.g. -5
+            Object value = readLiteral(step.getFirstChild(), session);
+            assertQuery(value instanceof Long || value instanceof Double);
+            if (((Operator.UnaryExpr)step).getSign() == Operator.UnaryExpr.OP_PLUS)
+                return value;
+            return value instanceof Long ? (Object)new Long(-((Long)value).longValue())
+                                         : new Double(-((Double)value).doubleValue());
+        }
         assertQuery(step instanceof PathExpr);
 
         // PathExpr->FilterStep->Literal

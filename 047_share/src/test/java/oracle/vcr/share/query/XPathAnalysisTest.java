@@ -70,6 +70,15 @@ public class XPathAnalysisTest
   }
 
   @Test
+  public void readsSignedNumbers() throws RepositoryException
+  {
+    OJcrQuery query = analyse("//element(*, nt:file)[@a = -5 or @b > -1.5 or @c < +2]");
+    assertEquals(new Long(-5), ((OJcrQuery.PropertyPredicate) query.getPredicates()[0]).getLiteral());
+    assertEquals(new Double(-1.5), ((OJcrQuery.PropertyPredicate) query.getPredicates()[1]).getLiteral());
+    assertEquals(new Long(2), ((OJcrQuery.PropertyPredicate) query.getPredicates()[2]).getLiteral());
+  }
+
+  @Test
   public void severalBracketedPredicatesAllHold() throws RepositoryException
   {
     OJcrQuery query = analyse("/jcr:root/a//element(*, nt:file)[@a = 'x'][@b = 'y']");
