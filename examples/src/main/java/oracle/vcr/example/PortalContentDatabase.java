@@ -649,7 +649,9 @@ public final class PortalContentDatabase
         {
             String s = actual.toString().toLowerCase(Locale.ENGLISH);
             String v = value == null ? "" : value.toLowerCase(Locale.ENGLISH);
-            if (operator.startsWith("contains") || operator.startsWith("like"))
+            if (operator.startsWith("like"))
+                return s.matches(likePattern(v));
+            if (operator.startsWith("contains"))
             {
                 String pattern = v.replace("%", "");
                 return s.indexOf(pattern) >= 0;
@@ -663,6 +665,25 @@ public final class PortalContentDatabase
         if (operator.equals("lessthan")) return cmp < 0;
         if (operator.equals("lessthanequal")) return cmp <= 0;
         return cmp == 0;
+    }
+
+    /** The regular expression of a LIKE pattern: % any text, _ one character, a backslash takes the next literally. */
+    private static String likePattern(String like)
+    {
+        StringBuffer regex = new StringBuffer();
+        for (int i = 0; i < like.length(); i++)
+        {
+            char ch = like.charAt(i);
+            if (ch == '\\' && i + 1 < like.length())
+                regex.append(java.util.regex.Pattern.quote(String.valueOf(like.charAt(++i))));
+            else if (ch == '%')
+                regex.append(".*");
+            else if (ch == '_')
+                regex.append('.');
+            else
+                regex.append(java.util.regex.Pattern.quote(String.valueOf(ch)));
+        }
+        return "(?s)" + regex;
     }
 
     private static boolean textMatches(Connection c, int id, int site, String words,

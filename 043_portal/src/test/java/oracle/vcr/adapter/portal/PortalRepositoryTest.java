@@ -86,6 +86,23 @@ public class PortalRepositoryTest
     }
 
     @Test
+    public void likeMatchesTheWholeValueWithWildcardsAndEscapes() throws Exception
+    {
+        String[][] likes = {
+            { "'Ann_Lee'", "[/hr/policy.html, /sales/reports/q1.txt]" },
+            { "'Ann\\_Lee'", "[]" },
+            { "'quarter%'", "[]" },
+            { "'%quarter'", "[/sales/reports/q1.txt, /sales/reports/q2.txt]" } };
+        for (int i = 0; i < likes.length; i++)
+        {
+            String statement = "//element(*, portalfile:file)[jcr:like(@portal:" +
+                (i < 2 ? "author, " : "title, ") + likes[i][0] + ")]";
+            Query query = sSession.getWorkspace().getQueryManager().createQuery(statement, Query.XPATH);
+            assertEquals(statement, likes[i][1], paths(query.execute().getNodes()).toString());
+        }
+    }
+
+    @Test
     public void missingPathIsPathNotFound() throws Exception
     {
         String[] missing = { "/sales/nosuch", "/sales/nosuch/portal:title", "/sales/nosuch/jcr:content" };
