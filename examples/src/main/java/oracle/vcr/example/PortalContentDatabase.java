@@ -602,9 +602,21 @@ public final class PortalContentDatabase
         boolean all = !"ANY".equalsIgnoreCase(match);
         for (int i = 0; i < names.length; i++)
         {
-            List rows = rows(c, "SELECT STR_VALUE, NUM_VALUE, DATE_VALUE FROM PORTAL_ATTR WHERE " +
+            List rows = rows(c, "SELECT STR_VALUE, NUM_VALUE, DATE_VALUE, DATATYPE FROM PORTAL_ATTR WHERE " +
                              "NODE_ID = ? AND SITE_ID = ? AND NAME = ?",
                              new Object[] { new Integer(id), new Integer(site), names[i] });
+            // each value of a multi-valued attribute is tried on its own
+            for (int j = rows.size() - 1; j >= 0; j--)
+            {
+                Object[] r = (Object[]) rows.get(j);
+                if (((String) r[3]).endsWith("_array") && r[0] != null)
+                {
+                    rows.remove(j);
+                    String[] strings = ((String) r[0]).split(",");
+                    for (int k = 0; k < strings.length; k++)
+                        rows.add(new Object[] { strings[k], null, null });
+                }
+            }
             boolean holds = false;
             for (int j = 0; j < rows.size() && !holds; j++)
                 holds = condition((Object[]) rows.get(j), (String) operators[i], (String) values[i]);

@@ -103,6 +103,14 @@ public class PortalRepositoryTest
     }
 
     @Test
+    public void aMultiValuedPropertyMatchesByAnyOfItsValues() throws Exception
+    {
+        Query query = sSession.getWorkspace().getQueryManager().createQuery(
+            "//element(*, portalfolder:page)[@portal:keywords = 'reports']", Query.XPATH);
+        assertEquals("[/sales/reports]", paths(query.execute().getNodes()).toString());
+    }
+
+    @Test
     public void missingPathIsPathNotFound() throws Exception
     {
         String[] missing = { "/sales/nosuch", "/sales/nosuch/portal:title", "/sales/nosuch/jcr:content" };
