@@ -602,9 +602,21 @@ public final class PortalContentDatabase
         boolean all = !"ANY".equalsIgnoreCase(match);
         for (int i = 0; i < names.length; i++)
         {
-            List rows = rows(c, "SELECT STR_VALUE, NUM_VALUE, DATE_VALUE FROM PORTAL_ATTR WHERE " +
+            List rows = rows(c, "SELECT STR_VALUE, NUM_VALUE, DATE_VALUE, DATATYPE FROM PORTAL_ATTR WHERE " +
                              "NODE_ID = ? AND SITE_ID = ? AND NAME = ?",
                              new Object[] { new Integer(id), new Integer(site), names[i] });
+            // each value of a multi-valued attribute is tried on its own
+            for (int j = rows.size() - 1; j >= 0; j--)
+            {
+                Object[] r = (Object[]) rows.get(j);
+                if (((String) r[3]).endsWith("_array") && r[0] != null)
+                {
+                    rows.remove(j);
+                    String[] strings = ((String) r[0]).split(",");
+                    for (int k = 0; k < strings.length; k++)
+                        rows.add(new Object[] { strings[k], null, null });
+                }
+            }
             boolean holds = false;
             for (int j = 0; j < rows.size() && !holds; j++)
                 holds = condition((Object[]) rows.get(j), (String) operators[i], (String) values[i]);
@@ -649,7 +661,9 @@ public final class PortalContentDatabase
         {
             String s = actual.toString().toLowerCase(Locale.ENGLISH);
             String v = value == null ? "" : value.toLowerCase(Locale.ENGLISH);
-            if (operator.startsWith("contains") || operator.startsWith("like"))
+            if (operator.startsWith("like"))
+                return s.matches(likePattern(v));
+            if (operator.startsWith("contains"))
             {
                 String pattern = v.replace("%", "");
                 return s.indexOf(pattern) >= 0;
@@ -663,6 +677,25 @@ public final class PortalContentDatabase
         if (operator.equals("lessthan")) return cmp < 0;
         if (operator.equals("lessthanequal")) return cmp <= 0;
         return cmp == 0;
+    }
+
+    /** The regular expression of a LIKE pattern: % any text, _ one character, a backslash takes the next literally. */
+    private static String likePattern(String like)
+    {
+        StringBuffer regex = new StringBuffer();
+        for (int i = 0; i < like.length(); i++)
+        {
+            char ch = like.charAt(i);
+            if (ch == '\\' && i + 1 < like.length())
+                regex.append(java.util.regex.Pattern.quote(String.valueOf(like.charAt(++i))));
+            else if (ch == '%')
+                regex.append(".*");
+            else if (ch == '_')
+                regex.append('.');
+            else
+                regex.append(java.util.regex.Pattern.quote(String.valueOf(ch)));
+        }
+        return "(?s)" + regex;
     }
 
     private static boolean textMatches(Connection c, int id, int site, String words,

@@ -70,11 +70,30 @@ public class XPathAnalysisTest
   }
 
   @Test
+  public void readsSignedNumbers() throws RepositoryException
+  {
+    OJcrQuery query = analyse("//element(*, nt:file)[@a = -5 or @b > -1.5 or @c < +2]");
+    assertEquals(new Long(-5), ((OJcrQuery.PropertyPredicate) query.getPredicates()[0]).getLiteral());
+    assertEquals(new Double(-1.5), ((OJcrQuery.PropertyPredicate) query.getPredicates()[1]).getLiteral());
+    assertEquals(new Long(2), ((OJcrQuery.PropertyPredicate) query.getPredicates()[2]).getLiteral());
+  }
+
+  @Test
+  public void severalBracketedPredicatesAllHold() throws RepositoryException
+  {
+    OJcrQuery query = analyse("/jcr:root/a//element(*, nt:file)[@a = 'x'][@b = 'y']");
+    assertEquals(2, query.getPredicates().length);
+    assertFalse(query.isAnyOf());
+    assertEquals("/jcr:root/a//element(*, nt:file)[@a = 'x' and @b = 'y']", query.toXPath(mSession));
+  }
+
+  @Test
   public void rejectsMixedOperatorsAndSyntaxErrors() throws RepositoryException
   {
     assertEquals(Names.NT_FILE, analyse("//element(*, nt:file)/@jcr:primaryType").getTargetType());
     String[] invalid = {
       "/jcr:root/a//element(*, nt:file)[@a = 1 and (@b = 2 or @c = 3)]",
+      "/jcr:root/a//element(*, nt:file)[@a = 1 or @b = 2][@c = 3]",
       "/jcr:root/a[", "/jcr:root/a//", "/jcr:root/a]", "/jcr:root/a[@b = 'x]",
       "/jcr:root/a/*/*", "/jcr:root/a//element(*, nt:file)/jcr:content"
     };
