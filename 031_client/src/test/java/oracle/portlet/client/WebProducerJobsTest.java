@@ -142,6 +142,19 @@ public class WebProducerJobsTest
     assertEquals(25, ((WebProducerConnection) connections(sConnections).lookup("wp")).getTimeout());
   }
 
+  /** Job 4: the loaded connection takes the SubscriberId of the load file. */
+  @Test
+  public void loadedConnectionKeepsItsSubscriberId() throws Exception
+  {
+    File data = new File(sDir, "load-subscriber.xml");
+    FileWriter w = new FileWriter(data);
+    w.write("<load><webProducerConnection Name=\"wps\" ServiceUrl=\"" + sProducer.getURL() + "\" SubscriberId=\"7\"/></load>");
+    w.close();
+    File connections = new File(sDir, "subscriber-connections.xml");
+    SimpleLoader.main(new String[] { data.getPath(), connections.getPath(), new File(sDir, "subscriber-mds").getPath() });
+    assertEquals("7", ((WebProducerConnection) connections(connections).lookup("wps")).getSubscriberId());
+  }
+
   @Test
   public void exportThenImportGivesTheProducerAgain() throws Exception
   {

@@ -129,10 +129,7 @@ public class LoadWebProducerConnection extends LoadProducerConnection
 	 * 
 	 * @param subscriberId The subscriber id of the Producer connection.
 	 */
-	public void setSubscirberId(String subscriberId){
-		// The setter name is built from the attribute, so the attribute that reaches this method
-		// is SubscirberId, spelled as the method is. SubscriberId finds no setter and fails the
-		// parse.
+	public void setSubscriberId(String subscriberId){
 		mSubscriberId = subscriberId;
 	}
 	/**
