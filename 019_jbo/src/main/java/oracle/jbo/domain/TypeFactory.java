@@ -8,7 +8,8 @@ import oracle.jbo.CSMessageBundle;
 /**
  * Converts attribute values to the Java type of their attribute: a value already of the
  * type is kept, any other value is passed (as itself, or as its text) to a constructor of the
- * type that takes it. Converters registered for a pair of classes are listed by their id.
+ * type that takes it, or as its text to the type's static valueOf(String) where it has no such
+ * constructor (java.sql.Date, Time, Timestamp). Converters registered for a pair of classes are listed by their id.
  */
 public class TypeFactory
 {
@@ -27,7 +28,14 @@ public class TypeFactory
                 if (pt.length == 1 && pt[0].isInstance(value))
                     return ctors[i].newInstance(new Object[] { value });
             }
-            return type.getConstructor(new Class[] { String.class }).newInstance(new Object[] { value.toString() });
+            try
+            {
+                return type.getConstructor(new Class[] { String.class }).newInstance(new Object[] { value.toString() });
+            }
+            catch (NoSuchMethodException e)
+            {
+                return type.getMethod("valueOf", new Class[] { String.class }).invoke(null, new Object[] { value.toString() });
+            }
         }
         catch (Exception e)
         {

@@ -36,4 +36,13 @@ public class VariableValidationTest
         }
         assertEquals(new BigDecimal("123.45"), mgr.getVariableValue("Sal"));
     }
+
+    @Test
+    public void aDateVariableTakesItsText()
+    {
+        VariableValueManagerImpl mgr = new VariableValueManagerImpl(null, null);
+        mgr.addVariable(new VariableImpl("Made", java.sql.Date.class));
+        mgr.setVariableValue("Made", "2021-05-06");
+        assertEquals(java.sql.Date.valueOf("2021-05-06"), mgr.getVariableValue("Made"));
+    }
 }
