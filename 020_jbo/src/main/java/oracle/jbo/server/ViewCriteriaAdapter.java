@@ -155,7 +155,7 @@ public class ViewCriteriaAdapter
         return java.util.regex.Pattern.compile(regex.toString(), flags).matcher(actual.toString()).matches();
       }
       int c;
-      if (actual instanceof Number && !(value instanceof Number))
+      if (actual instanceof Number && !actual.getClass().isInstance(value))
         c = new java.math.BigDecimal(actual.toString()).compareTo(new java.math.BigDecimal(value.toString().trim()));
       else if (actual instanceof Comparable && actual.getClass().isInstance(value) && !(upper && actual instanceof String))
         c = ((Comparable) actual).compareTo(value);

@@ -232,6 +232,20 @@ public class ViewObjectRowSetTest
     }
 
     @Test
+    public void aNumberCriteriaValueOfAnotherClassMatchesInMemoryAsTheQueryDoes() throws Exception
+    {
+        ViewObject vo = depts("vonumber");
+        ViewCriteria vc = vo.createViewCriteria();
+        ViewCriteriaRow equal = vc.createViewCriteriaRow();
+        equal.setAttribute("Deptno", new java.math.BigDecimal("20.0"));
+        vc.addElement(equal);
+        assertEquals(1, ((RowSet) vo.findByViewCriteria(vc, -1, 1)).getRowCount());
+        vo.applyViewCriteria(vc);
+        vo.executeQuery();
+        assertEquals(1, vo.getRowCount());
+    }
+
+    @Test
     public void aCalculatedColumnAfterTheEntityColumnsIsAViewAttributeReadByIndexAndName() throws Exception
     {
         ApplicationModule am = depts("vocalc").getApplicationModule();
