@@ -335,7 +335,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       EntityDefImpl entityDef = getEntityDef(0);
       ensureAttributeDefs();
       java.util.ArrayList keys = new java.util.ArrayList();
-      for (int i = 0; entityDef != null && i < mAttrDefs.length && i < entityDef.getAttributeCount(); i++)
+      for (int i = 0; entityDef != null && i < mAttrDefs.length; i++)
       {
         if (getViewDef().getEntityAttrIndex(i) >= 0 && entityDef.isPrimaryKey(getViewDef().getEntityAttrIndex(i)))
           keys.add(mAttrDefs[i]);

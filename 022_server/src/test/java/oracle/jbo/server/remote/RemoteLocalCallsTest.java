@@ -265,6 +265,19 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void aKeyAttributeAfterTheEntitysAttributeCountIsAKeyAttributeOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObject("Tenfold", "oracle.jbo.example.TenfoldView");
+      oracle.jbo.AttributeDef[] keys = vo.getKeyAttributeDefs();
+      out.println("key attributes " + keys.length + " " + (keys.length > 0 ? keys[0].getName() : "") + ", tenfold of 20 "
+                  + vo.getRow(new oracle.jbo.Key(new Object[] { new Integer(20) })).getAttribute("Tenfold"));
+    } });
+    assertTrue(local, local.indexOf("key attributes 1 Deptno, tenfold of 20 200") >= 0);
+  }
+
+  @Test
   public void criteriaChangedAfterTheyAreAppliedAnswerAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
