@@ -51,7 +51,9 @@ public class Serializer
     private static void appendValue(XMLDocument doc, XMLElement parent, String name, Object value)
     {
       XMLElement e = (XMLElement) doc.createElement(name);
-      if (value != null)
+      if (value instanceof oracle.jbo.domain.XMLDomainWriter)
+        e.appendChild(((oracle.jbo.domain.XMLDomainWriter) value).getXMLContentNode(doc));
+      else if (value != null)
         e.appendChild(doc.createTextNode(value.toString()));
       else
         e.setAttribute("null", "true");
@@ -60,7 +62,11 @@ public class Serializer
 
     private static Object readValue(org.w3c.dom.Element e, AttributeDefImpl attr)
     {
-      return "true".equals(e.getAttribute("null")) ? null : attr.convertToJava(e.getTextContent());
+      if ("true".equals(e.getAttribute("null")))
+        return null;
+      Class type = attr.getJavaType();
+      return (type != null && oracle.jbo.domain.XMLDomainReaderFactory.class.isAssignableFrom(type))
+        ? ViewObjectImpl.xmlValue(e, type) : attr.convertToJava(e.getTextContent());
     }
 
     /**

@@ -2076,7 +2076,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return nr;
     }
 
-    /** Values as an element of "v" children with their class ("t") and text; null has no class. */
+    /** Values as an element of "v" children with their class ("t") and XML content (text, a domain its own); null has no class. */
     private static XMLElement passivateValues(XMLDocument doc, String tag, Object[] values)
     {
       XMLElement e = (XMLElement) doc.createElement(tag);
@@ -2086,7 +2086,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         if (values[i] != null)
         {
           v.setAttribute("t", values[i].getClass().getName());
-          v.appendChild(doc.createTextNode(values[i].toString()));
+          v.appendChild(oracle.jbo.domain.DomainAttributeDef.getXMLContentNode(doc, values[i], false));
         }
         e.appendChild(v);
       }
@@ -2105,7 +2105,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         String type = v.getAttribute("t");
         try
         {
-          values.add((type.length() == 0) ? null : xmlValue(v.getTextContent(), Class.forName(type)));
+          values.add((type.length() == 0) ? null : xmlValue(v, Class.forName(type)));
         }
         catch (ClassNotFoundException ex)
         {

@@ -107,4 +107,30 @@ public class PassivationJobTest
         assertArrayEquals(params, other.findViewObject("Since").getWhereClauseParams());
         assertEquals("20 30 ", rows(other.findViewObject("Since")));
     }
+
+    @Test
+    public void blobsOfAChangedAndANewRowComeBackInAnotherModule() throws Exception
+    {
+        String url = "jdbc:h2:mem:passivationBlobs;DB_CLOSE_DELAY=-1";
+        ApplicationModule am = module(url);
+        am.getTransaction().executeCommand("CREATE TABLE SCANS (ID INT PRIMARY KEY, SCAN BLOB)");
+        am.getTransaction().executeCommand("INSERT INTO SCANS VALUES (5, X'0102')");
+        am.getTransaction().commit();
+        ViewObject scans = am.createViewObjectOnEntity("Scans", "oracle.jbo.example.Scan");
+        scans.first().setAttribute("Scan", new oracle.jbo.domain.BlobDomain(new byte[] { 9, (byte) 200 }));
+        Row row = scans.createRow();
+        row.setAttribute("Id", new Integer(6));
+        row.setAttribute("Scan", new oracle.jbo.domain.BlobDomain(new byte[] { (byte) 255, 0 }));
+        scans.insertRow(row);
+        ApplicationPoolSvcMsgContext passivate = new ApplicationPoolSvcMsgContext();
+        passivate.passivateState(-1, null, 0);
+        int id = am.doPoolMessage(passivate).getRtnPassivationId();
+        ApplicationModule other = module(url);
+        ApplicationPoolSvcMsgContext activate = new ApplicationPoolSvcMsgContext();
+        activate.activateState(id, null, 0);
+        other.doPoolMessage(activate);
+        other.getTransaction().commit();
+        assertEquals("\"ID\",\"SCAN\"\r\n5,\"09c8\"\r\n6,\"ff00\"",
+                     other.getTransaction().dumpQueryResult("SELECT ID, RAWTOHEX(SCAN) AS SCAN FROM SCANS ORDER BY ID", null, null).trim());
+    }
 }
