@@ -212,6 +212,8 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
      */
     public Object getAttribute(int index)
     {
+      if (index < 0 || index >= getAttributeCount())
+        throw new oracle.jbo.NoDefException("Attribute", String.valueOf(index));
       if (mEntity != null && entityIndex(index) >= 0 && entityIndex(index) < mEntity.getAttributeCount())
         return mEntity.getAttribute(entityIndex(index));
       return (mViewObject != null && mViewObject.isAccessor(index)) ? mViewObject.getAccessorValue(this, index)
@@ -226,6 +228,8 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
     /** Sets the value on the entity row (a view without one is read-only). */
     public void setAttribute(int index, Object value)
     {
+      if (index < 0 || index >= getAttributeCount())
+        throw new oracle.jbo.NoDefException("Attribute", String.valueOf(index));
       if (mEntity == null)
         throw new oracle.jbo.ReadOnlyAttrException(111, oracle.jbo.CSMessageBundle.class, "27008", mViewObject.getName(),
                                                    mViewObject.getAttributeDef(index).getName());

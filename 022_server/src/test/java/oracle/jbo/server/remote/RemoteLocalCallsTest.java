@@ -174,6 +174,36 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void anIndexPastTheRowsAttributesFailsAlikeOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.Row row = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept").first();
+      for (int index : new int[] { 3, -1 })
+      {
+        try
+        {
+          out.println("get " + index + ": " + row.getAttribute(index));
+        }
+        catch (RuntimeException e)
+        {
+          out.println("get " + index + ": " + e.getClass().getName());
+        }
+        try
+        {
+          row.setAttribute(index, "X");
+        }
+        catch (RuntimeException e)
+        {
+          out.println("set " + index + ": " + e.getClass().getName());
+        }
+      }
+    } });
+    assertTrue(local, local.indexOf("get 3: oracle.jbo.NoDefException\nset 3: oracle.jbo.NoDefException\n"
+                                    + "get -1: oracle.jbo.NoDefException\nset -1: oracle.jbo.NoDefException") >= 0);
+  }
+
+  @Test
   public void settingsAnswerAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
