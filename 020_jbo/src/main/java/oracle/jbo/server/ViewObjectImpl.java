@@ -606,7 +606,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       }
       String order = getOrderByClause();
       if (mSortBy != null && mSortBy.trim().length() > 0)
-        order = mSortBy;
+        order = sortByColumns(mSortBy);
       boolean ordered = !forRowCount && order != null && order.trim().length() > 0;
       if (clauses.isEmpty() && !ordered && !forRowCount)
         return q;
@@ -616,6 +616,22 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         sb.append((i == 0) ? " WHERE " : " AND ").append('(').append(clauses.get(i)).append(')');
       if (ordered)
         sb.append(" ORDER BY ").append(order);
+      return sb.toString();
+    }
+
+    /** The sort spec with each item's attribute name (its first word) replaced by the attribute's column. */
+    private String sortByColumns(String sortBy)
+    {
+      String[] items = sortBy.split(",");
+      StringBuffer sb = new StringBuffer();
+      for (int i = 0; i < items.length; i++)
+      {
+        String item = items[i].trim();
+        String name = item.split("\\s+")[0];
+        int index = getAttributeIndexOf(name);
+        String column = (index >= 0) ? getAttributeDef(index).getColumnName() : null;
+        sb.append((i > 0) ? ", " : "").append((column != null) ? column + item.substring(name.length()) : item);
+      }
       return sb.toString();
     }
 

@@ -246,6 +246,15 @@ public class ViewObjectRowSetTest
     }
 
     @Test
+    public void sortByNamesAnAttributeWhoseColumnHasAnotherName() throws Exception
+    {
+        ViewObject vo = depts("vosortby").getApplicationModule().createViewObject("Tenfold", "oracle.jbo.example.TenfoldView");
+        vo.setSortBy("Tenfold desc");
+        vo.executeQuery();
+        assertEquals(400, ((Number) vo.first().getAttribute("Tenfold")).intValue());
+    }
+
+    @Test
     public void aCalculatedColumnAfterTheEntityColumnsIsAViewAttributeReadByIndexAndName() throws Exception
     {
         ApplicationModule am = depts("vocalc").getApplicationModule();
