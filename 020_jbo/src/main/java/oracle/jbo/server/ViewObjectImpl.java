@@ -335,7 +335,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       EntityDefImpl entityDef = getEntityDef(0);
       ensureAttributeDefs();
       java.util.ArrayList keys = new java.util.ArrayList();
-      for (int i = 0; entityDef != null && i < mAttrDefs.length && i < entityDef.getAttributeCount(); i++)
+      for (int i = 0; entityDef != null && i < mAttrDefs.length; i++)
       {
         if (getViewDef().getEntityAttrIndex(i) >= 0 && entityDef.isPrimaryKey(getViewDef().getEntityAttrIndex(i)))
           keys.add(mAttrDefs[i]);
@@ -606,7 +606,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       }
       String order = getOrderByClause();
       if (mSortBy != null && mSortBy.trim().length() > 0)
-        order = mSortBy;
+        order = sortByColumns(mSortBy);
       boolean ordered = !forRowCount && order != null && order.trim().length() > 0;
       if (clauses.isEmpty() && !ordered && !forRowCount)
         return q;
@@ -616,6 +616,22 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         sb.append((i == 0) ? " WHERE " : " AND ").append('(').append(clauses.get(i)).append(')');
       if (ordered)
         sb.append(" ORDER BY ").append(order);
+      return sb.toString();
+    }
+
+    /** The sort spec with each item's attribute name (its first word) replaced by the attribute's column. */
+    private String sortByColumns(String sortBy)
+    {
+      String[] items = sortBy.split(",");
+      StringBuffer sb = new StringBuffer();
+      for (int i = 0; i < items.length; i++)
+      {
+        String item = items[i].trim();
+        String name = item.split("\\s+")[0];
+        int index = getAttributeIndexOf(name);
+        String column = (index >= 0) ? getAttributeDef(index).getColumnName() : null;
+        sb.append((i > 0) ? ", " : "").append((column != null) ? column + item.substring(name.length()) : item);
+      }
       return sb.toString();
     }
 
@@ -2076,7 +2092,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return nr;
     }
 
-    /** Values as an element of "v" children with their class ("t") and text; null has no class. */
+    /** Values as an element of "v" children with their class ("t") and XML content (text, a domain its own); null has no class. */
     private static XMLElement passivateValues(XMLDocument doc, String tag, Object[] values)
     {
       XMLElement e = (XMLElement) doc.createElement(tag);
@@ -2086,7 +2102,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         if (values[i] != null)
         {
           v.setAttribute("t", values[i].getClass().getName());
-          v.appendChild(doc.createTextNode(values[i].toString()));
+          v.appendChild(oracle.jbo.domain.DomainAttributeDef.getXMLContentNode(doc, values[i], false));
         }
         e.appendChild(v);
       }
@@ -2105,7 +2121,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         String type = v.getAttribute("t");
         try
         {
-          values.add((type.length() == 0) ? null : xmlValue(v.getTextContent(), Class.forName(type)));
+          values.add((type.length() == 0) ? null : xmlValue(v, Class.forName(type)));
         }
         catch (ClassNotFoundException ex)
         {

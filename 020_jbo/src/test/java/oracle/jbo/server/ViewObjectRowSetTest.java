@@ -232,6 +232,29 @@ public class ViewObjectRowSetTest
     }
 
     @Test
+    public void aNumberCriteriaValueOfAnotherClassMatchesInMemoryAsTheQueryDoes() throws Exception
+    {
+        ViewObject vo = depts("vonumber");
+        ViewCriteria vc = vo.createViewCriteria();
+        ViewCriteriaRow equal = vc.createViewCriteriaRow();
+        equal.setAttribute("Deptno", new java.math.BigDecimal("20.0"));
+        vc.addElement(equal);
+        assertEquals(1, ((RowSet) vo.findByViewCriteria(vc, -1, 1)).getRowCount());
+        vo.applyViewCriteria(vc);
+        vo.executeQuery();
+        assertEquals(1, vo.getRowCount());
+    }
+
+    @Test
+    public void sortByNamesAnAttributeWhoseColumnHasAnotherName() throws Exception
+    {
+        ViewObject vo = depts("vosortby").getApplicationModule().createViewObject("Tenfold", "oracle.jbo.example.TenfoldView");
+        vo.setSortBy("Tenfold desc");
+        vo.executeQuery();
+        assertEquals(400, ((Number) vo.first().getAttribute("Tenfold")).intValue());
+    }
+
+    @Test
     public void aCalculatedColumnAfterTheEntityColumnsIsAViewAttributeReadByIndexAndName() throws Exception
     {
         ApplicationModule am = depts("vocalc").getApplicationModule();

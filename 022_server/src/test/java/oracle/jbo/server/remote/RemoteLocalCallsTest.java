@@ -174,6 +174,36 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void anIndexPastTheRowsAttributesFailsAlikeOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.Row row = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept").first();
+      for (int index : new int[] { 3, -1 })
+      {
+        try
+        {
+          out.println("get " + index + ": " + row.getAttribute(index));
+        }
+        catch (RuntimeException e)
+        {
+          out.println("get " + index + ": " + e.getClass().getName());
+        }
+        try
+        {
+          row.setAttribute(index, "X");
+        }
+        catch (RuntimeException e)
+        {
+          out.println("set " + index + ": " + e.getClass().getName());
+        }
+      }
+    } });
+    assertTrue(local, local.indexOf("get 3: oracle.jbo.NoDefException\nset 3: oracle.jbo.NoDefException\n"
+                                    + "get -1: oracle.jbo.NoDefException\nset -1: oracle.jbo.NoDefException") >= 0);
+  }
+
+  @Test
   public void settingsAnswerAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
@@ -262,6 +292,19 @@ public class RemoteLocalCallsTest
       out.println("new row's key " + row.getKey() + ", found by it " + vo.findByKey(row.getKey(), -1).length);
     } });
     assertTrue(local, local.indexOf("new row's key oracle.jbo.Key[TARTU 9 ], found by it 1") >= 0);
+  }
+
+  @Test
+  public void aKeyAttributeAfterTheEntitysAttributeCountIsAKeyAttributeOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObject("Tenfold", "oracle.jbo.example.TenfoldView");
+      oracle.jbo.AttributeDef[] keys = vo.getKeyAttributeDefs();
+      out.println("key attributes " + keys.length + " " + (keys.length > 0 ? keys[0].getName() : "") + ", tenfold of 20 "
+                  + vo.getRow(new oracle.jbo.Key(new Object[] { new Integer(20) })).getAttribute("Tenfold"));
+    } });
+    assertTrue(local, local.indexOf("key attributes 1 Deptno, tenfold of 20 200") >= 0);
   }
 
   @Test
