@@ -70,7 +70,9 @@ public class TagFileCompiler
     parms.sourceFileName = tagFilePath;
     parms.tagFileName = tagFilePath;
     parms.pagePath = tagFilePath.substring(0, tagFilePath.lastIndexOf('/') + 1);
-    parms.dependencies = null;
+    // the files it includes are recorded with the tag files it uses, so a change recompiles it
+    parms.dependencies = parms.tagFilePageTable == null ? null
+                         : parms.tagFilePageTable.getTagFilePageInfo(tagFilePath).getDependencies();
     // a tag file is a document by its extension, not by the page that uses it
     parms.xmlStyleSrc = tagFilePath.endsWith(".tagx");
     parms.encoding = parms.encoding != null ? parms.encoding : defaultEncoding != null ? defaultEncoding : "ISO-8859-1";

@@ -34,7 +34,7 @@ public class TagFilePageInfo
   private long srcModifiedWhenCompiled;
   private TagInfo tagInfo;
   private Class tagClass;
-  /** The tag files it uses (with theirs), as their time stamps were when it was compiled. */
+  /** The files it includes and the tag files it uses (with theirs), as their time stamps were when it was compiled. */
   private Jsp2JavaDependency dependencies = new Jsp2JavaDependency();
 
   /** Milliseconds between checks of the source. */
@@ -57,7 +57,7 @@ public class TagFilePageInfo
     return className;
   }
 
-  /** True when never compiled or when the source, or a tag file it uses, changed since. */
+  /** True when never compiled or when the source, a file it includes or a tag file it uses changed since. */
   public synchronized boolean needsRecompile()
   {
     if (srcModifiedWhenCompiled == 0)

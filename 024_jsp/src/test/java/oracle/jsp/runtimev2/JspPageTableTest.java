@@ -156,6 +156,27 @@ public class JspPageTableTest
   }
 
   @Test
+  public void changedIncludeOfATagFileNeedsRecompileOfThePage() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    write(app, "WEB-INF/tags/seg.tagf", "{seg v1}");
+    write(app, "WEB-INF/tags/inc.tag", "<%@ include file=\"seg.tagf\" %>");
+    write(app, "pi.jsp", "<z:inc/>");
+    JspPageTable table = table(app, pages, null);
+    JspPageInfo info = new JspPageInfo(table, null, "/pi.jsp", config, table.rProvider, pages.getPath());
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/pi.jsp",
+                                            "ISO-8859-1");
+    write(app, "WEB-INF/tags/seg.tagf", "{seg v2}");
+    new File(app, "WEB-INF/tags/seg.tagf").setLastModified(System.currentTimeMillis() + 5000);
+    assertTrue(info.needsRecompile(null));
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/pi.jsp",
+                                            "ISO-8859-1");
+    String java = new String(Files.readAllBytes(new File(pages, "tags/_web_2d_inf/_tags/_inc_tag.java").toPath()), "UTF-8");
+    assertTrue(java.contains("{seg v2}"));
+  }
+
+  @Test
   public void tagFileRecompiledAfterARestartIsLoadedAfresh() throws Exception
   {
     File app = tmp.newFolder("app");
