@@ -47,6 +47,12 @@ public class PropertyUtil
       String v = "OracleJspRuntime.evaluate(" + e + ", " + boxed + ".class, pageContext)";
       return type.isPrimitive() ? "((" + boxed + ") " + v + ")." + type.getName() + "Value()" : "(" + tn + ") " + v;
     }
+    if (av.isJspAttribute() && !av.desc.fragment && type != String.class && type != Object.class)
+    {
+      // the string of a jsp:attribute body is converted to the attribute's type as a literal is
+      String v = "OracleJspRuntime.convert(" + av.getStringValue() + ", " + tn + ".class)";
+      return type.isPrimitive() ? "((" + boxed(type) + ") " + v + ")." + type.getName() + "Value()" : "(" + tn + ") " + v;
+    }
     if (av.isExpression())
       return av.getStringValue();
     String lit = av.getUnquotedValue();

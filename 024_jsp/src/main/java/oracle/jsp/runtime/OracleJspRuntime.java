@@ -251,7 +251,7 @@ public class OracleJspRuntime
     }
   }
 
-  private static Object convert(String s, Class type) throws JspException
+  public static Object convert(String s, Class type) throws JspException
   {
     if (type == int.class || type == Integer.class) return Integer.valueOf(s.trim());
     if (type == long.class || type == Long.class) return Long.valueOf(s.trim());

@@ -174,6 +174,21 @@ public class JspcTest
   }
 
   @Test
+  public void jspAttributeOfANonStringAttributeIsConverted() throws Exception
+  {
+    File app = tmp.newFolder("convapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/n.tag"), "<%@ attribute name=\"n\" type=\"java.lang.Integer\" %>"
+          + "<%@ attribute name=\"b\" type=\"java.lang.Boolean\" %>${n + 1} ${b}");
+    write(new File(app, "c.jsp"), "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %>"
+          + "<f:n><jsp:attribute name=\"n\">4${1}</jsp:attribute><jsp:attribute name=\"b\">true</jsp:attribute></f:n>\n");
+    File out = tmp.newFolder("convout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "c.jsp").getPath() }));
+    assertTrue(new File(out, "_c.class").isFile());
+  }
+
+  @Test
   public void bodyContentOfATagFileIsObeyed() throws Exception
   {
     File app = tmp.newFolder("bodyapp");
