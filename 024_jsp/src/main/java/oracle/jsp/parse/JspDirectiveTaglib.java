@@ -96,6 +96,14 @@ public class JspDirectiveTaglib extends JspDirective implements Serializable
         dtli.uri    = uri;
         dtli.loc    = loc;
 
+        // A TLD that the TLD cache knows by its uri is looked up at its path, so that it is read
+        // again from there once it changed (the uri itself names no file).
+        CachedConfigEntry known = tagDir == null
+            ? st.parms.cachedConfigTable.getCachedConfigEntry(loc, OracleTagLibraryInfo.class, st) : null;
+        if (known != null && known.overridingLocation != null && !known.direct
+            && !XMLUtil.isJarFile(known.overridingLocation))
+          loc = known.overridingLocation;
+
         tlib = (OracleTagLibraryInfo) st.parms.cachedConfigTable.getConfigObject
                 (loc,  (oracleTagLibraryInfoClass  == null ? (oracleTagLibraryInfoClass  = classForName("oracle.jsp.parse.OracleTagLibraryInfo")) : oracleTagLibraryInfoClass), st);
         OracleTagLibraryInfo otlib = null;

@@ -198,6 +198,35 @@ public class JspPageTableTest
     assertFalse(v1 == table.getJspClass(null, "/pe.jsp").getClassLoader().loadClass(cleat));
   }
 
+  private File demoTld(File app) throws Exception
+  {
+    File tld = new File(app, "WEB-INF/tlds/ojsp-demo.tld");
+    tld.getParentFile().mkdirs();
+    Files.copy(new File("src/main/webapp/WEB-INF/tlds/ojsp-demo.tld").toPath(), tld.toPath());
+    return tld;
+  }
+
+  @Test
+  public void tldKnownByItsUriIsReadAgainAfterItChanges() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    File tld = demoTld(app);
+    for (String page : new String[] { "p1.jsp", "p2.jsp" })
+      Files.write(new File(app, page).toPath(), ("<%@ taglib uri=\"http://oracle.jsp.example/demo\" prefix=\"demo\" %>"
+                                                 + "<demo:hello name=\"x\"/>").getBytes("ISO-8859-1"));
+    TldCache tlds = new ApplicationTldCacheImpl(app.getPath(), getClass().getClassLoader(),
+                                                tmp.newFolder("tlds").toURI().toURL(), 0, -1);
+    JspPageTable table = table(app, pages, tlds);
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/p1.jsp",
+                                            "ISO-8859-1");
+    tld.setLastModified(System.currentTimeMillis() + 5000);
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/p2.jsp",
+                                            "ISO-8859-1");
+    String java = new String(Files.readAllBytes(new File(pages, "_p2.java").toPath()), "UTF-8");
+    assertTrue(java.contains("oracle.jsp.example.HelloTag"));
+  }
+
   @Test
   public void nonAsciiParamOfAnIncludeIsEncodedAsTheContainerDecodesIt() throws Exception
   {
