@@ -194,6 +194,11 @@ public class JspDirectiveTaglib extends JspDirective implements Serializable
                     return;
             }
         }
+        else if (tagDir == null && st.parms.dependencies != null && loc.startsWith("/") && !XMLUtil.isJarFile(loc))
+        {
+            // from the cache: the page depends on the TLD all the same, as when it is parsed
+            st.parms.dependencies.add(loc, st.parms.resourceProvider.getLastModified(loc));
+        }
 
         if (st.curXmlSrcElem != null)
         {

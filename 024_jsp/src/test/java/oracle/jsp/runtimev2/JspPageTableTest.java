@@ -207,6 +207,25 @@ public class JspPageTableTest
   }
 
   @Test
+  public void changedTldNeedsRecompileOfEachPageThatUsesIt() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    File tld = demoTld(app);
+    for (String page : new String[] { "p1.jsp", "p2.jsp" })
+      Files.write(new File(app, page).toPath(), ("<%@ taglib uri=\"/WEB-INF/tlds/ojsp-demo.tld\" prefix=\"demo\" %>"
+                                                 + "<demo:hello name=\"x\"/>").getBytes("ISO-8859-1"));
+    JspPageTable table = table(app, pages, null);
+    JspPageInfo info = new JspPageInfo(table, null, "/p2.jsp", config, table.rProvider, pages.getPath());
+    for (String page : new String[] { "/p1.jsp", "/p2.jsp" })
+      new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, page,
+                                              "ISO-8859-1");
+    assertFalse(info.needsRecompile(null));
+    tld.setLastModified(System.currentTimeMillis() + 5000);
+    assertTrue(info.needsRecompile(null));
+  }
+
+  @Test
   public void tldKnownByItsUriIsReadAgainAfterItChanges() throws Exception
   {
     File app = tmp.newFolder("app");
