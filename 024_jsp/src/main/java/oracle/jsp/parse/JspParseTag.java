@@ -372,6 +372,8 @@ public abstract class JspParseTag
         if (c == '\\' && !inExpr)
         {
           st.next();
+          if (st.lookingAt("${"))
+            v.append('\\'); // \${ is kept for the EL (see OpenJspTagHandler.setAttribute)
           if (!st.atEnd())
             v.append(st.next());
           continue;

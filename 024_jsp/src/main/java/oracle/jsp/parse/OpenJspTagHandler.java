@@ -182,13 +182,15 @@ public abstract class OpenJspTagHandler extends JspParseTag
     }
     else
     {
-      av.setValue(value);
-      if (JspUtils.isELEvaluationOn(st) && value.indexOf("${") >= 0
-          && !JspUtils.isELEscaped(value, value.indexOf("${"), true))
+      if (JspUtils.processELAttribute(st, value, av.desc))
       {
+        // an escaped \${ stays literal text among the EL that is evaluated
+        av.setValue(value.replace("\\${", "${'${'}"));
         av.setHasEL(true);
         JspUtils.setFunctionInfo(st, value);
       }
+      else
+        av.setValue(JspUtils.isELEvaluationOn(st) ? JspUtils.decodeDollarEscape(value) : value);
     }
   }
 

@@ -320,6 +320,29 @@ public class JspcTest
   }
 
   @Test
+  public void escapedDollarInAnAttributeStaysLiteral() throws Exception
+  {
+    File app = tmp.newFolder("dollarapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>JSP</body-content>"
+          + "<attribute><name>name</name><rtexprvalue>true</rtexprvalue></attribute></tag></taglib>");
+    String tags = "<t:hello name=\"\\${a} ${1 + 1}\"/><t:hello name=\"only \\${b}\"/>";
+    write(new File(app, "d.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %>" + tags + "\n");
+    write(new File(app, "d.jspx"), "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\""
+          + " xmlns:t=\"urn:jsptld:/WEB-INF/t.tld\">" + tags + "</jsp:root>");
+    File out = tmp.newFolder("dollarout");
+    for (String page : new String[] { "d.jsp", "d.jspx" })
+    {
+      assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                          "-srcdir", out.getPath(), new File(app, page).getPath() }));
+      String java = new String(Files.readAllBytes(new File(out, page.endsWith("x") ? "_d_jspx.java" : "_d.java").toPath()), "ISO-8859-1");
+      assertTrue(page, java.contains("evaluate(\"${'${'}a} ${1 + 1}\"") && java.contains("setName(\"only ${b}\")"));
+    }
+  }
+
+  @Test
   public void bodyOfTextAndElRunsInAClassicTag() throws Exception
   {
     File app = tmp.newFolder("elbodyapp");
