@@ -2888,6 +2888,7 @@ public class Jspc
     OutputStream resOut = null;
 
     String srcFileBackup = srcFile;
+    String encodingGiven = pageEncoding;
 
     if (xmlSrc) {
       parms.xmlStyleSrc = true;
@@ -3041,8 +3042,8 @@ public class Jspc
             false);
         return;
       } catch (JspXMLSrcException jxse) {
-        // retry as XML source
-        jspTranslate(srcFileBackup, callTimes + 1, pageEncoding, true);
+        // retry as XML source, in UTF-8 unless an encoding was given
+        jspTranslate(srcFileBackup, callTimes + 1, encodingGiven, true);
         return;
       } catch (Throwable th) {
         handleError(th);

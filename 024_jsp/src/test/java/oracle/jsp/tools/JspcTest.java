@@ -257,6 +257,19 @@ public class JspcTest
   }
 
   @Test
+  public void jspDocumentNamedJspIsReadAsUtf8() throws Exception
+  {
+    File app = tmp.newFolder("docencapp");
+    Files.write(new File(app, "u.jsp").toPath(), ("<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\">"
+                + "<p>\u00fc\u20ac</p></jsp:root>").getBytes("UTF-8"));
+    File out = tmp.newFolder("docencout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "u.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_u.java").toPath()), "UTF-8");
+    assertTrue(java.contains("\\u00fc\\u20ac"));
+  }
+
+  @Test
   public void tagsOfTagLibraryNamespacesRunInAJspDocument() throws Exception
   {
     File app = tmp.newFolder("docapp");
