@@ -150,7 +150,7 @@ public class OracleJsp2Java implements Jsp2Java
 
   private static String declaredEncoding(JspParseState st)
   {
-    String pe = st.getDirectiveAttrValue("page", "pageEncoding");
+    String pe = st.getDirectiveAttrValue(st.isTagFile() ? "tag" : "page", "pageEncoding");
     if (pe != null)
       return pe.trim();
     return JspUtils.extractEncoding(st.getDirectiveAttrValue("page", "contentType"));

@@ -77,15 +77,26 @@ public class TagFileCompiler
     parms.xmlStyleSrc = tagFilePath.endsWith(".tagx");
     parms.encoding = parms.encoding != null ? parms.encoding : defaultEncoding != null ? defaultEncoding : "ISO-8859-1";
     OracleJsp2Java translator = new OracleJsp2Java();
-    InputStream in = sources.fromStream(tagFilePath);
     JspParseState st;
-    try
+    for (int attempt = 0; ; attempt++)
     {
-      st = translator.parse(parms, new InputStreamReader(in, parms.encoding), Jsp2Java.TAGFILE);
-    }
-    finally
-    {
-      in.close();
+      InputStream in = sources.fromStream(tagFilePath);
+      try
+      {
+        st = translator.parse(parms, new InputStreamReader(in, parms.encoding), Jsp2Java.TAGFILE);
+        break;
+      }
+      catch (JspEncodingException e)
+      {
+        // read again in the encoding that its tag directive declares
+        if (attempt > 0)
+          throw e;
+        parms.encoding = e.getSpecifiedEncoding();
+      }
+      finally
+      {
+        in.close();
+      }
     }
     if (st == null)
       throw new JspParseException("Errors in tag file " + tagFilePath);

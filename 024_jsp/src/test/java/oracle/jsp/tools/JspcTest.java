@@ -208,6 +208,21 @@ public class JspcTest
   }
 
   @Test
+  public void pageEncodingOfATagFileIsObeyed() throws Exception
+  {
+    File app = tmp.newFolder("tagencapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    Files.write(new File(app, "WEB-INF/tags/u.tag").toPath(),
+                "<%@ tag pageEncoding=\"UTF-8\" %>\u00e4\u20ac".getBytes("UTF-8"));
+    write(new File(app, "u.jsp"), "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %><f:u/>\n");
+    File out = tmp.newFolder("tagencout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "u.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_web_2d_inf/_tags/_u_tag.java").toPath()), "UTF-8");
+    assertTrue(java.contains("\\u00e4\\u20ac"));
+  }
+
+  @Test
   public void bodyContentOfATagIsObeyedInAJspDocument() throws Exception
   {
     File app = tmp.newFolder("docbodyapp");
