@@ -16,4 +16,11 @@ public class OpenJspTagBody extends OpenJspTagHandler
   {
     return avList;
   }
+
+  /** Its body is the enclosing tag's: scripting elements are refused where that tag refuses them. */
+  public void setParent(JspParseTag parent)
+  {
+    super.setParent(parent);
+    scriptingDisallowed = parent != null && parent.scriptingDisallowed;
+  }
 }

@@ -252,6 +252,21 @@ public class JspcTest
   }
 
   @Test
+  public void scriptlessBodyGivenByJspBodyRefusesScripting() throws Exception
+  {
+    File app = tmp.newFolder("bodyscriptapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/a.tag"), "<%@ tag body-content=\"scriptless\" %>[<jsp:doBody/>]");
+    write(new File(app, "s.jsp"), "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %><f:a><jsp:body>a <%= 6*7 %></jsp:body></f:a>\n");
+    write(new File(app, "s.jspx"), "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\""
+          + " xmlns:f=\"urn:jsptagdir:/WEB-INF/tags\"><f:a><jsp:body>a <jsp:expression>6*7</jsp:expression></jsp:body></f:a></jsp:root>");
+    File out = tmp.newFolder("bodyscriptout");
+    for (String page : new String[] { "s.jsp", "s.jspx" })
+      assertTrue(page, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(), "-srcdir",
+                                                           out.getPath(), new File(app, page).getPath() }) > 0);
+  }
+
+  @Test
   public void requestTimeValuesOfAJspDocumentAreExpressions() throws Exception
   {
     File app = tmp.newFolder("docrtapp");
