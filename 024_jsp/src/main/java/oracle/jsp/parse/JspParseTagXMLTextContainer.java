@@ -312,7 +312,8 @@ public class JspParseTagXMLTextContainer extends JspParseTag
       if(JspUtils.processELAttribute(st.parseState, attrVal, desc) == true)
           av.setHasEL(true);
 
-      av.setValue(st.parseState, attrVal);
+      // an escaped \${ stays literal text among the EL that is evaluated
+      av.setValue(st.parseState, av.attributeValueHasEL() ? attrVal.replace("\\${", "${'${'}") : attrVal);
 
       // When the value contains EL, generated code that evaluates it at run time is inserted
       // between the literal pieces.

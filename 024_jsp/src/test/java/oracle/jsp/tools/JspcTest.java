@@ -386,6 +386,19 @@ public class JspcTest
   }
 
   @Test
+  public void escapedDollarInATemplateAttributeOfAJspDocumentStaysLiteral() throws Exception
+  {
+    File app = tmp.newFolder("docdollarapp");
+    write(new File(app, "t.jspx"), "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\">"
+          + "<p a=\"\\${x} ${1 + 1}\">t</p></jsp:root>");
+    File out = tmp.newFolder("docdollarout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "t.jspx").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_t_jspx.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("\"${'${'}x} ${1 + 1}\""));
+  }
+
+  @Test
   public void bodyOfTextAndElRunsInAClassicTag() throws Exception
   {
     File app = tmp.newFolder("elbodyapp");
