@@ -30,7 +30,7 @@ public class OpenJspTagSetProperty extends OpenJspTagHandler
     return null;
   }
 
-  public void emitStart(JspEmitState st)
+  public void emitStart(JspEmitState st) throws JspEmitException
   {
     String name = getAV(0).getStringValue();
     String prop = getAV(1).getStringValue();
@@ -44,6 +44,7 @@ public class OpenJspTagSetProperty extends OpenJspTagHandler
     if (getAV(3).valueExists())
     {
       OpenJspAVInfo av = getAV(3);
+      emitJspAttributes(st);
       value = av.attributeValueHasEL() ? JspUtils.getELAttributeEmitString(st, av, false) : av.getExpression();
       st.iprintln("OracleJspRuntime.setProperty(" + bean + ", \"" + prop + "\", (Object) (" + value + "));");
     }

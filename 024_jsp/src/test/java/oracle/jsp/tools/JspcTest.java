@@ -138,6 +138,19 @@ public class JspcTest
   }
 
   @Test
+  public void setPropertyValueGivenByJspAttribute() throws Exception
+  {
+    File app = tmp.newFolder("setpropapp");
+    write(new File(app, "s.jsp"), "<jsp:useBean id=\"b\" class=\"oracle.jsp.example.CounterBean\" />"
+          + "<jsp:setProperty name=\"b\" property=\"count\"><jsp:attribute name=\"value\">1${1}</jsp:attribute>"
+          + "</jsp:setProperty>\n");
+    File out = tmp.newFolder("setpropout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "s.jsp").getPath() }));
+    assertTrue(new File(out, "_s.class").isFile());
+  }
+
+  @Test
   public void functionInATagAttributeIsMapped() throws Exception
   {
     File app = tmp.newFolder("fnapp");
