@@ -156,6 +156,27 @@ public class JspPageTableTest
   }
 
   @Test
+  public void changedIncludeOfATagFileNeedsRecompileOfThePage() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    write(app, "WEB-INF/tags/seg.tagf", "{seg v1}");
+    write(app, "WEB-INF/tags/inc.tag", "<%@ include file=\"seg.tagf\" %>");
+    write(app, "pi.jsp", "<z:inc/>");
+    JspPageTable table = table(app, pages, null);
+    JspPageInfo info = new JspPageInfo(table, null, "/pi.jsp", config, table.rProvider, pages.getPath());
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/pi.jsp",
+                                            "ISO-8859-1");
+    write(app, "WEB-INF/tags/seg.tagf", "{seg v2}");
+    new File(app, "WEB-INF/tags/seg.tagf").setLastModified(System.currentTimeMillis() + 5000);
+    assertTrue(info.needsRecompile(null));
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/pi.jsp",
+                                            "ISO-8859-1");
+    String java = new String(Files.readAllBytes(new File(pages, "tags/_web_2d_inf/_tags/_inc_tag.java").toPath()), "UTF-8");
+    assertTrue(java.contains("{seg v2}"));
+  }
+
+  @Test
   public void tagFileRecompiledAfterARestartIsLoadedAfresh() throws Exception
   {
     File app = tmp.newFolder("app");
@@ -175,6 +196,54 @@ public class JspPageTableTest
     write(app, "WEB-INF/tags/cleat.tag", "{cleat v2}");
     new File(app, "WEB-INF/tags/cleat.tag").setLastModified(System.currentTimeMillis() + 5000);
     assertFalse(v1 == table.getJspClass(null, "/pe.jsp").getClassLoader().loadClass(cleat));
+  }
+
+  private File demoTld(File app) throws Exception
+  {
+    File tld = new File(app, "WEB-INF/tlds/ojsp-demo.tld");
+    tld.getParentFile().mkdirs();
+    Files.copy(new File("src/main/webapp/WEB-INF/tlds/ojsp-demo.tld").toPath(), tld.toPath());
+    return tld;
+  }
+
+  @Test
+  public void changedTldNeedsRecompileOfEachPageThatUsesIt() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    File tld = demoTld(app);
+    for (String page : new String[] { "p1.jsp", "p2.jsp" })
+      Files.write(new File(app, page).toPath(), ("<%@ taglib uri=\"/WEB-INF/tlds/ojsp-demo.tld\" prefix=\"demo\" %>"
+                                                 + "<demo:hello name=\"x\"/>").getBytes("ISO-8859-1"));
+    JspPageTable table = table(app, pages, null);
+    JspPageInfo info = new JspPageInfo(table, null, "/p2.jsp", config, table.rProvider, pages.getPath());
+    for (String page : new String[] { "/p1.jsp", "/p2.jsp" })
+      new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, page,
+                                              "ISO-8859-1");
+    assertFalse(info.needsRecompile(null));
+    tld.setLastModified(System.currentTimeMillis() + 5000);
+    assertTrue(info.needsRecompile(null));
+  }
+
+  @Test
+  public void tldKnownByItsUriIsReadAgainAfterItChanges() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    File pages = tmp.newFolder("pages");
+    File tld = demoTld(app);
+    for (String page : new String[] { "p1.jsp", "p2.jsp" })
+      Files.write(new File(app, page).toPath(), ("<%@ taglib uri=\"http://oracle.jsp.example/demo\" prefix=\"demo\" %>"
+                                                 + "<demo:hello name=\"x\"/>").getBytes("ISO-8859-1"));
+    TldCache tlds = new ApplicationTldCacheImpl(app.getPath(), getClass().getClassLoader(),
+                                                tmp.newFolder("tlds").toURI().toURL(), 0, -1);
+    JspPageTable table = table(app, pages, tlds);
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/p1.jsp",
+                                            "ISO-8859-1");
+    tld.setLastModified(System.currentTimeMillis() + 5000);
+    new JspPageCompiler(config).compilePage(table, table.rProvider, null, table.classLoader, null, null, "/p2.jsp",
+                                            "ISO-8859-1");
+    String java = new String(Files.readAllBytes(new File(pages, "_p2.java").toPath()), "UTF-8");
+    assertTrue(java.contains("oracle.jsp.example.HelloTag"));
   }
 
   @Test

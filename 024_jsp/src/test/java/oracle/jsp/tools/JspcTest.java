@@ -138,6 +138,19 @@ public class JspcTest
   }
 
   @Test
+  public void setPropertyValueGivenByJspAttribute() throws Exception
+  {
+    File app = tmp.newFolder("setpropapp");
+    write(new File(app, "s.jsp"), "<jsp:useBean id=\"b\" class=\"oracle.jsp.example.CounterBean\" />"
+          + "<jsp:setProperty name=\"b\" property=\"count\"><jsp:attribute name=\"value\">1${1}</jsp:attribute>"
+          + "</jsp:setProperty>\n");
+    File out = tmp.newFolder("setpropout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "s.jsp").getPath() }));
+    assertTrue(new File(out, "_s.class").isFile());
+  }
+
+  @Test
   public void functionInATagAttributeIsMapped() throws Exception
   {
     File app = tmp.newFolder("fnapp");
@@ -174,6 +187,21 @@ public class JspcTest
   }
 
   @Test
+  public void jspAttributeOfANonStringAttributeIsConverted() throws Exception
+  {
+    File app = tmp.newFolder("convapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/n.tag"), "<%@ attribute name=\"n\" type=\"java.lang.Integer\" %>"
+          + "<%@ attribute name=\"b\" type=\"java.lang.Boolean\" %>${n + 1} ${b}");
+    write(new File(app, "c.jsp"), "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %>"
+          + "<f:n><jsp:attribute name=\"n\">4${1}</jsp:attribute><jsp:attribute name=\"b\">true</jsp:attribute></f:n>\n");
+    File out = tmp.newFolder("convout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "c.jsp").getPath() }));
+    assertTrue(new File(out, "_c.class").isFile());
+  }
+
+  @Test
   public void bodyContentOfATagFileIsObeyed() throws Exception
   {
     File app = tmp.newFolder("bodyapp");
@@ -190,6 +218,21 @@ public class JspcTest
     assertTrue(java.contains("${1 + 1} <%= x %>") && !java.contains("evaluateToString(\"${1 + 1}\""));
     assertTrue(new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
                                                    "-srcdir", out.getPath(), new File(app, "none.jsp").getPath() }) > 0);
+  }
+
+  @Test
+  public void pageEncodingOfATagFileIsObeyed() throws Exception
+  {
+    File app = tmp.newFolder("tagencapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    Files.write(new File(app, "WEB-INF/tags/u.tag").toPath(),
+                "<%@ tag pageEncoding=\"UTF-8\" %>\u00e4\u20ac".getBytes("UTF-8"));
+    write(new File(app, "u.jsp"), "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %><f:u/>\n");
+    File out = tmp.newFolder("tagencout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "u.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_web_2d_inf/_tags/_u_tag.java").toPath()), "UTF-8");
+    assertTrue(java.contains("\\u00e4\\u20ac"));
   }
 
   @Test
@@ -222,6 +265,21 @@ public class JspcTest
   }
 
   @Test
+  public void scriptlessBodyGivenByJspBodyRefusesScripting() throws Exception
+  {
+    File app = tmp.newFolder("bodyscriptapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/tags/a.tag"), "<%@ tag body-content=\"scriptless\" %>[<jsp:doBody/>]");
+    write(new File(app, "s.jsp"), "<%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %><f:a><jsp:body>a <%= 6*7 %></jsp:body></f:a>\n");
+    write(new File(app, "s.jspx"), "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\""
+          + " xmlns:f=\"urn:jsptagdir:/WEB-INF/tags\"><f:a><jsp:body>a <jsp:expression>6*7</jsp:expression></jsp:body></f:a></jsp:root>");
+    File out = tmp.newFolder("bodyscriptout");
+    for (String page : new String[] { "s.jsp", "s.jspx" })
+      assertTrue(page, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(), "-srcdir",
+                                                           out.getPath(), new File(app, page).getPath() }) > 0);
+  }
+
+  @Test
   public void requestTimeValuesOfAJspDocumentAreExpressions() throws Exception
   {
     File app = tmp.newFolder("docrtapp");
@@ -239,6 +297,19 @@ public class JspcTest
                                                         "-srcdir", out.getPath(), new File(app, "rt.jspx").getPath() }));
     String java = new String(Files.readAllBytes(new File(out, "_rt_jspx.java").toPath()), "ISO-8859-1");
     assertTrue(java.contains("(Object) (\"set-by-\" + (6*7))") && java.contains("setName(\"n\" + 6*7)"));
+  }
+
+  @Test
+  public void jspDocumentNamedJspIsReadAsUtf8() throws Exception
+  {
+    File app = tmp.newFolder("docencapp");
+    Files.write(new File(app, "u.jsp").toPath(), ("<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\">"
+                + "<p>\u00fc\u20ac</p></jsp:root>").getBytes("UTF-8"));
+    File out = tmp.newFolder("docencout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "u.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_u.java").toPath()), "UTF-8");
+    assertTrue(java.contains("\\u00fc\\u20ac"));
   }
 
   @Test
@@ -302,6 +373,42 @@ public class JspcTest
                                                         "-srcdir", out.getPath(), new File(app, "s.jsp").getPath() }));
     String java = new String(Files.readAllBytes(new File(out, "_s.java").toPath()), "ISO-8859-1");
     assertTrue(java.contains("(Object) (\"say \\\"hi\\\" back\\\\slash\")"));
+  }
+
+  @Test
+  public void escapedDollarInAnAttributeStaysLiteral() throws Exception
+  {
+    File app = tmp.newFolder("dollarapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>JSP</body-content>"
+          + "<attribute><name>name</name><rtexprvalue>true</rtexprvalue></attribute></tag></taglib>");
+    String tags = "<t:hello name=\"\\${a} ${1 + 1}\"/><t:hello name=\"only \\${b}\"/>";
+    write(new File(app, "d.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %>" + tags + "\n");
+    write(new File(app, "d.jspx"), "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\""
+          + " xmlns:t=\"urn:jsptld:/WEB-INF/t.tld\">" + tags + "</jsp:root>");
+    File out = tmp.newFolder("dollarout");
+    for (String page : new String[] { "d.jsp", "d.jspx" })
+    {
+      assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                          "-srcdir", out.getPath(), new File(app, page).getPath() }));
+      String java = new String(Files.readAllBytes(new File(out, page.endsWith("x") ? "_d_jspx.java" : "_d.java").toPath()), "ISO-8859-1");
+      assertTrue(page, java.contains("evaluate(\"${'${'}a} ${1 + 1}\"") && java.contains("setName(\"only ${b}\")"));
+    }
+  }
+
+  @Test
+  public void escapedDollarInATemplateAttributeOfAJspDocumentStaysLiteral() throws Exception
+  {
+    File app = tmp.newFolder("docdollarapp");
+    write(new File(app, "t.jspx"), "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\">"
+          + "<p a=\"\\${x} ${1 + 1}\">t</p></jsp:root>");
+    File out = tmp.newFolder("docdollarout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "t.jspx").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_t_jspx.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains("\"${'${'}x} ${1 + 1}\""));
   }
 
   @Test
