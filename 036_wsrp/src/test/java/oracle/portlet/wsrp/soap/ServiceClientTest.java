@@ -24,6 +24,7 @@ import org.junit.Test;
 
 import oracle.portlet.wsrp.v1.soap.InvalidRegistration;
 import oracle.portlet.wsrp.v1.soap.WSRPServiceDescriptionServiceClient;
+import oracle.portlet.wsrp.v2.soap.WSRP_v2_PortletManagement_ServiceClient;
 import oracle.portlet.wsrp.v2.soap.WSRP_v2_ServiceDescription_ServiceClient;
 
 /**
@@ -125,6 +126,21 @@ public class ServiceClientTest {
         SOAPElement child = (SOAPElement) result.getChildElements().next();
         assertEquals("requiresRegistration", child.getElementName().getLocalName());
         assertEquals("false", child.getValue());
+    }
+
+    @Test
+    public void v2ReleaseExportSendsItsOwnSoapAction() throws Exception {
+        String v2 = "urn:oasis:names:tc:wsrp:v2:types";
+        status = 200;
+        answer = "<env:Envelope xmlns:env='http://schemas.xmlsoap.org/soap/envelope/'><env:Body>"
+            + "<t:releaseExportResponse xmlns:t='" + v2 + "'/></env:Body></env:Envelope>";
+        WSRP_v2_PortletManagement_ServiceClient client = new WSRP_v2_PortletManagement_ServiceClient();
+        client.setEndpoint(endpoint());
+        SOAPElement req = SOAPFactory.newInstance().createElement("releaseExport", "ns0", v2);
+        req.addChildElement("exportContext", "ns0", v2).addTextNode("AAEC");
+        client.releaseExport(req);
+
+        assertEquals("\"urn:oasis:names:tc:wsrp:v2:releaseExport\"", soapAction);
     }
 
     @Test

@@ -842,9 +842,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       bodyBlock.setSerializer(releaseExport_TYPE_SOAPElementSerializer);
       request.setBody(bodyBlock);
       
-      // The action string is a literal and is not derived from the operation name. This operation
-      // sends the same action as importPortlets.
-      state.getMessageContext().setProperty("http.soap.action", "urn:oasis:names:tc:wsrp:v2:importPortlet");
+      state.getMessageContext().setProperty("http.soap.action", "urn:oasis:names:tc:wsrp:v2:releaseExport");
       
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), state);
       
@@ -1223,8 +1221,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       bodyBlock.setSerializer(importPortlets_TYPE_SOAPElementSerializer);
       request.setBody(bodyBlock);
       
-      // The action string is a literal. Its last segment differs from the operation name, and
-      // releaseExport sends the same value.
+      // The action string is a literal. Its last segment differs from the operation name.
       state.getMessageContext().setProperty("http.soap.action", "urn:oasis:names:tc:wsrp:v2:importPortlet");
       
       _send((String)_getProperty("javax.xml.rpc.service.endpoint.address"), state);
