@@ -111,6 +111,15 @@ public class PortalRepositoryTest
     }
 
     @Test
+    public void queryRowsSkipToTheEnd() throws Exception
+    {
+        javax.jcr.query.RowIterator rows = sSession.getWorkspace().getQueryManager().createQuery(
+            "//element(*, portalfolder:page)", Query.XPATH).execute().getRows();
+        rows.skip(rows.getSize());
+        assertEquals(false, rows.hasNext());
+    }
+
+    @Test
     public void missingPathIsPathNotFound() throws Exception
     {
         String[] missing = { "/sales/nosuch", "/sales/nosuch/portal:title", "/sales/nosuch/jcr:content" };

@@ -129,9 +129,9 @@ public class XPathQueryResult implements QueryResult {
     public void skip(long skipNum) {
       final String LOG_METHOD_NAME = "skip(int)";
       // The position is advanced before the bound check. When the check throws, the cursor stays
-      // at the advanced position.
+      // at the advanced position. Skipping exactly to the end is allowed.
       mPos += (int) skipNum;
-      if (! hasNext()) {
+      if (mPos > mResults.size()) {
         ShareLogger logger = ShareLogger.getInstance();
         NoSuchElementException e = new NoSuchElementException(logger.getMessage("ITERATOR_NO_SUCH_ELEMENT"));
         logger.warning((queryResultNodesIteratorClass == null ? 
@@ -270,9 +270,9 @@ public class XPathQueryResult implements QueryResult {
     public void skip(long skipNum) {
       final String LOG_METHOD_NAME = "skip(int)";
       // The position is advanced before the bound check. When the check throws, the cursor stays
-      // at the advanced position.
+      // at the advanced position. Skipping exactly to the end is allowed.
       mPos += (int) skipNum;
-      if (! hasNext()) {
+      if (mPos > mResults.size()) {
         ShareLogger logger = ShareLogger.getInstance();
         NoSuchElementException e = new NoSuchElementException(logger.getMessage("ITERATOR_NO_SUCH_ELEMENT"));
         logger.warning((queryResultNodesIteratorClass == null ? 

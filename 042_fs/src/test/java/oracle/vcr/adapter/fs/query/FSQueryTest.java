@@ -119,6 +119,19 @@ public class FSQueryTest
   }
 
   @Test
+  public void skipsResultsToTheEnd() throws RepositoryException
+  {
+    QueryResult result = mSession.getWorkspace().getQueryManager()
+      .createQuery("//element(*, nt:file)", Query.XPATH).execute();
+    NodeIterator nodes = result.getNodes();
+    nodes.skip(nodes.getSize());
+    assertEquals(false, nodes.hasNext());
+    javax.jcr.query.RowIterator rows = result.getRows();
+    rows.skip(rows.getSize());
+    assertEquals(false, rows.hasNext());
+  }
+
+  @Test
   public void ordersByCreatedWithoutWarnings() throws RepositoryException
   {
     final List warnings = new ArrayList();

@@ -152,9 +152,9 @@ public class PortalQueryResult implements QueryResult {
         public void skip(long skipNum) {
             final String LOG_METHOD_NAME = "skip(int)";            
             // The position moves before the check and stays moved when the exception is thrown.
-            // Landing exactly on size also throws, because hasNext() is then false.
+            // Landing exactly on size is allowed.
             this.mPos += skipNum;
-            if (! hasNext()) {
+            if (this.mPos > PortalQueryResult.this.mNodes.size()) {
                 NoSuchElementException e  = new NoSuchElementException(ShareLogger.getInstance().getMessage("ITERATOR_NO_SUCH_ELEMENT"));
                 Logger.getInstance().warning(LOG_CLASS_NAME, LOG_METHOD_NAME, "ITERATOR_NO_SUCH_ELEMENT", e);
                 throw e;
