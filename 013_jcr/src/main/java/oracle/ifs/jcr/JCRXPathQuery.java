@@ -23,6 +23,7 @@ import oracle.vcr.share.query.OJcrQuery;
 import oracle.vcr.share.query.expr.Expr;
 import oracle.vcr.share.query.expr.JcrXPathParser;
 import oracle.vcr.share.query.expr.PathExpr;
+import oracle.vcr.share.xml.DocumentView;
 
 /**
  * Executes a Jcr XPath query against the content services repository
@@ -602,8 +603,8 @@ public class JCRXPathQuery
         }
 
         // modify the query to include a pseudo local-name() property predicate
-        String newPredicate = LOCAL_NAME.toString(session) + " = '" + stepName
-            + "'";
+        String newPredicate = LOCAL_NAME.toString(session) + " = '"
+            + DocumentView.decode(stepName) + "'";
 
         if (predicates.equals(""))
         {

@@ -81,6 +81,19 @@ public class CSRepositoryTest
     }
 
     @Test
+    public void anEscapedNameInTheLastStepIsDecoded() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/sub dir/d.txt"), "one");
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("[/docs/sub dir]", paths(session, "/jcr:root/docs/sub_x0020_dir").toString());
+        session.logout();
+    }
+
+    @Test
     public void pathsWithDotsAndIndexOneResolve() throws Exception
     {
         File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
