@@ -62,6 +62,24 @@ public class CSRepositoryTest
     }
 
     @Test
+    public void ordersBySecondPropertyDescending() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/a.txt"), "one");
+        write(new File(folder, "docs/b.txt"), "two");
+        write(new File(folder, "docs/c.html"), "three");
+        new File(folder, "docs/a.txt").setLastModified(1000000000L);
+        new File(folder, "docs/b.txt").setLastModified(2000000000L);
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("[/docs/c.html, /docs/b.txt, /docs/a.txt]", paths(session,
+            "/jcr:root/docs//element(*, nt:file) order by @jcr:mimeType, @jcr:lastModified descending").toString());
+        session.logout();
+    }
+
+    @Test
     public void anEscapedUnderscoreInLikeIsLiteral() throws Exception
     {
         File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());

@@ -27,7 +27,8 @@ public class SearchManager
      * The matching items as the value of "SEARCH_RESULTS". Options: OPT.FOLDER_RESTRICTION (the
      * folder id), OPT.MULTILEVEL_FOLDER_RESTRICTION (its sub folders too), OPT.SEARCH_FOR_DOCUMENTS
      * and OPT.SEARCH_FOR_FOLDERS (FALSE leaves that kind out), OPT.PRIMARY_SORT_ATTRIBUTE and
-     * OPT.PRIMARY_SORT_DIRECTION (TRUE for ascending).
+     * OPT.PRIMARY_SORT_DIRECTION (TRUE for ascending), OPT.SECONDARY_SORT_ATTRIBUTE and
+     * OPT.SECONDARY_SORT_DIRECTION for ties.
      */
     public NamedValue[] search(SearchExpression expression, NamedValue[] options,
                                AttributeRequest[] requests) throws FdkException
@@ -54,13 +55,19 @@ public class SearchManager
         if (sortAttribute != null)
         {
             final boolean ascending = !Boolean.FALSE.equals(opts.get("OPT.PRIMARY_SORT_DIRECTION"));
+            final String secondAttribute = (String) opts.get("OPT.SECONDARY_SORT_ATTRIBUTE");
+            final boolean secondAscending = !Boolean.FALSE.equals(opts.get("OPT.SECONDARY_SORT_DIRECTION"));
             Collections.sort(matches, new Comparator()
             {
                 public int compare(Object a, Object b)
                 {
                     int c = SearchManager.compare(store.attribute((File) a, sortAttribute, null),
                                                   store.attribute((File) b, sortAttribute, null));
-                    return ascending ? c : -c;
+                    if (c != 0 || secondAttribute == null)
+                        return ascending ? c : -c;
+                    c = SearchManager.compare(store.attribute((File) a, secondAttribute, null),
+                                              store.attribute((File) b, secondAttribute, null));
+                    return secondAscending ? c : -c;
                 }
             });
         }
