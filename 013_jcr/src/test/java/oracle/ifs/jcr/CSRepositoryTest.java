@@ -62,6 +62,24 @@ public class CSRepositoryTest
     }
 
     @Test
+    public void ordersBySecondPropertyDescending() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/a.txt"), "one");
+        write(new File(folder, "docs/b.txt"), "two");
+        write(new File(folder, "docs/c.html"), "three");
+        new File(folder, "docs/a.txt").setLastModified(1000000000L);
+        new File(folder, "docs/b.txt").setLastModified(2000000000L);
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("[/docs/c.html, /docs/b.txt, /docs/a.txt]", paths(session,
+            "/jcr:root/docs//element(*, nt:file) order by @jcr:mimeType, @jcr:lastModified descending").toString());
+        session.logout();
+    }
+
+    @Test
     public void anEscapedUnderscoreInLikeIsLiteral() throws Exception
     {
         File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
@@ -77,6 +95,19 @@ public class CSRepositoryTest
             "/jcr:root/docs//element(*, nt:file)[jcr:like(ojcr:local-name(), 'p\\_%')]").toString());
         assertEquals("[/docs/p%2.txt]", paths(session,
             "/jcr:root/docs//element(*, nt:file)[jcr:like(ojcr:local-name(), 'p\\%%')]").toString());
+        session.logout();
+    }
+
+    @Test
+    public void anEscapedNameInTheLastStepIsDecoded() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/sub dir/d.txt"), "one");
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("[/docs/sub dir]", paths(session, "/jcr:root/docs/sub_x0020_dir").toString());
         session.logout();
     }
 
