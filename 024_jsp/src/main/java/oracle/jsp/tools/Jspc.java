@@ -3546,6 +3546,8 @@ public class Jspc
    * for use by JspUtils.getJspPropertyGroups().
    */
   private void parseJspConfig() {
+    // read again for the source files: the groups of the first reading go
+    jspMappingList.clear();
     if (getWebDoc() == null) {
       return;
     }

@@ -104,6 +104,25 @@ public class JspcTest
   }
 
   @Test
+  public void preludeAndCodaOfAPropertyGroupAreIncludedOnce() throws Exception
+  {
+    File app = tmp.newFolder("preludeapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/web.xml"), "<web-app xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.4\">"
+          + "<jsp-config><jsp-property-group><url-pattern>*.jsp</url-pattern><include-prelude>/pre.jspf</include-prelude>"
+          + "<include-coda>/coda.jspf</include-coda></jsp-property-group></jsp-config></web-app>");
+    write(new File(app, "pre.jspf"), "PRE");
+    write(new File(app, "coda.jspf"), "CODA");
+    write(new File(app, "p.jsp"), "body");
+    File out = tmp.newFolder("preludeout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "p.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_p.java").toPath()), "ISO-8859-1");
+    assertEquals(1, java.split("\"PRE\"", -1).length - 1);
+    assertEquals(1, java.split("\"CODA\"", -1).length - 1);
+  }
+
+  @Test
   public void requiredTagAttributeGivenByJspAttribute() throws Exception
   {
     File app = tmp.newFolder("tagapp");
