@@ -31,7 +31,7 @@ public class PropertyUtil
       return;
     String value = valueExpression(st, prop.type, av);
     if (av.isDynamicAttribute())
-      st.iprintln(varName + ".setDynamicAttribute(" + (uri == null ? "null" : "\"" + uri + "\"") + ", \""
+      st.iprintln(varName + ".setDynamicAttribute(" + (uri == null || attrName.indexOf(':') < 0 ? "null" : "\"" + uri + "\"") + ", \""
                   + attrName + "\", " + value + ");");
     else
       st.iprintln(varName + "." + prop.methodName + "(" + value + ");");

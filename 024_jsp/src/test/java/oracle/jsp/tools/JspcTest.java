@@ -170,6 +170,23 @@ public class JspcTest
   }
 
   @Test
+  public void dynamicAttributeWithoutAPrefixIsInNoNamespace() throws Exception
+  {
+    File app = tmp.newFolder("dynapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><uri>urn:t</uri><tag><name>dyn</name>"
+          + "<tag-class>oracle.jsp.tools.DynamicAttributesTag</tag-class><body-content>empty</body-content>"
+          + "<dynamic-attributes>true</dynamic-attributes></tag></taglib>");
+    write(new File(app, "d.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %><t:dyn a=\"1\"/>\n");
+    File out = tmp.newFolder("dynout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "d.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_d.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains(".setDynamicAttribute(null, \"a\", "));
+  }
+
+  @Test
   public void functionInATagAttributeIsMapped() throws Exception
   {
     File app = tmp.newFolder("fnapp");
