@@ -128,6 +128,8 @@ public class MessageImpl implements Message, Cloneable
       out.writeUTF(e.getValue() == null ? "" : e.getValue().getClass().getName());
       out.writeUTF(String.valueOf(e.getValue()));
     }
+    out.writeUTF(replyTo instanceof TopicImpl ? "T" : replyTo instanceof QueueImpl ? "Q" : "");
+    out.writeUTF(replyTo instanceof DestinationImpl ? ((DestinationImpl) replyTo).name : "");
     out.flush();
     return bytes.toByteArray();
   }
@@ -175,6 +177,9 @@ public class MessageImpl implements Message, Cloneable
       m.properties.put(key, valueClass.length() == 0 ? null : String.class.getName().equals(valueClass) ? value
         : Class.forName(valueClass).getMethod("valueOf", new Class[] {String.class}).invoke(null, new Object[] {value}));
     }
+    String replyToKind = in.readUTF(), replyToName = in.readUTF();
+    if (replyToKind.length() > 0)
+      m.replyTo = replyToKind.equals("T") ? (Destination) new TopicImpl(replyToName) : new QueueImpl(replyToName);
     m.readBody(body);
     return m;
   }

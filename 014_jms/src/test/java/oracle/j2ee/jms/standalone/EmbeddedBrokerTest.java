@@ -161,6 +161,19 @@ public class EmbeddedBrokerTest
   }
 
   @Test
+  public void aReplyToSurvivesRestart() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    TextMessage m = s.createTextMessage("answer me");
+    m.setJMSReplyTo(queue);
+    send(s, m);
+
+    restart();
+    Message got = receive(conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE), 2000);
+    assertEquals(queue, got.getJMSReplyTo());
+  }
+
+  @Test
   public void selectorsFilterMessages() throws Exception
   {
     QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
