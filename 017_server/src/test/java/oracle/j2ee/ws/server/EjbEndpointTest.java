@@ -24,7 +24,7 @@ import org.junit.Test;
 
 /**
  * An EJB-linked endpoint: the container handlers let the permitted caller through to the session
- * bean and turn any other caller away with a fault.
+ * bean and turn any other caller away with a fault; a fault a handler throws keeps its detail.
  */
 public class EjbEndpointTest {
 
@@ -58,6 +58,38 @@ public class EjbEndpointTest {
             else
                 System.setProperty("java.naming.factory.initial", previous);
         }
+    }
+
+    /** Refuses every request with a fault that carries a detail. */
+    public static class RefusingHandler extends javax.xml.rpc.handler.GenericHandler {
+        public javax.xml.namespace.QName[] getHeaders() {
+            return new javax.xml.namespace.QName[0];
+        }
+
+        public boolean handleRequest(javax.xml.rpc.handler.MessageContext context) {
+            try {
+                javax.xml.soap.Detail detail = javax.xml.soap.SOAPFactory.newInstance().createDetail();
+                detail.addChildElement("reason", "r", "urn:r").addTextNode("quota exceeded");
+                throw new javax.xml.rpc.soap.SOAPFaultException(
+                    new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/envelope/", "Client"),
+                    "refused", null, detail);
+            } catch (javax.xml.soap.SOAPException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    @Test
+    public void aFaultKeepsItsDetail() throws Exception {
+        WebServiceEndpoint endpoint = new WebServiceEndpoint(new WebService("S", null), "P");
+        endpoint.setServiceEndpointInterface(Hello.class.getName());
+        endpoint.setImplementationClassName("oracle.j2ee.ws.server.example.HelloImpl");
+        endpoint.getHandlerClassNames().add(RefusingHandler.class.getName());
+        JAXRPCProcessor processor = new JAXRPCProcessor();
+        processor.init(endpoint);
+        ProcessorContext refused = call(processor);
+        assertEquals(2, refused.getStatus());
+        assertTrue(text(refused), text(refused).contains("quota exceeded</r:reason></detail>"));
     }
 
     private static ProcessorContext call(JAXRPCProcessor processor) throws Exception {

@@ -14,6 +14,8 @@ import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPFault;
 import javax.xml.soap.SOAPMessage;
 
+import org.w3c.dom.Node;
+
 import oracle.j2ee.ws.common.soap.SOAPVersion;
 import oracle.j2ee.ws.common.soap.message.SOAPMessageContext;
 import oracle.j2ee.ws.saaj.soap.MessageFactoryImpl;
@@ -48,6 +50,11 @@ public class SOAPFaultException extends javax.xml.rpc.soap.SOAPFaultException {
         fault.setFaultString(getFaultString() == null ? "" : getFaultString());
         if (getFaultActor() != null)
             fault.setFaultActor(getFaultActor());
+        if (getDetail() != null) {
+            Detail detail = fault.addDetail();
+            for (Node n = getDetail().getFirstChild(); n != null; n = n.getNextSibling())
+                detail.appendChild(message.getSOAPPart().importNode(n, true));
+        }
         message.saveChanges();
         return message;
     }
