@@ -28,11 +28,12 @@ public class TextMessageImpl extends MessageImpl implements TextMessage
 
   byte[] makeBody() throws IOException
   {
-    return text == null ? new byte[0] : text.getBytes("UTF-8");
+    // a text, even an empty one, is stored after a leading 1, so no body at all reads back as null
+    return text == null ? new byte[0] : ("\u0001" + text).getBytes("UTF-8");
   }
 
   void readBody(byte[] body) throws IOException
   {
-    text = new String(body, "UTF-8");
+    text = body.length == 0 ? null : new String(body, 1, body.length - 1, "UTF-8");
   }
 }

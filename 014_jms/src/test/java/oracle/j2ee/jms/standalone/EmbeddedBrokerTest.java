@@ -161,6 +161,19 @@ public class EmbeddedBrokerTest
   }
 
   @Test
+  public void aTextMessageWithoutTextSurvivesRestart() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    send(s, s.createTextMessage(null));
+    send(s, s.createTextMessage(""));
+
+    restart();
+    s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    assertNull(((TextMessage) receive(s, 2000)).getText());
+    assertEquals("", ((TextMessage) receive(s, 2000)).getText());
+  }
+
+  @Test
   public void aReplyToSurvivesRestart() throws Exception
   {
     QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
