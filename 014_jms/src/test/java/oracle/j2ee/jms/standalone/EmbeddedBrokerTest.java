@@ -161,6 +161,32 @@ public class EmbeddedBrokerTest
   }
 
   @Test
+  public void aTextMessageWithoutTextSurvivesRestart() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    send(s, s.createTextMessage(null));
+    send(s, s.createTextMessage(""));
+
+    restart();
+    s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    assertNull(((TextMessage) receive(s, 2000)).getText());
+    assertEquals("", ((TextMessage) receive(s, 2000)).getText());
+  }
+
+  @Test
+  public void aReplyToSurvivesRestart() throws Exception
+  {
+    QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    TextMessage m = s.createTextMessage("answer me");
+    m.setJMSReplyTo(queue);
+    send(s, m);
+
+    restart();
+    Message got = receive(conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE), 2000);
+    assertEquals(queue, got.getJMSReplyTo());
+  }
+
+  @Test
   public void selectorsFilterMessages() throws Exception
   {
     QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
