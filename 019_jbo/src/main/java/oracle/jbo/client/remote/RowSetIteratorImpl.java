@@ -233,7 +233,8 @@ public class RowSetIteratorImpl extends InternalListenerManager implements oracl
     }
     
     /**
-     * The changed rows' new values, one data row each (operation 2), to post to the server.
+     * The changed rows' new values, one data row each (operation 2), to post to the server; the
+     * values not changed stay out (an accessor's row set is no value to send).
      */
     public RequestParams getRequestPost()
     {
@@ -241,8 +242,12 @@ public class RowSetIteratorImpl extends InternalListenerManager implements oracl
       for (int i = 0; i < dataRows.length; i++)
       {
         RowImpl row = (RowImpl)mChangedRows.get(i);
+        int[] changed = row.getChangedIndices();
+        Object[] values = new Object[row.getAttributeCount()];
+        for (int c = 0; c < changed.length; c++)
+          values[changed[c]] = row.getAttributeValues()[changed[c]];
         dataRows[i] = new SvcMsgDataRow(null, 2, mRemoteId, row.getRangeStart(), row.getRowIndex(),
-                                        row.getAttributeValues(), row.getChangedIndices(), row.getHandle(),
+                                        values, changed, row.getHandle(),
                                         row.getNewRowState(), null, null, mRemoteId);
       }
       return new SvcMsgRequestParams(320, mRemoteId, null).setObjectParams(dataRows);

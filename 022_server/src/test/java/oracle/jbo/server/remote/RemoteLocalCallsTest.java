@@ -787,6 +787,34 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void aChangedOrNewMasterRowWithALinkAccessorPostsOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS EMP (EMPNO INT PRIMARY KEY, ENAME VARCHAR(10), DEPTNO INT)");
+        c.createStatement().execute("MERGE INTO EMP (EMPNO, ENAME, DEPTNO) KEY (EMPNO) VALUES (7782, 'CLARK', 10)");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject dept = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      oracle.jbo.ViewObject emp = am.createViewObjectFromQueryStmt("EmpV", "SELECT EMPNO, ENAME, DEPTNO FROM EMP ORDER BY EMPNO");
+      am.createViewLinkBetweenViewObjects("DeptEmp", "Emps", dept, new oracle.jbo.AttributeDef[] { dept.findAttributeDef("Deptno") },
+                                          emp, new oracle.jbo.AttributeDef[] { emp.getAttributeDefs()[2] }, null);
+      dept.first().setAttribute("Dname", "ÅLAND");
+      oracle.jbo.Row row = dept.createRow();
+      row.setAttribute("Deptno", new Integer(70));
+      dept.insertRow(row);
+      out.println("changed " + dept.getRowCount() + " rows, emps of 70 " + emp.getRowCount() + ", accessor "
+                  + ((oracle.jbo.RowSet)row.getAttribute("Emps")).getRowCount());
+      am.getTransaction().commit();
+      dept.executeQuery();
+      out.println("committed: " + dept.getRowCount() + " rows, " + dept.first().getAttribute("Dname") + ", accessor of 10 "
+                  + ((oracle.jbo.RowSet)dept.first().getAttribute("Emps")).getRowCount());
+    } });
+    assertTrue(local, local.indexOf("changed 4 rows, emps of 70 0, accessor 0\ncommitted: 4 rows, ÅLAND, accessor of 10 1") >= 0);
+  }
+
+  @Test
   public void scrollRangeToAnswersAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
