@@ -434,8 +434,10 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet,
       {
         oracle.jbo.common.SvcMsgRequestParams rp = new oracle.jbo.common.SvcMsgRequestParams(74, mRemoteId, null);
         rp.setObjectParams(new Object[] { p0, p1 });
+        int pass = mAM.getResponseEntriesId();
         mAM.sendRequest("getFilteredRows", true, rp);
-        return getRowsGotten();
+        // a response without rows is not processed: the rows gotten are then an earlier call's
+        return (mAM.getResponseEntriesId() == pass) ? new Row[0] : getRowsGotten();
       }
     }
     

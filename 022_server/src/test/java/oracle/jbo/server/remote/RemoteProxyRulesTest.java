@@ -112,6 +112,7 @@ public class RemoteProxyRulesTest
     assertEquals(1, dallas.length);
     assertEquals(20, ((Number)dallas[0].getAttribute("Deptno")).intValue());
     assertEquals(10, ((Number)mVo.getCurrentRow().getAttribute("Deptno")).intValue());
+    assertEquals(0, mVo.getFilteredRows("Loc", "NOWHERE").length);
     mVo.setMaxFetchSize(2);
     mVo.executeQuery();
     assertEquals(2, mVo.getRowCount());
