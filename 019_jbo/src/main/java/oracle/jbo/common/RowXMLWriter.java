@@ -74,6 +74,19 @@ public class RowXMLWriter
                 }
                 a.appendChild(write(doc, (Row) value, depth - 1, attrsByDef));
             }
+            else if (value instanceof oracle.jbo.RowSet)
+            {
+                if (depth == 0)
+                {
+                    continue;
+                }
+                oracle.jbo.RowSetIterator rows = ((oracle.jbo.RowSet) value).createRowSetIterator(null);
+                while (rows.hasNext())
+                {
+                    a.appendChild(write(doc, rows.next(), depth - 1, attrsByDef));
+                }
+                rows.closeRowSetIterator();
+            }
             else
             {
                 // the value's XML content: a domain that writes itself gives its own (a BLOB's

@@ -410,6 +410,30 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void aRowsLinkAccessorIsWrittenAsXmlDownToTheDepthOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS SLOTS (MARKET VARCHAR(10), SLOT INT, HOLDER VARCHAR(20), PRIMARY KEY (MARKET, SLOT))");
+        c.createStatement().execute("MERGE INTO SLOTS KEY (MARKET, SLOT) VALUES ('NEW YORK', 1, 'Ana'), ('NEW YORK', 2, 'Bo'), ('DALLAS', 1, 'Cy')");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject dept = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      oracle.jbo.ViewObject slots = am.createViewObject("Slots", "oracle.jbo.example.SlotView");
+      slots.setOrderByClause("SLOT");
+      am.createViewLinkBetweenViewObjects("DeptSlots", "Slots", dept, new oracle.jbo.AttributeDef[] { dept.findAttributeDef("Loc") },
+                                          slots, new oracle.jbo.AttributeDef[] { slots.findAttributeDef("Market") }, null);
+      oracle.jbo.Row row = dept.first();
+      out.println("depth 0: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0, -1L)).trim());
+      out.println("depth 1: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(1, -1L)).trim());
+    } });
+    assertTrue(local, local.indexOf("depth 0: <Depts><Deptno>10</Deptno><Dname>ACCOUNTING</Dname><Loc>NEW YORK</Loc></Depts>") >= 0);
+    assertTrue(local, local.replaceAll(">\\s+<", "><").indexOf("<Loc>NEW YORK</Loc><Slots><SlotView><Slot>1</Slot><Holder>Ana</Holder><Market>NEW YORK</Market></SlotView>"
+                                                               + "<SlotView><Slot>2</Slot><Holder>Bo</Holder><Market>NEW YORK</Market></SlotView></Slots></Depts>") >= 0);
+  }
+
+  @Test
   public void blobRowXmlIsWellFormedAndReadsBackTheBytes() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
