@@ -919,11 +919,12 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
     /**
      * Reads rows back from XML in the form writeXML gives: each row element is matched to the
      * row with the same primary key values, and the attributes whose text differs from the
-     * row's value are set on the row (and so on its entity row).
+     * row's value are set on the row (and so on its entity row); a view-link accessor's rows
+     * are read the same way down to the depth given.
      */
     public void readXML(Element rowSetElement, int depth)
     {
-      getViewObjectImpl().readXML(this, rowSetElement);
+      getViewObjectImpl().readXML(this, rowSetElement, depth);
     }
 
     /** Reads rows back from XML that the stylesheet first transforms to that form. */

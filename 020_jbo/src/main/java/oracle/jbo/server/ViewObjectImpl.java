@@ -2280,7 +2280,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       Element set = doc.createElement("RowSet");
       doc.appendChild(set);
       set.appendChild(doc.importNode(row, true));
-      readXML(this.getDefaultRowSet(), set);
+      readXML(this.getDefaultRowSet(), set, depth);
     }
 
     /** The element transformed by the stylesheet (the element itself without one). */
@@ -2288,9 +2288,10 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
      * Reads the row set's rows back from XML in the form writeXML gives: each row element is
      * matched to the row with the same primary key values, and the attributes whose text differs
      * from the XML content of the row's value (as writeXML writes it) are set on the row (and so
-     * on its entity row).
+     * on its entity row); the element of a view-link accessor holds its rows, read into the
+     * accessor's row set the same way down to the depth given.
      */
-    void readXML(RowSetImpl rs, Element rowSetElement)
+    void readXML(RowSetImpl rs, Element rowSetElement, int depth)
     {
       EntityDefImpl entityDef = getEntityDef(0);
       if (entityDef == null)
@@ -2313,6 +2314,13 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
           int index = getAttributeIndexOf(attrElem.getTagName());
           if (index < 0 || isEntityKey(entityDef, index))
             continue;
+          byte kind = mAttrDefs[index].getAttributeKind();
+          if (kind == 2 || kind == 6)
+          {
+            if (depth != 0)
+              ((oracle.jbo.RowSet) row.getAttribute(index)).readXML(attrElem, depth - 1);
+            continue;
+          }
           String text = attrElem.getTextContent();
           Node current = oracle.jbo.domain.DomainAttributeDef.getXMLContentNode(
             attrElem.getOwnerDocument(), row.getAttribute(index), false);

@@ -434,6 +434,36 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void rowSetXmlWithLinkAccessorsReadsBackDownToTheDepthOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS SLOTS (MARKET VARCHAR(10), SLOT INT, HOLDER VARCHAR(20), PRIMARY KEY (MARKET, SLOT))");
+        c.createStatement().execute("MERGE INTO SLOTS KEY (MARKET, SLOT) VALUES ('NEW YORK', 1, 'Ana'), ('NEW YORK', 2, 'Bo'), ('DALLAS', 1, 'Cy')");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject dept = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      dept.setOrderByClause("DEPTNO");
+      oracle.jbo.ViewObject slots = am.createViewObject("Slots", "oracle.jbo.example.SlotView");
+      am.createViewLinkBetweenViewObjects("DeptSlots", "Slots", dept, new oracle.jbo.AttributeDef[] { dept.findAttributeDef("Loc") },
+                                          slots, new oracle.jbo.AttributeDef[] { slots.findAttributeDef("Market") }, null);
+      org.w3c.dom.Element xml = (org.w3c.dom.Element)dept.writeXML(1, -1L);
+      xml.getElementsByTagName("Dname").item(1).setTextContent("RÉSEARCH");
+      xml.getElementsByTagName("Holder").item(2).setTextContent("Çy");
+      dept.readXML(xml, 0);
+      oracle.jbo.Row dallas = dept.findByKey(new oracle.jbo.Key(new Object[] { new Integer(20) }), 1)[0];
+      out.println("depth 0: " + dallas.getAttribute("Dname") + ", " + ((oracle.jbo.RowSet)dallas.getAttribute("Slots")).first().getAttribute("Holder"));
+      dept.readXML(xml, 1);
+      am.getTransaction().commit();
+      slots.setWhereClause("MARKET = 'DALLAS'");
+      slots.executeQuery();
+      out.println("depth 1, committed: " + slots.first().getAttribute("Holder"));
+    } });
+    assertTrue(local, local.indexOf("depth 0: RÉSEARCH, Cy\ndepth 1, committed: Çy") >= 0);
+  }
+
+  @Test
   public void blobRowXmlIsWellFormedAndReadsBackTheBytes() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
