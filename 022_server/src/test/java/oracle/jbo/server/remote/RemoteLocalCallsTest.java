@@ -410,6 +410,60 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void aRowsLinkAccessorIsWrittenAsXmlDownToTheDepthOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS SLOTS (MARKET VARCHAR(10), SLOT INT, HOLDER VARCHAR(20), PRIMARY KEY (MARKET, SLOT))");
+        c.createStatement().execute("MERGE INTO SLOTS KEY (MARKET, SLOT) VALUES ('NEW YORK', 1, 'Ana'), ('NEW YORK', 2, 'Bo'), ('DALLAS', 1, 'Cy')");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject dept = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      oracle.jbo.ViewObject slots = am.createViewObject("Slots", "oracle.jbo.example.SlotView");
+      slots.setOrderByClause("SLOT");
+      am.createViewLinkBetweenViewObjects("DeptSlots", "Slots", dept, new oracle.jbo.AttributeDef[] { dept.findAttributeDef("Loc") },
+                                          slots, new oracle.jbo.AttributeDef[] { slots.findAttributeDef("Market") }, null);
+      oracle.jbo.Row row = dept.first();
+      out.println("depth 0: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(0, -1L)).trim());
+      out.println("depth 1: " + oracle.jbo.common.JboXMLUtil.streamXMLNodeToString((org.w3c.dom.Element)row.writeXML(1, -1L)).trim());
+    } });
+    assertTrue(local, local.indexOf("depth 0: <Depts><Deptno>10</Deptno><Dname>ACCOUNTING</Dname><Loc>NEW YORK</Loc></Depts>") >= 0);
+    assertTrue(local, local.replaceAll(">\\s+<", "><").indexOf("<Loc>NEW YORK</Loc><Slots><SlotView><Slot>1</Slot><Holder>Ana</Holder><Market>NEW YORK</Market></SlotView>"
+                                                               + "<SlotView><Slot>2</Slot><Holder>Bo</Holder><Market>NEW YORK</Market></SlotView></Slots></Depts>") >= 0);
+  }
+
+  @Test
+  public void rowSetXmlWithLinkAccessorsReadsBackDownToTheDepthOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS SLOTS (MARKET VARCHAR(10), SLOT INT, HOLDER VARCHAR(20), PRIMARY KEY (MARKET, SLOT))");
+        c.createStatement().execute("MERGE INTO SLOTS KEY (MARKET, SLOT) VALUES ('NEW YORK', 1, 'Ana'), ('NEW YORK', 2, 'Bo'), ('DALLAS', 1, 'Cy')");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject dept = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      dept.setOrderByClause("DEPTNO");
+      oracle.jbo.ViewObject slots = am.createViewObject("Slots", "oracle.jbo.example.SlotView");
+      am.createViewLinkBetweenViewObjects("DeptSlots", "Slots", dept, new oracle.jbo.AttributeDef[] { dept.findAttributeDef("Loc") },
+                                          slots, new oracle.jbo.AttributeDef[] { slots.findAttributeDef("Market") }, null);
+      org.w3c.dom.Element xml = (org.w3c.dom.Element)dept.writeXML(1, -1L);
+      xml.getElementsByTagName("Dname").item(1).setTextContent("RÉSEARCH");
+      xml.getElementsByTagName("Holder").item(2).setTextContent("Çy");
+      dept.readXML(xml, 0);
+      oracle.jbo.Row dallas = dept.findByKey(new oracle.jbo.Key(new Object[] { new Integer(20) }), 1)[0];
+      out.println("depth 0: " + dallas.getAttribute("Dname") + ", " + ((oracle.jbo.RowSet)dallas.getAttribute("Slots")).first().getAttribute("Holder"));
+      dept.readXML(xml, 1);
+      am.getTransaction().commit();
+      slots.setWhereClause("MARKET = 'DALLAS'");
+      slots.executeQuery();
+      out.println("depth 1, committed: " + slots.first().getAttribute("Holder"));
+    } });
+    assertTrue(local, local.indexOf("depth 0: RÉSEARCH, Cy\ndepth 1, committed: Çy") >= 0);
+  }
+
+  @Test
   public void blobRowXmlIsWellFormedAndReadsBackTheBytes() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(oracle.jbo.ApplicationModule am, String url, PrintStream out) throws Exception {
@@ -784,6 +838,34 @@ public class RemoteLocalCallsTest
     local = run("LOCAL", moduleArgument);
     assertEquals(local, run("COLO", moduleArgument));
     assertTrue(local, local.indexOf("the module passed to a call: true") >= 0);
+  }
+
+  @Test
+  public void aChangedOrNewMasterRowWithALinkAccessorPostsOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS EMP (EMPNO INT PRIMARY KEY, ENAME VARCHAR(10), DEPTNO INT)");
+        c.createStatement().execute("MERGE INTO EMP (EMPNO, ENAME, DEPTNO) KEY (EMPNO) VALUES (7782, 'CLARK', 10)");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject dept = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      oracle.jbo.ViewObject emp = am.createViewObjectFromQueryStmt("EmpV", "SELECT EMPNO, ENAME, DEPTNO FROM EMP ORDER BY EMPNO");
+      am.createViewLinkBetweenViewObjects("DeptEmp", "Emps", dept, new oracle.jbo.AttributeDef[] { dept.findAttributeDef("Deptno") },
+                                          emp, new oracle.jbo.AttributeDef[] { emp.getAttributeDefs()[2] }, null);
+      dept.first().setAttribute("Dname", "ÅLAND");
+      oracle.jbo.Row row = dept.createRow();
+      row.setAttribute("Deptno", new Integer(70));
+      dept.insertRow(row);
+      out.println("changed " + dept.getRowCount() + " rows, emps of 70 " + emp.getRowCount() + ", accessor "
+                  + ((oracle.jbo.RowSet)row.getAttribute("Emps")).getRowCount());
+      am.getTransaction().commit();
+      dept.executeQuery();
+      out.println("committed: " + dept.getRowCount() + " rows, " + dept.first().getAttribute("Dname") + ", accessor of 10 "
+                  + ((oracle.jbo.RowSet)dept.first().getAttribute("Emps")).getRowCount());
+    } });
+    assertTrue(local, local.indexOf("changed 4 rows, emps of 70 0, accessor 0\ncommitted: 4 rows, ÅLAND, accessor of 10 1") >= 0);
   }
 
   @Test
