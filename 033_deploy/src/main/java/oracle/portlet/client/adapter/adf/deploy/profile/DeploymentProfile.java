@@ -436,6 +436,7 @@ public class DeploymentProfile
             new ProfileValidationException(LogUtil.getNLSMsg("INVALID_PROXY_PORT"
                                                                   , LogUtil.toArray( producer.getName() )));
           logger.throwing("DeploymentProfile", "validate", pve);
+          throw pve;
         }
 
         validatePortletProducer(producer.getName(), producer.getServiceURL(), 

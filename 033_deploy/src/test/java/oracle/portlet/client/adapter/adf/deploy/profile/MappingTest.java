@@ -12,6 +12,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import webproducer.WebProducerServer;
+
 /**
  * A configuration file round-trips through Mapping; the profile rules of the mapping.
  */
@@ -76,6 +78,22 @@ public class MappingTest
             back.getDeploymentProfile("C", false);
             fail("unknown profile");
         } catch (UnknownProfileException e) {
+        }
+    }
+
+    @Test
+    public void aProxyPortOutOfRangeFailsValidation() throws Exception
+    {
+        WebProducerServer producer = new WebProducerServer(0);
+        producer.start();
+        try {
+            DeploymentProfile dp = new DeploymentProfile("Production");
+            dp.addProducer("p1", producer.getURL(), "", 70000, null);
+            dp.validate();
+            fail("proxy port 70000");
+        } catch (ProfileValidationException e) {
+        } finally {
+            producer.stop();
         }
     }
 }
