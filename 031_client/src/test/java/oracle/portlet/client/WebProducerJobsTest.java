@@ -180,6 +180,30 @@ public class WebProducerJobsTest
     }
   }
 
+  /** Job 5: an import registers its portlets with the producer that the target's connections name. */
+  @Test
+  public void importRegistersWithTheTargetsProducer() throws Exception
+  {
+    WebProducerServer other = new WebProducerServer(0);
+    other.start();
+    try
+    {
+      File targetConnections = new File(sDir, "other-connections.xml");
+      String xml = new String(Files.readAllBytes(sConnections.toPath()), "UTF-8");
+      Files.write(targetConnections.toPath(), xml.replace(sProducer.getURL(), other.getURL()).getBytes("UTF-8"));
+      SimpleImportExport ie = new SimpleImportExport();
+      List ids = new ArrayList(Collections.singletonList("/t/wp1"));
+      File exportMds = new File(sDir, "export-other");
+      ie.mdsExport(sMds.getPath(), sConnections.getPath(), exportMds.getPath(), ids, "/exports/e2");
+      ie.mdsImport(exportMds.getPath(), new File(sDir, "target-other").getPath(), targetConnections.getPath(), "/exports/e2");
+      assertEquals(3, other.getInstances().size());
+    }
+    finally
+    {
+      other.stop();
+    }
+  }
+
   @Test
   public void connectionIsCreatedUsedAndDeleted() throws Exception
   {

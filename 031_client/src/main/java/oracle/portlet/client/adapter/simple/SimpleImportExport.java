@@ -215,6 +215,7 @@ public class SimpleImportExport
         
             env.put(Context.INITIAL_CONTEXT_FACTORY, "oracle.adf.share.jndi.InitialContextFactoryImpl");
             env.put(Context.PROVIDER_URL, path);
+            env.put("oracle.adf.connection.poolable", "false"); // don't pool
             
             context = new InitialContext(env);
         }
