@@ -251,6 +251,17 @@ public class PortletHandlersTest
     }
 
     @Test
+    public void nonAsciiLinksOfAClippingAreResolvedInUtf8() throws Exception
+    {
+        served = "<html><body><div id=\"news\"><a href=\"d\u00fcr/\u20ac 1.html\">x</a></div></body></html>";
+        FakeHttp bind = editDefaults().param("_orawcs_url", page).param("_orawcs_section", "//div[@id='news']");
+        handle(PortletEditHandler.getInstance(), bind);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true"));
+        String content = show(bind);
+        assertTrue(content, content.indexOf("href=\"" + page.replace("page.html", "d%C3%BCr/%E2%82%AC%201.html\"")) > 0);
+    }
+
+    @Test
     public void okOnChangedDefaultParameterValuesDropsWhatTheEditorsShowCached() throws Exception
     {
         FakeHttp bind = bindEcho("a=1", "30");

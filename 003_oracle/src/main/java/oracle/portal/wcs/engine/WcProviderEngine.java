@@ -71,7 +71,8 @@ public class WcProviderEngine extends WcEngine
      * Cuts a section out of an HTML page. The page is made well-formed (JTidy) and the section is
      * the elements that the path, an XPath expression over the page's element names ("//div[@id='news']"),
      * selects; an empty path selects the page's body. Relative URLs of the section are resolved
-     * against the page's URI; with bNewWindow its links open in a new window.
+     * against the page's URI (non-ASCII characters percent-encoded in UTF-8); with bNewWindow its
+     * links open in a new window.
      *
      * @param page the page's bytes
      * @param szEncoding the page's encoding, ISO-8859-1 if null
@@ -91,6 +92,7 @@ public class WcProviderEngine extends WcEngine
             tidy.setXmlOut(true);
             tidy.setNumEntities(true);
             tidy.setForceOutput(true);
+            tidy.setFixUri(false);
             tidy.setDocType("omit");
             tidy.setOutputEncoding("UTF-8");
             StringWriter xml = new StringWriter();
@@ -148,7 +150,7 @@ public class WcProviderEngine extends WcEngine
             {
                 try
                 {
-                    el.setAttribute(URL_ATTRS[i], base.resolve(szValue.trim()).toString());
+                    el.setAttribute(URL_ATTRS[i], base.resolve(szValue.trim().replace(" ", "%20")).toASCIIString());
                 }
                 catch (IllegalArgumentException e)
                 {
