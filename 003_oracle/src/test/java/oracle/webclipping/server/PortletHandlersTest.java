@@ -262,6 +262,13 @@ public class PortletHandlersTest
     }
 
     @Test
+    public void theFragmentOfAClippedUrlIsNoPartOfItsLastParameter() throws Exception
+    {
+        String content = show(bindEcho("a=1&b=2#news", "0"));
+        assertTrue(content, content.indexOf("a=1&amp;b=2</p>") > 0);
+    }
+
+    @Test
     public void okOnChangedDefaultParameterValuesDropsWhatTheEditorsShowCached() throws Exception
     {
         FakeHttp bind = bindEcho("a=1", "30");

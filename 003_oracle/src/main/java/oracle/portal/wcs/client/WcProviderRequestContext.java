@@ -206,7 +206,9 @@ public class WcProviderRequestContext extends RequestContext
         WcrBrowseUrl wbu = new WcrBrowseUrl(iQuery < 0 ? szUrl : szUrl.substring(0, iQuery));
         if (iQuery >= 0)
         {
-            StringTokenizer st = new StringTokenizer(szUrl.substring(iQuery + 1), "&");
+            // a fragment stays in the browser; it is no part of the last parameter's value
+            int iFragment = szUrl.indexOf('#', iQuery);
+            StringTokenizer st = new StringTokenizer(szUrl.substring(iQuery + 1, iFragment < 0 ? szUrl.length() : iFragment), "&");
             while (st.hasMoreTokens())
             {
                 String szPair = st.nextToken();
