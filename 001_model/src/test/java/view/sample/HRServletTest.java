@@ -44,6 +44,27 @@ public class HRServletTest {
         assertTrue(page, page.contains("Oakland"));
     }
 
+    @Test
+    public void aFormPostedFromThePageKeepsItsNonAsciiText() throws Exception {
+        org.eclipse.jetty.server.Server jetty = new org.eclipse.jetty.server.Server();
+        org.eclipse.jetty.server.LocalConnector web =
+            oracle.jbo.html.jsp.datatags.DataTagsJobTest.startPages(jetty);
+        try {
+            org.eclipse.jetty.servlet.ServletContextHandler context =
+                (org.eclipse.jetty.servlet.ServletContextHandler) jetty.getHandler();
+            context.addFilter(view.sample.filter.FacesFilter.class, "/hr", null);
+            context.addServlet(HRServlet.class, "/hr");
+            // the page is written in windows-1252, so a browser posts its form in it: Caf\u00e9 \u20ac
+            String form = "field2=Caf%E9+%80";
+            String page = new String(web.getResponse(java.nio.ByteBuffer.wrap((
+                "POST /hr HTTP/1.0\r\nContent-Type: application/x-www-form-urlencoded\r\nContent-Length: "
+                + form.length() + "\r\n\r\n" + form).getBytes("ISO-8859-1"))).array(), "windows-1252");
+            assertTrue(page, page.contains("Caf\u00e9 \u20ac"));
+        } finally {
+            jetty.stop();
+        }
+    }
+
     private String get(HRServlet servlet, Map params) throws Exception {
         StringWriter out = new StringWriter();
         Map req = new HashMap();
