@@ -15,6 +15,7 @@ import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.client.TrackingConstants;
 import oracle.portal.wcs.client.WcProviderRequestContext;
 import oracle.portal.wcs.repository.ClippingDef;
+import oracle.portal.wcs.repository.NoClipDefFoundException;
 import oracle.portal.wcs.request.RequestContext;
 import oracle.portal.wcs.util.log.Logger;
 import oracle.webclipping.server.RequestHandler;
@@ -58,9 +59,13 @@ public class UrlServicesEditHandler  extends PortletEditHandler
 		WcProviderRequestContext rc = (WcProviderRequestContext)
 			req.getAttribute("REQ_ATTR_REQUEST_CONTEXT");
 
-		// The request attribute must hold a WcProviderRequestContext. A null clipping def yields
-		// FALSE rather than an error.
-		ClippingDef cdef = rc.getClippingDef();
+		// The request attribute must hold a WcProviderRequestContext. A portlet without a
+		// clipping yields FALSE rather than an error.
+		ClippingDef cdef = null;
+		try {
+			cdef = rc.getClippingDef();
+		} catch (NoClipDefFoundException e) {
+		}
 
 		// BUGBUG: Do we need to check diff-pending or repo-pending?
 		req.setAttribute("REQ_ATTR_CLIPDEF_FOUND_PENDING",

@@ -97,4 +97,18 @@ public class UrlServicesTest
         assertEquals("http://localhost/wcs/editPage.jsp", ok.redirect);
         assertEquals("Saved", repos.getClippingDef(new DefaultClippingKey("1", "5", "1", "-")).getTitle());
     }
+
+    @Test
+    public void theEditPageOfAPortletWithoutAClippingOpensAndCancels() throws Exception
+    {
+        repos = WcTestSupport.openRepository(tmp.getRoot());
+        FakeHttp edit = portlet();
+        ControllerServlet.handleRequest(UrlServicesEditHandler.getInstance(), edit.request(), edit.response());
+        assertEquals(Boolean.FALSE, edit.attrs.get("REQ_ATTR_CLIPDEF_FOUND_PENDING"));
+
+        FakeHttp cancel = portlet().sameSession(edit).param("_orawcs_cancelAction", "true").param("JPDK_ACTION", "OK");
+        ControllerServlet.handleRequest(UrlServicesEditHandler.getInstance(), cancel.request(), cancel.response());
+        assertEquals(Boolean.FALSE, cancel.attrs.get("REQ_ATTR_CLIPDEF_FOUND_PENDING"));
+        assertEquals("http://localhost/wcs/editPage.jsp", cancel.redirect);
+    }
 }
