@@ -212,7 +212,7 @@ public class ParameterFormPortlet extends CustomizablePortlet
                     " NAME=\"");
         out.print("title");
         out.print("\" VALUE=\"");
-        out.print(getTitle(request));
+        out.print(escapeForHTMLAttr(getTitle(request)));
         out.println("\" SIZE=\"20\">");
         out.println("</TD>");
         out.println("</TR>");
@@ -226,7 +226,7 @@ public class ParameterFormPortlet extends CustomizablePortlet
                     " NAME=\"");
         out.print(P1PROMPT_KEY);
         out.print("\" VALUE=\"");
-        out.print(p1Prompt);
+        out.print(escapeForHTMLAttr(p1Prompt));
         out.println("\" SIZE=\"20\">");
         out.println("</TD>");
         out.println("</TR>");
@@ -240,7 +240,7 @@ public class ParameterFormPortlet extends CustomizablePortlet
                     " NAME=\"");
         out.print(P2PROMPT_KEY);
         out.print("\" VALUE=\"");
-        out.print(p2Prompt);
+        out.print(escapeForHTMLAttr(p2Prompt));
         out.println("\" SIZE=\"20\">");
         out.println("</TD>");
         out.println("</TR>");
@@ -254,7 +254,7 @@ public class ParameterFormPortlet extends CustomizablePortlet
                     " NAME=\"");
         out.print(P3PROMPT_KEY);
         out.print("\" VALUE=\"");
-        out.print(p3Prompt);
+        out.print(escapeForHTMLAttr(p3Prompt));
         out.println("\" SIZE=\"20\">");
         out.println("</TD>");
         out.println("</TR>");

@@ -86,6 +86,18 @@ public class SamplePortletsTest
     assertTrue(page.indexOf("Parameter 2:") >= 0 && page.indexOf(">b<") >= 0);
   }
 
+  /** The edit defaults form shows a title and prompts with quotes as they were saved. */
+  @Test
+  public void parameterFormEditShowsQuotedValues() throws Exception
+  {
+    GenericPortlet form = deployed("ParameterForm");
+    action(form, new String[] { "mode", "editDefaults", "title", "Say \"hi\"", "p1Prompt", "A & \"B\":",
+                                "p2Prompt", "", "p3Prompt", "" });
+    String page = render(form, PortletMode.EDIT, WindowState.NORMAL, null);
+    assertTrue(page, page.indexOf("VALUE=\"Say &quot;hi&quot;\"") >= 0);
+    assertTrue(page, page.indexOf("VALUE=\"A &amp; &quot;B&quot;:\"") >= 0);
+  }
+
   /** (Lottery's page runs through the producer in WSRPConsumerJobTest.) */
   @Test
   public void aboutPage() throws Exception
