@@ -783,7 +783,7 @@ public class JspRTTag extends OpenJspTagHandler
 		OpenJspAVInfo av = getAV(i);
 
 		if (av.valueExists()){
-	            PropertyUtil.emitSetValue(emitState, propsInfo[i], av, tagVarName, av.desc.name, getTagURI());
+	            PropertyUtil.emitSetValue(emitState, propsInfo[i], av, tagVarName, av.desc.name, dynamicAttributeURI(av.desc.name));
 	  	}
 	  }
 
@@ -902,7 +902,7 @@ public class JspRTTag extends OpenJspTagHandler
           if (av.valueExists() && !av.isExpression() && !av.isJspAttribute())
 	  {
             // Print out setValue calls (for attributes with no request-time expressions)
-	    PropertyUtil.emitSetValue(emitState, propsInfo[i], av, "currentTag", av.desc.name, this.getTagURI());
+	    PropertyUtil.emitSetValue(emitState, propsInfo[i], av, "currentTag", av.desc.name, dynamicAttributeURI(av.desc.name));
       	  }
     	} 
     
@@ -924,7 +924,7 @@ public class JspRTTag extends OpenJspTagHandler
 	   {
       		OpenJspAVInfo av = this.getAV(i);
 	      	if ((av.valueExists() && av.isExpression()) || av.isJspAttribute()){	  
-                       PropertyUtil.emitSetValue(emitState, propsInfo[i], av, tagVarName, av.desc.name, this.getTagURI());
+                       PropertyUtil.emitSetValue(emitState, propsInfo[i], av, tagVarName, av.desc.name, dynamicAttributeURI(av.desc.name));
 		}
 	   }
     	 }
@@ -1321,7 +1321,7 @@ public class JspRTTag extends OpenJspTagHandler
         OpenJspAVInfo av = getAV(i);
 
         if (av.valueExists()){
-          PropertyUtil.emitSetValue(emitState, propsInfo[i], av, tagVarName, av.desc.name, this.getTagURI());
+          PropertyUtil.emitSetValue(emitState, propsInfo[i], av, tagVarName, av.desc.name, dynamicAttributeURI(av.desc.name));
         }
       }
    }
@@ -1464,6 +1464,15 @@ private String setTagURI(String prefix)
           return dtli.uri;
         }
     
+}
+
+// A dynamic attribute's uri: the namespace its prefix is bound to, null without a prefix
+private String dynamicAttributeURI(String name)
+{
+  int c = name.indexOf(':');
+  if (c < 0)
+    return null;
+  return xmlSrcElem != null ? xmlSrcElem.lookupNamespaceURI(name.substring(0, c)) : setTagURI(name.substring(0, c));
 }
 
 // Get the tag's uri: the library URN, else the taglib uri, else the namespace uri

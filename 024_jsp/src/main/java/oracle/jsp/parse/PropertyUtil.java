@@ -31,8 +31,8 @@ public class PropertyUtil
       return;
     String value = valueExpression(st, prop.type, av);
     if (av.isDynamicAttribute())
-      st.iprintln(varName + ".setDynamicAttribute(" + (uri == null || attrName.indexOf(':') < 0 ? "null" : "\"" + uri + "\"") + ", \""
-                  + attrName + "\", " + value + ");");
+      st.iprintln(varName + ".setDynamicAttribute(" + (uri == null ? "null" : "\"" + uri + "\"") + ", \""
+                  + attrName.substring(attrName.indexOf(':') + 1) + "\", " + value + ");");
     else
       st.iprintln(varName + "." + prop.methodName + "(" + value + ");");
   }

@@ -187,6 +187,28 @@ public class JspcTest
   }
 
   @Test
+  public void dynamicAttributeWithAPrefixIsInThePrefixsNamespace() throws Exception
+  {
+    File app = tmp.newFolder("dynnsapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><uri>urn:t</uri><tag><name>dyn</name>"
+          + "<tag-class>oracle.jsp.tools.DynamicAttributesTag</tag-class><body-content>empty</body-content>"
+          + "<dynamic-attributes>true</dynamic-attributes></tag></taglib>");
+    write(new File(app, "x.jspx"), "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\""
+          + " xmlns:s=\"urn:jsptld:/WEB-INF/t.tld\" xmlns:y=\"urn:y\"><s:dyn y:b=\"2\"/></jsp:root>");
+    write(new File(app, "d.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %><t:dyn t:c=\"3\"/>\n");
+    File out = tmp.newFolder("dynnsout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(), "-srcdir",
+                                                        out.getPath(), new File(app, "x.jspx").getPath(),
+                                                        new File(app, "d.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_x_jspx.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains(".setDynamicAttribute(\"urn:y\", \"b\", "));
+    java = new String(Files.readAllBytes(new File(out, "_d.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains(".setDynamicAttribute(\"/WEB-INF/t.tld\", \"c\", "));
+  }
+
+  @Test
   public void functionInATagAttributeIsMapped() throws Exception
   {
     File app = tmp.newFolder("fnapp");
