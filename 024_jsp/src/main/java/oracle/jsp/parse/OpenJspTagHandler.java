@@ -125,7 +125,7 @@ public abstract class OpenJspTagHandler extends JspParseTag
     return false;
   }
 
-  /** True when the element had content between its start and end tags. */
+  /** True when the element had content between its start and end tags, its jsp:attribute elements aside. */
   public boolean hasBody()
   {
     if (emptyElement)
@@ -133,6 +133,9 @@ public abstract class OpenJspTagHandler extends JspParseTag
     for (int i = 0; i < body.size(); i++)
     {
       Object o = body.elementAt(i);
+      // a jsp:attribute gives an attribute, not body
+      if (o instanceof OpenJspTagAttribute)
+        continue;
       // text with EL keeps its parts as sub tags
       if (!(o instanceof JspParseTagText) || ((JspParseTagText) o).getString().trim().length() > 0
           || ((JspParseTagText) o).body.size() > 0)

@@ -260,6 +260,24 @@ public class JspcTest
   }
 
   @Test
+  public void jspAttributeOfATagWithAnEmptyBodyIsTaken() throws Exception
+  {
+    File app = tmp.newFolder("emptyattrapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>empty</body-content>"
+          + "<attribute><name>name</name><rtexprvalue>true</rtexprvalue></attribute></tag></taglib>");
+    write(new File(app, "WEB-INF/tags/e.tag"), "<%@ tag body-content=\"empty\" %><%@ attribute name=\"v\" %>[${v}]");
+    write(new File(app, "e.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %><%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %>"
+          + "<t:hello><jsp:attribute name=\"name\">Ann</jsp:attribute></t:hello><f:e><jsp:attribute name=\"v\">x</jsp:attribute></f:e>\n");
+    File out = tmp.newFolder("emptyattrout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "e.jsp").getPath() }));
+    assertTrue(new File(out, "_e.class").isFile());
+  }
+
+  @Test
   public void bodyContentOfATagFileIsObeyed() throws Exception
   {
     File app = tmp.newFolder("bodyapp");
