@@ -774,7 +774,8 @@ public class JspRTTag extends OpenJspTagHandler
 	    if ( parentRTTag.isSimpleTag())
 	      emitState.iprintln(tagVarName+".setParent( new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) "+parentRTTag.tagVarName+"));");
 	    else
-	      emitState.iprintln(tagVarName+".setParent("+parentRTTag.tagVarName+");");
+	      // in a fragment the owner's variable is a JspTag
+	      emitState.iprintln(tagVarName+".setParent("+(emitState.isFromFragment() ? "(javax.servlet.jsp.tagext.Tag) " : "")+parentRTTag.tagVarName+");");
 	  }
 	  
 	  emitJspAttributes(emitState);

@@ -278,6 +278,23 @@ public class JspcTest
   }
 
   @Test
+  public void classicTagInAFragmentOfAClassicTagCompiles() throws Exception
+  {
+    File app = tmp.newFolder("classicfragapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>frag</name>"
+          + "<tag-class>oracle.jsp.tools.FragmentAttributeTag</tag-class><body-content>JSP</body-content>"
+          + "<attribute><name>f</name><fragment>true</fragment></attribute></tag></taglib>");
+    write(new File(app, "g.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %>"
+          + "<t:frag><jsp:attribute name=\"f\">(<t:frag/>)</jsp:attribute></t:frag>\n");
+    File out = tmp.newFolder("classicfragout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "g.jsp").getPath() }));
+    assertTrue(new File(out, "_g.class").isFile());
+  }
+
+  @Test
   public void bodyContentOfATagFileIsObeyed() throws Exception
   {
     File app = tmp.newFolder("bodyapp");
