@@ -187,6 +187,28 @@ public class JspcTest
   }
 
   @Test
+  public void dynamicAttributeWithAPrefixIsInThePrefixsNamespace() throws Exception
+  {
+    File app = tmp.newFolder("dynnsapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><uri>urn:t</uri><tag><name>dyn</name>"
+          + "<tag-class>oracle.jsp.tools.DynamicAttributesTag</tag-class><body-content>empty</body-content>"
+          + "<dynamic-attributes>true</dynamic-attributes></tag></taglib>");
+    write(new File(app, "x.jspx"), "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\""
+          + " xmlns:s=\"urn:jsptld:/WEB-INF/t.tld\" xmlns:y=\"urn:y\"><s:dyn y:b=\"2\"/></jsp:root>");
+    write(new File(app, "d.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %><t:dyn t:c=\"3\"/>\n");
+    File out = tmp.newFolder("dynnsout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(), "-srcdir",
+                                                        out.getPath(), new File(app, "x.jspx").getPath(),
+                                                        new File(app, "d.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_x_jspx.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains(".setDynamicAttribute(\"urn:y\", \"b\", "));
+    java = new String(Files.readAllBytes(new File(out, "_d.java").toPath()), "ISO-8859-1");
+    assertTrue(java.contains(".setDynamicAttribute(\"/WEB-INF/t.tld\", \"c\", "));
+  }
+
+  @Test
   public void functionInATagAttributeIsMapped() throws Exception
   {
     File app = tmp.newFolder("fnapp");
@@ -235,6 +257,41 @@ public class JspcTest
     assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
                                                         "-srcdir", out.getPath(), new File(app, "c.jsp").getPath() }));
     assertTrue(new File(out, "_c.class").isFile());
+  }
+
+  @Test
+  public void jspAttributeOfATagWithAnEmptyBodyIsTaken() throws Exception
+  {
+    File app = tmp.newFolder("emptyattrapp");
+    new File(app, "WEB-INF/tags").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>hello</name>"
+          + "<tag-class>oracle.jsp.example.HelloTag</tag-class><body-content>empty</body-content>"
+          + "<attribute><name>name</name><rtexprvalue>true</rtexprvalue></attribute></tag></taglib>");
+    write(new File(app, "WEB-INF/tags/e.tag"), "<%@ tag body-content=\"empty\" %><%@ attribute name=\"v\" %>[${v}]");
+    write(new File(app, "e.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %><%@ taglib tagdir=\"/WEB-INF/tags\" prefix=\"f\" %>"
+          + "<t:hello><jsp:attribute name=\"name\">Ann</jsp:attribute></t:hello><f:e><jsp:attribute name=\"v\">x</jsp:attribute></f:e>\n");
+    File out = tmp.newFolder("emptyattrout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "e.jsp").getPath() }));
+    assertTrue(new File(out, "_e.class").isFile());
+  }
+
+  @Test
+  public void classicTagInAFragmentOfAClassicTagCompiles() throws Exception
+  {
+    File app = tmp.newFolder("classicfragapp");
+    new File(app, "WEB-INF").mkdirs();
+    write(new File(app, "WEB-INF/t.tld"), "<taglib xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.0\">"
+          + "<tlib-version>1.0</tlib-version><short-name>t</short-name><tag><name>frag</name>"
+          + "<tag-class>oracle.jsp.tools.FragmentAttributeTag</tag-class><body-content>JSP</body-content>"
+          + "<attribute><name>f</name><fragment>true</fragment></attribute></tag></taglib>");
+    write(new File(app, "g.jsp"), "<%@ taglib uri=\"/WEB-INF/t.tld\" prefix=\"t\" %>"
+          + "<t:frag><jsp:attribute name=\"f\">(<t:frag/>)</jsp:attribute></t:frag>\n");
+    File out = tmp.newFolder("classicfragout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "g.jsp").getPath() }));
+    assertTrue(new File(out, "_g.class").isFile());
   }
 
   @Test
