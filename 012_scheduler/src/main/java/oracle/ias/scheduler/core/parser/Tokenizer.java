@@ -96,9 +96,7 @@ final public class Tokenizer {
 
                 if (type == UNINIT) {
                     type = classify(c);
-                    // Set after the increment, so it is one past the token's first character: for
-                    // "  ab", m_last is 3 while 'a' sits at index 2.
-                    m_last = m_offset;
+                    m_last = m_offset - 1;
                 }
 
                 // A change of character class ends the token, e.g. in "a|b" the '|' ends "a" and
@@ -129,6 +127,7 @@ final public class Tokenizer {
         // Also reached when only whitespace remains: hasMoreTokens is true for "  ", but no token
         // is found.
         if (result == null) {
+            m_last = m_offset;
             throw new NoSuchElementException("end of input");
         }
         

@@ -51,4 +51,18 @@ public class ConditionTest {
             }
         }
     }
+
+    @Test
+    public void syntaxErrorsGiveTheOffendingTokensOffset() {
+        String[] bad = { "a b", "| a", "a $ b", "x & & y", "(a | bc", "a & " };
+        int[] at = { 2, 0, 2, 4, 7, 4 };
+        for (int i = 0; i < bad.length; i++) {
+            try {
+                new ConditionParser(bad[i]).parse();
+                fail("parsed '" + bad[i] + "'");
+            } catch (ParseException e) {
+                assertEquals(bad[i], at[i], e.getErrorOffset());
+            }
+        }
+    }
 }
