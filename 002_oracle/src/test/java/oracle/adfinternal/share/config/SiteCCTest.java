@@ -5,13 +5,22 @@ import java.nio.file.Files;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.cust.CustClassList;
 import oracle.mds.cust.CustomizationClass;
+import oracle.portlet.client.containerimpl.TypeManagerImpl;
 import oracle.portlet.client.example.SiteLayerExample;
+import oracle.portlet.client.persistence.PersistenceContext;
+import oracle.portlet.client.persistence.PersistenceMetadata;
+import oracle.portlet.client.persistence.PersistenceObject;
+import oracle.portlet.client.persistenceimpl.mds.MDSPersistenceFactory;
+import oracle.portlet.client.utils.PortletLogger;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 9: with SiteCC the metadata store gives the site layer's customization of a document. */
+/**
+ * Job 9: with SiteCC the metadata store gives the site layer's customization of a document; and
+ * the portlet container's documents in the metadata store.
+ */
 public class SiteCCTest
 {
   @Test
@@ -29,5 +38,23 @@ public class SiteCCTest
     {
       MDSInstance.releaseInstance("SiteCCTest");
     }
+  }
+
+  @Test
+  public void aStringHoldingACdataEndIsReadBackAndSetAgain() throws Exception
+  {
+    String dir = Files.createTempDirectory("mdspc").toString();
+    PersistenceMetadata name = new PersistenceMetadata("Name", new int[] { PersistenceMetadata.STRING });
+    PersistenceContext pc = MDSPersistenceFactory.createFileBased(dir, "SiteCCTest.pc", new TypeManagerImpl(), PortletLogger.getLogger())
+      .createContext();
+    pc.create("named", "/p/one").set(name, "a]]>b");
+    pc.commit();
+
+    PersistenceContext read = MDSPersistenceFactory.createFileBased(dir, "SiteCCTest.pc2", new TypeManagerImpl(), PortletLogger.getLogger())
+      .createContext();
+    PersistenceObject back = read.get("/p/one");
+    assertEquals("a]]>b", back.get(name));
+    back.set(name, "c");
+    assertEquals("c", back.get(name));
   }
 }

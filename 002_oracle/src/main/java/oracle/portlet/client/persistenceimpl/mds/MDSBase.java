@@ -18,8 +18,10 @@ class MDSBase
  implements MDSConstants
 {
   /**
-   * The element may hold at most one child of the given node type. If one exists, its value is
-   * replaced in place. If none exists, only text and CDATA can be created; any other type throws.
+   * The element may hold at most one child of the given node type, except CDATA: a string holding
+   * "]]>" is stored as adjacent CDATA sections, and the later ones are removed. If one exists, its
+   * value is replaced in place. If none exists, only text and CDATA can be created; any other
+   * type throws.
    */
   protected void setChildString(
     Element     element,
@@ -39,6 +41,13 @@ class MDSBase
         Node node = list.item(i);
         if (node.getNodeType() == type)
         {
+          if (deleteNode != null && type == Node.CDATA_SECTION_NODE)
+          {
+            element.removeChild(node);
+            i--;
+            size--;
+            continue;
+          }
           if (deleteNode != null)
             throw new PersistenceException("Found multiple nodes when expected at most one");
           deleteNode = node;          
@@ -74,7 +83,8 @@ class MDSBase
   }
   
   /**
-   * Returns null when there is no child of that type. A second match throws.
+   * Returns null when there is no child of that type. A second match throws, except CDATA
+   * sections, which are joined (see setChildString).
    */
   protected String getChildString(
     Element     element, 
@@ -82,6 +92,7 @@ class MDSBase
   {
     // Indicates child node to matching type
     Node matchNode = null;
+    String value = null;
     
     // Find matching type
     NodeList list = element.getChildNodes();
@@ -93,18 +104,16 @@ class MDSBase
         Node node = list.item(i);
         if (node.getNodeType() == type)
         {
-          if (matchNode != null)
+          if (matchNode != null && type != Node.CDATA_SECTION_NODE)
             throw new PersistenceException("Found multiple nodes when expected at most one");
+          value = (matchNode == null ? "" : value) + node.getNodeValue();
           matchNode = node;          
         }
       }      
     }
     
     // Return matching node value
-    if (matchNode == null)
-      return null;
-    else
-      return matchNode.getNodeValue();    
+    return value;    
   }
   
   /**
