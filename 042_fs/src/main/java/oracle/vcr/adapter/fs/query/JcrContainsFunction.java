@@ -163,8 +163,9 @@ class JcrContainsFunction implements Function {
                // Read the binary property chunk by chunk
                for (;;) {
                   final int len = readFromStream(buffer,mMaxTermLength,isr);
-                  // A length of 0 means the stream is exhausted.
-                  if (len == 0)
+                  // A length of 0 means the stream is exhausted; -1, that the statement has no
+                  // term to look for.
+                  if (len <= 0)
                      return;
                   str2 = new String(buffer,0,len);
                   testAux(str1+str2,hits);

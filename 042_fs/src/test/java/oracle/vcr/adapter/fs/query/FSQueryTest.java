@@ -108,6 +108,12 @@ public class FSQueryTest
   }
 
   @Test
+  public void anEmptyFullTextStatementMatchesNothing() throws RepositoryException
+  {
+    assertEquals("[]", query("//element(*, nt:file)[jcr:contains(jcr:content, '')]", true).toString());
+  }
+
+  @Test
   public void ordersResults() throws RepositoryException
   {
     assertEquals("[/a/b/words.txt/jcr:content, /a/b/todo.txt/jcr:content, "
