@@ -8,6 +8,7 @@ import oracle.jbo.RowSet;
 import oracle.jbo.html.DataWebBeanImpl;
 import oracle.jbo.http.HttpContainer;
 import oracle.jdeveloper.html.HTMLDiv;
+import oracle.jdeveloper.html.HTMLElement;
 import oracle.jdeveloper.html.HTMLForm;
 import oracle.jdeveloper.html.HTMLInputElement;
 import oracle.jdeveloper.html.HTMLSelect;
@@ -522,7 +523,7 @@ this.initBeanForJS(128);
 
         // Add the condition and value.
         row.addElement(new HTMLTextElement(qrd.condition));
-        row.addElement(new HTMLTextElement(qrd.value));
+        row.addElement(new HTMLTextElement(HTMLElement.quote(qrd.value)));
 
         row.addElement(new HTMLTextElement("&nbsp;"));
 

@@ -115,6 +115,25 @@ public class WebBeansJobTest
   }
 
   @Test
+  public void aConditionShowsItsValueAsTyped() throws Exception
+  {
+    TestPageContext pc = page();
+    pc.params.put("QRYACTION", "Add Condition");
+    pc.params.put("_NEWQUERYFIELD", "Dname");
+    pc.params.put("_NEWQUERYCONDITION", "Contains");
+    pc.params.put("_NEWFIELDVALUE", "R<i>&D");
+    FindForm find = new FindForm();
+    find.setUsedInTag(true);
+    find.initialize(pc, Utils.getDataSourceFromContext(pc, "bcam.Depts"));
+    find.getQueryDefinition().queryRows.removeAllElements();
+    find.render();
+    find.getOut().flush();
+    String out = pc.written.toString();
+    find.getQueryDefinition().queryRows.removeAllElements();
+    assertTrue(out, out.contains("<TD>R&lt;i&gt;&amp;D</TD>"));
+  }
+
+  @Test
   public void theWebBeansPageShowsTheRowOfTheQueryItsFindFormRuns() throws Exception
   {
     Server jetty = new Server();
