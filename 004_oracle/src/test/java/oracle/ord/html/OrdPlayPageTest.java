@@ -57,6 +57,30 @@ public class OrdPlayPageTest
     assertArrayEquals(BcWebSetup.MEDIA_TEXT, resp.getContentAsByteArray());
   }
 
+  /** A reused handler with altattr takes the alt text from its new row. */
+  @Test
+  public void reusedTagShowsTheAltTextOfItsNewRow() throws Exception
+  {
+    TestPageContext pc = new TestPageContext();
+    ApplicationModule am = BcWebSetup.mediaCookie(pc.getSession()).useApplicationModule();
+    am.getTransaction().executeCommand("MERGE INTO MEDIA KEY (ID) SELECT 2, DOC FROM MEDIA WHERE ID = 1");
+    try
+    {
+      ShowOrdValueTag tag = new ShowOrdValueTag();
+      tag.setPageContext(pc);
+      tag.setDatasource("bcam.Media");
+      tag.setMediaattr("Doc");
+      tag.setAltattr("Id");
+      href(tag, pc, "ID = 1");
+      href(tag, pc, "ID = 2");
+      assertTrue(pc.written.toString(), pc.written.toString().endsWith(">2</A>"));
+    }
+    finally
+    {
+      am.getTransaction().rollback();
+    }
+  }
+
   private static String href(ShowOrdValueTag tag, TestPageContext pc, String where) throws Exception
   {
     pc.written.getBuffer().setLength(0);

@@ -71,7 +71,7 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
     {
       initialize();
       // Must follow initialize, which sets the m_row this reads.
-      m_getAltText();
+      String alt = m_getAltText();
 
       StringBuffer text = new StringBuffer();
       if (m_domain instanceof OrdImageDomain)
@@ -81,13 +81,13 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
         m_appendAttr(text, "HEIGHT", m_sHeight);
         m_appendAttr(text, "BORDER", m_sBorder);
         m_appendAttr(text, "ALIGN", m_sAlign);
-        m_appendAttr(text, "ALT", m_sAlt);
+        m_appendAttr(text, "ALT", alt);
         text.append(">");
       }
       else
       {
         text.append("<A HREF=\"").append(m_builder.getOrdDomainURL()).append("\">");
-        text.append(m_sAlt != null ? m_sAlt : m_sMediaAttr).append("</A>");
+        text.append(alt != null ? alt : m_sMediaAttr).append("</A>");
       }
       pageContext.getOut().print(text.toString());
 
@@ -128,16 +128,17 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
 
   /**
    * A literal alt value takes precedence. altattr is used only when alt is absent; it names a row
-   * attribute whose toString() becomes the alt text.
+   * attribute of the tag's current row whose toString() is returned as the alt text.
    */
-  protected void m_getAltText()
+  protected String m_getAltText()
   {
     // If the altattr attribute was provided, then we need to retrieve the
     // alt text from the database.  Else we use the literal attribute value.
     if ((m_sAlt == null) && (m_sAltAttr != null))
     {
-      m_sAlt =  m_row.getAttribute(m_sAltAttr).toString();
+      return m_row.getAttribute(m_sAltAttr).toString();
     }
+    return m_sAlt;
   }
 
   public ShowOrdValueTag()
