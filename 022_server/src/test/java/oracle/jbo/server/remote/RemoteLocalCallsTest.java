@@ -940,4 +940,23 @@ public class RemoteLocalCallsTest
     assertTrue(local, local.indexOf("removed: modules [], found null") >= 0);
     assertTrue(local, local.indexOf("committed after the removal: LOC GDANSK") >= 0);
   }
+
+  @Test
+  public void aNestedModulesFailureIsItsOwnExceptionOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      ApplicationModule nested = am.createApplicationModule("Nested", null);
+      nested.createViewObjectOnEntity("Inner", "oracle.jbo.example.Dept");
+      try
+      {
+        nested.createViewObjectOnEntity("Inner", "oracle.jbo.example.Dept");
+      }
+      catch (oracle.jbo.JboException e)
+      {
+        out.println("twice: " + e.getClass().getName() + " " + e.getErrorCode() + " " + java.util.Arrays.asList(e.getErrorParameters()));
+      }
+    } });
+    assertTrue(local, local.indexOf("twice: oracle.jbo.NameClashException 25001 [View Object, Inner]") >= 0);
+  }
 }

@@ -138,7 +138,19 @@ public class  NestedApplicationModuleImpl
                                                mRemoteId,
                                                methodName);
                                                
-    return getRemoteAmProxy().invokeMethod(request, methodName, argsClassNames, argsValues);
+    try
+    {
+      return getRemoteAmProxy().invokeMethod(request, methodName, argsClassNames, argsValues);
+    }
+    catch (JboException e)
+    {
+      // The root's method call wraps what the nested module's doMessage throws; that carries
+      // the nested module's own exception, which is thrown in its place.
+      Object[] details = e.getDetails();
+      if (details != null && details.length > 0 && details[0] instanceof oracle.jbo.common.remote.ejb.RemoteJboException)
+        getRemoteAmProxy().processRemoteJboException((oracle.jbo.common.remote.ejb.RemoteJboException)details[0]);
+      throw e;
+    }
 
   }
 
