@@ -13,6 +13,8 @@ import java.nio.charset.Charset;
 import java.util.Hashtable;
 import java.util.LinkedHashSet;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.jsp.runtime.tree.OracleJspFileNode;
 import oracle.jsp.runtime.tree.OracleJspParseContext;
@@ -97,9 +99,13 @@ public class OracleJsp2Java implements Jsp2Java
     if (parms.xmlStyleSrc)
     {
       Document doc;
+      // The encoding of a JSP document is the one its XML declaration names.
+      Matcher xd = XML_ENCODING.matcher(src);
+      if (xd.lookingAt() && !sameCharset(xd.group(1), enc))
+        throw new JspEncodingException(xd.group(1));
       try
       {
-        doc = XMLUtil.getDocumentNoValidation(new ByteArrayInputStream(src.getBytes("UTF-8")));
+        doc = XMLUtil.getDocumentNoValidation(new ByteArrayInputStream(src.getBytes(enc)));
       }
       catch (oracle.xml.parser.v2.XMLParseException e)
       {
@@ -147,6 +153,9 @@ public class OracleJsp2Java implements Jsp2Java
         parms.tldCache.loadAllTlds(parms.cachedConfigTable, st);
     }
   }
+
+  private static final Pattern XML_ENCODING =
+    Pattern.compile("\\s*<\\?xml\\s[^>]*?encoding\\s*=\\s*[\"']([^\"']+)[\"']");
 
   private static String declaredEncoding(JspParseState st)
   {

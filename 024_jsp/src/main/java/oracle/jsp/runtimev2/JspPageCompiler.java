@@ -114,7 +114,8 @@ public class JspPageCompiler
       }
       catch (JspEncodingException e)
       {
-        if (attempt > 0)
+        // A JSP document is read again in its encoding after the attempt that found it XML.
+        if (attempt > (parms.xmlStyleSrc ? 1 : 0))
           throw new JspParseException(e.getMessage());
         parms.encoding = JspUtil.convIANAtoJavaEncoding(e.getSpecifiedEncoding(), false);
         if (parms.encoding == null)
@@ -123,7 +124,7 @@ public class JspPageCompiler
       }
       catch (JspXMLSrcException e)
       {
-        // A JSP document: read again as XML, in UTF-8 as the pre-compiler does.
+        // A JSP document: read again as XML, in UTF-8 unless its XML declaration names another.
         if (parms.xmlStyleSrc)
           throw e;
         parms.xmlStyleSrc = true;

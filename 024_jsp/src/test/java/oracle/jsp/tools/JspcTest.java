@@ -406,6 +406,20 @@ public class JspcTest
   }
 
   @Test
+  public void jspDocumentIsReadInTheEncodingOfItsXmlDeclaration() throws Exception
+  {
+    File app = tmp.newFolder("docdeclapp");
+    Files.write(new File(app, "l.jsp").toPath(), ("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>"
+                + "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.0\"><p>\u00e9</p></jsp:root>")
+                .getBytes("ISO-8859-1"));
+    File out = tmp.newFolder("docdeclout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "l.jsp").getPath() }));
+    String java = new String(Files.readAllBytes(new File(out, "_l.java").toPath()), "ISO-8859-1");
+    assertTrue(java, java.contains("\\u00e9"));
+  }
+
+  @Test
   public void tagsOfTagLibraryNamespacesRunInAJspDocument() throws Exception
   {
     File app = tmp.newFolder("docapp");
