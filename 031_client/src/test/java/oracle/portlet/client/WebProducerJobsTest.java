@@ -39,6 +39,7 @@ import oracle.portlet.client.container.RunnablePortlet;
 import oracle.portlet.client.example.PortletPageServlet;
 import oracle.portlet.client.resourceproxy.PortletResourceServlet;
 import oracle.portlet.client.service.activity.PortletInstrumentation;
+import oracle.portlet.client.utils.SetCookieHeaderParser;
 import oracle.portlet.management.mbean.PortletMetrics;
 
 import org.junit.AfterClass;
@@ -273,6 +274,14 @@ public class WebProducerJobsTest
     {
       adapter.destroy();
     }
+  }
+
+  /** A producer's session cookie with a capitalised Expires attribute: its date's comma ends no cookie. */
+  @Test
+  public void sessionCookieWithExpiresKeepsOnlyItsValue()
+  {
+    assertEquals("JSESSIONID=S1; b=2",
+                 SetCookieHeaderParser.getCookieString("JSESSIONID=S1; Path=/; Expires=Thu, 01 Jan 2037 00:00:00 GMT, b=2"));
   }
 
   @Test

@@ -38,7 +38,7 @@ public class SetCookieHeaderParser {
 		    
 		    // Figure out if the comma is within the Expires region
 		    if( c == COMMA && 
-		            ((i-11 <0) ||( (chars[i-11] != 'e') ||(chars[i-10] != 'x') ||(chars[i-9] != 'p') ||(chars[i-8] != 'i') ||(chars[i-7] != 'r') ||(chars[i-6] != 'e') ||(chars[i-5] != 's') ||(chars[i-4] != '=')))){
+		            ((i-11 <0) || !theHeader.regionMatches(true, i-11, "expires=", 0, 8))){
 			    // Blank segments, such as from ",," or a trailing comma, are dropped.
 			    String header = theHeader.substring(startHeader,i).trim();
 			
