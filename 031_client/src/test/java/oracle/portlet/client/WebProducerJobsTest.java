@@ -3,8 +3,12 @@ package oracle.portlet.client;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,9 +40,13 @@ import oracle.portlet.client.container.PortletException;
 import oracle.portlet.client.container.PortletRendition;
 import oracle.portlet.client.container.Producer;
 import oracle.portlet.client.container.RunnablePortlet;
+import oracle.portlet.client.containerimpl.PortletRenditionImpl;
 import oracle.portlet.client.example.PortletPageServlet;
+import oracle.portlet.client.filter.DefaultPortletMarkupFilter;
 import oracle.portlet.client.resourceproxy.PortletResourceServlet;
 import oracle.portlet.client.service.activity.PortletInstrumentation;
+import oracle.portlet.client.tech.ClientContext;
+import oracle.portlet.client.utils.PortletLogger;
 import oracle.portlet.client.utils.SetCookieHeaderParser;
 import oracle.portlet.management.mbean.PortletMetrics;
 
@@ -248,6 +256,26 @@ public class WebProducerJobsTest
     {
       adapter.destroy();
     }
+  }
+
+  /** The markup filter's resource link written without quotes ends at its tag's '>': the markup after it stays. */
+  @Test
+  public void unquotedResourceLinkKeepsTheMarkupAfterIt()
+  {
+    ClientContext context = (ClientContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { ClientContext.class },
+      new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method method, Object[] args) throws Exception
+        {
+          return "getLogger".equals(method.getName()) ? PortletLogger.getLogger() : "/resourceproxy?h=" + URLEncoder.encode((String) args[2], "UTF-8");
+        }
+      });
+    PortletRenditionImpl rendition = new PortletRenditionImpl();
+    rendition.setContentType("text/html");
+    rendition.setMode(1);
+    rendition.setContentString("<table><tr><td>Title</td></tr><tr><td><a href=/page?p=1&_rtarget=n&_resource_url=note.txt>note</a></td></tr></table>");
+    String content = new DefaultPortletMarkupFilter("/page?p=1", false).filterMarkup(context, rendition, 1, "/t/p").getContentString();
+    assertTrue(content, content.indexOf("<a href=/resourceproxy?h=note.txt>note</a></td>") > 0);
   }
 
   /** The producer session that initSession starts is the one the renders run in (its cookie is sent). */

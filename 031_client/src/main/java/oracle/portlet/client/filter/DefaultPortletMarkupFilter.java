@@ -873,9 +873,10 @@ public class DefaultPortletMarkupFilter implements PortletMarkupFilter
     for (int i = startPos; i < length; i++)
     {
       char c = contentString.charAt(i);
-      // A URL ends at the first double quote, single quote or space at or after startPos, or at
-      // the end of the content when none follows. Tabs and newlines do not end it.
-      if ('"' == c || '\'' == c || ' ' == c)
+      // A URL ends at the first double quote, single quote, space or '>' (the end of a tag whose
+      // attribute is unquoted) at or after startPos, or at the end of the content when none
+      // follows. Tabs and newlines do not end it.
+      if ('"' == c || '\'' == c || ' ' == c || '>' == c)
       {
         return i;
       }
