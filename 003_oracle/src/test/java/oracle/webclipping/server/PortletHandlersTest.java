@@ -262,6 +262,18 @@ public class PortletHandlersTest
     }
 
     @Test
+    public void aLongLineOfAClippedScriptIsNotWrapped() throws Exception
+    {
+        String line = "var s = 'one two three four five six seven eight nine ten eleven twelve thirteen'; alert(s);";
+        served = "<html><body><div id=\"news\"><script>" + line + "</script></div></body></html>";
+        FakeHttp bind = editDefaults().param("_orawcs_url", page).param("_orawcs_section", "//div[@id='news']");
+        handle(PortletEditHandler.getInstance(), bind);
+        handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true"));
+        String content = show(bind);
+        assertTrue(content, content.indexOf(line) > 0);
+    }
+
+    @Test
     public void theFragmentOfAClippedUrlIsNoPartOfItsLastParameter() throws Exception
     {
         String content = show(bindEcho("a=1&b=2#news", "0"));

@@ -92,6 +92,7 @@ public class WcProviderEngine extends WcEngine
             tidy.setXmlOut(true);
             tidy.setNumEntities(true);
             tidy.setForceOutput(true);
+            tidy.setWraplen(0);
             tidy.setFixUri(false);
             tidy.setDocType("omit");
             tidy.setOutputEncoding("UTF-8");
