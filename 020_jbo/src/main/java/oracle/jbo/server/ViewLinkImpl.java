@@ -17,6 +17,7 @@ import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.w3c.dom.Text;
 
@@ -303,21 +304,21 @@ public class ViewLinkImpl extends ComponentObjectImpl
         if (qoAssoc.isDynamic()) {
             if (qoAssoc.mAssocRef == null) {
                 XMLElement aElement = (XMLElement) d.createElement(ASSOC);
-                ViewAttributeDefImpl vad = (ViewAttributeDefImpl) mSourceAccessor;
-                String name = vad.getName();
-                String voName = ((AssociationDefImpl)vad.getAttributeDefImpl()).mAssociationVOName;
-                // The accessor name gets the association's view object name as a prefix, e.g.
-                // "Emp:Dept".
-                if (voName != null)
-                    name = new StringBuffer(voName).append(":").
-                      append(name).toString();
+                AttributeDef vad = source.findViewLinkAccessor(this);
+                String name = (vad != null) ? vad.getName() : "";
+                AttributeDef dad = destination.findViewLinkAccessor(this);
+                // A detail accessor follows the master's after a colon, e.g. "Emps:Dept".
+                if (dad != null)
+                    name = new StringBuffer(name).append(":").
+                      append(dad.getName()).toString();
                 Text tn = d.createTextNode(name);
                 aElement.appendChild(tn);
                 element.appendChild(aElement);
                 element.appendChild(passivateAttributeArray(d, qoAssoc.getAttributeDefImpls()));
                 element.appendChild(passivateAttributeArray(d, qoAssoc.getOtherAttributeDefImpls()));
                 XMLElement wElement = (XMLElement) d.createElement("Wh");
-                wElement.appendChild(d.createTextNode(qoAssoc.mAssocClause));
+                if (qoAssoc.mAssocClause != null)
+                    wElement.appendChild(d.createTextNode(qoAssoc.mAssocClause));
                 element.appendChild(wElement);
             } else
                 element.setAttribute(ASSOC, qoAssoc.getEntityAssociationReference().getDef().getFullName());
@@ -382,12 +383,14 @@ public class ViewLinkImpl extends ComponentObjectImpl
             else {
                 // Positions 0 to 3 follow the child order written by passivateSettings.
                 NodeList list = element.getChildNodes();
+                Node accessor = list.item(0).getFirstChild();
+                Node where = list.item(3).getFirstChild();
                 module.createViewLinkBetweenViewObjects(name,
-                        list.item(0).getFirstChild().getNodeValue(),
+                        (accessor != null) ? accessor.getNodeValue() : null,
                         vSrc, activateAttributeArray(vSrc, (Element) list.item(1)),
                         vDst, 
                         activateAttributeArray(vDst, (Element) list.item(2)),
-                        list.item(3).getFirstChild().getNodeValue());
+                        (where != null) ? where.getNodeValue() : null);
             }
         }
         // try and restore current row

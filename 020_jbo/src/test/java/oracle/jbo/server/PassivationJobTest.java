@@ -88,6 +88,36 @@ public class PassivationJobTest
     }
 
     @Test
+    public void aViewLinkMadeAtRunTimeComesBackInAnotherModule() throws Exception
+    {
+        String url = "jdbc:h2:mem:passivationLink;DB_CLOSE_DELAY=-1";
+        DeptCalls.createTable(url);
+        ApplicationModule am = module(url);
+        am.getTransaction().executeCommand("CREATE TABLE EMP (EMPNO INT PRIMARY KEY, ENAME VARCHAR(10), DEPTNO INT)");
+        am.getTransaction().executeCommand("INSERT INTO EMP VALUES (1, 'SMITH', 20), (2, 'ALLEN', 30), (3, 'WARD', 30)");
+        am.getTransaction().commit();
+        ViewObject depts = am.createViewObjectFromQueryStmt("DeptV", "SELECT DEPTNO, DNAME FROM DEPT ORDER BY DEPTNO");
+        ViewObject emps = am.createViewObjectFromQueryStmt("EmpV", "SELECT EMPNO, ENAME, DEPTNO FROM EMP ORDER BY EMPNO");
+        am.createViewLinkBetweenViewObjects("DeptEmp", "Emps", depts, new oracle.jbo.AttributeDef[] { depts.getAttributeDefs()[0] },
+                                            emps, new oracle.jbo.AttributeDef[] { emps.getAttributeDefs()[2] }, null);
+        depts.last();
+        emps.executeQuery();
+        ApplicationPoolSvcMsgContext passivate = new ApplicationPoolSvcMsgContext();
+        passivate.passivateState(-1, null, 0);
+        int id = am.doPoolMessage(passivate).getRtnPassivationId();
+
+        ApplicationModule other = module(url);
+        ApplicationPoolSvcMsgContext activate = new ApplicationPoolSvcMsgContext();
+        activate.activateState(id, null, 0);
+        other.doPoolMessage(activate);
+        ViewObject deptsBack = other.findViewObject("DeptV");
+        assertEquals("DeptEmp", other.findViewLink("DeptEmp").getName());
+        deptsBack.last();
+        assertEquals(2, other.findViewObject("EmpV").getRowCount());
+        assertEquals(2, ((oracle.jbo.RowSet) deptsBack.getCurrentRow().getAttribute("Emps")).getRowCount());
+    }
+
+    @Test
     public void dateParametersComeBackInAnotherModule() throws Exception
     {
         String url = "jdbc:h2:mem:passivationDates;DB_CLOSE_DELAY=-1";
