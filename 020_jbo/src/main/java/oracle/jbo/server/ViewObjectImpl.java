@@ -2087,7 +2087,14 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
         return null;
       XMLElement nr = (XMLElement) doc.createElement("nr");
       for (int i = 0; i < rows.size(); i++)
-        nr.appendChild(passivateValues(doc, "r", ((ViewRowImpl) rows.get(i)).getAttributeValues()));
+      {
+        Object[] values = ((ViewRowImpl) rows.get(i)).getAttributeValues();
+        // a view link accessor's rows are the detail's, not a value of the row
+        for (int a = 0; a < values.length; a++)
+          if (isAccessor(a))
+            values[a] = null;
+        nr.appendChild(passivateValues(doc, "r", values));
+      }
       parent.appendChild(nr);
       return nr;
     }

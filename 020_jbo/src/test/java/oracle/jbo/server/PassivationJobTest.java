@@ -118,6 +118,32 @@ public class PassivationJobTest
     }
 
     @Test
+    public void aNewRowOfAViewWithALinkAccessorComesBackInAnotherModule() throws Exception
+    {
+        String url = "jdbc:h2:mem:passivationNewMaster;DB_CLOSE_DELAY=-1";
+        DeptCalls.createTable(url);
+        ApplicationModule am = module(url);
+        ViewObject depts = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        ViewObject names = am.createViewObjectFromQueryStmt("Names", "SELECT DEPTNO, DNAME FROM DEPT");
+        am.createViewLinkBetweenViewObjects("DeptNames", "Names", depts, new oracle.jbo.AttributeDef[] { depts.findAttributeDef("Deptno") },
+                                            names, new oracle.jbo.AttributeDef[] { names.getAttributeDefs()[0] }, null);
+        Row row = depts.createRow();
+        row.setAttribute("Deptno", new Integer(40));
+        row.setAttribute("Dname", "OPERATIONS");
+        depts.insertRow(row);
+        ApplicationPoolSvcMsgContext passivate = new ApplicationPoolSvcMsgContext();
+        passivate.passivateState(-1, null, 0);
+        int id = am.doPoolMessage(passivate).getRtnPassivationId();
+
+        ApplicationModule other = module(url);
+        ApplicationPoolSvcMsgContext activate = new ApplicationPoolSvcMsgContext();
+        activate.activateState(id, null, 0);
+        other.doPoolMessage(activate);
+        other.getTransaction().commit();
+        assertEquals(4, DeptCalls.count(url));
+    }
+
+    @Test
     public void dateParametersComeBackInAnotherModule() throws Exception
     {
         String url = "jdbc:h2:mem:passivationDates;DB_CLOSE_DELAY=-1";
