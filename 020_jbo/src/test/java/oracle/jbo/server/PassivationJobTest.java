@@ -88,6 +88,62 @@ public class PassivationJobTest
     }
 
     @Test
+    public void aViewLinkMadeAtRunTimeComesBackInAnotherModule() throws Exception
+    {
+        String url = "jdbc:h2:mem:passivationLink;DB_CLOSE_DELAY=-1";
+        DeptCalls.createTable(url);
+        ApplicationModule am = module(url);
+        am.getTransaction().executeCommand("CREATE TABLE EMP (EMPNO INT PRIMARY KEY, ENAME VARCHAR(10), DEPTNO INT)");
+        am.getTransaction().executeCommand("INSERT INTO EMP VALUES (1, 'SMITH', 20), (2, 'ALLEN', 30), (3, 'WARD', 30)");
+        am.getTransaction().commit();
+        ViewObject depts = am.createViewObjectFromQueryStmt("DeptV", "SELECT DEPTNO, DNAME FROM DEPT ORDER BY DEPTNO");
+        ViewObject emps = am.createViewObjectFromQueryStmt("EmpV", "SELECT EMPNO, ENAME, DEPTNO FROM EMP ORDER BY EMPNO");
+        am.createViewLinkBetweenViewObjects("DeptEmp", "Emps", depts, new oracle.jbo.AttributeDef[] { depts.getAttributeDefs()[0] },
+                                            emps, new oracle.jbo.AttributeDef[] { emps.getAttributeDefs()[2] }, null);
+        depts.last();
+        emps.executeQuery();
+        ApplicationPoolSvcMsgContext passivate = new ApplicationPoolSvcMsgContext();
+        passivate.passivateState(-1, null, 0);
+        int id = am.doPoolMessage(passivate).getRtnPassivationId();
+
+        ApplicationModule other = module(url);
+        ApplicationPoolSvcMsgContext activate = new ApplicationPoolSvcMsgContext();
+        activate.activateState(id, null, 0);
+        other.doPoolMessage(activate);
+        ViewObject deptsBack = other.findViewObject("DeptV");
+        assertEquals("DeptEmp", other.findViewLink("DeptEmp").getName());
+        deptsBack.last();
+        assertEquals(2, other.findViewObject("EmpV").getRowCount());
+        assertEquals(2, ((oracle.jbo.RowSet) deptsBack.getCurrentRow().getAttribute("Emps")).getRowCount());
+    }
+
+    @Test
+    public void aNewRowOfAViewWithALinkAccessorComesBackInAnotherModule() throws Exception
+    {
+        String url = "jdbc:h2:mem:passivationNewMaster;DB_CLOSE_DELAY=-1";
+        DeptCalls.createTable(url);
+        ApplicationModule am = module(url);
+        ViewObject depts = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        ViewObject names = am.createViewObjectFromQueryStmt("Names", "SELECT DEPTNO, DNAME FROM DEPT");
+        am.createViewLinkBetweenViewObjects("DeptNames", "Names", depts, new oracle.jbo.AttributeDef[] { depts.findAttributeDef("Deptno") },
+                                            names, new oracle.jbo.AttributeDef[] { names.getAttributeDefs()[0] }, null);
+        Row row = depts.createRow();
+        row.setAttribute("Deptno", new Integer(40));
+        row.setAttribute("Dname", "OPERATIONS");
+        depts.insertRow(row);
+        ApplicationPoolSvcMsgContext passivate = new ApplicationPoolSvcMsgContext();
+        passivate.passivateState(-1, null, 0);
+        int id = am.doPoolMessage(passivate).getRtnPassivationId();
+
+        ApplicationModule other = module(url);
+        ApplicationPoolSvcMsgContext activate = new ApplicationPoolSvcMsgContext();
+        activate.activateState(id, null, 0);
+        other.doPoolMessage(activate);
+        other.getTransaction().commit();
+        assertEquals(4, DeptCalls.count(url));
+    }
+
+    @Test
     public void dateParametersComeBackInAnotherModule() throws Exception
     {
         String url = "jdbc:h2:mem:passivationDates;DB_CLOSE_DELAY=-1";
