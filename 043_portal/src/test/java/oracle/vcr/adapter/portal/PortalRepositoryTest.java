@@ -234,6 +234,19 @@ public class PortalRepositoryTest
     }
 
     @Test
+    public void nodeTypesStayCachedForTheMetadataTimeToLive() throws Exception
+    {
+        Session session = new PortalRepository(PortalContentDatabase.adapterURL("portaltest"),
+            "portal", "portal").login(new SimpleCredentials("cy", new char[0]));
+        session.getWorkspace().getNodeTypeManager().getNodeType("portalfolder:page").getSupertypes();
+        Thread.sleep(5500); // past timeToLive, within metadataTimeToLive
+        int before = PortalContentDatabase.calls();
+        session.getWorkspace().getNodeTypeManager().getNodeType("portalfolder:page").getSupertypes();
+        assertEquals(before, PortalContentDatabase.calls());
+        session.logout();
+    }
+
+    @Test
     public void opensThroughJamRepository() throws Exception
     {
         JamAdapterInfo info = JamAdmin.getAdapterInfo("portal");

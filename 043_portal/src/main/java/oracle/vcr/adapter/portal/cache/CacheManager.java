@@ -453,7 +453,7 @@ public class CacheManager
 
 			// This throws on every store after the first one to the region. The exception is
 			// logged as already defined, and the put below still runs.
-			metadataCacheAccess.defineSubRegion(regionName, sAttributes);
+			metadataCacheAccess.defineSubRegion(regionName, sMetadataAttributes);
 
 		} catch (RegionNotFoundException ex) {
 			sAdfLogger.warning(LOG_CLASS_NAME, LOG_METHOD_NAME, sLogger
