@@ -178,15 +178,15 @@ extends AbstractSession
         Item item = null;
         
         try {
-          // The root skips path normalisation and has its own "/" cache entry.
+          // Normalised before building the key, so equal paths share one cache entry.
+          absPath = PortalUtility.getAbsolutePath(absPath);
+
+          // The root has its own "/" cache entry.
           if (absPath.equals("/")) {
             item = getRootNode();
             sItemTimer.stop();
             return item;
           }
-          
-          // Normalised before building the key, so equal paths share one cache entry.
-          absPath = PortalUtility.getAbsolutePath(absPath);
           
           PortalCacheKey cacheKey = new PortalCacheKey(absPath);
       

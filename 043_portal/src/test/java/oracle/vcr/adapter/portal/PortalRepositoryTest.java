@@ -156,6 +156,7 @@ public class PortalRepositoryTest
         assertTrue(sSession.itemExists("/sales/./reports"));
         assertTrue(sSession.itemExists("/sales[1]/reports"));
         assertEquals("/sales/reports", ((Node) sSession.getItem("/sales[1]/reports[1]")).getPath());
+        assertEquals("/", sSession.getItem("/sales/..").getPath());
     }
 
     @Test
