@@ -31,11 +31,10 @@ public final class ISO8601
     // character right.
     int len = 4;
     int year;
-    // Empty text throws StringIndexOutOfBoundsException here, not ValueFormatException.
-    if (text.charAt (0) == '+') {
+    if (text.startsWith ("+")) {
       // a leading '+' on the year is silently accepted
       year = readInt (text, 1, len++);
-    } else if (text.charAt (0) == '-') {
+    } else if (text.startsWith ("-")) {
       year = - readInt (text, 1, len++);
     } else {
       year = readInt (text, 0, len);

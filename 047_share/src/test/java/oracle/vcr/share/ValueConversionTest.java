@@ -46,6 +46,7 @@ public class ValueConversionTest
                  .getString());
     assertEquals(1138707000250L, mFactory.convert(value, PropertyType.LONG).getLong());
     expectFormatError(mFactory.createValue("2006-01-31"), PropertyType.DATE);
+    expectFormatError(mFactory.createValue(""), PropertyType.DATE);
   }
 
   @Test
