@@ -173,19 +173,20 @@ public final class ISO8601
         new SimpleDateFormat ("yyyy-MM-dd'T'HH:mm:ss.SSS");
     dateForm.setTimeZone (cal.getTimeZone ());
     MessageFormat iso8601 = new MessageFormat (
-        "{0,time}{1,number,+00;-00}:{2,number,00}");
+        "{0,time}{1}{2,number,00}:{3,number,00}");
     iso8601.setFormat (0, dateForm);
     
-    // Offset in minutes. For example, 330 becomes hours 5 and minutes 30, giving "+05:30". -330
-    // becomes -5 and 30, giving "-05:30".
+    // Offset in minutes. For example, 330 becomes "+", hours 5 and minutes 30, giving "+05:30".
+    // -30 becomes "-", 0 and 30, giving "-00:30".
     long zoneOffset = 
         (cal.get (Calendar.ZONE_OFFSET) + cal.get (Calendar.DST_OFFSET))
          / 60000;
     Object args [] = {
       cal.getTime(),
+      zoneOffset < 0 ? "-" : "+",
       // must normalize to hours
-      new Long (zoneOffset / 60),
-      // must calculate the minutes; the sign is carried by the hours
+      new Long (Math.abs (zoneOffset) / 60),
+      // must calculate the minutes
       new Long (Math.abs (zoneOffset % 60)),
     };
     return iso8601.format (args);

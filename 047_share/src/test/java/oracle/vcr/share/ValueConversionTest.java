@@ -47,6 +47,8 @@ public class ValueConversionTest
     assertEquals(1138707000250L, mFactory.convert(value, PropertyType.LONG).getLong());
     expectFormatError(mFactory.createValue("2006-01-31"), PropertyType.DATE);
     expectFormatError(mFactory.createValue(""), PropertyType.DATE);
+    assertEquals("2006-01-31T12:30:00.250-00:30",
+                 mFactory.createValue("2006-01-31T12:30:00.250-00:30", PropertyType.DATE).getString());
   }
 
   @Test
