@@ -156,6 +156,7 @@ public class PortalRepositoryTest
         assertTrue(sSession.itemExists("/sales/./reports"));
         assertTrue(sSession.itemExists("/sales[1]/reports"));
         assertEquals("/sales/reports", ((Node) sSession.getItem("/sales[1]/reports[1]")).getPath());
+        assertEquals("/", sSession.getItem("/sales/..").getPath());
     }
 
     @Test
@@ -231,6 +232,19 @@ public class PortalRepositoryTest
         Thread.sleep(5500); // timeToLive of META-INF/CacheDefaultConfig.properties
         sSession.getItem(path);
         assertTrue(PortalContentDatabase.calls() > before);
+    }
+
+    @Test
+    public void nodeTypesStayCachedForTheMetadataTimeToLive() throws Exception
+    {
+        Session session = new PortalRepository(PortalContentDatabase.adapterURL("portaltest"),
+            "portal", "portal").login(new SimpleCredentials("cy", new char[0]));
+        session.getWorkspace().getNodeTypeManager().getNodeType("portalfolder:page").getSupertypes();
+        Thread.sleep(5500); // past timeToLive, within metadataTimeToLive
+        int before = PortalContentDatabase.calls();
+        session.getWorkspace().getNodeTypeManager().getNodeType("portalfolder:page").getSupertypes();
+        assertEquals(before, PortalContentDatabase.calls());
+        session.logout();
     }
 
     @Test
