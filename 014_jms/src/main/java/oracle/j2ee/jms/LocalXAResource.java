@@ -132,6 +132,8 @@ public final class LocalXAResource extends AssociatedXAResource implements XARes
               }
             }
             synchronized (context) {
+              // A branch ended with TMFAIL may only be rolled back.
+              if (flags == XAResource.TMFAIL) context.rollbackOnly = true;
               // For a timed-out branch the server context is released and XA_RBTIMEOUT is raised
               // instead of completing normally.
               if (context.isTimedOut()) {

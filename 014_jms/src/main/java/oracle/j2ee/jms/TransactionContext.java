@@ -104,7 +104,7 @@ final class TransactionContext
      */
     private static final byte FINISHED = 2;
     private byte state;
-    private boolean rollbackOnly;
+    boolean rollbackOnly;
 
     // cross check
     private static final byte SEND_PERFORMED = 1;

@@ -341,6 +341,28 @@ public class EmbeddedBrokerTest
   }
 
   @Test
+  public void aBranchEndedWithFailIsOnlyRolledBack() throws Exception
+  {
+    XAQueueConnection xc = ((XAQueueConnectionFactory) jndi.lookup("jms/XAQCF"))
+      .createXAQueueConnection("oc4jadmin", "welcome");
+    XAQueueSession xs = xc.createXAQueueSession();
+    XAResource xa = xs.getXAResource();
+    Xid failed = new TestXid();
+    xa.start(failed, XAResource.TMNOFLAGS);
+    xs.getQueueSession().createSender(queue).send(xs.getQueueSession().createTextMessage("failed"));
+    xa.end(failed, XAResource.TMFAIL);
+    try {
+      xa.prepare(failed);
+      fail();
+    }
+    catch (javax.transaction.xa.XAException e) {
+    }
+    xa.rollback(failed);
+    assertNull(receive(conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE), -1));
+    xc.close();
+  }
+
+  @Test
   public void messageListenerGetsMessages() throws Exception
   {
     QueueSession s = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
