@@ -75,7 +75,10 @@ class XMLDestination implements Destination {
                 getLogger().log(Level.FINE,"Destination file not specified. Using global jazn-data.xml.");
             }
             // With no file given, the destination is the path of the instance-wide XML config.
-            _destFile = JAZNConfig.getOC4JInstanceXMLConfig().getLocationURL().getPath();
+            // Read as a file path: the URL's path stops at a '#' or '?' in a folder name.
+            JAZNConfig instance = JAZNConfig.getOC4JInstanceXMLConfig();
+            _destFile = instance.getLocationPath() != null ? instance.getLocationPath()
+                                                   : instance.getLocationURL().getPath();
         }
 
         File destFile = new File(_destFile);

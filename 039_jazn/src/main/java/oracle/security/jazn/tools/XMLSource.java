@@ -74,7 +74,10 @@ class XMLSource implements Source {
                 getLogger().log(Level.FINE,"Source file not specified. Using global jazn-data.xml.");
             }
             // With no file given, the source is the path of the instance-wide XML config.
-            _srcFile = JAZNConfig.getOC4JInstanceXMLConfig().getLocationURL().getPath();
+            // Read as a file path: the URL's path stops at a '#' or '?' in a folder name.
+            JAZNConfig instance = JAZNConfig.getOC4JInstanceXMLConfig();
+            _srcFile = instance.getLocationPath() != null ? instance.getLocationPath()
+                                                   : instance.getLocationURL().getPath();
         }
 
         File srcFile = new File(_srcFile);

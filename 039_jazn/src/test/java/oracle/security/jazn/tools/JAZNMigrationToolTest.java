@@ -72,7 +72,7 @@ public class JAZNMigrationToolTest {
 
     @Test
     public void withoutDestinationFileTheInstanceFileIsTaken() throws Exception {
-        File dir = tmp.newFolder("my dir");
+        File dir = tmp.newFolder("my #1 dir");
         File file = new File(dir, "jazn-data.xml");
         InputStream in = getClass().getResourceAsStream("/jazn/destination-jazn-data.xml");
         Files.copy(in, file.toPath());
