@@ -13,6 +13,7 @@ import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPEnvelope;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPMessage;
+import javax.xml.soap.Text;
 
 import oracle.j2ee.ws.common.soap.SOAPEnvelopeConstants;
 import oracle.j2ee.ws.common.soap.SOAPVersion;
@@ -113,7 +114,7 @@ public class Tie {
         for (Iterator it = request.getChildElements(); it.hasNext();) {
             Object n = it.next();
             if (n instanceof SOAPElement)
-                values.add(((SOAPElement) n).getValue());
+                values.add(text((SOAPElement) n));
         }
         if (values.size() != types.length)
             throw new IllegalArgumentException("Expected " + types.length + " arguments, got " + values.size());
@@ -121,6 +122,20 @@ public class Tie {
         for (int i = 0; i < types.length; i++)
             args[i] = convert((String) values.get(i), types[i]);
         return args;
+    }
+
+    /** The element's text children joined (comments left out), or null when it has none. */
+    private static String text(SOAPElement element) {
+        StringBuffer sb = null;
+        for (Iterator it = element.getChildElements(); it.hasNext();) {
+            Object n = it.next();
+            if (n instanceof Text && !((Text) n).isComment()) {
+                if (sb == null)
+                    sb = new StringBuffer();
+                sb.append(((Text) n).getValue());
+            }
+        }
+        return sb == null ? null : sb.toString();
     }
 
     private static Object convert(String text, Class type) {

@@ -83,6 +83,12 @@ public class JAXRPCServletTest {
     }
 
     @Test
+    public void anArgumentSplitByACommentKeepsAllItsText() throws Exception {
+        Response r = post("text/xml", envelope("<ns0:sayHello xmlns:ns0=\"" + NS + "\"><name>Wor<!-- c -->ld</name></ns0:sayHello>"));
+        assertTrue(r.body(), r.body().contains("<result>Hello, World!</result>"));
+    }
+
+    @Test
     public void serviceExceptionAndUnknownOperationComeBackAsSoapFaults() throws Exception {
         Response r = post("text/xml", envelope("<ns0:divide xmlns:ns0=\"" + NS + "\"><a>1</a><b>0</b></ns0:divide>"));
         assertEquals(500, r.status);
