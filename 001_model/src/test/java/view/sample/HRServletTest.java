@@ -55,14 +55,22 @@ public class HRServletTest {
             context.addFilter(view.sample.filter.FacesFilter.class, "/hr", null);
             context.addServlet(HRServlet.class, "/hr");
             // the page is written in windows-1252, so a browser posts its form in it: Caf\u00e9 \u20ac
-            String form = "field2=Caf%E9+%80";
-            String page = new String(web.getResponse(java.nio.ByteBuffer.wrap((
-                "POST /hr HTTP/1.0\r\nContent-Type: application/x-www-form-urlencoded\r\nContent-Length: "
-                + form.length() + "\r\n\r\n" + form).getBytes("ISO-8859-1"))).array(), "windows-1252");
+            String page = post(web, "", "field2=Caf%E9+%80");
             assertTrue(page, page.contains("Caf\u00e9 \u20ac"));
+            // a charset named by the request wins
+            page = post(web, "; charset=UTF-8", "field2=%C3%98resund+%E2%82%AC&field3=T%C3%B3rshavn");
+            assertTrue(page, page.contains("\u00d8resund \u20ac") && page.contains("T\u00f3rshavn"));
         } finally {
             jetty.stop();
         }
+    }
+
+    private String post(org.eclipse.jetty.server.LocalConnector web, String charset, String form)
+            throws Exception {
+        return new String(web.getResponse(java.nio.ByteBuffer.wrap((
+            "POST /hr HTTP/1.0\r\nContent-Type: application/x-www-form-urlencoded" + charset
+            + "\r\nContent-Length: " + form.length() + "\r\n\r\n" + form).getBytes("ISO-8859-1"))).array(),
+            "windows-1252");
     }
 
     private String get(HRServlet servlet, Map params) throws Exception {

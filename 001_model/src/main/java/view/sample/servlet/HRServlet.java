@@ -119,8 +119,9 @@ public class HRServlet extends HttpServlet {
             
         //5. see if new input values were provided for any of the controls
         //i.e. values a user may have submitted when pressing on a button 
-        // (the form is posted in the encoding the page below is written in)
-        aHttpServletRequest.setCharacterEncoding("windows-1252");
+        // (a form posted from the page below comes in its encoding; a charset the request names wins)
+        if (aHttpServletRequest.getCharacterEncoding() == null)
+            aHttpServletRequest.setCharacterEncoding("windows-1252");
         Util.processInputValues(aHttpServletRequest, bindings);
 
         //6. see if an action was requested(e.g. Next or Previous buttons pressed)
