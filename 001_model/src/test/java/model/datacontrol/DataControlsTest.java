@@ -204,16 +204,19 @@ public class DataControlsTest {
                 new String[] { "deptno", "dname", "loc" }, "emps", "emp", EMP);
             b.refresh();
             RangeBinding details = (RangeBinding) b.get("details");
-            Object empno = ((AttributesBinding) details.getRangeSet().get(0)).getInputValue(0);
-            run(b, "DeleteDetail");
-            run(b, "CreateDetail");
-            AttributesBinding added = (AttributesBinding) details.getRangeSet().get(details.getCurrentRowIndex());
-            added.setInputValue(0, empno);
-            added.setInputValue(1, "Zoë");
-            run(b, "Commit");
-            dc.release(0);
-            b.refresh();
-            assertEquals(3, details.getRangeSet().size());
+            // the number as read, then typed as text, as the Swing table and the servlet give it
+            for (int typed = 0; typed < 2; typed++) {
+                Object empno = ((AttributesBinding) details.getRangeSet().get(0)).getInputValue(0);
+                run(b, "DeleteDetail");
+                run(b, "CreateDetail");
+                AttributesBinding added = (AttributesBinding) details.getRangeSet().get(details.getCurrentRowIndex());
+                added.setInputValue(0, typed == 0 ? empno : String.valueOf(empno));
+                added.setInputValue(1, "Zoë");
+                run(b, "Commit");
+                dc.release(0);
+                b.refresh();
+                assertEquals(3, details.getRangeSet().size());
+            }
         } finally {
             dc.endRequest(null);
         }

@@ -1,5 +1,6 @@
 package model.datacontrol.jdbc;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -44,9 +45,25 @@ public class Key
         values = null;
         break;
       }
-      values.add(o);
+      values.add(keyValue(def, o));
     }
     this.mKeyValues = values;
+  }
+
+  /**
+   * A value of a number column is kept as its number, so a number typed as text, which the row
+   * writes to the column as that number, gives the same key as the number read back.
+   */
+  private static Object keyValue(AttributeDefinition def, Object o)
+  {
+    try {
+      if (Number.class.isAssignableFrom(Class.forName(def.getJavaTypeString())))
+        return new BigDecimal(o.toString().trim()).stripTrailingZeros();
+    }
+    catch (Exception e) {
+      // not a number column, or text that is no number: the value is kept as given
+    }
+    return o;
   }
 
   public Key(String type, Map map)
