@@ -15,6 +15,12 @@ public class RowImpl implements oracle.jbo.Row
     private boolean mKeySet;
 
     /**
+     * An attribute was set here: the view link accessors that came with the values may be of the
+     * old values, so they are asked of the server's row.
+     */
+    private boolean mSet;
+
+    /**
      * The attributes set here since the last post, by index.
      */
     private java.util.BitSet mChanged = new java.util.BitSet();
@@ -167,7 +173,10 @@ public class RowImpl implements oracle.jbo.Row
     {
       if (p0 < 0 || p0 >= mValues.length)
         throw new oracle.jbo.NoDefException("Attribute", String.valueOf(p0));
-      return mRSI.mAM.unMarshal(mValues[p0]);
+      Object value = mRSI.mAM.unMarshal(mValues[p0]);
+      if (mSet && value instanceof oracle.jbo.RowSetIterator)
+        value = mRSI.mAM.invokeMethod(this, "getAttribute", new String[] { "int" }, new Object[] { new Integer(p0) });
+      return value;
     }
     
     public String[] getAttributeNames()
@@ -212,6 +221,7 @@ public class RowImpl implements oracle.jbo.Row
       mValues[p0] = p1;
       mChanged.set(p0);
       mKeySet |= getViewUsage().getAttributeDef(p0).isPrimaryKey();
+      mSet = true;
       mRSI.setChanged(this, true);
     }
     

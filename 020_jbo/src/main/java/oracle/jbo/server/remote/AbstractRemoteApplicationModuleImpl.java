@@ -424,14 +424,16 @@ public class AbstractRemoteApplicationModuleImpl
           else if (request instanceof oracle.jbo.common.SvcMethodRequest)
           {
             // a method call on the object the receiver names (the module itself when none),
-            // answered by its return value; what it throws fails the message as the local call
+            // answered by its return value (a row set or iterator as its reference); what it
+            // throws fails the message as the local call
             oracle.jbo.common.SvcMethodRequest call = (oracle.jbo.common.SvcMethodRequest)request;
             Object receiver = getReceiver(call.getReceiver());
             Object[] args = call.getParamValues();
             for (int i = 0; args != null && i < args.length; i++)
               args[i] = getMarshaller().unMarshal(args[i]);
             Object value = mAdaptee.invokeMethod(receiver, call.getMethodName(), call.getParamTypes(), args);
-            out.addMethodResponse(call.getMethodName(), getMarshaller().marshal(value));
+            out.addMethodResponse(call.getMethodName(), (value instanceof RowSetIterator) ? marshalRowSetIterator((RowSetIterator)value, op)
+                                                                                         : getMarshaller().marshal(value));
           }
           else
             throw new UnsupportedOperationException("service message request " + op + " is not handled by the server module");

@@ -869,6 +869,36 @@ public class RemoteLocalCallsTest
   }
 
   @Test
+  public void aLinkAccessorFollowsTheMastersChangedLinkAttributeOnEveryTier() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      try (java.sql.Connection c = java.sql.DriverManager.getConnection(url))
+      {
+        c.createStatement().execute("CREATE TABLE IF NOT EXISTS MOORINGS (BOAT VARCHAR(10) PRIMARY KEY, PIER VARCHAR(13))");
+        c.createStatement().execute("MERGE INTO MOORINGS KEY (BOAT) VALUES ('Ana', 'NEW YORK'), ('Bo', 'DALLAS'), ('Cy', 'BOSTON')");
+      }
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject mast = am.createViewObjectOnEntity("Mast", "oracle.jbo.example.Dept");
+      mast.setOrderByClause("DEPTNO");
+      oracle.jbo.ViewObject det = am.createViewObjectFromQueryStmt("Det", "SELECT BOAT, PIER FROM MOORINGS ORDER BY BOAT");
+      am.createViewLinkBetweenViewObjects("MastDet", "Moorings", mast, new oracle.jbo.AttributeDef[] { mast.findAttributeDef("Loc") },
+                                          det, new oracle.jbo.AttributeDef[] { det.getAttributeDefs()[1] }, null);
+      oracle.jbo.Row read = mast.first(), unread = mast.next(), before = mast.createRow(), after = mast.createRow();
+      out.print("read " + names(((oracle.jbo.RowSet)read.getAttribute("Moorings")).getAllRowsInRange()));
+      read.setAttribute("Loc", "DALLAS");
+      unread.setAttribute("Loc", "BOSTON");
+      before.setAttribute("Loc", "NEW YORK");
+      mast.insertRow(before);
+      mast.insertRow(after);
+      after.setAttribute("Loc", "DALLAS");
+      oracle.jbo.Row[] rows = { read, unread, before, after };
+      for (int i = 0; i < rows.length; i++)
+        out.print(", " + names(((oracle.jbo.RowSet)rows[i].getAttribute("Moorings")).getAllRowsInRange()));
+    } });
+    assertTrue(local, local.indexOf("read [Ana], [Bo], [Cy], [Ana], [Bo]") >= 0);
+  }
+
+  @Test
   public void scrollRangeToAnswersAsTheLocalModule() throws Exception
   {
     String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
