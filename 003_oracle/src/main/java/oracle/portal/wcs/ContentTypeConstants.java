@@ -5,9 +5,9 @@ package oracle.portal.wcs;
  */
 public interface ContentTypeConstants
 {
-    public static final int CT_HTML  = 0;
+    public static final int CT_OTHER = 0;
     public static final int CT_TEXT  = 1;
-    /** Content without a default character set, such as images. */
-    public static final int CT_OTHER = 2;
+    /** Without a charset in the header the page's own declaration decides, so no default here. */
+    public static final int CT_HTML  = 2;
     public static final int CT_XML   = 3;
 }

@@ -262,6 +262,36 @@ public class PortletHandlersTest
     }
 
     @Test
+    public void aPageThatNamesItsCharsetOnlyInAMetaTagIsClippedInThatCharset() throws Exception
+    {
+        server.createContext("/meta.html", new HttpHandler()
+        {
+            public void handle(HttpExchange ex) throws java.io.IOException
+            {
+                byte[] b = served.getBytes("UTF-8");
+                ex.getResponseHeaders().set("Content-Type", "text/html");
+                ex.sendResponseHeaders(200, b.length);
+                ex.getResponseBody().write(b);
+                ex.close();
+            }
+        });
+        String[] metas = { "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">", "<meta charset=\"utf-8\">" };
+        for (String meta : metas)
+        {
+            served = "<html><head>" + meta + "</head><body><div id=\"sec\"><a href=\"\u00fc.html\">T\u00fcst</a> "
+                     + "<a href=\"\u20ac.html\">Euro</a> <a href=\"sub/\u00d8y kart.html\">\u00d8y kart</a></div></body></html>";
+            FakeHttp bind = editDefaults().param("_orawcs_url", page.replace("page", "meta"))
+                .param("_orawcs_section", "//div[@id='sec']");
+            handle(PortletEditHandler.getInstance(), bind);
+            handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true"));
+            String content = show(bind), base = "href=\"" + page.replace("page.html", "");
+            assertTrue(content, content.indexOf(">T\u00fcst<") > 0 && content.indexOf(">\u00d8y kart<") > 0
+                       && content.indexOf(base + "%C3%BC.html\"") > 0 && content.indexOf(base + "%E2%82%AC.html\"") > 0
+                       && content.indexOf(base + "sub/%C3%98y%20kart.html\"") > 0);
+        }
+    }
+
+    @Test
     public void aLongLineOfAClippedScriptIsNotWrapped() throws Exception
     {
         String line = "var s = 'one two three four five six seven eight nine ten eleven twelve thirteen'; alert(s);";

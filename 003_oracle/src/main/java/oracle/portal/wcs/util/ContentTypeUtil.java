@@ -1,6 +1,8 @@
 package oracle.portal.wcs.util;
 
 import java.nio.charset.Charset;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.portal.wcs.ContentTypeConstants;
 
@@ -50,6 +52,19 @@ public class ContentTypeUtil implements ContentTypeConstants
             }
         }
         return null;
+    }
+
+    private static final Pattern META_CHARSET =
+        Pattern.compile("<meta\\s[^>]*?charset\\s*=\\s*[\"']?\\s*([^\\s\"';>/]+)", Pattern.CASE_INSENSITIVE);
+
+    /**
+     * @return the valid charset that an HTML page declares in a meta tag (charset="..." or the
+     *         content of http-equiv="Content-Type"), or null if it declares none
+     */
+    public static String htmlToMimeCharset(byte[] page)
+    {
+        Matcher m = META_CHARSET.matcher(new String(page, Charset.forName("ISO-8859-1")));
+        return m.find() && isMimeCharsetValid(m.group(1)) ? m.group(1) : null;
     }
 
     /**

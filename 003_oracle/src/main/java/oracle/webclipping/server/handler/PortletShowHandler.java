@@ -26,6 +26,7 @@ import oracle.portal.wcs.transport.http.DefaultHttpInputContext;
 import oracle.portal.wcs.transport.http.DefaultWcrHttpInputContext;
 import oracle.portal.wcs.transport.http.HttpClientTransportLiaison;
 import oracle.portal.wcs.transport.http.HttpInputContextFactory;
+import oracle.portal.wcs.util.ContentTypeUtil;
 import oracle.portal.wcs.util.log.Logger;
 import oracle.webclipping.server.RequestHandler;
 
@@ -109,6 +110,9 @@ public class PortletShowHandler extends PortletRequestHandler implements RenderC
             try
             {
                 page = readAll(wic.getInputStream());
+                // no charset in the header: the page's own declaration decides
+                if (wic.getResponseEncoding() == null)
+                    wic.setResponseEncoding(ContentTypeUtil.mimeCharsetToJavaEncoding(ContentTypeUtil.htmlToMimeCharset(page)));
                 szEncoding = wic.getResponseEncoding();
                 szEffectiveUri = wic.getEffectiveUri();
             }
