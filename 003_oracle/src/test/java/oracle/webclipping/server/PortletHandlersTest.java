@@ -54,6 +54,7 @@ public class PortletHandlersTest
     private HttpServer server;
     private String page;
     private volatile String served = PAGE;
+    private volatile String servedType = "text/html; charset=utf-8";
     private String jndiFactory;
 
     @Before
@@ -69,7 +70,7 @@ public class PortletHandlersTest
             public void handle(HttpExchange ex) throws java.io.IOException
             {
                 byte[] b = served.getBytes("UTF-8");
-                ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                ex.getResponseHeaders().set("Content-Type", servedType);
                 ex.sendResponseHeaders(200, b.length);
                 OutputStream out = ex.getResponseBody();
                 out.write(b);
@@ -264,23 +265,13 @@ public class PortletHandlersTest
     @Test
     public void aPageThatNamesItsCharsetOnlyInAMetaTagIsClippedInThatCharset() throws Exception
     {
-        server.createContext("/meta.html", new HttpHandler()
-        {
-            public void handle(HttpExchange ex) throws java.io.IOException
-            {
-                byte[] b = served.getBytes("UTF-8");
-                ex.getResponseHeaders().set("Content-Type", "text/html");
-                ex.sendResponseHeaders(200, b.length);
-                ex.getResponseBody().write(b);
-                ex.close();
-            }
-        });
+        servedType = "text/html";
         String[] metas = { "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">", "<meta charset=\"utf-8\">" };
         for (String meta : metas)
         {
             served = "<html><head>" + meta + "</head><body><div id=\"sec\"><a href=\"\u00fc.html\">T\u00fcst</a> "
                      + "<a href=\"\u20ac.html\">Euro</a> <a href=\"sub/\u00d8y kart.html\">\u00d8y kart</a></div></body></html>";
-            FakeHttp bind = editDefaults().param("_orawcs_url", page.replace("page", "meta"))
+            FakeHttp bind = editDefaults().param("_orawcs_url", page)
                 .param("_orawcs_section", "//div[@id='sec']");
             handle(PortletEditHandler.getInstance(), bind);
             handle(PortletEditHandler.getInstance(), editDefaults().sameSession(bind).param("_orawcs_okAction", "true"));
