@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.util.List;
 
@@ -15,6 +16,7 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import oracle.webclipping.data.WcError;
+import oracle.webclipping.examples.WebClippingExample;
 import oracle.webclipping.data.WcNameValue;
 import oracle.webclipping.data.WcResultSet;
 
@@ -60,6 +62,18 @@ public class WebClippingConnectionTest
                 out.close();
             }
         });
+        server.createContext("/page.html", new HttpHandler()
+        {
+            public void handle(HttpExchange ex) throws java.io.IOException
+            {
+                byte[] page = ("<html><head><meta charset=\"windows-1252\"></head><body>"
+                    + "<div id=\"sec\">T\u00f3rshavn \u20ac</div></body></html>").getBytes("windows-1252");
+                ex.getResponseHeaders().set("Content-Type", "text/html");
+                ex.sendResponseHeaders(200, page.length);
+                ex.getResponseBody().write(page);
+                ex.close();
+            }
+        });
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/wcs";
     }
@@ -80,6 +94,23 @@ public class WebClippingConnectionTest
         WebClippingResponse record = (WebClippingResponse) resp.get(0);
         assertEquals("query", record.getRecordName());
         assertEquals("q=news", ((List) record).get(0));
+    }
+
+    @Test
+    public void theExampleClipsAPageInTheCharsetThatThePageDeclares() throws Exception
+    {
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream bo = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bo, true, "UTF-8"));
+        try
+        {
+            WebClippingExample.main(new String[] { url.replace("/wcs", "/page.html"), "//div[@id='sec']" });
+        }
+        finally
+        {
+            System.setOut(stdout);
+        }
+        assertTrue(bo.toString("UTF-8"), bo.toString("UTF-8").indexOf("T\u00f3rshavn \u20ac") >= 0);
     }
 
     @Test

@@ -6,6 +6,7 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -19,6 +20,7 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import oracle.portal.wcs.engine.WcProviderEngine;
+import oracle.portal.wcs.util.ContentTypeUtil;
 import oracle.webclipping.bean.WebClippingConnection;
 import oracle.webclipping.bean.WebClippingConstants;
 import oracle.webclipping.bean.WebClippingRequest;
@@ -112,13 +114,19 @@ public class WebClippingExample
             String szSection = (String) params.get("section");
             if (szUrl == null)
                 return new WcError("No url parameter.", null);
-            InputStream in = new URL(szUrl).openStream();
+            URLConnection conn = new URL(szUrl).openConnection();
+            InputStream in = conn.getInputStream();
             ByteArrayOutputStream page = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];
             for (int n; (n = in.read(buf)) > 0; )
                 page.write(buf, 0, n);
             in.close();
-            String html = WcProviderEngine.getInstance().clip(page.toByteArray(), "UTF-8",
+            // the header's charset, else the page's own declaration, else ISO-8859-1 as the provider's
+            String szCharset = ContentTypeUtil.contentTypeToMimeCharset(conn.getContentType());
+            if (!ContentTypeUtil.isMimeCharsetValid(szCharset))
+                szCharset = ContentTypeUtil.htmlToMimeCharset(page.toByteArray());
+            String html = WcProviderEngine.getInstance().clip(page.toByteArray(),
+                                                              ContentTypeUtil.mimeCharsetToJavaEncoding(szCharset),
                                                               szSection, szUrl, false);
             WcResultSet rs = new WcResultSet("clipping "
                 + ex.getRequestHeaders().getFirst(WebClippingConstants.HDR_CLIP_ID));
