@@ -204,14 +204,19 @@ public class DataControlsTest {
                 new String[] { "deptno", "dname", "loc" }, "emps", "emp", EMP);
             b.refresh();
             RangeBinding details = (RangeBinding) b.get("details");
-            // the number as read, then typed as text, as the Swing table and the servlet give it
-            for (int typed = 0; typed < 2; typed++) {
+            // the number as read, then typed as text, as the Swing table and the servlet give it,
+            // typed before the name and then after it
+            for (int typed = 0; typed < 4; typed++) {
                 Object empno = ((AttributesBinding) details.getRangeSet().get(0)).getInputValue(0);
                 run(b, "DeleteDetail");
                 run(b, "CreateDetail");
                 AttributesBinding added = (AttributesBinding) details.getRangeSet().get(details.getCurrentRowIndex());
-                added.setInputValue(0, typed == 0 ? empno : String.valueOf(empno));
+                Object number = typed % 2 == 0 ? empno : String.valueOf(empno);
+                if (typed < 2)
+                    added.setInputValue(0, number);
                 added.setInputValue(1, "Zoë");
+                if (typed >= 2)
+                    added.setInputValue(0, number);
                 run(b, "Commit");
                 dc.release(0);
                 b.refresh();

@@ -62,13 +62,16 @@ public class WebClippingConnectionTest
                 out.close();
             }
         });
-        server.createContext("/page.html", new HttpHandler()
+        server.createContext("/page", new HttpHandler()
         {
             public void handle(HttpExchange ex) throws java.io.IOException
             {
-                byte[] page = ("<html><head><meta charset=\"windows-1252\"></head><body>"
-                    + "<div id=\"sec\">T\u00f3rshavn \u20ac</div></body></html>").getBytes("windows-1252");
-                ex.getResponseHeaders().set("Content-Type", "text/html");
+                boolean xml = ex.getRequestURI().getPath().endsWith(".xml");
+                byte[] page = xml
+                    ? "<root><div id=\"sec\">T\u00fcst \u20ac \u00d8y</div></root>".getBytes("UTF-8")
+                    : ("<html><head><meta charset=\"windows-1252\"></head><body>"
+                       + "<div id=\"sec\">T\u00f3rshavn \u20ac</div></body></html>").getBytes("windows-1252");
+                ex.getResponseHeaders().set("Content-Type", xml ? "text/xml" : "text/html");
                 ex.sendResponseHeaders(200, page.length);
                 ex.getResponseBody().write(page);
                 ex.close();
@@ -99,18 +102,31 @@ public class WebClippingConnectionTest
     @Test
     public void theExampleClipsAPageInTheCharsetThatThePageDeclares() throws Exception
     {
+        String out = exampleOutput("/page.html");
+        assertTrue(out, out.indexOf("T\u00f3rshavn \u20ac") >= 0);
+    }
+
+    @Test
+    public void theExampleReadsAnXmlPageWithNoCharsetAsUtf8AsTheProviderDoes() throws Exception
+    {
+        String out = exampleOutput("/page.xml");
+        assertTrue(out, out.indexOf("T\u00fcst \u20ac \u00d8y") >= 0);
+    }
+
+    private String exampleOutput(String szPath) throws Exception
+    {
         PrintStream stdout = System.out;
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bo, true, "UTF-8"));
         try
         {
-            WebClippingExample.main(new String[] { url.replace("/wcs", "/page.html"), "//div[@id='sec']" });
+            WebClippingExample.main(new String[] { url.replace("/wcs", szPath), "//div[@id='sec']" });
         }
         finally
         {
             System.setOut(stdout);
         }
-        assertTrue(bo.toString("UTF-8"), bo.toString("UTF-8").indexOf("T\u00f3rshavn \u20ac") >= 0);
+        return bo.toString("UTF-8");
     }
 
     @Test

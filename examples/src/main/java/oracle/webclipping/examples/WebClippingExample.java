@@ -121,10 +121,13 @@ public class WebClippingExample
             for (int n; (n = in.read(buf)) > 0; )
                 page.write(buf, 0, n);
             in.close();
-            // the header's charset, else the page's own declaration, else ISO-8859-1 as the provider's
+            // as the provider's: the header's charset, else an HTML page's own declaration (else ISO-8859-1),
+            // else the default charset of the content type
             String szCharset = ContentTypeUtil.contentTypeToMimeCharset(conn.getContentType());
+            int iCt = ContentTypeUtil.contentTypeToInt(conn.getContentType());
             if (!ContentTypeUtil.isMimeCharsetValid(szCharset))
-                szCharset = ContentTypeUtil.htmlToMimeCharset(page.toByteArray());
+                szCharset = iCt == ContentTypeUtil.CT_HTML ? ContentTypeUtil.htmlToMimeCharset(page.toByteArray())
+                                                           : ContentTypeUtil.getDefaultMimeCharset(iCt);
             String html = WcProviderEngine.getInstance().clip(page.toByteArray(),
                                                               ContentTypeUtil.mimeCharsetToJavaEncoding(szCharset),
                                                               szSection, szUrl, false);

@@ -1663,7 +1663,7 @@ public class AbstractRemoteApplicationModuleImpl
 
     /**
      * The handles of the rows the client holds whose entity rows have changes in the
-     * transaction; a row the client dropped is forgotten.
+     * transaction; a row the client dropped, or whose view object was removed, is forgotten.
      */
     private java.util.List getChangedRows()
     {
@@ -1672,7 +1672,8 @@ public class AbstractRemoteApplicationModuleImpl
         {
             Integer handle = (Integer)it.next();
             Object row = mMarshaller.getObject(handle, oracle.jbo.Row.class);
-            if (row == null)
+            if (row == null || row instanceof oracle.jbo.server.ViewRowImpl
+                && ((oracle.jbo.server.ViewObjectImpl)((oracle.jbo.server.ViewRowImpl)row).getViewObject()).isDead())
                 it.remove();
             else if (row instanceof oracle.jbo.server.ViewRowImpl
                      && ((oracle.jbo.server.ViewRowImpl)row).getViewRowState() != oracle.jbo.server.Entity.STATUS_UNMODIFIED)

@@ -698,6 +698,26 @@ public class RemoteLocalCallsTest
     assertTrue(local, local.indexOf("removed state: oracle.jbo.JboSerializationException 25033") >= 0);
   }
 
+  @Test
+  public void rollbackAfterAChangedViewObjectWasDroppedAnswersAsTheLocalModule() throws Exception
+  {
+    String local = runOnAllTiers(new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      oracle.jbo.ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      vo.insertRow(vo.createRow());
+      am.resetState(false);
+      am.getTransaction().rollback();
+      out.println("rolled back after reset: view object " + am.findViewObject("Depts"));
+      vo = am.createViewObjectOnEntity("Tmp", "oracle.jbo.example.Dept");
+      vo.first().setAttribute("Loc", "TROMSO");
+      vo.remove();
+      am.getTransaction().rollback();
+      out.println("rolled back after remove: dirty " + am.getTransaction().isDirty());
+    }});
+    assertTrue(local, local.indexOf("rolled back after reset: view object null") >= 0);
+    assertTrue(local, local.indexOf("rolled back after remove: dirty false") >= 0);
+  }
+
   /** The names of the row sets or iterators, in order. */
   private static String names(oracle.jbo.RowSetIterator[] its)
   {

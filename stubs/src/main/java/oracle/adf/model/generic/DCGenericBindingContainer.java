@@ -338,7 +338,7 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
       mListener = null;
     }
 
-    /** Sets an attribute of a row through the data control, then tells all listeners. */
+    /** Sets an attribute of a row through the data control, tells it the row changed, then tells all listeners. */
     void setRowValue(Object row, String attribute, Object value)
     {
       if (row == null)
@@ -347,6 +347,7 @@ public class DCGenericBindingContainer extends LinkedHashMap implements BindingC
       RowCtx ctx = new RowCtx(row, mIter.mRowType, mIter.masterRow(), attribute, converted);
       if (!mIter.mDC.setAttributeValue(ctx, converted))
         setValue(row, attribute, converted);
+      mIter.mDC.registerDataProvider(ctx);
       fireUpdate();
     }
   }

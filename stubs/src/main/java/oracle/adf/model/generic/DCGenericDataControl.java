@@ -97,17 +97,20 @@ public class DCGenericDataControl
   }
 
   /**
-   * Tells an updateable data control that the row changes, then lets it set the value; where it
-   * does not, the value is set on the row by the caller.
+   * Lets an updateable data control set the value; where it does not, the value is set on the row
+   * by the caller.
    * @return whether the data control set the value itself
    */
   public boolean setAttributeValue(AttributeContext ctx, Object value)
   {
-    if (!isUpdateable())
-      return false;
-    UpdateableDataControl dc = (UpdateableDataControl) mDataControl;
-    dc.registerDataProvider(ctx);
-    return dc.setAttributeValue(ctx, value);
+    return isUpdateable() && ((UpdateableDataControl) mDataControl).setAttributeValue(ctx, value);
+  }
+
+  /** Tells an updateable data control that the row changed, once the new value is on it. */
+  public void registerDataProvider(RowContext ctx)
+  {
+    if (isUpdateable())
+      ((UpdateableDataControl) mDataControl).registerDataProvider(ctx);
   }
 
   public void release(int flags)
