@@ -114,6 +114,7 @@ public class SampleDataControl implements TransactionalDataControl,
       // must be Serializable.
       ObjectOutputStream outputObj = new ObjectOutputStream(fileOutput);
       outputObj.writeObject(data);
+      outputObj.flush();
     } catch (Exception e) {
       // Errors are only printed, never thrown, so callers such as commitTransaction cannot tell
       // whether the file was written.
