@@ -41,4 +41,22 @@ public class JAXBCompilationTest {
         // the loose class files went into the jar
         assertEquals(1, classes.list().length);
     }
+
+    @Test(timeout = 120000)
+    public void aJarInAFolderBelowTheClassesFolderStaysAndTheCompileEnds() throws Exception {
+        File xsd = new File(getClass().getClassLoader().getResource("emps.xsd").toURI());
+        File classes = new File(tmp.getRoot(), "classes");
+        File lib = new File(classes, "lib");
+        lib.mkdirs();
+        File other = new File(lib, "other.jar");
+        other.createNewFile();
+        String jaxbApi = new File(JAXBContext.class.getProtectionDomain().getCodeSource()
+                                  .getLocation().toURI()).getPath();
+
+        new JAXBCompilation(xsd, new File(tmp.getRoot(), "src").getPath(), "com.example.generated",
+                            classes.getPath(), jaxbApi, true);
+
+        assertTrue(new File(classes, "emps.jar").isFile());
+        assertTrue(other.isFile());
+    }
 }

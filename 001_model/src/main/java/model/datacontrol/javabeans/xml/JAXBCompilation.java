@@ -253,6 +253,11 @@ public class JAXBCompilation {
                 if (str1.endsWith(".java"))
                     arrFiles[k++] = str1;
             }
+            if (k < arrFiles.length) {
+                String[] usedFiles = new String[k];
+                System.arraycopy(arrFiles, 0, usedFiles, 0, k);
+                arrFiles = usedFiles;
+            }
             
             // Do java compilation using com.sun.tools.javac
             log("Running javac ");
@@ -270,13 +275,16 @@ public class JAXBCompilation {
             Class[] argTypes = new Class[] { arrFiles.getClass() };
             Object obj;
             // compile(String[]) is static, so the receiver passed to invoke is ignored. Its int
-            // result is only logged, so the steps below run even when compilation reports errors.
+            // result is checked, and a nonzero value stops the steps below.
             Method m = c.getMethod("compile", argTypes);
 
             obj =
 m.invoke(c, new Object[] { (Object)arrFiles });
 
             log("Java Compilation returned " + obj);
+            if ((obj instanceof Integer) && ((Integer)obj).intValue() != 0) {
+                throw new Exception("Java compilation failed with result " + obj);
+            }
             
             // Copy the property files to the class files directory.
             if (packageDir.isDirectory()) {
@@ -405,8 +413,10 @@ this.getFileList(jarFiles, jaxbClassesDirectoryFile, new FilenameFilter() {
                      // deleted.
                      Vector allFilesAndDirs =
                          this.getAllChildren(new Vector(), jaxbClassesDirectoryFile, filter, false);
-                     // Repeat passes until as many deletions as collected entries were made
+                     // Repeat passes until as many deletions as collected entries were made,
+                     // or until a pass deletes nothing
                      for (int z = 0; z < allFilesAndDirs.size(); ) {
+                         int deletedBefore = z;
                          Enumeration fileOrDir = allFilesAndDirs.elements();
                          while (fileOrDir.hasMoreElements()) {
                              File aFile = (File)fileOrDir.nextElement();
@@ -418,6 +428,8 @@ this.getFileList(jarFiles, jaxbClassesDirectoryFile, new FilenameFilter() {
                                  }
                              }
                          }
+                         if (z == deletedBefore)
+                             break;
                     }
                 }
             }
@@ -530,8 +542,10 @@ new JarEntry(zipEntryPath.replace(File.separatorChar, '/'));
             ((JarOutputStream)jarOutStream).close();
         } catch (FileNotFoundException exp) {
             exp.printStackTrace();
+            throw new RuntimeException("Jar file " + fileName + " could not be created", exp);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException("Jar file " + fileName + " could not be created", e);
         }
     }
     
