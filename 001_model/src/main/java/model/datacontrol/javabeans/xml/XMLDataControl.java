@@ -123,7 +123,12 @@ public class XMLDataControl implements UpdateableDataControl, TransactionalDataC
           Object rowList = mMasterList.getBaseObject();  // The data against which all changes were made
           Marshaller m = mContext.createMarshaller();
           File f = new File(mXmlFileString);
-          m.marshal(rowList, new FileOutputStream(f));
+          FileOutputStream out = new FileOutputStream(f);
+          try {
+              m.marshal(rowList, out);
+          } finally {
+              out.close();
+          }
           // Everything has been written out.  No longer in dirty state.
           mTransactionDirty = false;
       }
