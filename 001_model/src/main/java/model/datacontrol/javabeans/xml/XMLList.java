@@ -31,7 +31,7 @@ public class XMLList extends ArrayList {
 
     /**
      * Unmarshals pDataFile and wraps the list returned by "get" + pMethodName on the root. Any
-     * failure, including a missing file, is printed and swallowed, so the list stays empty.
+     * failure, including a missing file, is printed and rethrown as a RuntimeException.
      */
     public void initialize(JAXBContext pJABContext, File pDataFile, String pMethodName) {
         try {
@@ -54,6 +54,8 @@ public class XMLList extends ArrayList {
             addToLocalList(lList);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException("Error while loading XML data file: " +
+                pDataFile.getAbsolutePath(), e);
         }
     }
 
