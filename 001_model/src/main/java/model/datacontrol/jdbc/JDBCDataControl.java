@@ -455,14 +455,14 @@ public class JDBCDataControl
         // dept must be created first, because emp and inv declare foreign keys to it.
         prepStmt = con.prepareStatement("create table dept (deptno NUMBER(2) not null, dname VARCHAR2(14), loc VARCHAR2(14), hasmanager VARCHAR2(14), constraint dept_primary_key primary key (deptno))");
 
-        prepStmt.executeQuery();
+        prepStmt.executeUpdate();
         prepStmt.close();
         prepStmt = con.prepareStatement("create table emp (empno NUMBER(4) not null, ename VARCHAR2(14), job VARCHAR2(9), deptno NUMBER(2), constraint emp_primary_key primary key (empno), constraint emps foreign key (deptno) references dept (deptno))");
-        prepStmt.executeQuery();
+        prepStmt.executeUpdate();
         prepStmt.close();
         prepStmt = con.prepareStatement("create table inv (id NUMBER(4) not null, description VARCHAR2(14), dateacquired DATE, deptno NUMBER(2), constraint inv_primary_key primary key (id), constraint inventories foreign key (deptno) references dept (deptno))");
 
-        prepStmt.executeQuery();
+        prepStmt.executeUpdate();
         prepStmt.close();
         // Cleared after the last close so the finally block does not close it again.
         prepStmt = null;
