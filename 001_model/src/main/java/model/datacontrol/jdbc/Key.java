@@ -110,7 +110,7 @@ public class Key
   }
 
   /**
-   * Cached on first call. In the identity case the hash is the Map's key set at that moment.
+   * Cached on first call. In the identity case the hash is the Map's identity hash.
    */
   public int hashCode()
   {
@@ -118,7 +118,7 @@ public class Key
       if (this.mKeyValues != null)
         this.mHashCode = this.mKeyValues.hashCode();
       else {
-        this.mHashCode = this.mDataProvider.keySet().hashCode();
+        this.mHashCode = System.identityHashCode(this.mDataProvider);
       }
       this.mHashComputed = true;
     }
