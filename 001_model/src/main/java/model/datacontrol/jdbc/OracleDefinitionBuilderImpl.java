@@ -134,9 +134,9 @@ public class OracleDefinitionBuilderImpl implements DefinitionBuilder {
       sql_referant.append(" and referant.table_name = referant_columns.table_name");
       sql_referant.append(" and referant.constraint_type = 'R'");
       sql_referant.append(" and referee.table_name = :1");
-      sql_referant.append(" order by referant.table_name, referant.constraint_name"); // order by to facilitate grouping columns from different structs
+      sql_referant.append(" order by referant.table_name, referant.constraint_name, referant_columns.position"); // order by to facilitate grouping columns from different structs
       ps_referant = connection.prepareStatement(sql_referant.toString());
-      ps_referee = connection.prepareStatement("select referee_columns.column_name from user_constraints referee, user_constraints referant, user_cons_columns referee_columns where referee.constraint_name = referant.r_constraint_name  and referee.constraint_name = referee_columns.constraint_name and referee.table_name = referee_columns.table_name and referant.constraint_type = 'R' and referee.table_name = :1 order by referant.table_name, referant.constraint_name"); // same order as the referant query
+      ps_referee = connection.prepareStatement("select referee_columns.column_name from user_constraints referee, user_constraints referant, user_cons_columns referee_columns where referee.constraint_name = referant.r_constraint_name  and referee.constraint_name = referee_columns.constraint_name and referee.table_name = referee_columns.table_name and referant.constraint_type = 'R' and referee.table_name = :1 order by referant.table_name, referant.constraint_name, referee_columns.position"); // same order as the referant query
       ps_referant.setString(1, table_name);
       ps_referee.setString(1, table_name);
       rs_referant = ps_referant.executeQuery();
