@@ -3,6 +3,7 @@ package model.datacontrol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -222,6 +223,44 @@ public class DataControlsTest {
                 b.refresh();
                 assertEquals(3, details.getRangeSet().size());
             }
+        } finally {
+            dc.endRequest(null);
+        }
+    }
+
+    @Test
+    public void jdbcControlRollbackUndoesWhatAFailedCommitWrote() throws Exception {
+        Assume.assumeTrue("the oracle.jdbc.driver.OracleDriver stand-in is on the class path", driver());
+        File db = File.createTempFile("hrdb", "");
+        db.delete();
+        DefinitionContextImpl.getInstance().clearCache();
+        JDBCDataControl jdbc = new JDBCDataControl();
+        jdbc.setJdbcURL("jdbc:oracle:h2:" + db.getPath());
+        jdbc.setDefinitionBuilder("model.datacontrol.jdbc.OracleDefinitionBuilderImpl");
+        DCGenericDataControl dc = new DCGenericDataControl(jdbc);
+        dc.beginRequest(null);
+        try {
+            BindingContainer b = HRBindingContext.createHRContainer("t", dc, "loadDept", "dept",
+                new String[] { "deptno", "dname", "loc" }, "emps", "emp", EMP);
+            b.refresh();
+            run(b, "Create");
+            ((AttributeBinding) b.get("field1")).setInputValue(new Integer(80));
+            ((AttributeBinding) b.get("field2")).setInputValue("Orchard");
+            RangeBinding details = (RangeBinding) b.get("details");
+            run(b, "CreateDetail");
+            AttributesBinding added = (AttributesBinding) details.getRangeSet().get(details.getCurrentRowIndex());
+            added.setInputValue(0, new Integer(801));
+            // longer than the column: the department is written, then the employee fails
+            added.setInputValue(1, "Maria Magdalena Tamm");
+            try {
+                run(b, "Commit");
+                fail("the employee's name does not fit its column");
+            } catch (RuntimeException expected) {
+            }
+            run(b, "Rollback");
+            b.refresh();
+            run(b, "Last");
+            assertEquals("three", value(b, "field2"));
         } finally {
             dc.endRequest(null);
         }

@@ -49,6 +49,7 @@ public class TransactionManager {
 
         try {
             mConnection = DriverManager.getConnection(jdbcURL);
+            mConnection.setAutoCommit(false);
         } catch (java.sql.SQLException ex) {
             throw new RuntimeException(ex);
         }
