@@ -57,7 +57,10 @@ FocusListener, ActionListener
         {
             // detach from the previous control and release the binding
             if (oldControl instanceof JTextField) 
+            {
                 ((JTextField)oldControl).removeActionListener(this);
+                ((JTextField)oldControl).removeFocusListener(this);
+            }
             mControl = null;
             mBinding.release(-1);
         }
