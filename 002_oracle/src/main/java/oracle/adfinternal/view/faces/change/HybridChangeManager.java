@@ -47,30 +47,33 @@ protected Document getDocument(FacesContext context)
     // Application scope, so the changes are shared by all views and users of the application.
     Map map = context.getExternalContext().getApplicationMap();
 
-    Map viewToChangesMap = (Map)map.get(_CHANGE_KEY);
-
-    if (viewToChangesMap == null)
+    synchronized (_LOCK)
     {
-      if (!create)
-        return null;
+      Map viewToChangesMap = (Map)map.get(_CHANGE_KEY);
 
-      // Registered right away so that other views find this map instead of building their own.
-      viewToChangesMap = new HashMap();
-      map.put(_CHANGE_KEY, viewToChangesMap);
+      if (viewToChangesMap == null)
+      {
+        if (!create)
+          return null;
+
+        // Registered right away so that other views find this map instead of building their own.
+        viewToChangesMap = new HashMap();
+        map.put(_CHANGE_KEY, viewToChangesMap);
+      }
+
+      Map componentToChangesMap = (Map)viewToChangesMap.get(viewIdString);
+
+      if (componentToChangesMap == null)
+      {
+        if (!create)
+          return null;
+
+        componentToChangesMap = new HashMap();
+        viewToChangesMap.put(viewIdString, componentToChangesMap);
+      }
+
+      return componentToChangesMap;
     }
-
-    Map componentToChangesMap = (Map)viewToChangesMap.get(viewIdString);
-
-    if (componentToChangesMap == null)
-    {
-      if (!create)
-        return null;
-
-      componentToChangesMap = new HashMap();
-      viewToChangesMap.put(viewIdString, componentToChangesMap);
-    }
-
-    return componentToChangesMap;
   }
 
 
@@ -79,4 +82,6 @@ protected Document getDocument(FacesContext context)
   // Application map key of the map from view id to the component changes of that view.
   static private final String _CHANGE_KEY =
     "oracle.adfinternal.view.faces.Change";
+  // Guards the lookup and creation of the shared change maps.
+  static private final Object _LOCK = new Object();
 }
