@@ -203,7 +203,8 @@ class MDSBase
     while (e != null)
     {
       out.insert(0, e.getTagName());
-      e = (Element)e.getParentNode();
+      Node parent = e.getParentNode();
+      e = (parent instanceof Element) ? (Element)parent : null;
       if (e != null)
       {
         out.insert(0, ".");
