@@ -44,7 +44,8 @@ class Uncommitted
     {
       // Marking an id created clears any pending delete of it, and deleted() does the reverse.
       // This keeps the latest action the one recorded.
-      mCreates.add(id);
+      if (!mCreates.contains(id))
+        mCreates.add(id);
       mDeletes.remove(id);
     }
   }
@@ -55,7 +56,8 @@ class Uncommitted
   {
     synchronized (mLock)
     {
-      mDeletes.add(id);
+      if (!mDeletes.contains(id))
+        mDeletes.add(id);
       mCreates.remove(id);
     }
   }
