@@ -3,6 +3,7 @@ package oracle.portal.wcs.provider;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Writer;
+import java.net.URLEncoder;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -598,11 +599,12 @@ public class WcContainerRenderer extends DefaultContainerRenderer implements Bri
 
     Locale l = request.getLocale();
     String szReqUrl = request.getRequestURL();
+    String szBackUrl = request.getRenderContext().getBackURL();
     return new StringBuffer(szReqUrl.substring(0, szReqUrl.indexOf("providers")))
         .append("htdocs/wcprovider/jsp/help.jsp?")
 	.append("_locale").append("=").append( l.toString() ).append("&")
 	.append("_orawcs_editPageUrl").append("=")
-	.append( HtmlUtil.jsEscape(request.getRenderContext().getBackURL()))
+	.append( HtmlUtil.jsEscape(szBackUrl == null ? null : URLEncoder.encode(szBackUrl)))
 	.toString();
   }
 }
