@@ -77,8 +77,9 @@ public class WcContainerRenderer extends DefaultContainerRenderer implements Bri
     if( pDefinition.hasShowEdit() && renderContext.showEdit() )
     {
       boolean showCustomize = false;
-      int userAuthLevel = request.getUser().getAuthenticationLevel();
-      showCustomize = userAuthLevel >= pDefinition.getMinEditAuthLevel();
+      // a public viewer without a user can't customize
+      if (request.getUser() != null)
+        showCustomize = request.getUser().getAuthenticationLevel() >= pDefinition.getMinEditAuthLevel();
 
       if (showCustomize)
       {
@@ -170,9 +171,11 @@ public class WcContainerRenderer extends DefaultContainerRenderer implements Bri
     try {
       cd = WcProviderEngine.getRepository().getClippingDef(ck);
       Logger.instance.log("Retrieved from repository " + cd.toString());
-      ProviderSession ps = (request.getUser()).getSession(true);
-      ps.setAttribute(ck.toString(), cd);
-      if(cd.getRenderType() == 3)
+      // a public viewer without a user has no session to keep the clipping in
+      ProviderSession ps = request.getUser() == null ? null : (request.getUser()).getSession(true);
+      if (ps != null)
+        ps.setAttribute(ck.toString(), cd);
+      if(ps != null && cd.getRenderType() == 3)
       {
         String szKey = WcProviderUtils.getInlineCdefKey(ck);
         if(ps.getAttribute(szKey) == null)
@@ -181,7 +184,8 @@ public class WcContainerRenderer extends DefaultContainerRenderer implements Bri
     }
     catch (NoClipDefFoundException e) {
       Logger.instance.log("INFO", "#####: Couldn't find def for key: "+ ck);
-      request.getUser().getSession(true).removeAttribute(ck.toString());
+      if (request.getUser() != null)
+        request.getUser().getSession(true).removeAttribute(ck.toString());
     }
 
     return cd;

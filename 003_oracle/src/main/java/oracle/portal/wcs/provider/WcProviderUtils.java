@@ -114,7 +114,7 @@ public class WcProviderUtils
 
     private static InlineClippingDef getInlineCdef(PortletRenderRequest prr)
     {
-        ProviderSession ps = prr.getUser().getSession(false);
+        ProviderSession ps = prr.getUser() == null ? null : prr.getUser().getSession(false);
         return ps == null ? null
             : (InlineClippingDef) ps.getAttribute(getInlineCdefKey(createClippingKey(prr)));
     }
