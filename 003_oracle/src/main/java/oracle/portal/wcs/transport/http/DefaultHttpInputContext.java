@@ -249,7 +249,7 @@ public class DefaultHttpInputContext
      **/
     public String[] getParam(String szName)
     {
-        return (String[]) m_htParams.get(szName);
+        return (m_htParams == null) ? null : (String[]) m_htParams.get(szName);
     }
 
     public String getMethod()
