@@ -104,7 +104,7 @@ public class HttpACLHandler
      *
      * @return  true if the host is found in the exception list
      **/
-    public boolean isInExceptionList(String remoteHost, String jl_name)
+    public synchronized boolean isInExceptionList(String remoteHost, String jl_name)
     {
         // An unbound name gives "", and a null bound value is treated the same way.
         String szHost = (String)lookup(jl_name,"");
@@ -135,7 +135,7 @@ public class HttpACLHandler
      * @param  jl_name  the JNDI name of the ACL list
      * @return  true if match, false otherwise.
      */
-    public boolean isMatchACLList(String host, String jl_name)
+    public synchronized boolean isMatchACLList(String host, String jl_name)
     {
         String szHost = (String)lookup(jl_name,"");
         // The comparison ignores case, so a change in letter case alone keeps the old lists.
