@@ -94,7 +94,9 @@ public abstract class HttpClientTransportLiaison implements HttpTransportLiaison
                 NVPair[] all = new NVPair[headers.length + 1];
                 System.arraycopy(headers, 0, all, 0, headers.length);
                 all[headers.length] = new NVPair("Content-Type", "application/x-www-form-urlencoded");
-                m_resp = conn.Post(uri.getPath(), szQuery == null ? "" : szQuery, all);
+                String szUriQuery = uri.getQueryString();
+                m_resp = conn.Post(szUriQuery == null || szUriQuery.length() == 0 ? uri.getPath() : uri.getPath() + "?" + szUriQuery,
+                                   szQuery == null ? "" : szQuery, all);
             }
             else
             {
@@ -107,6 +109,19 @@ public abstract class HttpClientTransportLiaison implements HttpTransportLiaison
                                   (String) null, headers);
             }
             m_resp.getStatusCode();
+            URI effective = m_resp.getEffectiveURI();
+            if (effective != null)
+            {
+                try
+                {
+                    checkAccess(effective.getHost());
+                }
+                catch (HttpTransportException e)
+                {
+                    m_resp = null;
+                    throw e;
+                }
+            }
         }
         catch (TransportException e)
         {
