@@ -135,7 +135,7 @@ public class FindForm extends DataWebBeanImpl {
       // get the label for the attribute, just use attibute as is.
       qrd.colPrompt = ds.getAttributeLabel(sNewQueryCondition);
     } catch (Exception e) {
-      qrd.colPrompt = sNewQueryCondition;
+      qrd.colPrompt = HTMLElement.quote(sNewQueryCondition);
     }
     qrd.negated = bNegated;
     qrd.colName = request.getParameter("_NEWQUERYFIELD");
@@ -232,6 +232,24 @@ public void execute() {
   }
 
 
+  // Places each item of a separated list inside a SQL string literal.
+  private static String quoteList(String sList, String sSeparatorRegex, String sJoin) {
+    String[] items = sList.split(sSeparatorRegex);
+    StringBuffer sb = new StringBuffer();
+    for (int j = 0; j < items.length; j++) {
+      String item = items[j].trim();
+      if (item.length() > 1 && item.startsWith("'") && item.endsWith("'")) {
+        item = item.substring(1, item.length() - 1).replace("''", "'");
+      }
+      if (j > 0) {
+        sb.append(sJoin);
+      }
+      sb.append("'").append(escapeQuotes(item)).append("'");
+    }
+    return sb.toString();
+  }
+
+
   String
     getSQLExpressionFromEnglish(RowSet rs, QueryRowDefinition qrd, String sCondition, String sAttrs, String sValue) {
 
@@ -249,6 +267,9 @@ public void execute() {
     }
 
     attrDef = rs.getViewObject().findAttributeDef(attr);
+    if (attrDef == null) {
+      throw new IllegalArgumentException("Unknown attribute");
+    }
     if (attrDef != null) {
       sAttrs = attrDef.getColumnNameForQuery();
       switch (attrDef.getSQLType()) {
@@ -265,6 +286,8 @@ public void execute() {
       }
     }
     if (bNeedsQuotes) {
+      sValue = "'" + escapeQuotes(sValue) + "'";
+    } else {
       sValue = "'" + escapeQuotes(sValue) + "'";
     }
 
@@ -357,19 +380,19 @@ public void execute() {
       }
       return s;
     } else if (sCondition.equals(Res.getString(43))) {
-      s = sAttrs + " BETWEEN " + sOriginalValue + " ";
+      s = sAttrs + " BETWEEN " + quoteList(sOriginalValue, "(?i)\\s+AND\\s+", " AND ") + " ";
       if (qrd.negated) {
         s = " NOT (" + s + ") ";
       }
       return s;
     } else if (sCondition.equals(Res.getString(44))) {
-      s = sAttrs + " IN (" + sOriginalValue + ") ";
+      s = sAttrs + " IN (" + quoteList(sOriginalValue, ",", ",") + ") ";
       if (qrd.negated) {
         s = " NOT (" + s + ") ";
       }
       return s;
     } else if (sCondition.equals(Res.getString(45))) {
-      s = sAttrs + " NOT IN (" + sOriginalValue + ") ";
+      s = sAttrs + " NOT IN (" + quoteList(sOriginalValue, ",", ",") + ") ";
       if (qrd.negated) {
         s = " NOT (" + s + ") ";
       }
@@ -522,7 +545,7 @@ this.initBeanForJS(128);
         }
 
         // Add the condition and value.
-        row.addElement(new HTMLTextElement(qrd.condition));
+        row.addElement(new HTMLTextElement(HTMLElement.quote(qrd.condition)));
         row.addElement(new HTMLTextElement(HTMLElement.quote(qrd.value)));
 
         row.addElement(new HTMLTextElement("&nbsp;"));

@@ -115,6 +115,31 @@ public class WebBeansJobTest
   }
 
   @Test
+  public void anInListCriterionMatchesTheNamesListed() throws Exception
+  {
+    TestPageContext pc = page();
+    pc.params.put("QRYACTION", "Execute Query");
+    pc.params.put("_NEWQUERYFIELD", "Dname");
+    pc.params.put("_NEWQUERYCONDITION", "In List");
+    pc.params.put("_NEWFIELDVALUE", "SALES, RESEARCH");
+    DataSource ds = Utils.getDataSourceFromContext(pc, "bcam.Depts");
+    RowSet rs = ds.getRowSet();
+    try
+    {
+      FindForm find = new FindForm();
+      find.setUsedInTag(true);
+      find.initialize(pc, ds);
+      find.render();
+      assertEquals(2, rs.getRowCount());
+    }
+    finally
+    {
+      rs.getViewObject().setWhereClause(null);
+      rs.executeQuery();
+    }
+  }
+
+  @Test
   public void aConditionShowsItsValueAsTyped() throws Exception
   {
     TestPageContext pc = page();
