@@ -42,10 +42,14 @@ class CommitChanges extends ToolBarButton {
         RowSet rowset = container.getContext().getRowSet();
         
         String tgt = container.getContext().getTargetUrl();
-        // Only a null target falls back to the request path info, and an empty target is kept. A
+        // Only a null target falls back to the request path info (or, without one, the request
+        // URI), and an empty target is kept. A
         // rowset named "Emp" gives "<target>?Emp_NAVIGATE=COMMIT".
         if (tgt == null) {
             tgt =  container.getContext().getRequest().getPathInfo();
+        }
+        if (tgt == null) {
+            tgt =  container.getContext().getRequest().getRequestURI();
         }
 
         return tgt + "?" + rowset.getName() + "_NAVIGATE=COMMIT";

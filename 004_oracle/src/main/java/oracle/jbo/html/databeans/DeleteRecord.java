@@ -42,6 +42,9 @@ class DeleteRecord extends ToolBarButton {
         if (tgt == null) {
             tgt =  container.getContext().getRequest().getPathInfo();
         }
+        if (tgt == null) {
+            tgt =  container.getContext().getRequest().getRequestURI();
+        }
 
         // For a rowset named "Dept" and the target "/page.jsp", this yields
         // "/page.jsp?Dept_NAVIGATE=DELETE".

@@ -48,14 +48,16 @@ class RollbackChanges extends ToolBarButton {
   }
 
   /**
-   * Uses the context's target URL when it is set, otherwise the request's path info. With a row
-   * set named Emp the result ends in "?Emp_NAVIGATE=ROLLBACK".
+   * Uses the context's target URL when it is set, otherwise the request's path info, otherwise
+   * the request URI. With a row set named Emp the result ends in "?Emp_NAVIGATE=ROLLBACK".
    */
   public String getCommandUrl() {
     RowSet         rs  = container.getContext().getRowSet();
     String  targetUrl  = container.getContext().getTargetUrl();
     if ( targetUrl == null )
        targetUrl = container.getContext().getRequest().getPathInfo();
+    if ( targetUrl == null )
+       targetUrl = container.getContext().getRequest().getRequestURI();
 
     return targetUrl+ "?" + rs.getName() + "_NAVIGATE=ROLLBACK";
   }

@@ -109,6 +109,8 @@ public class ToolBarButton
     String tgt = bar.getTargetUrl();
     if (tgt == null)
       tgt = bar.getRequest().getPathInfo();
+    if (tgt == null)
+      tgt = bar.getRequest().getRequestURI();
     return tgt + "?" + bar.getRowSet().getName() + "_NAVIGATE=" + command;
   }
 
