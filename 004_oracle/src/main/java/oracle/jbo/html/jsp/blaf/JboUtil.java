@@ -102,8 +102,9 @@ public class JboUtil
   public static void handleAddRowEvent(PageContext page, String dataSource)
   {
     RowSet rs = Utils.getDataSourceFromContext(page, dataSource).getRowSet();
-    rs.last();
-    rs.insertRow(rs.createRow());
+    Row row = rs.createRow();
+    rs.insertRowAtRangeIndex(rs.getRowCount() - rs.getRangeStart(), row);
+    rs.setCurrentRow(row);
   }
 
   /**

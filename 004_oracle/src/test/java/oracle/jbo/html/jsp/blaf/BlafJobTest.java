@@ -82,4 +82,19 @@ public class BlafJobTest
     assertTrue(out, out.contains("<td>RESEARCH</td>") && !out.contains("<td>SALES</td>"));
     assertEquals(first, vo.getCurrentRow());
   }
+
+  @Test
+  public void anAddedRowGoesAfterTheLastRow() throws Exception
+  {
+    TestPageContext pc = page();
+    ViewObject vo = Utils.getAMRefFromContext(pc, BcWebSetup.APP_ID).useApplicationModule().findViewObject("Depts");
+    vo.executeQuery();
+    Row last = vo.last();
+    JboUtil.handleAddRowEvent(pc, "bcam.Depts");
+    Row added = vo.getCurrentRow();
+    boolean atTheEnd = added != last && vo.last() == added;
+    vo.removeCurrentRow();
+    vo.getApplicationModule().getTransaction().rollback();
+    assertTrue(atTheEnd);
+  }
 }
