@@ -196,6 +196,7 @@ public class ViewObject extends XSQLActionHandlerImpl {
                      * the old value is restored after the rows are written.
                      */
                     int oldFetchSize = vo.getMaxFetchSize();
+                    try {
                     if (maxrows >= 0)  {
                         vo.setMaxFetchSize(maxrows+skip);
                     }else{
@@ -239,9 +240,11 @@ public class ViewObject extends XSQLActionHandlerImpl {
                             parentElem.appendChild(doc.adoptNode(viewObjNode));
                         }
                     } //while rSet.hasNext()
+                    } finally {
                     // Setting the MaxFetchSize back to originally
                     //  If we do not do so, then the next Querying using the same VO will use the same MaxFetchSize and so on
                     vo.setMaxFetchSize(oldFetchSize);
+                    }
                 } catch (ConnectionNotFoundException nfe) {
                     reportError(xslContext, this.getString("02375", connName));
                     return;
