@@ -64,8 +64,10 @@ public class HTMLForm extends HTMLElementContainer
   {
     if (bUseJS)
     {
+      String formRef = (theName != null) ? "document.forms['" + theName + "']" : "this.form";
       addElement(new HTMLTextElement("<INPUT TYPE=\"BUTTON\" NAME=\"" + name + "\" VALUE=\""
-        + quote(value) + "\" onClick=\"this.form.submit()\">"));
+        + quote(value) + "\" onClick=\"var f=" + formRef + ";var i=document.createElement('INPUT');"
+        + "i.type='hidden';i.name=this.name;i.value=this.value;f.appendChild(i);f.submit()\">"));
       return;
     }
     HTMLInputElement e = new HTMLInputElement();
