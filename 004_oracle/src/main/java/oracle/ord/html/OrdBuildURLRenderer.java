@@ -293,10 +293,10 @@ public class OrdBuildURLRenderer extends HTMLFieldRendererImpl {
         String altText = null;
         
         // These options are compared case-sensitively, unlike the scale option. For "attribute",
-        // the named row attribute must be non-null, because toString is called on it.
+        // a null value of the named row attribute gives empty ALT text.
         if (altOption.equals("attribute")) {
             otmp = r.getAttribute(getUIHintByName("ord.image.alt.attribute"));
-            altText = otmp.toString();
+            altText = (otmp == null) ? "" : otmp.toString();
         } else if(altOption.equals("string")) {
             altText = getUIHintByName("ord.image.alt.string");
         } else if (altOption.equals("name")) {
