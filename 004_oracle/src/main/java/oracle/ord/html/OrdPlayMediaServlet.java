@@ -259,7 +259,14 @@ public class OrdPlayMediaServlet extends HttpServlet
     {
       if (cookie != null)
       {
-        if ("Reserved".equals(releaseMode))
+        if (useSeparateAppMod)
+        {
+          // The module of this request alone goes back to the pool and its cookie leaves the
+          // session.
+          cookie.releaseApplicationModule(true, false);
+          container.setSessionCookie(appModId, null);
+        }
+        else if ("Reserved".equals(releaseMode))
         {
           context.log("ApplicationModule release mode is: " + " Reserved");
           cookie.releaseApplicationModule(false, true);
