@@ -42,6 +42,7 @@ public class ShowOrdValueBaseTag extends TagSupport
   protected String m_sWhereClause;
   protected String m_sRetrievePath;
   protected Hashtable m_env;
+  private boolean m_bMediaAttrDerived;
 
   private void initFields()
   {
@@ -64,6 +65,7 @@ public class ShowOrdValueBaseTag extends TagSupport
   public void setMediaattr( String value )
   {
     m_sMediaAttr = value;
+    m_bMediaAttrDerived = false;
   }
 
   public void setRowkey( String value )
@@ -221,7 +223,12 @@ public class ShowOrdValueBaseTag extends TagSupport
     }
 
     // Without mediaattr, the attribute comes from the enclosing AttributeIterate tag. Its name is
-    // stored back so the URL builder below receives it.
+    // stored back so the URL builder below receives it, and cleared again on the next use.
+    if ( m_bMediaAttrDerived )
+    {
+      m_sMediaAttr = null;
+      m_bMediaAttrDerived = false;
+    }
     if ( ( m_sMediaAttr == null ) )
     {
       AttributeDef attrdef = getAttributeDefFromParentTag();
@@ -229,6 +236,7 @@ public class ShowOrdValueBaseTag extends TagSupport
       {
         m_domain = (OrdDomainIOInterface)m_row.getAttribute( attrdef.getIndex());
         m_sMediaAttr = attrdef.getName();
+        m_bMediaAttrDerived = true;
       }
     }
     else
