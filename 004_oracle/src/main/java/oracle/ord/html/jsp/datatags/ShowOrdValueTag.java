@@ -126,9 +126,29 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
       text.append(' ').append(name).append("=\"").append(value).append('"');
   }
 
+  private static String m_escapeHtml(String s)
+  {
+    StringBuffer out = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      switch (c)
+      {
+        case '&': out.append("&amp;"); break;
+        case '<': out.append("&lt;"); break;
+        case '>': out.append("&gt;"); break;
+        case '"': out.append("&quot;"); break;
+        case '\'': out.append("&#39;"); break;
+        default: out.append(c);
+      }
+    }
+    return out.toString();
+  }
+
   /**
    * A literal alt value takes precedence. altattr is used only when alt is absent; it names a row
-   * attribute of the tag's current row whose toString() is returned as the alt text.
+   * attribute of the tag's current row whose toString(), HTML-escaped, is returned as the alt
+   * text, or null when that value is null.
    */
   protected String m_getAltText()
   {
@@ -136,7 +156,8 @@ public class ShowOrdValueTag extends ShowOrdValueBaseTag
     // alt text from the database.  Else we use the literal attribute value.
     if ((m_sAlt == null) && (m_sAltAttr != null))
     {
-      return m_row.getAttribute(m_sAltAttr).toString();
+      Object value = m_row.getAttribute(m_sAltAttr);
+      return value == null ? null : m_escapeHtml(value.toString());
     }
     return m_sAlt;
   }
