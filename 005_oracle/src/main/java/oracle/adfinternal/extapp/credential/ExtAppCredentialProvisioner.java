@@ -298,8 +298,7 @@ public class ExtAppCredentialProvisioner {
         // field; the label is not a CoreInputText, so storeCredentials never stores it.
         if ((id.equals("UserName") || id.equals("Password")) ||
             (id.equals(EXTAPP_APPNAME_FIELD_ID) ||
-             (id.startsWith(extAppCroppedID + "_" + EXTAPP_ADD_FIELD_ID +
-                            "_")))) {
+             (id.indexOf("_" + EXTAPP_ADD_FIELD_ID + "_") >= 0))) {
             return true;
         }
         return false;
@@ -328,7 +327,7 @@ public class ExtAppCredentialProvisioner {
                         // The credential key comes from the attribute mapping, not from the input
                         // ID.
                         credMap.put(getAssociatedFieldId(inputTextId),
-                                    it.getValue().toString());
+                                    (it.getValue() != null) ? it.getValue().toString() : "");
                     }
                 }
             }
