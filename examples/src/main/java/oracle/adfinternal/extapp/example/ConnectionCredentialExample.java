@@ -8,10 +8,9 @@ import javax.management.ObjectName;
 import oracle.adfinternal.extapp.credential.mbean.ConnectionCredentialMgr;
 
 /**
- * Does the JMX host's part for the connection credential MBean: registerMBean() registers it
- * with a new MBean server of its own, which no one else can reach, so this example also registers
- * an MBean, initialized with this thread's class loader, in the platform MBean server and calls
- * its operations through JMX on the META-INF/connections.xml found on the class path. Without
+ * Does the JMX host's part for the connection credential MBean: registerMBean() registers it,
+ * initialized with this thread's class loader, in the platform MBean server, and this example
+ * calls its operations through JMX on the META-INF/connections.xml found on the class path. Without
  * arguments it changes the first credential of the first connection listed.
  * Usage: ConnectionCredentialExample [connection [credential [value]]]
  */
@@ -21,9 +20,6 @@ public class ConnectionCredentialExample {
 
         MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
         ObjectName name = new ObjectName(mbs.getDefaultDomain() + ":type=Connections,name=Credentials");
-        ConnectionCredentialMgr mbean = new ConnectionCredentialMgr();
-        mbean.initialize(Thread.currentThread().getContextClassLoader());
-        mbs.registerMBean(mbean, name);
 
         String[] connections = (String[]) mbs.invoke(name, "listConnections", null, null);
         print("listConnections", connections);

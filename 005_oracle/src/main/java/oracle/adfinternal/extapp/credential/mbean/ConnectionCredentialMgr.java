@@ -1,6 +1,9 @@
 package oracle.adfinternal.extapp.credential.mbean;
 
+import java.io.UnsupportedEncodingException;
+import java.lang.management.ManagementFactory;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -20,7 +23,6 @@ import javax.management.MBeanInfo;
 import javax.management.MBeanOperationInfo;
 import javax.management.MBeanParameterInfo;
 import javax.management.MBeanServer;
-import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 import javax.naming.Context;
 import javax.naming.NamingException;
@@ -50,7 +52,7 @@ import org.w3c.dom.Document;
 public final class ConnectionCredentialMgr implements ConnectionCredentialMgrMBean
 {
      /**
-      * Appended to the new server's default domain to form the ObjectName; with default domain D
+      * Appended to the server's default domain to form the ObjectName; with default domain D
       * the name becomes "D:type=Connections,name=Credentials".
       */
      private static final String MBEAN_TYPE = ":type=Connections,name=Credentials";
@@ -93,20 +95,20 @@ public final class ConnectionCredentialMgr implements ConnectionCredentialMgrMBe
      private Unmarshaller mUnmarshaller = null;
         
      /**
-      * Register the MBean with a newly created MBeanServer.
+      * Register the MBean with the platform MBeanServer.
       */
      public static void registerMBean()
      {
           String method = "registerMBean()";
 
-          // Initialize the logger and create the MBeanServer
+          // Initialize the logger and get the platform MBeanServer
           ADFLogger logger = ADFLogger.createADFLogger(LOGGER_NAME, RESOURCE_BUNDLE);
           ObjectName name = null;
           try
           {
-               // newMBeanServer returns a server the factory keeps no reference to, so the
-               // isRegistered check below looks only at this new server.
-               MBeanServer mbs = MBeanServerFactory.newMBeanServer();
+               // The platform server is shared, so the isRegistered check below sees
+               // earlier registrations.
+               MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
                StringBuffer buff = new StringBuffer();
                buff.append(mbs.getDefaultDomain());
                buff.append(MBEAN_TYPE);         
@@ -776,9 +778,9 @@ public final class ConnectionCredentialMgr implements ConnectionCredentialMgrMBe
      
      /**
       * Tries "/META-INF/connections.xml" first and then "META-INF/connections.xml";
-      * ClassLoader.getResource usually finds only names without the leading slash. getFile()
-      * returns the URL path undecoded. For example, file:/a%20b/META-INF/connections.xml gives
-      * /a%20b/META-INF/connections.xml.
+      * ClassLoader.getResource usually finds only names without the leading slash. The URL path
+      * is decoded. For example, file:/a%20b/META-INF/connections.xml gives
+      * /a b/META-INF/connections.xml.
       */
      private String getConnectionsPath()
      {
@@ -798,7 +800,14 @@ public final class ConnectionCredentialMgr implements ConnectionCredentialMgrMBe
           // If still not found, the path stays null
           if (documentUrl != null)
           {
-               retval = documentUrl.getFile();
+               try
+               {
+                    retval = URLDecoder.decode(documentUrl.getFile().replace("+", "%2B"), "UTF-8");
+               }
+               catch (UnsupportedEncodingException uee)
+               {
+                    retval = documentUrl.getFile();
+               }
           }
           
           return retval;
