@@ -12,6 +12,7 @@ import java.io.InputStream;
 public class FTPFileInputStream extends BufferedInputStream{
 
 	FTPConnection connection;
+	private boolean closed;
 	
 	public FTPFileInputStream(InputStream stream, FTPConnection connection){
 		super(stream);
@@ -19,6 +20,8 @@ public class FTPFileInputStream extends BufferedInputStream{
 	}
 	
 	public void close() throws IOException{
+		if (closed) return;
+		closed = true;
 		super.close();
 		connection.readMultiLineResponse();
 	}
