@@ -77,6 +77,14 @@ public class  InsertButton extends PopupButton implements ActionListener, FocusL
         setEnabled(true);
         setType(m_type);
 
+        _createComboBox(items);
+    }
+
+    /**
+     * Fills m_Vector and builds the combo, its popup and the button's listeners for the items.
+     */
+    private void _createComboBox(Object[] items)
+    {
         // insert items into m_Vector
         if (m_Vector != null) m_Vector.removeAllElements();
 
@@ -256,9 +264,12 @@ public class  InsertButton extends PopupButton implements ActionListener, FocusL
 
     public void setItems(Object[] items)
     {
-        // Needs the combo made by the item-array constructor. m_Vector and the row count keep
-        // their values from construction.
-        this.setModel(new DefaultComboBoxModel(items));
+        // After the no-argument constructor, the first call builds the combo and popup; later
+        // calls keep m_Vector and the row count from then.
+        if (m_jComboBox == null)
+            _createComboBox(items);
+        else
+            this.setModel(new DefaultComboBoxModel(items));
         this.setType(m_type);
         this.setEnabled(true);
     }

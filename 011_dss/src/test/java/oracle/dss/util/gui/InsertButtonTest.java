@@ -28,4 +28,19 @@ public class InsertButtonTest
         b.m_jComboBox.setSelectedIndex(1);
         assertEquals("Average", chosen[0]);
     }
+
+    @Test
+    public void itemsSetAfterTheEmptyConstructorCanBeChosen() throws Exception
+    {
+        InsertButton b = new InsertButton();
+        b.setItems(new Object[] { "Sum", "Average" });
+        final String[] chosen = new String[1];
+        b.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                chosen[0] = e.getActionCommand();
+            }
+        });
+        b.m_jComboBox.setSelectedIndex(1);
+        assertEquals("Average", chosen[0]);
+    }
 }
