@@ -319,14 +319,20 @@ public class XMLObjectReader extends java.io.Reader {
    * @return xml String.
    */
   private String replace(String xml, int startIndex, String target, String replacement){
-	  // Each match adds one level of recursion. For example, replace("a&amp;b&amp;", 0, "&amp;",
-	  // "&") gives "a&b&" after two levels.
+	  // Matches are replaced in one pass. For example, replace("a&amp;b&amp;", 0, "&amp;",
+	  // "&") gives "a&b&".
 	  int index = xml.indexOf(target, startIndex);
-	  if(index > -1)
-		  // continue searching after the inserted replacement
-		  return replace(xml.substring(0, index) + replacement +
-			xml.substring(index+target.length(), xml.length()), index + replacement.length(), target, replacement);
-	  else
+	  if(index < 0)
 		  return xml;
+	  StringBuffer sb = new StringBuffer(xml.length());
+	  int from = 0;
+	  while(index > -1){
+		  sb.append(xml.substring(from, index)).append(replacement);
+		  // continue searching after the replaced target
+		  from = index + target.length();
+		  index = xml.indexOf(target, from);
+	  }
+	  sb.append(xml.substring(from));
+	  return sb.toString();
   }
 }

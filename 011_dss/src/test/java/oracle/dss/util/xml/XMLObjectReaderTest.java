@@ -23,4 +23,16 @@ public class XMLObjectReaderTest
         assertEquals(2, cn.getChildren().size());
         assertEquals("Table", ((ObjectNode)cn.getChildren().elementAt(1)).getName());
     }
+
+    @Test
+    public void aLongMappedValueIsRead() throws Exception
+    {
+        CharacterMap cmap = new CharacterMap();
+        cmap.addMapping("\u00e9", "_e_");
+        StringBuffer title = new StringBuffer();
+        for (int i = 0; i < 50000; i++)
+            title.append("_e_");
+        ObjectNode on = new XMLObjectReader("<Graph title=\"" + title + "\"/>").readObjectNode(cmap);
+        assertEquals(50000, on.getProperty("title").getValueAsString().length());
+    }
 }
