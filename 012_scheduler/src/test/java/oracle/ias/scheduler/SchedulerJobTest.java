@@ -29,6 +29,12 @@ public class SchedulerJobTest {
         }
     }
 
+    public static class Broken implements Executable {
+        public void execute(JobContext context) {
+            throw new NoClassDefFoundError("a class the job needs");
+        }
+    }
+
     private static Job job(Class cls, long interval, String condition, String notification)
         throws Exception {
         return new Job(cls.getName(), cls.getName(), new Schedule(null, null, interval),
@@ -94,5 +100,16 @@ public class SchedulerJobTest {
         assertTrue((s_runs > before) && (s_runs - before <= 2));
         s.remove(down);
         s.remove(up);
+    }
+
+    @Test
+    public void aJobThatThrowsAnErrorCompletes() throws Exception {
+        Scheduler s = LocalSchedulerHost.newHome().create();
+        JobHandle broken = s.add(job(Broken.class, 0, null, null));
+        for (int i = 0; (i < 100) && (s.getState(broken) != Scheduler.COMPLETE); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(Scheduler.COMPLETE, s.getState(broken));
+        s.remove(broken);
     }
 }

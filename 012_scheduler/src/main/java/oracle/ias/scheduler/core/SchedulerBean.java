@@ -283,7 +283,7 @@ public class SchedulerBean implements SessionBean, Scheduler {
         } catch (JobCancellationException x) {
             s_log.log(Level.INFO, "job " + job.getHandle() + " cancelled itself", x);
             outcome = FAILED;
-        } catch (Exception x) {
+        } catch (Throwable x) {
             s_log.log(Level.WARNING, "job " + job.getHandle() + " failed", x);
             outcome = FAILED;
         }
