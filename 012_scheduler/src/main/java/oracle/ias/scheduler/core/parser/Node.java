@@ -22,7 +22,7 @@ public abstract class Node implements Serializable {
     public static final int IDENT = 4;
 
     /** set of all identifiers in tree */
-    protected static HashSet m_idents;
+    protected HashSet m_idents;
 
     /** list of nodes pointed to by this node */
     protected Node[] m_nodes;
@@ -97,8 +97,8 @@ public abstract class Node implements Serializable {
     }
 
     /**
-     * m_idents is static, so setting it on any node replaces the identifier set seen by every
-     * Node; being static, it is also not serialized with the tree.
+     * m_idents belongs to this node, so setting it affects only this node; it is serialized
+     * with the tree.
      */
     public void setIdentifiers(HashSet idents) {
         m_idents = idents;

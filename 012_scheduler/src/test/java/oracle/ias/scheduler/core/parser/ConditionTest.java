@@ -41,6 +41,13 @@ public class ConditionTest {
     }
 
     @Test
+    public void aLaterTreeLeavesTheIdentifiersOfAnEarlierOne() throws ParseException {
+        Node first = new ConditionParser("a | b").parse();
+        new ConditionParser("c").parse();
+        assertEquals(new HashSet(Arrays.asList("a", "b")), first.getIdentifiers());
+    }
+
+    @Test
     public void malformedConditionsAreRejected() {
         String[] bad = { "", "a &", "a b", "(a | b", "a $ b", "| a" };
         for (int i = 0; i < bad.length; i++) {
