@@ -17,7 +17,7 @@ import oracle.jcr.impl.nodetype.RepositoryNodeTypeManager;
 
 /**
  * Caches one CSMetadataType per class in a single map, under two keys: the Long class id and the
- * QName node name. The register methods are synchronized but the getMetadataType lookups are not.
+ * QName node name. The register methods and the getMetadataType lookups are synchronized.
  * The id-only overloads name the type from the id, so id 42 gives "Category_Class_42" or
  * "Record_Class_42", and they use the undefined node type with an empty attribute map.
  */
@@ -347,7 +347,7 @@ public class CSMetadataTypeManager
     /**
      * Returns the cached metadata type for the class with the specified id.
      */
-    public CSMetadataType getMetadataType(long classId)
+    public synchronized CSMetadataType getMetadataType(long classId)
     {
         //  Metadata Type
         return (CSMetadataType)m_MetadataTypes.get(new Long(classId));
@@ -357,7 +357,7 @@ public class CSMetadataTypeManager
     /**
      * Returns the cached metadata type with the specified node name.
      */
-    public CSMetadataType getMetadataType(QName nodeName)
+    public synchronized CSMetadataType getMetadataType(QName nodeName)
     {
         //  Metadata Type
         return (CSMetadataType)m_MetadataTypes.get(nodeName);
