@@ -523,8 +523,10 @@ public class CSPersistenceManager implements PersistenceManager
     public Resource getResourceByRelativePath(Resource resource, Path path) throws PathNotFoundException, RepositoryException
     {
         String relPath = path.toString();
-        // The absolute path is built by joining the parent path and the relative path with "/".
-        String absPath = resource.getPath() + "/" + relPath;
+        // The absolute path is built by joining the parent path and the relative path with "/",
+        // with no second "/" when the parent path already ends with one, as the root does.
+        String parentPath = resource.getPath().toString();
+        String absPath = parentPath.endsWith("/") ? parentPath + relPath : parentPath + "/" + relPath;
         if( s_Logger.isLoggable(Level.FINE) )
         {
             s_Logger.fine(m_Session, "getResourceByRelativePath(): " + resource + ", " + relPath);
@@ -588,10 +590,11 @@ public class CSPersistenceManager implements PersistenceManager
                 resources = new ArrayList(items.length);
                 for(int ii = 0; ii < items.length; ii++)
                 {
-                    // The child path is the parent path plus "/" plus the item name, e.g. "/docs"
+                    // The child path is the parent path plus "/" (not repeated when the parent,
+                    // such as the root, already ends with one) plus the item name, e.g. "/docs"
                     // and "a.txt" give "/docs/a.txt". Children that map to null, such as links
                     // with unreadable destinations, are dropped.
-                    Resource res = itemToResource(items[ii], parentPath + "/" + items[ii].getName());
+                    Resource res = itemToResource(items[ii], (parentPath.endsWith("/") ? parentPath : parentPath + "/") + items[ii].getName());
                     if( res != null )
                     {
                         resources.add(res);
@@ -668,6 +671,18 @@ public class CSPersistenceManager implements PersistenceManager
             catch( Exception e )
             {
                 // rethrow any other exception
+                handleException(e, "Query Failed");
+            }
+        }
+        else
+        {
+            try
+            {
+                SearchManager sm = m_Managers.getSearchManager();
+                items = sm.search(expr, options, ATTRIBUTES_BY_UUID);
+            }
+            catch( Exception e )
+            {
                 handleException(e, "Query Failed");
             }
         }
@@ -865,7 +880,7 @@ public class CSPersistenceManager implements PersistenceManager
         // A missing SIZE attribute, as for folders, is reported as 0.
         long size = (sz == null) ? 0 : sz.longValue();
 
-        String target = (String)attrs.get("LINK_DESTINATION:ID");
+        String target = (targetAttrs != attrs) ? convertId(item.getId()) : null;
 
         ArrayList customProperties = new ArrayList();
         // Categories are added before the record, and each document is added only when it exists.
