@@ -49,6 +49,9 @@ abstract class LocalMessageConsumer extends ActiveReceiver implements MessageCon
 			if ( broker instanceof TopicBroker ) {
 				broker = ( (TopicBroker) broker ).subscription( (LocalTopicSubscriber) this );
 			}
+			if ( activeListener != null ) {
+				session.listenerThread.unregister( activeListener );
+			}
 			activeListener = new ActiveListener( this, listener, broker );
 			session.listenerThread.register( activeListener );
 		}

@@ -382,6 +382,39 @@ public class EmbeddedBrokerTest
     assertEquals("to the listener", ((TextMessage) got.get(0)).getText());
   }
 
+  private static MessageListener collector(final ArrayList got)
+  {
+    return new MessageListener() {
+      public void onMessage(Message m) {
+        synchronized (got) { got.add(m); got.notifyAll(); }
+      }
+    };
+  }
+
+  @Test
+  public void aReplacedMessageListenerGetsNoMessages() throws Exception
+  {
+    // set while the connection is stopped, so the listener thread starts with the connection
+    QueueConnection stopped = ((QueueConnectionFactory) jndi.lookup("jms/QCF")).createQueueConnection("oc4jadmin", "welcome");
+    QueueSession s = stopped.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    ArrayList replaced = new ArrayList();
+    ArrayList got = new ArrayList();
+    QueueReceiver r = s.createReceiver(queue);
+    r.setMessageListener(collector(replaced));
+    r.setMessageListener(collector(got));
+    stopped.start();
+    QueueSession producer = conn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+    send(producer, producer.createTextMessage("one"));
+    send(producer, producer.createTextMessage("two"));
+    synchronized (got) {
+      long end = System.currentTimeMillis() + 5000;
+      while (got.size() + replaced.size() < 2 && System.currentTimeMillis() < end) got.wait(100);
+    }
+    assertEquals(0, replaced.size());
+    assertEquals(2, got.size());
+    stopped.close();
+  }
+
   private TopicConnection topicConnection() throws Exception
   {
     return ((TopicConnectionFactory) jndi.lookup("jms/TCF")).createTopicConnection("oc4jadmin", "welcome");
