@@ -276,7 +276,7 @@ final class LocalListenerThread implements Runnable {
 	boolean noSyncHandle(MessageImpl event, ActiveListener activeListener) {
 		int state = session.flags & 52;
 
-		if (event.flags < 268435456) {
+		if (event.flags >= 0 && event.flags < 268435456) {
 			if (event1 != null) {
 				return false;
 			}

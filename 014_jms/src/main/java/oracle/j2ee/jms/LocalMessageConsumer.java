@@ -188,7 +188,7 @@ abstract class LocalMessageConsumer extends ActiveReceiver implements MessageCon
 	private final boolean noSyncHandle(MessageImpl event) {
 		int sessionState = session.flags & 52;
 
-		if (event.flags < 268435456) {
+		if (event.flags >= 0 && event.flags < 268435456) {
 			if (event1 != null) {
 				return false;		
 			}

@@ -730,7 +730,13 @@ public class LocalSession extends LocalSessionBase implements Session,
 				// The private receive works on this field.
 				consumer = lqr;
 			}
-			Broker broker = connection.server.getBroker(queue);
+			Broker broker;
+			try {
+				broker = connection.server.getBroker(queue);
+			} catch (Throwable e) {
+				releaseOwnership();
+				throw e;
+			}
 			result = receive(timeout, broker);
 		} catch (Throwable t) {
 			throw connection.server.instrumentation.afterReceive(
@@ -752,6 +758,8 @@ public class LocalSession extends LocalSessionBase implements Session,
 	private MessageImpl receive(long timeout, Broker broker) throws JMSException {
 		boolean timeoutTimeComputed = false;
 		long timeoutTime = 0;
+		boolean released = false;
+		try {
 
 		(( LocalMessageConsumer) consumer).broker = broker;
 
@@ -876,6 +884,7 @@ public class LocalSession extends LocalSessionBase implements Session,
 									flags = (byte) (NO_OWNER | CLOSING);
 									break;
 								}
+								released = true;
 								// An exception is thrown only when no message was taken; a
 								// received message wins.
 								if (exception != null && receivedMessage == null) {
@@ -899,7 +908,7 @@ public class LocalSession extends LocalSessionBase implements Session,
 				}
 
 				int messageFlags = m.flags;
-				if (messageFlags < 0x10000000) {
+				if (messageFlags >= 0 && messageFlags < 0x10000000) {
 					// successfully received.
 					receivedMessage = postProcessMessage(m, txn, broker);
 					done = true;
@@ -915,6 +924,18 @@ public class LocalSession extends LocalSessionBase implements Session,
 				done = true;
 			}
 		}
+		} finally {
+			if (!released) {
+				releaseOwnership();
+			}
+		}
+	}
+
+	// Gives up receiver ownership, keeping the state as the normal release paths do.
+	private synchronized void releaseOwnership() {
+		int n = flags & STATE_MASK;
+		notifyAll();
+		flags = (byte) (NO_OWNER | (n == STARTED || n == CLOSING ? n : STOPPED));
 	}
 
 	private MessageImpl postProcessMessage(MessageImpl m,
