@@ -125,12 +125,19 @@ final class Scheduler implements Runnable {
       }
       /* sleep until the next event is due or until notified */
       synchronized (this) {
+        // A ticket scheduled since the heap was last checked may be due sooner.
+        if (heap != null && !heap.isEmpty()) {
+          long untilTime = ((Ticket) heap.first()).time - now;
+          if (howLong > untilTime) howLong = untilTime;
+        }
         // schedule() compares against this estimate to decide whether the sleeping thread must be
         // woken early.
         estimatedTimeToWakeUp = now + howLong;
         // wait() may return early on notify or spuriously. The loop then recomputes from the heap.
-        try { wait(howLong); }
-        catch (Throwable t) { }
+        if (heap != null && howLong > 0) {
+          try { wait(howLong); }
+          catch (Throwable t) { }
+        }
       }
     }
   }
