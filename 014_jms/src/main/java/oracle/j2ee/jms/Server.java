@@ -217,7 +217,7 @@ PEngine
 getPEngineRef()
   throws Exception
 {
-  if (++pEngineUsageCount >= 1)
+  if (++pEngineUsageCount == 1)
   {
     startPEngine();
   }
@@ -417,6 +417,7 @@ stop()
 
 
   oldState = state;
+  notifyAll();
 
   ConnectionFactoryBase.connectionSource = remoteConnectionSource;
 }
