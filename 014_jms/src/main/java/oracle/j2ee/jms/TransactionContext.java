@@ -270,7 +270,7 @@ final class TransactionContext
 
         crossCheck |= RECEIVER_ADDED;
 
-        if ((crossCheck & SEND_PERFORMED) != 0) {
+        if ((crossCheck & SEND_PERFORMED) != 0 && state != ROLLED_BACK) {
             if (crossCheck == CROSS_APPLICABLE &&
                 actionCount >= CROSSOVER)
             {
@@ -454,7 +454,7 @@ final class TransactionContext
         // todo - what if timed out
 
         if (onePhase) {
-            if (state != OPEN) {
+            if (state != OPEN || rollbackOnly) {
                 throw new XAException(XAException.XAER_PROTO);
 
             }
