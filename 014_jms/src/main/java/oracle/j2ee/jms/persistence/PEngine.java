@@ -649,8 +649,8 @@ public final class PEngine implements Runnable
       PTransaction autoTrans = null;
       CommitOp commitOp = null;
       // Every split record carries a transaction id. A non-transacted request runs under
-      // request.autoTxid; its ops become CommittedOps tied to commitOp, and commitAutoTrans is
-      // processed after the last record.
+      // request.autoTxid; its ops become CommittedOps tied to commitOp, and commitOp's record is
+      // written after the last record.
       if (trans != null)
       {
         objectSubRequest.trans = trans;
@@ -720,6 +720,8 @@ public final class PEngine implements Runnable
         {
           CommittedOp committedOp = new CommittedOp();
           committedOp.commitOp = commitOp;
+          commitOp.segmentDependencies++;
+          currentSegment.decUtilization(RECORD_FS_TRANSACTION_ID);
           op = committedOp;
         }
         op.object = obj;
@@ -733,6 +735,8 @@ public final class PEngine implements Runnable
         list.next = next2;
         next2.prev = list;
         prev.next = list;
+        subList.prev = subList;
+        subList.next = subList;
         ObjectOp prev2 = opList.oPrev;
         prev2.oNext = op;
         op.oPrev = prev2;
@@ -744,7 +748,10 @@ public final class PEngine implements Runnable
       if (autoTrans != null)
       {
         commitAutoTrans.trans = autoTrans;
-        process(commitAutoTrans);
+        commitOp.segmentDependencies++;
+        commitOp.write(this);
+        commitOp.addTo(currentSlice);
+        commitOp.cleanup();
       }
     }
 
@@ -1151,7 +1158,7 @@ public final class PEngine implements Runnable
       
       if(microOpHeader == MICROOP_BYTE_SPACE)
       {
-        putBytes(((BytesMicroOpRequest) microOp).bytes);
+        putBytes(((BytesMicroOpRequest) microOp).bytes, ((BytesMicroOpRequest) microOp).offset, ((BytesMicroOpRequest) microOp).count);
       }
       else if(microOpHeader == MICROOP_REF_SPACE)
       {
@@ -1745,7 +1752,7 @@ public final class PEngine implements Runnable
             nanoOp2 = iter.hasNext() ? (NanoOp)iter.next() : null;
             MicroOp microOp1 = nanoOp1.microOp;
             long sourceAddress = nanoOp1.index;
-            long sourceEnd = sourceAddress + microOp1.getCount();
+            long sourceEnd = microOp1.index + microOp1.getCount();
             if (nanoOp2 != null) {
               long nextStart = nanoOp2.index;
               if (sourceEnd > nextStart) {
@@ -1760,7 +1767,7 @@ public final class PEngine implements Runnable
               NanoOp targetNanoOp1 = (NanoOp)headSet.last();
               MicroOp targetMicroOp1 = targetNanoOp1.microOp;
               long targetAddress = targetNanoOp1.index;
-              long targetEnd = targetAddress + targetMicroOp1.getCount();
+              long targetEnd = targetMicroOp1.index + targetMicroOp1.getCount();
               if (targetNanoOp2 != null) {
                 long nextStart = targetNanoOp2.index;
                 if (targetEnd > nextStart) {
@@ -2833,8 +2840,11 @@ public final class PEngine implements Runnable
    */
   private void putBytes(byte[]bytes)
   {
-    int left = bytes.length;
-    int index = 0;
+    putBytes(bytes, 0, bytes.length);
+  }
+
+  private void putBytes(byte[]bytes, int index, int left)
+  {
     
     while(left > 0)
     {
@@ -3307,7 +3317,7 @@ public final class PEngine implements Runnable
           SliceOp list = tail.opList;
           if(tail.opList.sNext == tail.opList)
           {
-            emptySlices.add(slice);
+            emptySlices.remove(tail);
           }
           // sourcePos follows the old records through the sector layout so byte payloads can be
           // located.
@@ -3552,7 +3562,7 @@ public final class PEngine implements Runnable
     
     while(tail != null)
     {
-      long segmentBase = tail.sourceFilePos >> SEGMENT_SHIFT;
+      long segmentBase = (tail.sourceFilePos >> SEGMENT_SHIFT) << SEGMENT_SHIFT;
       int start = (int) (tail.sourceFilePos - segmentBase);
       int end;
       
@@ -3648,7 +3658,7 @@ public final class PEngine implements Runnable
     
     if(logicalBytes <= bytesLeft)
     {
-      return logicalBytes;
+      return offset + logicalBytes;
     }
 
     logicalBytes -= bytesLeft;
@@ -3658,7 +3668,7 @@ public final class PEngine implements Runnable
     int fullSectors = logicalBytes / dataBytesPerSector;
     logicalBytes -= (fullSectors * dataBytesPerSector);
     
-    int raw = offset + bytesLeft + (fullSectors * sectorSize);
+    int raw = offset + bytesLeft + 32 + (fullSectors * sectorSize);
     
     if(logicalBytes == 0)
     {
@@ -3992,7 +4002,7 @@ public final class PEngine implements Runnable
         e.printStackTrace(System.out);
       }
       
-      for(int i = 0; i < MIN_PHYSICAL_DEALLOC; i++)
+      while(!freeButNotReady.isEmpty() && ((Segment) freeButNotReady.last()).index >= targetFileSize)
       {
         freeButNotReady.remove(freeButNotReady.last());
       }
