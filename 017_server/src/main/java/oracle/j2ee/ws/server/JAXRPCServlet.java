@@ -360,9 +360,9 @@ public class JAXRPCServlet extends WebServiceServlet {
 		try {
 			WebServiceEndpoint endpoint = (WebServiceEndpoint) processor.getEndpoint();
 			if (endpoint.isJsr109Compliant()) {
-				// For JSR-109 endpoints, only the plain "WSDL" query is refused when publishing is
-				// off. Stub, test and image files are still served.
-				if (!processor.canPublishWSDL() && queryString.equalsIgnoreCase("WSDL"))
+				// For JSR-109 endpoints, the "WSDL" and "gif" queries, which serve the WSDL file,
+				// are refused when publishing is off. Stub, test and image files are still served.
+				if (!processor.canPublishWSDL() && (queryString.equalsIgnoreCase("WSDL") || queryString.equalsIgnoreCase("gif")))
 					response.setStatus(403);
 				else
 					updateEndpointAddresses(response, request, endpoint, queryString, filePrefix);
