@@ -540,8 +540,8 @@ public abstract class WebServiceServlet extends HttpServlet {
 
     /**
      * Builds the request from URL parameters and runs it through the processor. Exceptions are
-     * only printed to standard error, and the client receives whatever was written before the
-     * failure.
+     * logged, and the client receives a 500 status with an empty body when the response is not
+     * yet committed.
      */
     protected void invokeOperation(Operation operation, HttpServletRequest request, HttpServletResponse response) {
         try {
@@ -575,10 +575,16 @@ public abstract class WebServiceServlet extends HttpServlet {
                     response.setContentLength((int)out.getLength());
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                ServerMessages.severeMsgServletException(getPortName(), e);
+                ServerMessages.fineMsgServletTrace(e);
+                if (!response.isCommitted())
+                    response.resetBuffer();
+                writeEverythingElseFailedErrorResponse(response);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            ServerMessages.severeMsgServletException(getPortName(), e);
+            ServerMessages.fineMsgServletTrace(e);
+            writeEverythingElseFailedErrorResponse(response);
         }
     }
 
