@@ -37,11 +37,14 @@ public class XMLUtil {
             if (nodeList.getLength() > 0) 
             {
                 Node retnode = nodeList.item(0);
-                // The first match must have a child node. Only that first child's value is read.
+                // A first match with no child node gives the empty string. Only that first child's value is read.
                 // Text after a comment or a child element is dropped, and an element as first
                 // child yields null.
-                retval = 
-                        retnode.getFirstChild().getNodeValue();
+                if (retnode.getFirstChild() != null)
+                {
+                    retval = 
+                            retnode.getFirstChild().getNodeValue();
+                }
             }
         }
         return retval;
