@@ -429,6 +429,8 @@ public class Key implements AttributeList, Serializable, Cloneable {
                         }
                         if (cls1.isAssignableFrom(nameClass)) {
                             newKeyVals[i] = new String(valBytes);
+                        } else if (nameClass == byte[].class) {
+                            newKeyVals[i] = valBytes;
                         }
                     }
                     if (newKeyVals[i] == null) {
@@ -489,7 +491,10 @@ public class Key implements AttributeList, Serializable, Cloneable {
                                     }
                                 }
                             }
-                        } catch (Exception e) {}
+                        } catch (Exception e) {
+                            throw new InvalidParamException("Constructor:Key", "String",
+                                                            RepConversion.bArray2String(valBytes));
+                        }
                     }
                 }
             }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
 import org.junit.Test;
 
 public class KeyTest
@@ -25,5 +29,21 @@ public class KeyTest
         Key back = new Key(a.toStringFormat());
         assertArrayEquals(a.getKeyValues(), back.getKeyValues());
         assertEquals(a, back);
+    }
+
+    @Test
+    public void aRawBytesValueParsesBackWithItsDefinition() throws Exception
+    {
+        AttributeDef raw = (AttributeDef) Proxy.newProxyInstance(AttributeDef.class.getClassLoader(),
+            new Class[] { AttributeDef.class }, new InvocationHandler()
+            {
+                public Object invoke(Object proxy, Method m, Object[] args)
+                {
+                    return m.getName().equals("getJavaType") ? byte[].class : null;
+                }
+            });
+        byte[] value = { 1, 2, 3 };
+        Key back = new Key(new Key(new Object[] { value }).toStringFormat(false), new AttributeDef[] { raw });
+        assertArrayEquals(value, (byte[]) back.getKeyValues()[0]);
     }
 }
