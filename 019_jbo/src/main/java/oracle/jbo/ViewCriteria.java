@@ -2,6 +2,9 @@ package oracle.jbo;
 
 import com.sun.java.util.collections.ArrayList;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.Vector;
@@ -15,8 +18,8 @@ public class ViewCriteria extends Vector implements NavigatableRowIterator
     static final long serialVersionUID = -1936719611032545661L;
     
     /**
-     * Transient, like the next three fields. After deserialization these read as null or 0 rather
-     * than their initial values.
+     * Transient, like the next three fields. After deserialization the def and clauses read as
+     * null, and readObject restores the cursor and mode to their initial values.
      */
     private transient StructureDef mStructureDef;
     /**
@@ -59,6 +62,13 @@ public class ViewCriteria extends Vector implements NavigatableRowIterator
     public void setViewCriteriaManager(ViewCriteriaManager manager)
     {
         mManager = manager;
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+    {
+        in.defaultReadObject();
+        mCurrentIndex = -1;
+        mCriteriaMode = CRITERIA_MODE_QUERY;
     }
 
     /**
@@ -296,7 +306,7 @@ public class ViewCriteria extends Vector implements NavigatableRowIterator
             // addElement and insertElementAt are the overrides below, so both paths clear the
             // cached clauses.
             addElement(row); 
-            index = 0;
+            index = size() - 1;
         }
         else
         {

@@ -93,4 +93,28 @@ public class ViewCriteriaNavigationTest
         assertEquals(1, del.getRowIndex());
         assertSame(r0, ((NavigationEvent) events.get(1)).getRow());
     }
+
+    @Test
+    public void aRowInsertedWithNoCurrentRowIsAppendedAndCurrent()
+    {
+        ViewCriteria vc = new ViewCriteria(twoAttributes());
+        vc.addElement(vc.createViewCriteriaRow());
+        ViewCriteriaRow added = vc.createViewCriteriaRow();
+        vc.insertRow(added);
+        assertSame(added, vc.getCurrentRow());
+        assertEquals(1, vc.getCurrentRowIndex());
+    }
+
+    @Test
+    public void aCopyHasNoCurrentRowAndIsForQuery() throws Exception
+    {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes);
+        out.writeObject(new ViewCriteria(twoAttributes()));
+        out.close();
+        ViewCriteria copy = (ViewCriteria) new java.io.ObjectInputStream(
+            new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertNull(copy.getCurrentRow());
+        assertTrue(copy.isCriteriaForQuery());
+    }
 }
