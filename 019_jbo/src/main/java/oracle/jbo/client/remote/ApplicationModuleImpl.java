@@ -5506,7 +5506,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
     ArrayList listenerList = getTransactionStateListeners();
     if (listenerList != null) {
       // This runs only when listeners exist. With none registered, mDefValMode keeps its value.
-      mDefValMode = -1;
+      mDefValMode = DEF_MODE_UNINIT;
       TransactionStateListener[] listeners;
       // Listeners are copied while the list's lock is held and called after it is released. A
       // listener that adds or removes listeners during the callback does not change who is
