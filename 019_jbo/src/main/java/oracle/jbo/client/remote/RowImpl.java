@@ -47,7 +47,7 @@ public class RowImpl implements oracle.jbo.Row
       mRangeStart = data.getRangeStart();
       mRowIndex = data.getRowIndex();
       mKey = (Key)data.getServerRowKey();
-      mKeySet = false;
+      mKeySet = mKeySet && !mChanged.isEmpty();
       Object[] values = data.getAttributes();
       if (values == null)
         return;
