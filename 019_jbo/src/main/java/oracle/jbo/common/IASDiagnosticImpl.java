@@ -86,7 +86,7 @@ public class IASDiagnosticImpl implements IDiagnostic2, IDiagnostic
   {
     // Null and empty messages are dropped before they reach the logger. print and println behave
     // identically here, because no line separator is added.
-    if (message == null || message.length() == 0)
+    if (traceLogger == null || message == null || message.length() == 0)
     {
       return;
     }
@@ -100,7 +100,7 @@ public class IASDiagnosticImpl implements IDiagnostic2, IDiagnostic
    */
   public void println(String message)
   {
-    if (message == null || message.length() == 0)
+    if (traceLogger == null || message == null || message.length() == 0)
     {
       return;
     }
