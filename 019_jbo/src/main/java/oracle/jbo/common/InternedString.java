@@ -27,7 +27,7 @@ public class InternedString {
             return ((InternedString)obj).getString() == mStr;
         }
         if (obj instanceof String) {
-            return obj == mStr;
+            return mStr.equals(obj);
         }
         return false;
     }
