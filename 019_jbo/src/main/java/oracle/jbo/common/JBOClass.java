@@ -382,7 +382,7 @@ public class JBOClass
         }
         ,
         {
-            "Btye", byteClass == null ? byteClass = loadClass("java.lang.Byte") :
+            "Byte", byteClass == null ? byteClass = loadClass("java.lang.Byte") :
             byteClass
         }
         ,
