@@ -77,7 +77,7 @@ public class JboEnvUtil
   {
     String deployPlaform = getDeployPlatform(environment);
     // "LOCAL" is the only platform treated as non-client, and the comparison is case-sensitive.
-    if (deployPlaform.equals("LOCAL"))
+    if ("LOCAL".equals(deployPlaform))
     {
       return false;
     }
@@ -346,7 +346,8 @@ public class JboEnvUtil
 
   public static boolean isSameHost(Hashtable environment) {
      // Case-sensitive comparison against the upper-cased local host name.
-     return getHostName(environment).equals(getDefaultHost());
+     String hostName = getHostName(environment);
+     return hostName != null && hostName.equals(getDefaultHost());
   }
   
   public static boolean isSameVM(Hashtable environment) {
