@@ -592,7 +592,8 @@ public class JboNameUtil {
           break;
         }
         case cr:
-          resultBuf.append('\n');
+          if (i + 1 >= sourceBuf.length() || sourceBuf.charAt(i + 1) != lf)
+            resultBuf.append('\n');
           break;        
         default:
         {
