@@ -37,7 +37,7 @@ public class JboObjectInputStream extends ObjectInputStream {
 
     public Object readHandle() throws IOException, ClassNotFoundException {
         byte[] byteHandle = (byte[])readObject();
-        ObjectInputStream oi = new ObjectInputStream(new ByteArrayInputStream(byteHandle));
+        ObjectInputStream oi = new JboObjectInputStream(new ByteArrayInputStream(byteHandle), mMarshaller);
         return oi.readObject();
     }
 }
