@@ -52,7 +52,7 @@ public class ObjectTypeHelper implements MetaObjectBase {
   public static void setExtension(ObjectTypeHelper inst) {
     getInstance().getLastInst().setInstExtension(inst);
     // Update the last instance pointer.
-    getInstance().setLastInst(mInst);
+    getInstance().setLastInst(inst);
   }
 
   public static String getTypeNameFromId(int iID) {
