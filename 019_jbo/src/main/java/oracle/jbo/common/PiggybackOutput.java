@@ -16,6 +16,20 @@ public class PiggybackOutput {
     ByteArrayOutputStream bStm = new ByteArrayOutputStream();
 
     ObjectOutput objStm;
+    private ApplicationModule mAm;
+    private ObjectMarshaller mMarshaller;
+
+    private ObjectOutput createStream() {
+      try {
+        return new PiggybackObjectOutputStream(bStm, mLocale, mAm, mMarshaller);
+      } catch (IOException e) {
+        if(Diagnostic.isOn())
+          Diagnostic.printStackTrace(e);
+        PiggybackException ex = new PiggybackException("JBO-28301: Piggyback create stream error");
+        ex.addToDetails(e);
+        throw ex;
+      }
+    }
 
     /**
      * Clears the buffered bytes; a non-null list is used as given, not copied, while null starts
@@ -23,6 +37,8 @@ public class PiggybackOutput {
      */
     public void reset(List entries) {
       bStm.reset();
+      if(objStm != null)
+        objStm = createStream();
       if(entries != null)
         mEntries= entries;
       else
@@ -40,16 +56,10 @@ public class PiggybackOutput {
     public PiggybackOutput(List entries, Locale locale, ApplicationModule am, ObjectMarshaller marshaller) {
       reset(entries);
       mLocale = locale;
-      try {
-        // The stream writes into bStm, so all output lands in the shared buffer.
-        objStm = new PiggybackObjectOutputStream(bStm, locale, am, marshaller);
-       } catch (IOException e) {
-         if(Diagnostic.isOn())
-         	Diagnostic.printStackTrace(e);
-         PiggybackException ex = new PiggybackException("JBO-28301: Piggyback create stream error");
-         ex.addToDetails(e);
-         throw ex;
-       }
+      mAm = am;
+      mMarshaller = marshaller;
+      // The stream writes into bStm, so all output lands in the shared buffer.
+      objStm = createStream();
     }
 
     public void addEntry(Object o) {
