@@ -65,7 +65,7 @@ public abstract class RowSetIteratorHelper extends RowSetHelper {
         String filterRSIName = rs.getName() + "_allRowsRSI_";
         RowSetIterator filterRSI = rs.findRowSetIterator(filterRSIName);
         if (filterRSI == null) {
-            filterRSI = rs.getViewObject().createRowSetIterator(filterRSIName);
+            filterRSI = rs.createRowSetIterator(filterRSIName);
         }
         filterRSI.setRangeSize(-1);
 
