@@ -24,7 +24,9 @@ public class SerializationUtils {
             ObjectOutputStream oos = new ObjectOutputStream(baos);
             oos.writeObject(obj);
             oos.close();
-        } catch (IOException ex) { }
+        } catch (IOException ex) {
+            throw new JboException(ex);
+        }
         return baos.toByteArray();
     }
 
