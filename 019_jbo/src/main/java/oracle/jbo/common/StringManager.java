@@ -46,11 +46,23 @@ public class StringManager
     public static String getLocalizedString(String bundleName, String key, Object defaultValue,
                                             Locale locale, Object[] params)
     {
-        String text;
+        String text = null;
+        Locale loc = (locale != null) ? locale : Locale.getDefault();
+        for (java.util.Iterator it = sSingleton.getCustomMessageBundles().iterator();
+             text == null && it.hasNext();)
+        {
+            try
+            {
+                text = ResourceBundle.getBundle((String) it.next(), loc).getString(key);
+            }
+            catch (MissingResourceException e)
+            {
+            }
+        }
+        if (text == null)
         try
         {
-            ResourceBundle rb = ResourceBundle.getBundle(bundleName,
-                                                         (locale != null) ? locale : Locale.getDefault());
+            ResourceBundle rb = ResourceBundle.getBundle(bundleName, loc);
             text = rb.getString(key);
         }
         catch (MissingResourceException e)
