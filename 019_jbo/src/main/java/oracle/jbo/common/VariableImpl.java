@@ -110,8 +110,7 @@ public class VariableImpl extends
         }
     }
 
-    void validateName() {
-        String name = getName();
+    void validateName(String name) {
         if(!JboNameUtil.isNameValid(name)) {
             throw new InvalidObjNameException(132, name);
         }
@@ -127,8 +126,9 @@ public class VariableImpl extends
         } else if(mObjName != null && name.equals(mObjName)) {
               // An unchanged name returns early, without validation or notification.
               return;
+        } else {
+            validateName(name);
         }
-        validateName();
       super.setName(name);
       notifyManager();
         }
@@ -153,7 +153,7 @@ public class VariableImpl extends
         // The kind is assigned before validateName because the leading-underscore rule reads it
         // through getVariableKind.
         mKind = kind;
-        validateName();
+        validateName(getName());
         notifyManager();
     }
 
@@ -304,7 +304,9 @@ public class VariableImpl extends
                 mScale = attrElem.readInt("Scale");
             }
             if(attrElem.readBoolean("PrecisionRule")) {
-                setPrecisionScale(mPrecision, mScale);
+                int precision = mPrecision;
+                mPrecision = 0;
+                setPrecisionScale(precision, mScale);
             }
         }
     }
@@ -605,18 +607,20 @@ public class VariableImpl extends
         out.writeUTF(getName());
         // Written after the default fields because mJavaType is transient; readObject must read
         // the name and then the type name in this same order.
-        out.writeUTF(getJavaType().getName());
+        out.writeUTF(getJavaType() != null ? getJavaType().getName() : "");
     }
 
 
     private void readObject(ObjectInputStream in) 
       throws IOException, ClassNotFoundException {
-        // mValidators and mManager are transient and not rebuilt here, so a deserialized variable
-        // has no validator list and no manager.
+        // mValidators and mManager are transient; a deserialized variable gets an empty validator
+        // list and has no manager.
         in.defaultReadObject();
+        mValidators = new ArrayList(3);
         this.setName(in.readUTF());
         //reconstruct mJavaType member
-        mJavaType = JBOClass.findDataClass(in.readUTF());
+        String javaTypeName = in.readUTF();
+        mJavaType = javaTypeName.length() > 0 ? JBOClass.findDataClass(javaTypeName) : null;
     }
 
     /**

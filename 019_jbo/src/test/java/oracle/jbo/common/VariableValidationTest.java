@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.Locale;
 
 import oracle.jbo.AttrValException;
+import oracle.jbo.InvalidObjNameException;
 
 import org.junit.Test;
 
@@ -44,5 +45,29 @@ public class VariableValidationTest
         mgr.addVariable(new VariableImpl("Made", java.sql.Date.class));
         mgr.setVariableValue("Made", "2021-05-06");
         assertEquals(java.sql.Date.valueOf("2021-05-06"), mgr.getVariableValue("Made"));
+    }
+
+    @Test
+    public void aCopyTakesAPrecisionRule()
+    {
+        VariableImpl copy = (VariableImpl) SerializationUtils.getObjectFromBytes(
+            SerializationUtils.getBytesFromObject(new VariableImpl("Sal", BigDecimal.class)));
+        copy.setPrecisionScale(5, 2);
+        assertEquals(1, copy.getValidators().size());
+    }
+
+    @Test
+    public void anInvalidNewNameIsRefused()
+    {
+        VariableImpl v = new VariableImpl("Sal");
+        try
+        {
+            v.setName("1Sal");
+            fail("a name must not start with a digit");
+        }
+        catch (InvalidObjNameException e)
+        {
+        }
+        assertEquals("Sal", v.getName());
     }
 }
