@@ -69,7 +69,7 @@ class WeakKeyEnumerator implements Enumeration {
             entry = (WeakKeyEntry) e.next;
             if (e.check() != null)
             {
-              prevEntry = entry;
+              prevEntry = e;
               // check() yields the live key; when keys is false, the entry's value is returned
               // instead.
               return keys ? e.check() : e.val;
