@@ -61,7 +61,7 @@ public class WeakVectorImpl
     while ((i < anArray.length) && (j < mList.size()))
     {
       WeakReference wr = (WeakReference)mList.get(j);
-      Object obj = null;
+      Object obj = (wr == null) ? null : wr.get();
       // When locked, a dead slot is copied as null so array positions match list indexes. When
       // unlocked, the slot is removed and j stays put.
       if ( (mLock == 0) && (  (wr == null) || ((obj = wr.get()) == null) ) )
@@ -186,7 +186,7 @@ public class WeakVectorImpl
     while (i<mList.size()) 
     {
       WeakReference wr = (WeakReference)mList.get(i);
-      Object o = null;
+      Object o = (wr == null) ? null : wr.get();
       if (mLock == 0 && (wr == null || (o=wr.get()) == null))
       {
         mList.remove(i);
@@ -235,7 +235,7 @@ public class WeakVectorImpl
     while (i<mList.size())
     {
       WeakReference wr = (WeakReference)mList.get(i);
-      Object o = null;
+      Object o = (wr == null) ? null : wr.get();
       if (mLock == 0 && (wr == null || (o=wr.get()) == null))
       {
         mList.remove(i);
@@ -255,7 +255,7 @@ public class WeakVectorImpl
     for (int i=index;i>=0; i--)
     {
       WeakReference wr = (WeakReference)mList.get(i);
-      Object o = null;
+      Object o = (wr == null) ? null : wr.get();
       if (mLock == 0 && (wr==null || (o=wr.get()) == null))
       {
         mList.remove(i);
