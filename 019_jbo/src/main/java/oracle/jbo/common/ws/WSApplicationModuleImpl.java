@@ -96,7 +96,7 @@ public class WSApplicationModuleImpl extends WSObject implements ApplicationModu
       mChildren.add(child);
       if (own != null)
       {
-        for (java.util.Iterator it = own.values().iterator(); it.hasNext();)
+        for (com.sun.java.util.collections.Iterator it = own.values().iterator(); it.hasNext();)
         {
           WSObject obj = (WSObject) it.next();
           obj.mId = registerObject((Object) obj);
