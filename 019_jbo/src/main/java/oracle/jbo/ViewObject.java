@@ -9,6 +9,7 @@ import org.w3c.dom.Node;
 public interface ViewObject extends RowSet, StructureDef
 {
     RowSet findRowSet(String p0);
+    RowSet createRowSet(String p0);
     String getName();
     Object getSyncLock();
     void remove();

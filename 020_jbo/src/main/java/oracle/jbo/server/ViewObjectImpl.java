@@ -807,6 +807,11 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return getRowSetImpl(name);
     }
 
+    public RowSet createRowSet(String name)
+    {
+      return createViewRowSet(name, false);
+    }
+
     /** The row sets: the default one first, then those created on the view object. */
     public RowSet[] getRowSets()
     {

@@ -276,6 +276,11 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
       return mAM.findRowSet(this, p0);
     }
     
+    public RowSet createRowSet(String p0)
+    {
+      return mAM.createRowSet(this, p0);
+    }
+    
     /**
      * Removes the server's view object, and this proxy from its module.
      */

@@ -613,7 +613,7 @@ public class WSRowSetImpl extends WSRowSetIteratorBase implements RowSet, WSRowS
   }
 
   /**
-   * Finds the row set on the view object's implementation (the view object itself for the
+   * Finds or, when new, creates the row set on the view object's implementation (the view object itself for the
    * default row set), closes it when it was closed here, else applies the batched settings.
    */
   void doInit()
@@ -623,7 +623,8 @@ public class WSRowSetImpl extends WSRowSetIteratorBase implements RowSet, WSRowS
     try
     {
       ViewObject vo = mVO.getViewObjectImpl();
-      RowSet rs = (vo == null) ? null : (mIsDefault ? vo : vo.findRowSet(mName));
+      RowSet rs = (vo == null) ? null : (mIsDefault ? vo
+        : (mObjStat == CHANGE_OBJ_TO_CREATE ? vo.createRowSet(mName) : vo.findRowSet(mName)));
       if (rs == null)
         throw new NoObjException("RowSet", mName);
       if (mObjStat == CHANGE_OBJ_TO_REMOVE)

@@ -1009,4 +1009,30 @@ public class RemoteLocalCallsTest
     } });
     assertTrue(local, local.indexOf("twice: oracle.jbo.NameClashException 25001 [View Object, Inner]") >= 0);
   }
+
+  /** A working set binds to a client's module (COLO): its batched settings are replayed on the module's proxies. */
+  @Test
+  public void aWorkingSetMakesItsRowSetsAndMovesItsIterators() throws Exception
+  {
+    String colo = run("COLO", new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      am.createViewObjectFromQueryStmt("DeptV", "SELECT DEPTNO, DNAME FROM DEPT ORDER BY DEPTNO").executeQuery();
+      oracle.jbo.common.ws.WSApplicationModuleImpl set = new oracle.jbo.common.ws.WSApplicationModuleImpl((oracle.jbo.client.remote.ApplicationModuleImpl)am);
+      oracle.jbo.ViewObject vo = set.findViewObject("DeptV");
+      vo.addDynamicAttribute("Note");
+      oracle.jbo.RowSet second = vo.createRowSet("Second");
+      second.executeQuery();
+      set.sync();
+      out.println("new row set: " + am.findViewObject("DeptV").findRowSet("Second").getName() + ", dynamic attribute at "
+                  + am.findViewObject("DeptV").getAttributeIndexOf("Note"));
+      oracle.jbo.RowSetIterator it = second.createRowSetIterator("SecondIt");
+      it.setRangeSize(1);
+      it.setRangeStart(1);
+      set.sync();
+      out.println("iterator: range start " + it.getRangeStart() + ", last " + it.last().getAttribute(0) + ", previous "
+                  + it.previous().getAttribute(0) + ", first " + it.first().getAttribute(0));
+    } });
+    assertTrue(colo, colo.indexOf("new row set: Second, dynamic attribute at 2") >= 0);
+    assertTrue(colo, colo.indexOf("iterator: range start 1, last 30, previous 20, first 10") >= 0);
+  }
 }
