@@ -14,4 +14,8 @@ public interface RowSetIterator extends RowIterator
     void removeCurrentRow();
     int getRangeStart();
     Row getRowAtRangeIndex(int index);
+    Row first();
+    Row last();
+    Row previous();
+    int setRangeStart(int p0);
 }

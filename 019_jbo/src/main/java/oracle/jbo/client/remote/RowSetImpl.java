@@ -249,11 +249,6 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet,
       return range(SvcMsgIteratorState.RANGE_GET_SIZE, 0);
     }
     
-    public int setRangeStart(int p0)
-    {
-      return range(SvcMsgIteratorState.RANGE_SET_START, p0);
-    }
-    
     public int scrollRange(int p0)
     {
       return range(SvcMsgIteratorState.RANGE_SCROLL, p0);
@@ -462,21 +457,6 @@ public class RowSetImpl extends RowSetIteratorImpl implements oracle.jbo.RowSet,
     public void removeListener(Object p0)
     {
       mListeners.remove(p0);
-    }
-    
-    public Row first()
-    {
-      return navigate(SvcMsgIteratorState.NAV_FIRST);
-    }
-    
-    public Row last()
-    {
-      return navigate(SvcMsgIteratorState.NAV_LAST);
-    }
-    
-    public Row previous()
-    {
-      return navigate(SvcMsgIteratorState.NAV_PREVIOUS);
     }
     
     public boolean hasPrevious()

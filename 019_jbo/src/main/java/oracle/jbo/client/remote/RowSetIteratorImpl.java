@@ -352,6 +352,26 @@ public class RowSetIteratorImpl extends InternalListenerManager implements oracl
       return navigate(SvcMsgIteratorState.NAV_NEXT);
     }
     
+    public Row first()
+    {
+      return navigate(SvcMsgIteratorState.NAV_FIRST);
+    }
+    
+    public Row last()
+    {
+      return navigate(SvcMsgIteratorState.NAV_LAST);
+    }
+    
+    public Row previous()
+    {
+      return navigate(SvcMsgIteratorState.NAV_PREVIOUS);
+    }
+    
+    public int setRangeStart(int p0)
+    {
+      return range(SvcMsgIteratorState.RANGE_SET_START, p0);
+    }
+    
     public boolean hasNext()
     {
       return mAM.hasMore(mRemoteId, true);

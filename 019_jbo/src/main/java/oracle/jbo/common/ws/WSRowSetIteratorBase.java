@@ -138,12 +138,12 @@ public abstract class WSRowSetIteratorBase extends WSAMComponent
 
     public Row first()
     {
-      return rs("first").first();
+      return rsi("first").first();
     }
 
     public Row last()
     {
-      return rs("last").last();
+      return rsi("last").last();
     }
 
     public Row next()
@@ -158,7 +158,7 @@ public abstract class WSRowSetIteratorBase extends WSAMComponent
 
     public Row previous()
     {
-      return rs("previous").previous();
+      return rsi("previous").previous();
     }
 
     public boolean hasPrevious()
