@@ -191,8 +191,8 @@ public class WSRowSetIteratorImpl extends WSRowSetIteratorBase implements RowSet
       return;
     try
     {
-      if (getChangeFlag(CHANGE_RSI_RANGE_START) && mRSI instanceof RowSet)
-        ((RowSet) mRSI).setRangeStart(mRangeStart);
+      if (getChangeFlag(CHANGE_RSI_RANGE_START))
+        mRSI.setRangeStart(mRangeStart);
     }
     catch (Exception e) { processWSException(e); }
   }
