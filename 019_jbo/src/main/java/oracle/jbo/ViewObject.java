@@ -10,6 +10,7 @@ public interface ViewObject extends RowSet, StructureDef
 {
     RowSet findRowSet(String p0);
     RowSet createRowSet(String p0);
+    AttributeDef addDynamicAttribute(String p0);
     String getName();
     Object getSyncLock();
     void remove();

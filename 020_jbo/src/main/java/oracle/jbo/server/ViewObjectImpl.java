@@ -247,6 +247,13 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       return mDynamicAttrs.size();
     }
 
+    /** Adds the attribute as addDynamicAttribute(Object) does; gives its definition. */
+    public AttributeDef addDynamicAttribute(String name)
+    {
+      addDynamicAttribute((Object) name);
+      return findAttributeDef(name);
+    }
+
     /** Adds an attribute of the name, after the query's columns; its value is kept in the row. */
     public void addDynamicAttribute(Object name)
     {

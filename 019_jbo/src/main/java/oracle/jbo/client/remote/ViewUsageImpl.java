@@ -282,6 +282,16 @@ public class ViewUsageImpl extends RowSetImpl implements oracle.jbo.ViewObject
     }
     
     /**
+     * Adds the attribute on the server: the attribute definitions are asked for again.
+     */
+    public AttributeDef addDynamicAttribute(String p0)
+    {
+      int index = mAM.addDynamicAttribute(mRemoteId, p0);
+      mAttrDefs = new AttributeDefImpl[0];
+      return getAttributeDef(index);
+    }
+    
+    /**
      * Removes the server's view object, and this proxy from its module.
      */
     public void remove()

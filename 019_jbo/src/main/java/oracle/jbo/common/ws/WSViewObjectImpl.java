@@ -383,6 +383,11 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
       // impl to this wrapper and registers its listeners.
       setViewObjectImpl(newVO);
 
+      for (int i = 0; i < mDynAttrs.size(); i++)
+      {
+        newVO.addDynamicAttribute((String) mDynAttrs.get(i));
+      }
+
       if (applyVariableOpers())
       {
         ((WSRowSetMarshaller) newVO).refreshWhereClauseParams();
