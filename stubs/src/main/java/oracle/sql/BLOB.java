@@ -17,6 +17,7 @@ public class BLOB extends Datum
 {
     public static final int MODE_READONLY = 0;
     public static final int MODE_READWRITE = 1;
+    public static final int DURATION_SESSION = 10;
 
     private Connection mConnection;
     private Blob mBlob;

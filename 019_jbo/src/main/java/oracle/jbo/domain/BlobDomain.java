@@ -57,7 +57,7 @@ public class BlobDomain implements DomainInterface, LobInterface, Serializable, 
      */
     public static BLOB createEmptyBLOB(Object connection) throws SQLException
     {
-        return BLOB.createTemporary((Connection)connection, true, 0);
+        return BLOB.createTemporary((Connection)connection, true, BLOB.DURATION_SESSION);
     }
 
     public void useBLOB(BLOB blob)
