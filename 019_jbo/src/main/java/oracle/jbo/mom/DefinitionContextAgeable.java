@@ -301,7 +301,7 @@ public class DefinitionContextAgeable extends DefinitionContextStandard
         prevInfo = defObjInfo;
         defObjInfo = defObjInfo.getNext();
       }
-      Diagnostic.ASSERT( prevInfo.getNext() ==null, "Next pointer for last entry not null" );
+      Diagnostic.ASSERT( prevInfo == null || prevInfo.getNext() ==null, "Next pointer for last entry not null" );
       Diagnostic.ASSERT( getLastAgeable() == prevInfo, "Last pointer does not match" );
     }
   }
