@@ -297,14 +297,24 @@ public abstract class ResourcePool
                     && (now - info.getLastUpdate().getTime() > maxInactive)
                     && (available - remove.size() > getMinAvailableSize());
                 boolean surplus = (available - remove.size() > getMaxAvailableSize());
+                RecentlyUsedLinkedListElement next = elem.getMoreRecentlyUsedElement();
                 if (tooOld || idle || surplus)
-                    remove.add(info.getRefObject());
-                elem = elem.getMoreRecentlyUsedElement();
+                {
+                    Object res = info.getRefObject();
+                    mResources.remove(res);
+                    mAvailable.removeElement(info);
+                    info.mState = ResourceInfo.STATE_DESTROYED;
+                    remove.add(res);
+                }
+                elem = next;
             }
+            if (remove.size() > 0)
+                mSyncLock.notifyAll();
         }
         for (Iterator it = remove.iterator(); it.hasNext();)
         {
-            removeResource(it.next());
+            finalizeResource(it.next(), null);
+            fireEvent((byte) 1);
         }
         if (Diagnostic.isOn() && remove.size() > 0)
             Diagnostic.println("ResourcePool " + getResourcePoolKey() + ": removed " + remove.size()
