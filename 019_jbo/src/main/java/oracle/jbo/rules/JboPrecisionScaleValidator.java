@@ -53,7 +53,7 @@ public class JboPrecisionScaleValidator implements JboValidatorInterface
         {
             BigDecimal d = new BigDecimal(value.toString()).stripTrailingZeros();
             int scale = Math.max(d.scale(), 0);
-            int integerDigits = d.precision() - d.scale();
+            int integerDigits = d.signum() == 0 ? 0 : d.precision() - d.scale();
             return scale <= Math.max(mScale, 0) && integerDigits <= mPrecision - Math.max(mScale, 0);
         }
         if (value instanceof String)

@@ -48,6 +48,17 @@ public class VariableValidationTest
     }
 
     @Test
+    public void zeroFitsAScaleAsLargeAsThePrecision()
+    {
+        VariableValueManagerImpl mgr = new VariableValueManagerImpl(null, null);
+        VariableImpl rate = new VariableImpl("Rate", BigDecimal.class);
+        rate.setPrecisionScale(2, 2);
+        mgr.addVariable(rate);
+        mgr.setVariableValue("Rate", "0");
+        assertEquals(new BigDecimal("0"), mgr.getVariableValue("Rate"));
+    }
+
+    @Test
     public void aCopyTakesAPrecisionRule()
     {
         VariableImpl copy = (VariableImpl) SerializationUtils.getObjectFromBytes(
