@@ -468,10 +468,18 @@ public class JIParserNode
         else if (methodOrArray.getNodeType() == NODE_TYP_METHOD_CALL)
         {
           // The call node is renamed to the full class name and flagged as a constructor before it
-          // runs.
+          // runs; its own name is put back afterwards so the tree can be evaluated again.
+          String lConsTokStr = methodOrArray.getString();
           methodOrArray.setString( fullClassNameStr);
           ((JIParserMethodNode) methodOrArray).setCons( true);
-          retVal = methodOrArray.evaluate( pValueSupplier);
+          try
+          {
+            retVal = methodOrArray.evaluate( pValueSupplier);
+          }
+          finally
+          {
+            methodOrArray.setString( lConsTokStr);
+          }
         }
         else
         {
@@ -528,16 +536,16 @@ public class JIParserNode
         else
           rValue = true;
 
-        // Both start false, so on a top-level write neither lookup runs and only the variable is
-        // set further down.
+        // Both start false, so on a top-level write other than to an array element neither lookup
+        // runs and only the variable is set further down.
         classVal = false;
         childVal = false;
 
         /** If there is no parent val, then this is a literal "top level" identifier **/
         if (getParentVal() == null)
         {
-          /** When reading, first try the identifier as a variable **/
-          if (rValue)
+          /** When reading or storing into an element, first try the identifier as a variable **/
+          if (rValue || lNodeType == NODE_TYP_ARRAY)
           {
             try
             {
@@ -627,7 +635,7 @@ public class JIParserNode
         }
 
         /** Set a value in the variable stack for left side expressions **/
-        if (getParentVal() == null && !rValue)
+        if (getParentVal() == null && !rValue && lNodeType != NODE_TYP_ARRAY)
           pValueSupplier.setVariableVal( getString(), getVal());
 
         /** Handle array indexing **/
