@@ -142,11 +142,11 @@ public class JIValueSupplier
         else if (left instanceof Comparable && right != null)
             cmp = ((Comparable) left).compareTo(right);
         else if (nodeType == JIParserNode.NODE_TYP_EQ)
-            return Boolean.valueOf(left.equals(right));
+            return Boolean.valueOf(left == null ? right == null : left.equals(right));
         else if (nodeType == JIParserNode.NODE_TYP_NE)
-            return Boolean.valueOf(!left.equals(right));
+            return Boolean.valueOf(left == null ? right != null : !left.equals(right));
         else
-            throw new JISyntaxError("Cannot compare " + left.getClass().getName());
+            throw new JISyntaxError("Cannot compare " + (left == null ? "null" : left.getClass().getName()));
         switch (nodeType)
         {
             case JIParserNode.NODE_TYP_EQ:
