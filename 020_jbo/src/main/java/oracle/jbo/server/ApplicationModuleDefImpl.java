@@ -651,7 +651,8 @@ public class ApplicationModuleDefImpl extends DefObject
       DefElement cuElement = (DefElement)componentUsageElems.get(i);
       ArrayList remoteElements;
       String name2 = cuElement.readString("Name");
-      amDef.mCompUsageList.add(name2);
+      if (!amDef.mCompUsageList.contains(name2))
+        amDef.mCompUsageList.add(name2);
       ComponentUsage cUsage = new ComponentUsage(cuElement.readString("ComponentObjectName"));
 
       remoteElements = cuElement.getChildrenList("Remote");
