@@ -2930,7 +2930,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     if (pos != -1)
     {
       stylesDir =
-          (stylesDir + File.separator + appName.substring(0, pos)).replace('.',
+          stylesDir + File.separator + appName.substring(0, pos).replace('.',
               File.separatorChar);
     }
 
