@@ -703,7 +703,7 @@ public class AssociationDefImpl extends AttributeDefImpl
             // if one of the ends are not specified, the set the one opposite to that as a deduction.
             if (mEndName == null) 
             {
-                if (ea.getSourceName().equals(mOtherEndName))
+                if (ea.getDestinationName().equals(mOtherEndName))
                 {
                     setEndName(ea.getSourceName()); 
                     setOtherEndName(ea.getDestinationName());
