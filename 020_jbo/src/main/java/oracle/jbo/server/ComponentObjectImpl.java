@@ -141,10 +141,12 @@ public abstract class ComponentObjectImpl extends NamedObjectImpl
     public static ComponentObjectImpl createRef(String pRefName, DefObject pDefObject)
     {
         ComponentObjectImpl lComponent = null;
-        Class cls = pDefObject.getComponentClass();
-        cls.getName();
-        if (pDefObject == null || cls == null)
+        if (pDefObject == null)
             return null;
+        Class cls = pDefObject.getComponentClass();
+        if (cls == null)
+            return null;
+        cls.getName();
         try {
             lComponent = (ComponentObjectImpl)cls.newInstance();
             lComponent.setName(pRefName);
