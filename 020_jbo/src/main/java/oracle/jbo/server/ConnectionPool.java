@@ -135,9 +135,8 @@ class ConnectionPool extends ResourcePool
     }
 
     /**
-     * An empty property set counts as none. Exactly one of three cases connects: URL only, URL
-     * with properties, or URL with both user and password. Any other mix, such as properties plus
-     * a user, or a user without a password, makes no attempt and returns null.
+     * An empty property set counts as none. Every mix connects: URL only, URL with properties,
+     * URL with user and/or password, or URL with properties plus user and/or password.
      */
     Connection createConnection(String driverClassName, Properties connectProps,
                                 String userName, String password) {
@@ -169,7 +168,7 @@ class ConnectionPool extends ResourcePool
                 conn = DriverManager.getConnection(driverClassName, connectProps);
             }
 
-            if ((connectProps == null) && (userName!=null) && (password!=null))
+            if ((connectProps == null) && ((userName!=null) || (password!=null)))
             {
                 if (Diagnostic.isOn())
                     Diagnostic.println( "Trying connection/3: url='" +
@@ -177,6 +176,15 @@ class ConnectionPool extends ResourcePool
                                         + "' user='" + userName + "' password='*****' ..." );
 
                 conn = DriverManager.getConnection(driverClassName, userName, password);
+            }
+
+            if ((connectProps != null) && ((userName!=null) || (password!=null)))
+            {
+                Properties props = new Properties();
+                props.putAll(connectProps);
+                if (userName != null) props.put("user", userName);
+                if (password != null) props.put("password", password);
+                conn = DriverManager.getConnection(driverClassName, props);
             }
         }
         catch (SQLException ex)

@@ -227,4 +227,17 @@ public class TransactionDefinitionsJobTest
         assertEquals("10,\"BOOKS\"\r\n20,\"OPERATIONS\"\r\n", rows(am.getTransaction()));
         am.getTransaction().disconnect();
     }
+
+    @Test
+    public void connectsWithAUserAndNoPassword() throws Exception
+    {
+        Hashtable env = new Hashtable();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, JboContext.JBO_CONTEXT_FACTORY);
+        env.put(JboContext.DEPLOY_PLATFORM, JboContext.PLATFORM_LOCAL);
+        Transaction txn = ((ApplicationModuleHome) new InitialContext(env)
+                           .lookup("oracle.jbo.example.AppModule")).create().getTransaction();
+        txn.connect("jdbc:h2:mem:txnuser;DB_CLOSE_DELAY=-1", "sa", null);
+        assertTrue(txn.isConnected());
+        txn.disconnect();
+    }
 }
