@@ -516,7 +516,13 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
     {
       try
       {
-        return java.sql.DriverManager.getConnection(getJdbcConnection().getMetaData().getURL());
+        ConnectionCredentials cc = mConnectionCredentials;
+        if (cc != null && cc.mDataSource != null)
+          return (cc.mjdbcUser != null) ? cc.mDataSource.getConnection(cc.mjdbcUser, cc.mjdbcPassword) : cc.mDataSource.getConnection();
+        String url = getJdbcConnection().getMetaData().getURL();
+        if (cc != null && cc.mjdbcUser != null)
+          return java.sql.DriverManager.getConnection(url, cc.mjdbcUser, cc.mjdbcPassword);
+        return java.sql.DriverManager.getConnection(url);
       }
       catch (java.sql.SQLException e)
       {
@@ -809,7 +815,10 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
         }
         EntityImpl e = findByPrimaryKey(def, (Key) change[2]);
         if (state == Entity.STATUS_DELETED)
-          e.remove();
+        {
+          if (e != null)
+            e.remove();
+        }
         else
         {
           java.util.List changed = (java.util.List) change[4];

@@ -62,4 +62,26 @@ public class ViewRowSpillJobTest
                                       .split("\r\n")[1]);
         txn.disconnect();
     }
+
+    @Test
+    public void spillsOnADatabaseThatNeedsALogin() throws Exception
+    {
+        Hashtable env = new Hashtable();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, JboContext.JBO_CONTEXT_FACTORY);
+        env.put(JboContext.DEPLOY_PLATFORM, JboContext.PLATFORM_LOCAL);
+        env.put("jbo.use.pers.coll", "true");
+        ApplicationModule am = ((ApplicationModuleHome) new InitialContext(env)
+                                .lookup("oracle.jbo.example.AppModule")).create();
+        Transaction txn = am.getTransaction();
+        txn.connect("jdbc:h2:mem:spilllogin;DB_CLOSE_DELAY=-1", "scott", "tiger");
+        txn.executeCommand("CREATE TABLE DEPT (DEPTNO INT PRIMARY KEY, DNAME VARCHAR(14), LOC VARCHAR(13))");
+        txn.executeCommand("INSERT INTO DEPT SELECT X, 'D' || X, 'L' FROM SYSTEM_RANGE(1, 3000)");
+        txn.commit();
+
+        ViewObject vo = am.createViewObjectOnEntity("LoginDepts", "oracle.jbo.example.Dept");
+        vo.executeQuery();
+        assertEquals(3000, vo.getRowCount());
+        assertTrue(count(txn, "SELECT COUNT(*) FROM PS_LOGINDEPTS") > 0);
+        txn.disconnect();
+    }
 }

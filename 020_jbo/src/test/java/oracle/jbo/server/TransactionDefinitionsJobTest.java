@@ -229,6 +229,20 @@ public class TransactionDefinitionsJobTest
     }
 
     @Test
+    public void aChangeSetWithARemovedRowIsAppliedAgain() throws Exception
+    {
+        ViewObject vo = depts("txnchangeset");
+        Transaction txn = vo.getApplicationModule().getTransaction();
+        vo.last();
+        vo.removeCurrentRow();
+        int changeSet = txn.commitAndSaveChangeSet();
+        txn.applyChangeSet(changeSet);
+        txn.commit();
+        assertEquals("10,\"ACCOUNTING\"\r\n", rows(txn));
+        txn.disconnect();
+    }
+
+    @Test
     public void connectsWithAUserAndNoPassword() throws Exception
     {
         Hashtable env = new Hashtable();
