@@ -57,7 +57,7 @@ public class EntityEvent extends EventObject
     initFields();
     mEventType = eventType;
     mOldState = oldState;
-    mChangedColumns = null;
+    mChangedColumns = changedColumns;
     mOldValues = oldValues;
     mNewKey = newKey;
   }
