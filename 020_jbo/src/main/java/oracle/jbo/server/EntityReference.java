@@ -162,10 +162,10 @@ public class EntityReference extends ComponentObjectImpl
     
     va.setParent(this);
 
-    // set() uses the old attribute's index as its list position. It replaces the old entry only
-    // while index and position agree.
+    // set() replaces the old attribute at its own list position, which may differ from its
+    // view attribute index.
     if (attrIndex >= 0) {
-      mAttrRefs.set(attrIndex, va);
+      mAttrRefs.set(mAttrRefs.indexOf(findViewAttrDefByViewAttrName(viewAttrName, entAttribute)), va);
     }
     else {
       mAttrRefs.add(va);
