@@ -152,7 +152,8 @@ public class EntityRowSetImpl
   Row insertRowAtInternal(int rangeIndex, Row row, boolean updateChanges,
                          boolean executeDBSample) {
     // Get EntityImpl.  We're not necessarily passed EntityImpl.
-    EntityImpl eImpl = ((ViewRowImpl) row).getEntity(0);
+    EntityImpl eImpl = (row instanceof EntityImpl) ? (EntityImpl) row
+                                                   : ((ViewRowImpl) row).getEntity(0);
 
     // Now check 'all rows' to see if row found.
     Row[] result = getQueryCollection().getRows(eImpl);
