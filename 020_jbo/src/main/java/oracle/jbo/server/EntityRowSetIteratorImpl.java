@@ -163,7 +163,7 @@ class EntityRowSetIteratorImpl
       EntityImpl eImpl = (EntityImpl)row;
       Row[] result = getRowSetImpl().getQueryCollection().getRows(eImpl);
       ViewObjectImpl vo = (ViewObjectImpl)getViewObject();
-      return (result != null && result.length > 1)
+      return (result != null && result.length > 0)
         ? result[0] : vo.getViewDef().newInstance(null, new
                                                   EntityImpl[]{
                                                   eImpl}, vo,
