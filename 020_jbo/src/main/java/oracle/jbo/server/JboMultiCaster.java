@@ -81,7 +81,7 @@ public class JboMultiCaster implements JboEventListener
     if (second == null)
       return first;
 
-    if (first.equals(second))
+    if (first != null && first.equals(second))
       return null;
 
     return first;
