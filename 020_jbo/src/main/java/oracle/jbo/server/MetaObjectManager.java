@@ -246,6 +246,8 @@ public class MetaObjectManager extends DefinitionManager
     try
     {
       DefElement base = (DefElement)loadXMLFromSharedDataHandle(metaObjectName);
+      if (base == null)
+        throw new NoXMLFileException(metaObjectName);
       Object defObject = null;
       String elementName = base.getNodeName();
       // Returns null for package elements, which have no branch in loadFromXML; they are built in
@@ -315,6 +317,10 @@ public class MetaObjectManager extends DefinitionManager
       }
 
       return defObject;
+    }
+    catch (NoXMLFileException nxe)
+    {
+      throw nxe;
     }
     catch (Exception ce)
     {
