@@ -151,7 +151,7 @@ public class OLiteSQLBuilderImpl extends BaseSQLBuilderImpl
           // name is returned. Otherwise the owner comes from the row, and the name gets an owner
           // prefix unless that owner is the searched schema or PUBLIC.
           boolean addOwner = true;
-          if( schemaPattern.equalsIgnoreCase(schemaName))
+          if( schemaPattern != null && schemaPattern.equalsIgnoreCase(schemaName))
              addOwner = false;
           else
              schemaOwner = rSet.getString(2);
