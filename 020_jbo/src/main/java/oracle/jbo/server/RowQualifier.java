@@ -26,6 +26,7 @@ public class RowQualifier
     private static String toExpression(String where)
     {
       StringBuffer sb = new StringBuffer();
+      int mark = 0;
       int param = 0;
       for (int i = 0; i < where.length(); i++)
       {
@@ -33,7 +34,11 @@ public class RowQualifier
         if (ch == '\'')
         {
           int end = where.indexOf('\'', i + 1);
-          sb.append('"').append(where.substring(i + 1, end)).append('"');
+          while (end >= 0 && end + 1 < where.length() && where.charAt(end + 1) == '\'')
+            end = where.indexOf('\'', end + 2);
+          sb.replace(mark, sb.length(), operators(sb.substring(mark)));
+          sb.append('"').append(where.substring(i + 1, end).replace("''", "'")).append('"');
+          mark = sb.length();
           i = end;
         }
         else if (ch == '?')
@@ -48,8 +53,15 @@ public class RowQualifier
         else
           sb.append(ch);
       }
-      return sb.toString().replaceAll("(?i)\\bAND\\b", "&&").replaceAll("(?i)\\bOR\\b", "||")
-                          .replaceAll("(?i)\\bNOT\\b", "!");
+      sb.replace(mark, sb.length(), operators(sb.substring(mark)));
+      return sb.toString();
+    }
+
+    /** AND, OR and NOT outside string literals in their expression forms. */
+    private static String operators(String code)
+    {
+      return code.replaceAll("(?i)\\bAND\\b", "&&").replaceAll("(?i)\\bOR\\b", "||")
+                 .replaceAll("(?i)\\bNOT\\b", "!");
     }
 
     /** Whether the row meets the where clause (every row does when there is none). */
