@@ -102,7 +102,7 @@ public class ViewAttributeDefImpl extends AttributeDefImpl {
         }
 
         // Turn off fetch ahead for stream type attributes
-        if ((mKind == 0 || mKind == 1 || mKind == 5) &&
+        if ((mKind == 0 || mKind == 1 || mKind == 5) && mDef != null &&
             ((ViewDefImpl)mDef).isFetchAhead() &&
             getSQLBuilder().isStreamType(mType)) {
             ((ViewDefImpl)mDef).setFetchAhead(false);
