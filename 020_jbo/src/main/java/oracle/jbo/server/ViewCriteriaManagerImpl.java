@@ -125,13 +125,16 @@ class ViewCriteriaManagerImpl implements ViewCriteriaManager {
     public void putViewCriteria(String name, ViewCriteria vc) {
 
         initViewCriteriaManager();
-        mViewCriterias.put(name, vc);
+        ViewCriteria oldVc = (ViewCriteria)mViewCriterias.put(name, vc);
         vc.setViewCriteriaManager(this);
         // The criteria is registered and attached before criteriaChanged, which finds it through
         // the apply list by identity. Replacing an applied criteria thus drops the cached clauses
-        // for the new one's modes.
-        if( isViewCriteriaNameApplied(name))
+        // for the old and the new one's modes.
+        if( isViewCriteriaNameApplied(name)) {
+            if (oldVc != null)
+                mClauseBuilt &= ~oldVc.getCriteriaMode();
             criteriaChanged(vc);
+        }
     }
     /**
      * Remove ViewCriteria given registered id. The name is also removed from the apply list.
