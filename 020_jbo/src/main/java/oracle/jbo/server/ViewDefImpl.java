@@ -81,7 +81,7 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
     /** Whether rows are fetched ahead of need; off once the view has a stream-type attribute. */
     public boolean isFetchAhead()
     {
-      return mFetchAhead;
+      return mFetchAhead && !mHasLongData;
     }
     
     public void setFetchAhead(boolean fetchAhead)
