@@ -610,8 +610,8 @@ public class ViewLinkDefImpl extends AssociationDefBase
             mDBObjectName   = baseEntity.getSource();
             mAliasName      = baseEntity.getAliasName();
             // The end is chosen by identity against the link's source end. The association's
-            // source end is used for it whatever the reversal flag says.
-            AssociationEnd assocEnd = ( this == parent.getSourceEnd() ) ?
+            // source end is used for it unless the association is reversed, when the roles swap.
+            AssociationEnd assocEnd = ( ( this == parent.getSourceEnd() ) != parent.mIsEntityAssociationReversed ) ?
                                         parent.mAssocRef.getEntityAssociation().getSourceEnd() :
                                         parent.mAssocRef.getEntityAssociation().getDestinationEnd();
             mColumns                = assocEnd.getColumns();
