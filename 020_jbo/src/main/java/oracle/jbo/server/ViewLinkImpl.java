@@ -121,7 +121,7 @@ public class ViewLinkImpl extends ComponentObjectImpl
      */
     void checkForRecursiveViewLinks(ViewObject newDestination, 
                                     ArrayList stack) {
-        if (newDestination == null)
+        if (newDestination == null || source == null)
             return;
 
         if (stack == null) {
