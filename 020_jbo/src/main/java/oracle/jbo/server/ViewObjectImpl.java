@@ -2336,8 +2336,9 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
           byte kind = mAttrDefs[index].getAttributeKind();
           if (kind == 2 || kind == 6)
           {
-            if (depth != 0)
-              ((oracle.jbo.RowSet) row.getAttribute(index)).readXML(attrElem, depth - 1);
+            Object accessorValue = row.getAttribute(index);
+            if (depth != 0 && accessorValue instanceof oracle.jbo.RowSet)
+              ((oracle.jbo.RowSet) accessorValue).readXML(attrElem, depth - 1);
             continue;
           }
           String text = attrElem.getTextContent();
