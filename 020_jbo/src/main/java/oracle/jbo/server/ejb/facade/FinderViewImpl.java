@@ -166,6 +166,9 @@ public abstract class FinderViewImpl extends ViewObjectImpl {
                 throw new NamingException("Missing EJBHome JNDI name");
             }
         }
+        if (p instanceof String) {
+            p = ctx.lookup((String) p);
+        }
         setEJBLocalHome((EJBLocalHome) p);
     }
 
