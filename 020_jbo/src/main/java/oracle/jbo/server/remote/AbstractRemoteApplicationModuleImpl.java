@@ -1542,10 +1542,10 @@ public class AbstractRemoteApplicationModuleImpl
      */
     private oracle.jbo.common.SvcMsgResponseValues marshalRowSetIterator(RowSetIterator rsi, int requestOp)
     {
+        if (rsi != null && !(rsi instanceof RowSet) && rsi.getRowSet().getDefaultRowSetIterator() == rsi)
+            rsi = rsi.getRowSet();
         if (rsi instanceof oracle.jbo.server.ViewRowSetImpl && ((oracle.jbo.server.ViewRowSetImpl)rsi).isDefaultRS())
             rsi = ((RowSet)rsi).getViewObject();
-        else if (rsi != null && !(rsi instanceof RowSet) && rsi.getRowSet().getDefaultRowSetIterator() == rsi)
-            rsi = rsi.getRowSet();
         if (rsi == null || rsi instanceof ViewObject)
             return marshalViewObject((ViewObject)rsi, requestOp);
         oracle.jbo.common.SvcMsgResponseValues values;
