@@ -343,6 +343,7 @@ public class GenClausesRuntime
       int l = lrd.getLineNumber();
 
       Tok tt[] = getTokens(ls);
+      int copyFrom = 0;
 
       for (int ii=0; ii < tt.length; ii++)
       {
@@ -373,7 +374,7 @@ public class GenClausesRuntime
         }
 
         // This applies to attributes inside any tag once the file is known to be a ViewObject.
-        if ((bracketLevel == 1) && (fileType != null) &&
+        if (((bracketLevel == 1) || (processingSpecialTok == 2)) && (fileType != null) &&
             fileType.equals("ViewObject"))
         {
           if (processingSpecialTok == 1)
@@ -400,6 +401,7 @@ public class GenClausesRuntime
                 println("WhereFlags=\"1\"");
 
               processingSpecialTok = 0;
+              copyFrom = tt[ii].mBegPos;
             }
           }
 
@@ -413,7 +415,7 @@ public class GenClausesRuntime
               {
                 // Only the text before the attribute name is copied; the name and its value are
                 // dropped.
-                ss = ls.substring(0, tt[ii].mBegPos);
+                ss = ls.substring(copyFrom, tt[ii].mBegPos);
 
                 print(ss);
 
@@ -425,11 +427,11 @@ public class GenClausesRuntime
         }
       }
 
-      // A line is copied whole only if no replacement is pending at its end; otherwise only the
-      // prefix printed above reaches the output.
+      // The rest of a line is copied only if no replacement is pending at its end; otherwise only
+      // the text printed above reaches the output.
       if (processingSpecialTok == 0)
       {
-        println(ls);
+        println(ls.substring(copyFrom));
       }
     }
   }
