@@ -46,7 +46,7 @@ public class XmlRowSetRenderer {
    private XMLDocument source = null;
 
    public XmlRowSetRenderer() {
-      // Every element is created by this one document, which both output paths build into.
+      // Every element is created by the current document, which each output path builds afresh.
       source = new XMLDocument();
    }
 
@@ -76,6 +76,7 @@ public class XmlRowSetRenderer {
       try {
          // On any exception the message is printed and the untransformed tree built so far is
          // returned.
+         source = new XMLDocument();
          printXmlForRowSet(root, source, rowSetTag, true);
          if (xslt != null) {
             // apply xslt
@@ -125,6 +126,7 @@ public class XmlRowSetRenderer {
    }
 
    public void print(PrintWriter out) throws Exception {
+      source = new XMLDocument();
       printXmlForRowSet(root, source, rowSetTag, true);
       if (xslt != null) {
          XSLProcessor processor = new XSLProcessor();
@@ -151,6 +153,7 @@ public class XmlRowSetRenderer {
                               rowSet.createRowSetIterator(null) :
                               (RowSetIterator)rowSet;
 
+      try {
       ViewObject vo = rowit.getRowSet().getViewObject();
       AttributeDef[] attrs = vo.getAttributeDefs();
       int numAttrs = vo.getAttributeCount();
@@ -187,6 +190,9 @@ public class XmlRowSetRenderer {
                          valueOf(currRow, currAttr, xmlRow.getOwnerDocument()));
             }
          }
+      }
+      } finally {
+         if (rowit != rowSet) rowit.closeRowSetIterator();
       }
    }
 

@@ -72,4 +72,29 @@ public class XmlRowSetRendererJobTest
         assertEquals("R&D <1> dirty false", vo.first().getAttribute("Dname") + " dirty " + am.getTransaction().isDirty());
         am.getTransaction().disconnect();
     }
+
+    @Test
+    public void aRendererRendersAgainAndLeavesNoIteratorBehind() throws Exception
+    {
+        Hashtable env = new Hashtable();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, JboContext.JBO_CONTEXT_FACTORY);
+        env.put(JboContext.DEPLOY_PLATFORM, JboContext.PLATFORM_LOCAL);
+        ApplicationModule am = ((ApplicationModuleHome) new InitialContext(env)
+                                .lookup("oracle.jbo.example.AppModule")).create();
+        am.getTransaction().connect("jdbc:h2:mem:xmlagain;DB_CLOSE_DELAY=-1");
+        am.getTransaction().executeCommand("CREATE TABLE DEPT (DEPTNO INT PRIMARY KEY, DNAME VARCHAR(14), LOC VARCHAR(13))");
+        am.getTransaction().executeCommand("INSERT INTO DEPT VALUES (10, 'SALES', 'CHICAGO')");
+        ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        int iterators = vo.getRowSetIterators().length;
+        XmlRowSetRenderer renderer = new XmlRowSetRenderer(vo);
+        String doc = "<RowSet><Depts><Deptno>10</Deptno><Dname>SALES</Dname><Loc>CHICAGO</Loc></Depts></RowSet>";
+        assertEquals("RowSet", renderer.getXMLDocument().getDocumentElement().getTagName());
+        for (int i = 0; i < 2; i++) {
+            StringWriter out = new StringWriter();
+            renderer.print(new PrintWriter(out, true));
+            assertEquals(doc, out.toString().replaceAll("<\\?xml[^>]*\\?>", "").trim());
+        }
+        assertEquals(iterators, vo.getRowSetIterators().length);
+        am.getTransaction().disconnect();
+    }
 }
