@@ -75,7 +75,7 @@ public class  NestedApplicationModuleImpl
         }
             
         // For remote AMs (both remote & local)
-        new NestedApplicationModuleImpl(new EJBApplicationModuleImpl(jboAmImpl, amResponse), response);
+        new NestedApplicationModuleImpl(new EJBApplicationModuleImpl(jboAmImpl, amResponse), amResponse);
       }
     return jboAmImpl;
   }
