@@ -55,7 +55,8 @@ public abstract class StatefulSessionBeanImpl extends SessionBeanImpl
     try {
       // mHandler is set only once the factory below has created a handler. On failure the
       // transaction is marked rollback-only before the exception goes to the container.
-      mHandler.beforeCompletion();
+      if( mHandler != null )
+        mHandler.beforeCompletion();
     } catch (JboException txne) {
       getSessionContext().setRollbackOnly();
       throw new EJBException(txne);
