@@ -93,7 +93,8 @@ public class EJBObjectMarshallerImpl extends ObjectMarshallerImpl {
   }
 
   public void removeObject(Object pObjectId){
+    Object appModule = getObject(pObjectId, Object.class);
     super.removeObject(pObjectId);
-    getMap().remove(pObjectId);
+    getMap().remove(appModule);
   }
 }
