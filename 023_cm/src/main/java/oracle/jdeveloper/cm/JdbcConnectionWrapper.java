@@ -137,6 +137,7 @@ public class JdbcConnectionWrapper extends AbstractConnectionWrapper
         {
             // ignore exception.
         }
+        _connection = null;
     }
 
     /**
