@@ -29,7 +29,7 @@ public class CachedConfigTable {
       // overridingLocation through the resource provider, or, with direct set, overridingLocation
       // as a plain filesystem path.
       if( entry.overridingLocation == null )
-        lmtime = XMLUtil.getLastModified(st, jnfFile);
+        lmtime = XMLUtil.getLastModified(st, jnfFile.startsWith("__tagdir:") ? jnfFile.substring("__tagdir:".length()) : jnfFile);
       else if( !entry.direct )
         lmtime = XMLUtil.getLastModified(st, entry.overridingLocation);
       else {
