@@ -146,11 +146,11 @@ public class GlobalInclude {
         return is;
   
       // For example, "a yes b" with yesIndex 2 becomes "a no b". The lines that follow are
-      // appended without line breaks.
+      // appended, each after a line break.
       s = s.substring(0,yesIndex )+ "no" + s.substring(yesIndex+3,s.length());
   
       while ((temp = lnr.readLine()) != null)
-        s = s + temp;
+        s = s + "\n" + temp;
   
       byte[] buf = new byte [s.length()];
       buf = s.getBytes(st.parms.encoding);
