@@ -355,7 +355,7 @@ public class JspParseTagFile extends JspParseTag
     root.setContentType(getContentType(st));
     root.setSrcEncoding(getSrcEncoding());
     context.setSrcEncoding(root.getSrcEncoding());		
-    context.setContentType(root.getSrcEncoding()); 
+    context.setContentType(root.getContentType()); 
 
     String inSession = st.getDirectiveAttrValue("page", "session");
     root.setInSession(JspUtils.translateBoolean(inSession, true));
