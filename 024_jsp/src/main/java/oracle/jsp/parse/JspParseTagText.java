@@ -492,6 +492,7 @@ public class JspParseTagText extends JspParseTag {
     StringBuffer tempELBuf = new StringBuffer();
     boolean lookingForEnd = false;
     boolean lookForEndQuote = false;
+    char quoteChar = 0;
     boolean foundEscape = false;
 
     int ridx = 0;
@@ -568,12 +569,12 @@ public class JspParseTagText extends JspParseTag {
 
         // If a start quote is encountered then wait for end of quote instead of '}'
         char currChar = str.charAt(currPos);
-        // Inside an EL each quote toggles quote mode, so a '}' within a quoted literal does not
-        // close the expression.
+        // Inside an EL a quote opens quote mode and only the same quote kind closes it, so a '}'
+        // within a quoted literal does not close the expression.
         if((lookingForEnd) && (currPos < str.length()) &&  ( (currChar=='\'') || (currChar=='"'))) {
 
-          if(lookForEndQuote) lookForEndQuote = false;
-          else lookForEndQuote = true;
+          if(lookForEndQuote) { if(currChar == quoteChar) lookForEndQuote = false; }
+          else { lookForEndQuote = true; quoteChar = currChar; }
         }
 
         // If done with the END of the EL block then create a new JspParseTagEl
@@ -680,7 +681,7 @@ public class JspParseTagText extends JspParseTag {
               str = JspUtils.trimTrailingWhite(str);
             }
             if((str != null) && (!str.equals("")))
-             sb.append("\"" + str + "\"" + "+");
+             sb.append("\"" + sanitizeQuotedString(str) + "\"" + "+");
           }
         } //end i loop
       //Get rid of the last "+" in the string.

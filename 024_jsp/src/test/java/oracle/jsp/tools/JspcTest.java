@@ -535,6 +535,17 @@ public class JspcTest
   }
 
   @Test
+  public void otherQuoteKindInsideAnElStringIsText() throws Exception
+  {
+    File app = tmp.newFolder("elquoteapp");
+    write(new File(app, "q.jsp"), "a ${\"it's\"} b ${'say \"}\"'} c\n");
+    File out = tmp.newFolder("elquoteout");
+    assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-d", out.getPath(),
+                                                        "-srcdir", out.getPath(), new File(app, "q.jsp").getPath() }));
+    assertTrue(new File(out, "_q.class").isFile());
+  }
+
+  @Test
   public void beanOfATypeAloneCompiles() throws Exception
   {
     File app = tmp.newFolder("typeapp");
