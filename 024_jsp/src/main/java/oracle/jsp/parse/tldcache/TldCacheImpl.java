@@ -591,8 +591,7 @@ public abstract class TldCacheImpl implements TldCache
     boolean cacheFree = false;
     while (true)
     {
-      // deleteOnExit covers a JVM exit before the explicit delete, including when writeOutCache
-      // throws.
+      // deleteOnExit covers a JVM exit before the explicit delete.
       cacheFree = locker.createNewFile(); // create lockfile
       locker.deleteOnExit(); // make sure it is removed on exit
       if (!cacheFree)
@@ -607,8 +606,14 @@ public abstract class TldCacheImpl implements TldCache
     // The loop only exits with cacheFree true.
     if (cacheFree)
     {
-      writeOutCache();
-      locker.delete(); // delete the lockfile
+      try
+      {
+        writeOutCache();
+      }
+      finally
+      {
+        locker.delete(); // delete the lockfile
+      }
     }
     JspMessages.finePersistingTldCacheDone();
   }
