@@ -222,7 +222,7 @@ public class JspPageCompiler
         URL[] urls = ((URLClassLoader) l).getURLs();
         for (int i = 0; i < urls.length; i++)
           if ("file".equals(urls[i].getProtocol()))
-            entries.add(new File(urls[i].getPath()).getPath());
+            entries.add(filePathOf(urls[i]));
       }
     }
     ClassLoader ctx = Thread.currentThread().getContextClassLoader();
@@ -233,7 +233,7 @@ public class JspPageCompiler
           URL[] urls = ((URLClassLoader) l).getURLs();
           for (int i = 0; i < urls.length; i++)
             if ("file".equals(urls[i].getProtocol()))
-              entries.add(new File(urls[i].getPath()).getPath());
+              entries.add(filePathOf(urls[i]));
         }
     if (repositoryRoot != null)
       entries.add(repositoryRoot);
@@ -245,6 +245,19 @@ public class JspPageCompiler
       b.append(i.next());
     }
     return b.toString();
+  }
+
+  /** The file system path of a file URL, with escaped characters decoded. */
+  private static String filePathOf(URL url)
+  {
+    try
+    {
+      return new File(url.toURI()).getPath();
+    }
+    catch (Exception e)
+    {
+      return new File(url.getPath()).getPath();
+    }
   }
 
   /** Parses the page into the tree the shortcut servlet executes. */

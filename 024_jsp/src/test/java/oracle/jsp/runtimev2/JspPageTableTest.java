@@ -247,6 +247,15 @@ public class JspPageTableTest
   }
 
   @Test
+  public void classPathOfAFolderWithASpaceIsAFilePath() throws Exception
+  {
+    File lib = tmp.newFolder("a lib");
+    String cp = JspPageCompiler.classPathOf(new java.net.URLClassLoader(new java.net.URL[] { lib.toURI().toURL() }, null),
+                                            null);
+    assertTrue(cp, java.util.Arrays.asList(cp.split(File.pathSeparator)).contains(lib.getPath()));
+  }
+
+  @Test
   public void nonAsciiParamOfAnIncludeIsEncodedAsTheContainerDecodesIt() throws Exception
   {
     ServletRequest request = (ServletRequest) proxy(ServletRequest.class, null);
