@@ -220,6 +220,28 @@ public class JspPageInstFacade
   }
 
 
+  private Servlet createCountedInst(boolean counted)
+       throws ServletException
+  {
+    boolean created = false;
+    try
+    {
+      Servlet inst = createInst();
+      created = true;
+      return inst;
+    }
+    finally
+    {
+      if (! created)
+      {
+        --refCount;
+        if (counted)
+          updateInstanceCount(DMS_UPDATE_ALL_COUNT, DMS_DECREMENT_COUNT);
+      }
+    }
+  }
+
+
   private ShortCutServlet shortCutInst()
         throws ServletException
   {
@@ -270,7 +292,7 @@ public class JspPageInstFacade
     if (threadSafe)
     {
        // create if not yet created
-       if (mtInst == null) mtInst = createInst();
+       if (mtInst == null) mtInst = createCountedInst(false);
 
        // use multithreaded instance for servicing
        return mtInst;
@@ -286,7 +308,9 @@ public class JspPageInstFacade
       // update the DMS count
       updateInstanceCount(DMS_UPDATE_ACTIVE_COUNT, DMS_NOOP_COUNT);
 
-      return pool[availableCount];
+      Servlet inst = pool[availableCount];
+      pool[availableCount] = null;
+      return inst;
     }
     else
     {
@@ -295,7 +319,7 @@ public class JspPageInstFacade
       updateInstanceCount(DMS_UPDATE_ALL_COUNT, DMS_INCREMENT_COUNT);
       // A new instance is counted as created here but is not stored. It enters the pool only when
       // returnInstance pushes it.
-      return createInst();
+      return createCountedInst(true);
     }
   }
 

@@ -11,9 +11,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 
+import javax.servlet.GenericServlet;
+import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 
 import com.evermind.server.http.HttpApplication;
 import com.evermind.server.http.deployment.WebApplicationConfig;
@@ -253,6 +257,55 @@ public class JspPageTableTest
     String cp = JspPageCompiler.classPathOf(new java.net.URLClassLoader(new java.net.URL[] { lib.toURI().toURL() }, null),
                                             null);
     assertTrue(cp, java.util.Arrays.asList(cp.split(File.pathSeparator)).contains(lib.getPath()));
+  }
+
+  public static class CountedPage extends GenericServlet
+  {
+    static boolean failInit;
+    static int destroyed;
+
+    public void init() throws ServletException
+    {
+      if (failInit)
+        throw new ServletException("init");
+    }
+
+    public void service(ServletRequest request, ServletResponse response) {}
+
+    public void destroy()
+    {
+      destroyed++;
+    }
+  }
+
+  @Test
+  public void pooledPageInstancesAreEachDestroyedOnce() throws Exception
+  {
+    CountedPage.destroyed = 0;
+    JspPageInstFacade pool = new JspPageInstFacade(false, CountedPage.class, config, null, null, false);
+    Servlet a = pool.getInstance(), b = pool.getInstance();
+    pool.returnInstance(a);
+    pool.returnInstance(b);
+    b = pool.getInstance();
+    a = pool.getInstance();
+    pool.returnInstance(a);
+    pool.decInstFromPool();
+    pool.destroy();
+    pool.returnInstance(b);
+    assertEquals(2, CountedPage.destroyed);
+
+    // an instance whose init fails is not left counted as in use, so destroy is not put off
+    pool = new JspPageInstFacade(false, CountedPage.class, config, null, null, false);
+    CountedPage.failInit = true;
+    try {
+      pool.getInstance();
+    } catch (ServletException e) {
+    } finally {
+      CountedPage.failInit = false;
+    }
+    pool.returnInstance(pool.getInstance());
+    pool.destroy();
+    assertEquals(3, CountedPage.destroyed);
   }
 
   @Test
