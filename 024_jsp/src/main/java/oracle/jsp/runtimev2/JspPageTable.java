@@ -355,7 +355,11 @@ public class JspPageTable
         // stored with a servlet.
         if (this.justRunShortCut)
         {
-          JspPageInfo shortCutPageInfo = (JspPageInfo) this.shortCutMap.get(servletpath);
+          JspPageInfo shortCutPageInfo;
+          synchronized(this.shortCutMap)
+          {
+            shortCutPageInfo = (JspPageInfo) this.shortCutMap.get(servletpath);
+          }
           if (shortCutPageInfo != null)
           {
             shortCutPageInfo.updateLastAccessed();
@@ -457,7 +461,10 @@ public class JspPageTable
             if (instFacade.isThreadSafe() && !instFacade.isDestroyMethodDeclared())
             {
               pageInfo.setShortCutServlet(s);
-              shortCutMap.put(servletpath, pageInfo);
+              synchronized(shortCutMap)
+              {
+                shortCutMap.put(servletpath, pageInfo);
+              }
             }
             else
             {
@@ -1272,7 +1279,7 @@ public class JspPageTable
       // tag file that it uses changes
       Jsp2JavaDependency dependencies = st.isTagFile()
           ? getTagFilePageInfo(st.parms.tagFileName).getDependencies() : st.parms.dependencies;
-      if (dependencies != null && jarName == null)
+      if (dependencies != null && jarName == null && rProvider != null)
       {
         dependencies.add(tagFilePath, rProvider.getLastModified(tagFilePath));
         dependencies.files.addAll(tagFilePageInfo.getDependencies().files);
