@@ -1434,8 +1434,7 @@ public class Jspc
       }
     }
     catch (IOException ioe) {
-      System.err.println(ioe);
-      ioe.printStackTrace();
+      handleError(ioe);
       return false;
     }
 
@@ -2524,9 +2523,9 @@ public class Jspc
       try {
         jf = new JarFile(classPathProp);
         Manifest m = jf.getManifest();
-        Attributes a = m.getMainAttributes();
+        Attributes a = (m == null) ? new Attributes() : m.getMainAttributes();
         String cpAttr = a.getValue("Class-Path");
-        StringTokenizer stk = new StringTokenizer(cpAttr);
+        StringTokenizer stk = new StringTokenizer(cpAttr == null ? "" : cpAttr);
         StringBuffer sb = new StringBuffer();
 
         while (stk.hasMoreTokens()) {

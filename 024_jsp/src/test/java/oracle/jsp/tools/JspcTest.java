@@ -71,6 +71,25 @@ public class JspcTest
   }
 
   @Test
+  public void classPathOfOneJarWithoutClassPathAttributeIsTaken() throws Exception
+  {
+    File app = app();
+    File jar = new File(tmp.getRoot(), "tool.jar");
+    java.util.jar.Manifest m = new java.util.jar.Manifest();
+    m.getMainAttributes().put(java.util.jar.Attributes.Name.MANIFEST_VERSION, "1.0");
+    new java.util.jar.JarOutputStream(new FileOutputStream(jar), m).close();
+    String classPath = System.getProperty("java.class.path");
+    System.setProperty("java.class.path", jar.getPath());
+    try {
+      assertEquals(0, new Jspc().translate(new String[] { "-appRoot", app.getPath(), "-noCompile", "-srcdir",
+                                                          tmp.newFolder("cpsrc").getPath(),
+                                                          new File(app, "good.jsp").getPath() }));
+    } finally {
+      System.setProperty("java.class.path", classPath);
+    }
+  }
+
+  @Test
   public void packageNameAndNoCompileOptions() throws Exception
   {
     File app = app();
