@@ -182,7 +182,7 @@ public class JspUtil {
       relPath = "" + sep;
     else if (relPath.charAt(0) != sep)
       relPath = sep + relPath;
-    String directory = stripTarget(relPath, File.separatorChar).toLowerCase();
+    String directory = stripTarget(relPath, sep).toLowerCase();
     String packageName = JspUtil.encodeToJavaIdentifier(directory, sep);
 
     if (packageName.length() <= 1) // only a '/'
