@@ -260,11 +260,20 @@ public class OrdAudioDomain extends OrdAudio
    */
   public int hashCode()
   {
+    // A length that cannot be read counts as 0, as in equals.
+    int length = 0;
+    try
+    {
+      length = getContentLength();
+    }
+    catch (Exception x) {}
     try
     {
       // Built from the same two values that equals compares. For example, a 1000-byte object adds
-      // 1000 to the hash of its update time. An SQLException falls back to the identity hash.
-      return getUpdateTime().hashCode() + getContentLength();
+      // 1000 to the hash of its update time. A null update time hashes as 0. An SQLException from
+      // reading the update time falls back to the identity hash.
+      Timestamp t = getUpdateTime();
+      return ((t == null) ? 0 : t.hashCode()) + length;
     }
     catch (SQLException s)
     {
