@@ -2659,13 +2659,13 @@ public class OrdAudioDomain extends OrdAudio
     {
       final OrdFileSource tmpSource = new OrdFileSource(m_ctTempFilePath);
       tmpSource.deleteFileInRelease();
-      m_contentSource = tmpSource;
-      m_ctTempFilePath = null;
       try {
         // A failure to read the MIME type is ignored, and the source keeps its own.
         if (getMimeType() != null)
           tmpSource.setMimeType(getMimeType());
       } catch(SQLException s) {}
+      m_contentSource = tmpSource;
+      m_ctTempFilePath = null;
 	  }
   }
 

@@ -198,7 +198,7 @@ public class OrdDocDomain
     try {
       Timestamp updateTime = getUpdateTime();
       // This matches equals, which compares the same update time and content length.
-      return updateTime.hashCode() + getContentLength();
+      return (updateTime == null ? 0 : updateTime.hashCode()) + getContentLength();
     } catch (SQLException e) {
       return super.hashCode();
     }
@@ -1494,13 +1494,13 @@ public class OrdDocDomain
         m_contentSource == null) {
       OrdFileSource dfs = new OrdFileSource(m_ctTempFilePath);
       dfs.deleteFileInRelease();
-      m_contentSource = dfs;
-      m_ctTempFilePath = null;
       try {
         if (this.getMimeType() != null)
           dfs.setMimeType(this.getMimeType());
       } catch (SQLException e) {
       }
+      m_contentSource = dfs;
+      m_ctTempFilePath = null;
     }
   }
 

@@ -2996,8 +2996,6 @@ implements MarshalledDomain, TransactionStateListener,
     {
       OrdFileSource source = new OrdFileSource(m_ctTempFilePath);
       source.deleteFileInRelease();
-      m_contentSource = source;
-      m_ctTempFilePath = null;
       
       try
       {
@@ -3009,6 +3007,8 @@ implements MarshalledDomain, TransactionStateListener,
       catch(SQLException se)
       {        
       }      
+      m_contentSource = source;
+      m_ctTempFilePath = null;
     }
   }
   /**
