@@ -109,6 +109,11 @@ public class BLOB extends Datum
         return r.length;
     }
 
+    public int setBytes(long pos, byte[] bytes) throws SQLException
+    {
+        return putBytes(pos, bytes);
+    }
+
     public int putBytes(long pos, byte[] bytes) throws SQLException
     {
         return putBytes(pos, bytes, bytes.length);

@@ -194,7 +194,9 @@ public abstract class OrdMediaBase extends OrdStructBase
       mimeType[0] = getMimeType();
     if (format != null && format.length > 0)
       format[0] = getFormat();
-    return new BLOB(getConnection(), get_Source().getContentBytes());
+    BLOB lob = BLOB.createTemporary(getConnection(), true, BLOB.DURATION_SESSION);
+    lob.setBytes(1, get_Source().getContentBytes());
+    return lob;
   }
 
   public void export(byte[][] ctx, String destType, String destLocation, String destName)
