@@ -139,7 +139,7 @@ public class OrdSource extends OrdSourceBase
     BLOB data = get_LocalData();
     if (data == null || data.isEmptyLob())
     {
-      data = new BLOB(getConnection(), new byte[0]);
+      data = BLOB.createTemporary(getConnection(), true, BLOB.DURATION_SESSION);
       set_LocalData(data);
     }
     data.trim(0);
