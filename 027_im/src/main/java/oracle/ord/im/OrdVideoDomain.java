@@ -342,8 +342,15 @@ implements MarshalledDomain, TransactionStateListener,
   {
     try
     {
-      // Built from the same update time and content length that equals compares.
-      return getUpdateTime().hashCode() + getContentLength();
+      // Built from the same update time and content length that equals compares; a null update
+      // time counts as 0, and a length that cannot be read counts as 0, as in equals.
+      Timestamp ts = getUpdateTime();
+      int len = 0;
+      try
+      {
+        len = getContentLength();
+      }catch(Exception e) { }
+      return (ts == null ? 0 : ts.hashCode()) + len;
     }
     catch(SQLException e)
     {

@@ -88,6 +88,26 @@ public class OrdDocDomainTest
   }
 
   @Test
+  public void domainWithoutUpdateTimeHashesLikeAnEqualOne() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:orddoc3");
+    try
+    {
+      OrdDocDomain a = fromDatabase(conn);
+      OrdDocDomain b = fromDatabase(conn);
+      assertEquals(a, b);
+      assertEquals(a.hashCode(), b.hashCode());
+      assertEquals(new OrdAudioDomain(), new OrdAudioDomain());
+      assertEquals(new OrdAudioDomain().hashCode(), new OrdAudioDomain().hashCode());
+      assertEquals(new OrdVideoDomain().hashCode(), new OrdVideoDomain().hashCode());
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  @Test
   public void unconnectedDomainRefusesLoad() throws Exception
   {
     OrdDocDomain doc = new OrdDocDomain();
