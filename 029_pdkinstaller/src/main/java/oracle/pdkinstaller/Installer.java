@@ -189,7 +189,15 @@ public class Installer
             System.out.println("Extracting: " + directory.getCanonicalPath() + "/" + file);
             // The target directory must already exist, either on disk or from an earlier directory
             // entry in the zip.
-            copyFile(zin, new FileOutputStream(new File(directory, file)));
+            OutputStream out = new FileOutputStream(new File(directory, file));
+            try
+            {
+              copyFile(zin, out);
+            }
+            finally
+            {
+              out.close();
+            }
           }
         }
       }
@@ -259,15 +267,30 @@ public class Installer
         // The backup sits beside the file, such as config/server.xml.prepdkinstall, and is
         // overwritten on every run.
         File xmlBackup = new File(mJ2eeHome, pXmlFile + ".prepdkinstall");
-        copyFile(new FileInputStream(xmlFile), new FileOutputStream(xmlBackup));
+        copyAndClose(xmlFile, xmlBackup);
       }
       File tmpFile = new File(mJ2eeHome, pXmlFile + ".tmp");
       // The transform reads the temporary copy because writing its result truncates the original
       // file, which would otherwise still be its input.
-      copyFile(new FileInputStream(xmlFile),new FileOutputStream(tmpFile));
+      copyAndClose(xmlFile, tmpFile);
       
-      transformer.transform(new StreamSource(new FileInputStream(tmpFile)), 
-                            new StreamResult(new FileOutputStream(xmlFile)));
+      InputStream tmpIn = new FileInputStream(tmpFile);
+      try
+      {
+        OutputStream xmlOut = new FileOutputStream(xmlFile);
+        try
+        {
+          transformer.transform(new StreamSource(tmpIn), new StreamResult(xmlOut));
+        }
+        finally
+        {
+          xmlOut.close();
+        }
+      }
+      finally
+      {
+        tmpIn.close();
+      }
 
       // Reached only when the transform succeeds; after a failure the temporary copy stays in
       // place.
@@ -293,10 +316,37 @@ public class Installer
   private void copyFile(InputStream pInputStream, OutputStream pOutputStream) throws IOException
   {
     int b = 0;
-    // Copies one byte at a time until read returns -1; the streams are left open.
+    // Copies one byte at a time until read returns -1; the caller closes the streams.
     while ((b = pInputStream.read()) != -1)
     {
       pOutputStream.write(b);
+    }
+  }
+
+  /**
+   * Copy one file to another, closing both streams afterwards.
+   *
+   * @param pFrom File to copy from
+   * @param pTo File to write to
+   */
+  private void copyAndClose(File pFrom, File pTo) throws IOException
+  {
+    InputStream in = new FileInputStream(pFrom);
+    try
+    {
+      OutputStream out = new FileOutputStream(pTo);
+      try
+      {
+        copyFile(in, out);
+      }
+      finally
+      {
+        out.close();
+      }
+    }
+    finally
+    {
+      in.close();
     }
   }
 }
