@@ -146,7 +146,8 @@ public class HTTPClientTransport implements ClientTransportFactory, ClientConsta
    * normal read.
    */
   public void close() {
-    mWrapper.release(true);
+    if (mWrapper != null)
+      mWrapper.release(true);
   }
 
   public void invoke(String endpoint, SOAPMessageContext context) throws ClientTransportException {

@@ -49,6 +49,7 @@ public class ProducerConnectionJobTest
 
     WSRPProducerInteraction interaction = conn.getInteraction("PUBLIC");
     assertTrue(interaction instanceof WSRPProducerInteractionV2Impl);
+    interaction.close();
 
     WSRPProducerConnection.deleteConnection(ctx, "sampleProducer");
     try
