@@ -2,6 +2,8 @@ package oracle.portlet.client.connection.wsrp;
 
 import java.io.StringReader;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -325,6 +327,8 @@ public class WSRPProducerConnection implements Referenceable {
 				// Appending the document element to the fragment moves it out of the document.
 				docFrag.appendChild(docElem);
 
+				// The factory reads any XmlRefAddr, so this "description" type and the
+				// "connectionDesc" of getReference both give the connection.
 				XmlRefAddr refAddr =
 					new XmlRefAddr("description", docFrag);
 
@@ -639,18 +643,18 @@ public class WSRPProducerConnection implements Referenceable {
 		try {
 			WSDLModel wsModel = new WSDLModel(getWSDLUrl());
 
-			String endPoints[] = new String [50];
+			List endPoints = new ArrayList();
 			Map serviceMap = wsModel.getServices();
 			javax.wsdl.Service[] services = (javax.wsdl.Service[])serviceMap.values().toArray(new javax.wsdl.Service[serviceMap.size()]);
 			int k=0;
 			for (int i=0; i<services.length; i++) {
 				String[] serviceEndPoints = wsModel.getEndpoints(services[i]);
 				for (int j=0; j<serviceEndPoints.length; j++) {
-					endPoints[k] = serviceEndPoints[j];
+					endPoints.add(serviceEndPoints[j]);
 				  k++;
 				}
 		  }
-		  return endPoints;
+		  return (String[])endPoints.toArray(new String[endPoints.size()]);
 
 		}
 		catch (WSDLException wse) {

@@ -47,6 +47,10 @@ public class ProducerConnectionJobTest
     assertEquals(wsdlFile.toURI().toURL().toString(), conn.getWSDLUrl().toString());
     assertEquals("WSRP_v2_Markup_Binding_SOAP", conn.getWSRPBaseServicePort().getBindingName().getLocalPart());
 
+    // the WSDL's three ports, each at the one address, and no more
+    assertEquals(3, conn.getEndpoints().length);
+    assertEquals("http://localhost:8080/wsrp/v2/markup", conn.getEndpoints()[2]);
+
     WSRPProducerInteraction interaction = conn.getInteraction("PUBLIC");
     assertTrue(interaction instanceof WSRPProducerInteractionV2Impl);
     interaction.close();
