@@ -360,7 +360,7 @@ public class WSRPSecurityDefinition
             if (policy == null) return null;
     
             // get the security config document from the Port component - if it
-            // is missing and we are not allowing create then store null.
+            // is missing and we are not allowing create then return null.
             // otherwise create a new securityconfig element.
             // Then serialize the element into a SecurityPort object and store it
             // in our map.
@@ -374,9 +374,9 @@ public class WSRPSecurityDefinition
                 secPortObject = (SecurityPort) mPortSerializer.convertDomToObjects(configElem, true);
             }
     
-            // Stores the result even when null; updatePolicy later iterates every key, including
-            // these.
-            mConfig.put(component, secPortObject);
+            // Stores the result only when not null; updatePolicy later iterates every key.
+            if (secPortObject != null)
+                mConfig.put(component, secPortObject);
             _logger.exiting(_thisClass, "getSecurityPort");
             return (SecurityPort)secPortObject;
         }
