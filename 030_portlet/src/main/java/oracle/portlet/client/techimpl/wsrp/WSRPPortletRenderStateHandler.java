@@ -158,8 +158,8 @@ public class WSRPPortletRenderStateHandler
     /**
      * Indexed by WSRP mode in getNewPortalMode; it only has entries for modes 0 to 5.
      */
-    private static final int[] sWSRPModeMap = {WSRP_PRINT_MODE, WSRP_PREVIEW_MODE,
-            WSRP_EDIT_DEFAULTS_MODE, WSRP_CONFIG_MODE, WSRP_ABOUT_MODE, WSRP_HELP_MODE};
+    private static final int[] sWSRPModeMap = {PORTAL_SHOW_MODE, PORTAL_EDIT_MODE,
+            PORTAL_HELP_MODE, PORTAL_PREVIEW_MODE, PORTAL_EDIT_DEFAULTS_MODE, PORTAL_ABOUT_MODE};
     /**
      * Order matches the PORTLET_STATE_* values that index it.
      */
