@@ -265,9 +265,9 @@ public class WSRPProducerContentOutput implements CacheOutput, ContentOutput, Ma
             throws IOException
     {
         out.defaultWriteObject();
-        out.writeInt(mCacheControl.getExpires());
-        out.writeObject(mCacheControl.getUserScope());
-        out.writeObject(mCacheControl.getValidateTag());
+        out.writeInt((mCacheControl == null) ? 0 : mCacheControl.getExpires());
+        out.writeObject((mCacheControl == null) ? null : mCacheControl.getUserScope());
+        out.writeObject((mCacheControl == null) ? null : mCacheControl.getValidateTag());
     }
 
 
