@@ -50,7 +50,10 @@ public class WSRPProducerSession implements PortletSession
     public void invalidate()
     {
         mSessionValid = false;
-        mPortletSessions = null;
+        synchronized (mLock)
+        {
+            mPortletSessions = null;
+        }
     }
 
 
@@ -71,6 +74,8 @@ public class WSRPProducerSession implements PortletSession
     {
         final String currentValue;
 
+        synchronized (mLock)
+        {
         if ((mPortletSessions != null)
                 && ((currentValue = mPortletSessions.getParameter(portletRef)) != null) && currentValue.equals(sessionHandle))
         {
@@ -80,6 +85,7 @@ public class WSRPProducerSession implements PortletSession
         initPortletSessions();
 
         mPortletSessions.addParameter(portletRef, sessionHandle);
+        }
     }
 
 
