@@ -440,9 +440,18 @@ extends BasePortletContainerExternalConfig
     if ( input == null )
       return null;
 
-    // Commas and runs of whitespace both separate entries: "a, b  c" gives ["a","b","c"]. A
-    // leading separator gives an empty first entry, so " a" gives ["","a"].
-    return input.split( "[,\\s]+" );
+    // Commas and runs of whitespace both separate entries: "a, b  c" gives ["a","b","c"]. The
+    // empty first entry of a leading separator is dropped, so " a" gives ["a"].
+    String[] values = input.split( "[,\\s]+" );
+
+    if ( values.length > 0 && values[ 0 ].length() == 0 )
+    {
+      String[] rest = new String[ values.length - 1 ];
+      System.arraycopy( values, 1, rest, 0, rest.length );
+      values = rest;
+    }
+
+    return values;
   }
 
   public WebBeanFactories getBeanFactories()
@@ -485,7 +494,7 @@ extends BasePortletContainerExternalConfig
       {
         String className = values[ i ].trim();
 
-        // Skips the empty entry that split produces for a leading separator.
+        // Skips an empty entry, such as the one an empty value gives.
         if ( className != null && className.length() > 0 )
         {
           // Each listed class needs a public no-argument constructor and must implement
