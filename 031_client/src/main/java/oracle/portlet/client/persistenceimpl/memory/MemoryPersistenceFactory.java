@@ -249,7 +249,20 @@ public class MemoryPersistenceFactory implements PersistenceFactory
       {
         synchronized (MemoryPersistenceFactory.this)
         {
-          po = (PersistenceObject) mObjects.get(id);
+          MemoryPersistenceObject committed = (MemoryPersistenceObject) mObjects.get(id);
+          if (committed != null)
+          {
+            MemoryPersistenceObject copy = new MemoryPersistenceObject(committed.getTypeName(), id);
+            for (Iterator i = committed.getValues().entrySet().iterator(); i.hasNext(); )
+            {
+              Map.Entry e = (Map.Entry) i.next();
+              Object value = e.getValue();
+              copy.getValues().put(e.getKey(), value instanceof Map ? new java.util.LinkedHashMap((Map) value)
+                                               : value instanceof List ? new ArrayList((List) value) : value);
+            }
+            mCreated.put(id, copy);
+            po = copy;
+          }
         }
       }
       if (po == null)

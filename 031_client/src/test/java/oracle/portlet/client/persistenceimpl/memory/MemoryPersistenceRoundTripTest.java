@@ -50,6 +50,29 @@ public class MemoryPersistenceRoundTripTest
     assertEquals(true, read.isValidNewId("/p/two"));
   }
 
+  /** A context's changes to a committed object that it rolls back leave the object as committed. */
+  @Test
+  public void rollbackLeavesTheCommittedObject() throws Exception
+  {
+    PersistenceFactory factory = MemoryPersistenceFactory.noPersistence(new TypeManagerImpl());
+    PersistenceContext pc = factory.createContext();
+    PersistenceObject po = pc.create("named", "/p/one");
+    po.set(NAME, "one");
+    po.add(IDS, "/a");
+    po.setByKey(TITLE, Locale.FRENCH, "un");
+    pc.commit();
+    PersistenceContext changer = factory.createContext();
+    PersistenceObject changed = changer.get("/p/one");
+    changed.set(NAME, "two");
+    changed.add(IDS, "/b");
+    changed.setByKey(TITLE, Locale.FRENCH, "deux");
+    changer.rollback();
+    PersistenceObject back = factory.createContext().get("/p/one");
+    assertEquals("one", back.get(NAME));
+    assertEquals(Arrays.asList(new String[] { "/a" }), back.get(IDS));
+    assertEquals("un", back.getByKey(TITLE, Locale.FRENCH));
+  }
+
   @Test
   public void xmlFile() throws Exception
   {
