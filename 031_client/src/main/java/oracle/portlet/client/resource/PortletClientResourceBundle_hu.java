@@ -815,7 +815,7 @@ public class PortletClientResourceBundle_hu extends ListResourceBundle
         { "INVALID_PROXY_DETAILS.MSGID", "PRT-01102" },
         { "ARCHIVE_IOEXCEPTION", "Bemeneti-kimeneti hiba az arch?v f?jl l?trehoz?sakor." },
         { "PRODUCER_ID_IN_USE.MSGID", "PRT-01074" },
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         { "CONFIG_ERROR_NOT_GREATER_THAN.ACTION", "Jav?tsa a tulajdons?gok ?rt?k?t." },
         { "EXPORT_ADFCONFIG_MDS_NOT_FOUND.MSGID", "PRT-01829" },
         { "URL_CONNECTION_NOT_FOUND.ACTION", "Ellen\u0151rizze az URL-kapcsolat l?tez?s?t." },

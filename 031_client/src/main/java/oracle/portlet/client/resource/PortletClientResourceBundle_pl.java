@@ -1098,7 +1098,7 @@ public class PortletClientResourceBundle_pl extends ListResourceBundle
     { "INVALID_PROXY_DETAILS.MSGID", "PRT-01102" },
     { "ARCHIVE_IOEXCEPTION", "Wyj\u0105tek we-wy podczas tworzenia pliku archiwum" },
     { "PRODUCER_ID_IN_USE.MSGID", "PRT-01074" },
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "prawda" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "CONFIG_ERROR_NOT_GREATER_THAN.ACTION", 
       "Prosz\u0119 poprawi\u0107 warto\u015bci w\u0142a\u015bciwo\u015bci." },
     { "EXPORT_ADFCONFIG_MDS_NOT_FOUND.MSGID", "PRT-01829" },

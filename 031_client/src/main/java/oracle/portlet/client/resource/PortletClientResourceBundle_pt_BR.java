@@ -2346,7 +2346,7 @@ public class PortletClientResourceBundle_pt_BR extends ListResourceBundle {
     {"PRODUCER_ID_IN_USE.MSGID", "PRT-01074"},
 
     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-        "verdadeiro"},
+        "true"},
 
     {"CONFIG_ERROR_NOT_GREATER_THAN.ACTION", 
         "Corrija os valores das propriedades."},

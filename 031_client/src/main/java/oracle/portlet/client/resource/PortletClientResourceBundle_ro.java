@@ -668,7 +668,7 @@ public class PortletClientResourceBundle_ro extends ListResourceBundle
     {"OPTION_SPECIFIED_WITHOUT.MSGID", "PRT-01882"},
     {"OPTION_SPECIFIED_WITHOUT.ACTION", "Specifica\u0163i ambele op\u0163iuni."},
     {"OPTION_SPECIFIED_WITHOUT.CAUSE", "Op\u0163iunea specificat\u0103 necesit\u0103 specificarea suplimentar\u0103 a unei alte op\u0163iuni."},
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adev\u0103rat (true)"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"PARAMS_NOT_FOUND.CAUSE", "Nu se poate citi din fi\u015fierele/c\u0103ile specificate pentru intrare/ie\u015fire"},
     {"PARAMS_NOT_FOUND.MSGID", "PRT-01894"},
     {"PARAMS_NOT_FOUND", "Fi\u015fierul nu a fost g\u0103sit - Nu se poate g\u0103si fi\u015fierul EAR surs\u0103, calea destina\u0163ie sau fi\u015fierul de configurare XML"},

@@ -839,7 +839,7 @@ public class PortletClientResourceBundle_sk extends ListResourceBundle {
     {"INVALID_PROXY_DETAILS.MSGID", "PRT-01102" },
     {"ARCHIVE_IOEXCEPTION", "Pri vytv?ran? arch?vneho s?boru sa vyskytla v?nimka IOException" },
     {"PRODUCER_ID_IN_USE.MSGID", "PRT-01074" },
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" },
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     {"CONFIG_ERROR_NOT_GREATER_THAN.ACTION", "Opravte hodnoty vlastnost?." },
     {"EXPORT_ADFCONFIG_MDS_NOT_FOUND.MSGID", "PRT-01829" },
     {"URL_CONNECTION_NOT_FOUND.ACTION", "Uistite sa, \u017ee pripojenie URL existuje." },

@@ -833,7 +833,7 @@ public class PortletClientResourceBundle_tr extends ListResourceBundle
       { "INVALID_PROXY_DETAILS.MSGID", "PRT-01102" },
       { "ARCHIVE_IOEXCEPTION", "Ar\u015fiv dosyas\u0131 yarat\u0131l\u0131rken IOException" },
       { "PRODUCER_ID_IN_USE.MSGID", "PRT-01074" },
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "do\u011fru" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
       { "CONFIG_ERROR_NOT_GREATER_THAN.ACTION", "Niteliklerin de\u011ferlerini d?zeltin." },
       { "EXPORT_ADFCONFIG_MDS_NOT_FOUND.MSGID", "PRT-01829" },
       { "URL_CONNECTION_NOT_FOUND.ACTION", "URL ba\u011flant\u0131s\u0131n\u0131n kurulmas\u0131n\u0131 sa\u011flay\u0131n." },

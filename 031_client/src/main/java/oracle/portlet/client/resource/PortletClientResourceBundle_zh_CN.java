@@ -1042,7 +1042,7 @@ public class PortletClientResourceBundle_zh_CN extends ListResourceBundle {
             {"INVALID_PROXY_DETAILS.MSGID", "PRT-01102"},
             {"ARCHIVE_IOEXCEPTION", "创建档案文件时发生 IOException"},
             {"PRODUCER_ID_IN_USE.MSGID", "PRT-01074"},
-            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "真"},
+            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
             {"CONFIG_ERROR_NOT_GREATER_THAN.ACTION", "请更正属性的值。"},
             {"EXPORT_ADFCONFIG_MDS_NOT_FOUND.MSGID", "PRT-01829"},
             {"URL_CONNECTION_NOT_FOUND.ACTION", "请确保此 URL 连接存在。"},
