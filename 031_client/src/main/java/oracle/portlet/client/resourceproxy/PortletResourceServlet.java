@@ -368,13 +368,8 @@ public class PortletResourceServlet
     {
       log.severe(CLASS, METHOD, Message.proxyError(), pe);
       
-      {
-        PrintWriter  out;
-        
-        out =  response.getWriter();
-
-        pe.printStackTrace(out);
-      }
+      if (!response.isCommitted())
+        response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
     }
   }
 
