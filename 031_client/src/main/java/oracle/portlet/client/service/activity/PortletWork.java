@@ -42,7 +42,7 @@ public class PortletWork extends PortletBase
 
   public List getWorkElements() {
     synchronized (mWorkElementsLock) {
-      return mWorkElements;
+      return new LinkedList(mWorkElements);
     }
   }
 
