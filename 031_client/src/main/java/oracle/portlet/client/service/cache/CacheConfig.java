@@ -269,8 +269,8 @@ public final class CacheConfig
      */
     private void createSettingsFromElement(final PartitionSettings ps, final Element e)
     {
-        // Every child element other than maxObjects and maxSize becomes a sub-partition and is
-        // read recursively. A repeated name replaces the earlier child, and a second default
+        // Every child element other than maxObjects, maxSize and serviceConfigFile becomes a
+        // sub-partition and is read recursively. A repeated name replaces the earlier child, and a second default
         // element replaces the first.
         final NodeList children = e.getChildNodes();
         final int l = children.getLength();
@@ -296,6 +296,8 @@ public final class CacheConfig
                     if (value != null) {
                         ps.setMaxSize(Long.parseLong(value));
                     }
+                } else if (name.equals(CONFIG_FILE)) {
+                    // Read by the constructor; not a partition.
                 } else {
                     final PartitionSettings sub = new PartitionSettings(mCacheLoader);
 
