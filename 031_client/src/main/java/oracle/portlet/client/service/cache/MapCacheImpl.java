@@ -129,10 +129,10 @@ public final class MapCacheImpl implements Cache {
       KeyedCacheEntry keyedEntry = null;
 
       try {
-         mReadLock.lock();
+         mWriteLock.lock();
          keyedEntry = (KeyedCacheEntry) map.get(key);
       } finally {
-         mReadLock.unlock();
+         mWriteLock.unlock();
       }
 
       if (keyedEntry == null) {
@@ -152,7 +152,7 @@ public final class MapCacheImpl implements Cache {
                .append(map.getLabel()).append(" entry for key '").append(key)
                .append("' found but data has expired and has no validation key and will be removed"
                      + " from the cache.").toString());
-         // The removal takes the write lock only after the read lock has been released.
+         // The removal takes the write lock only after the lookup lock has been released.
          // ReentrantReadWriteLock cannot upgrade a read lock to a write lock, so taking it while
          // still reading would block forever.
          remove(map, key);
