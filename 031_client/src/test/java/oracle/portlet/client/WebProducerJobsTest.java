@@ -164,6 +164,20 @@ public class WebProducerJobsTest
     assertEquals("7", ((WebProducerConnection) connections(connections).lookup("wps")).getSubscriberId());
   }
 
+  /** Job 4: the loaded connection takes the EstablishSession of the load file. */
+  @Test
+  public void loadedConnectionKeepsItsEstablishSession() throws Exception
+  {
+    File data = new File(sDir, "load-nosession.xml");
+    FileWriter w = new FileWriter(data);
+    w.write("<load><webProducerConnection Name=\"wpn\" ServiceUrl=\"" + sProducer.getURL() + "\" EstablishSession=\"false\"/></load>");
+    w.close();
+    File connections = new File(sDir, "nosession-connections.xml");
+    SimpleLoader.main(new String[] { data.getPath(), connections.getPath(), new File(sDir, "nosession-mds").getPath() });
+    assertTrue(!((WebProducerConnection) connections(connections).lookup("wpn")).getEstablishSession());
+    assertTrue(((WebProducerConnection) connections(sConnections).lookup("wp")).getEstablishSession());
+  }
+
   @Test
   public void exportThenImportGivesTheProducerAgain() throws Exception
   {

@@ -14,7 +14,7 @@ public class LoadWebProducerConnection extends LoadProducerConnection
 {
 	/**
 	 * Each field is filled only from a matching attribute. Unset fields stay null, and
-	 * mEstablishSession defaults to false.
+	 * mEstablishSession defaults to true, as a bound connection without the attribute does.
 	 */
 	private String mServiceUrl;
 	private String mServiceId;
@@ -24,7 +24,7 @@ public class LoadWebProducerConnection extends LoadProducerConnection
 	private String mSubscriberId;
 	private String mExtAppId;
 	private String mMapUser;
-	private boolean mEstablishSession;
+	private boolean mEstablishSession = true;
 	private String mTimeoutPeriod;	
 
 	public LoadWebProducerConnection()
@@ -239,7 +239,7 @@ public class LoadWebProducerConnection extends LoadProducerConnection
 			// waits 60 seconds.
 			WebProducerConnection.create(container.getConnectionsContext(),
 			getName(),getServiceUrl(),getServiceId(),getSharedKey(),getSubscriberId(),
-			getTimeoutPeriod() == null ? 60 : Integer.parseInt(getTimeoutPeriod()),true,getExtAppId(),new Boolean(getMapUser()).booleanValue(),getProxyHost(),getProxyPort());
+			getTimeoutPeriod() == null ? 60 : Integer.parseInt(getTimeoutPeriod()),getEstablishSession(),getExtAppId(),new Boolean(getMapUser()).booleanValue(),getProxyHost(),getProxyPort());
 		}
 		catch(Exception e)
 		{
