@@ -1,5 +1,7 @@
 package oracle.portlet.client.service.pipeline;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -141,13 +143,25 @@ public class ContentPipe
             String n = (String) entry.getKey();
             String v = (String) entry.getValue();
             // Parameters are emitted in HashMap iteration order, which is unspecified.
-            newUrl.append('&').append(getPortletParamName(pRequest, n));
+            newUrl.append('&').append(encodeUrlPart(getPortletParamName(pRequest, n)));
             if (n != null)
             {
-                newUrl.append('=').append(v);
+                newUrl.append('=').append(encodeUrlPart(String.valueOf(v)));
             }
         }
         return newUrl.toString();
+    }
+
+    private static String encodeUrlPart(String pText)
+    {
+        try
+        {
+            return URLEncoder.encode(pText, "UTF-8");
+        }
+        catch (UnsupportedEncodingException e)
+        {
+            throw new RuntimeException("UTF-8 not supported", e);
+        }
     }
 
     private String getPortletParamName(Request pRequest, String pName)
