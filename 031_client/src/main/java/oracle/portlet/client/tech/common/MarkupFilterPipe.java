@@ -40,7 +40,8 @@ public class MarkupFilterPipe extends BasePipe {
     public PipeContext.PipeResult post(PipeContext context, Object output) {
         final String METHOD = "post";
         ClientContext clientContext = (ClientContext)context.getState(CLIENT_CONTEXT);
-        int clientId = ((Integer)context.getState(CLIENT_ID)).intValue();
+        Integer clientIdState = (Integer)context.getState(CLIENT_ID);
+        int clientId = clientIdState != null ? clientIdState.intValue() : 0;
         String filterClass = (String)context.getState(FILTER_CLASS);
         String portletId = (String)context.getState(PORTLET_ID);
         
