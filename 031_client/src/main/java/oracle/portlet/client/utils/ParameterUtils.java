@@ -58,8 +58,9 @@ public class ParameterUtils {
         String requiredPrefix =
             new SimpleStringBuffer().append(PARAM_PREFIX).append(String.valueOf(qualifyId)).append(".").toString();
         if (parameterName.startsWith(requiredPrefix)) {
-            // Only the prefix and id are stripped, so "__adfpfp3.my_form.q" gives "my_form.q".
-            return parameterName.substring(requiredPrefix.length());
+            // The prefix, id and form segment are stripped, so "__adfpfp3.my_form.q" gives "q".
+            String rest = parameterName.substring(requiredPrefix.length());
+            return rest.substring(rest.indexOf(".") + 1);
         }
 
         // Returns null when the name is qualified with a different id.
