@@ -54,13 +54,18 @@ public final class PortletLogger {
     
     /**
      * The exact class is compared, so subclasses are removed, while handlers of the given class
-     * stay attached. Each handler is closed before it is removed.
+     * stay attached. Each handler is closed before it is removed, except the shared stream handler,
+     * which is only flushed so that System.out stays open.
      */
     public static void removeHandlersOfNotThisType(ADFLogger logger, Class inClass) {
         Handler[] handlers = logger.getHandlers();
         for (int i = 0; i < handlers.length ; i++ ) {
             if ( handlers[i].getClass() != inClass) {
-                handlers[i].close();
+                if (handlers[i] == STREAM_HANDLER) {
+                    handlers[i].flush();
+                } else {
+                    handlers[i].close();
+                }
                 logger.removeHandler(handlers[i]);
             }
         }
