@@ -151,7 +151,7 @@ public class ReaderArrayReader extends Reader {
 			// Get the max number of characters for each call
 			long maxSkipChars = n -skipCount;
 			long nSkippedChars = mReaders[mCurrentReader].skip(maxSkipChars);	
-			if(nSkippedChars < 0) {
+			if(nSkippedChars <= 0) {
 				// We need to close this reader
 				// and go to next one if there is one
 				try {
