@@ -52,11 +52,13 @@ public class StateManager {
     public Property[] getValues( String propertyCategory ) {
 	Set propSet = getPropertySet();
 	List returnList = new ArrayList(10);
+	synchronized (propSet) {
 	for (Iterator iterator = propSet.iterator(); iterator.hasNext();) {
 	    Property prop = (Property) iterator.next();
 	    if (prop.getCategory().equals(propertyCategory)) {
 		returnList.add(prop);
 	    }
+	}
 	}
 	Property[] properties = new Property[returnList.size()];
 	returnList.toArray(properties);
