@@ -250,6 +250,18 @@ public class WebProducerJobsTest
     }
   }
 
+  /** Job 7: a connection whose URL carries a query string is bound with that URL as given. */
+  @Test
+  public void connectionUrlWithQueryIsKept() throws Exception
+  {
+    Context ctx = connections(new File(sDir, "conn7q.xml"));
+    String url = sProducer.getURL() + "?a=1&b=\"2\"";
+    WebProducerConnection.create(ctx, "c7q", url, null, null, "s&1", 30, true, null, false, null, null);
+    WebProducerConnection connection = (WebProducerConnection) ctx.lookup("c7q");
+    assertEquals(url, connection.getServiceURL().toString());
+    assertEquals("s&1", connection.getSubscriberId());
+  }
+
   @Test
   public void portletRendersThroughThePipes() throws Exception
   {

@@ -112,6 +112,13 @@ public class WebProducerConnection implements Referenceable, Closeable
 	 */
 	private static final String URLCONN_SUFFIX = "-urlconn";
 
+	/** Escapes a value for use inside a double-quoted XML attribute. */
+	private static String escapeXml(String s)
+	{
+		return (s == null) ? null
+			: s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
+
 	/**
 	 * Creates a Web Connection.
 	 * @param urlConnection The web application's UrlConnection.
@@ -158,8 +165,8 @@ public class WebProducerConnection implements Referenceable, Closeable
 		// A proxy element is written only when a proxy host is given, and the port falls back to
 		// "80" when none is supplied.
 		String proxyXml =	(proxy != null)
-							? "<proxy host=\"" + proxy + "\" port=\"" +
-										((proxyPort == null) ? "80" : proxyPort) + "\"/>"
+							? "<proxy host=\"" + escapeXml(proxy) + "\" port=\"" +
+										((proxyPort == null) ? "80" : escapeXml(proxyPort)) + "\"/>"
 							: "";
 		// The URL connection is bound first because the producer description below refers to it by
 		// name through its urlConnection attribute.
@@ -167,8 +174,8 @@ public class WebProducerConnection implements Referenceable, Closeable
 		{
 			{
 				name + URLCONN_SUFFIX,
-				"<urlconnection name=\"" + name + URLCONN_SUFFIX + "\" url=\"" +
-				urlName + "\">" +
+				"<urlconnection name=\"" + escapeXml(name + URLCONN_SUFFIX) + "\" url=\"" +
+				escapeXml(urlName) + "\">" +
 				proxyXml +
 				"</urlconnection>"
 			}
@@ -181,11 +188,11 @@ public class WebProducerConnection implements Referenceable, Closeable
 			{
 				name,
 				"<webproducerconnection " +
-	                ATTR_URLCONNECTION + "=\"" + name + URLCONN_SUFFIX + "\" " +
-                    ((extAppId == null) ? "" : ATTR_EXTAPPID + "=\"" + extAppId + "\" ") +
+	                ATTR_URLCONNECTION + "=\"" + escapeXml(name + URLCONN_SUFFIX) + "\" " +
+                    ((extAppId == null) ? "" : ATTR_EXTAPPID + "=\"" + escapeXml(extAppId) + "\" ") +
                     ATTR_MAP_USER + "=\"" + Boolean.toString(mapUser) + "\" " +
-					((serviceId == null) ? "" : ATTR_SERVICEID +	"=\"" + serviceId    + "\" " ) +
-					((subscriberId == null) ? "" : ATTR_SUBSCRIBERID +   "=\"" + subscriberId + "\" " ) +
+					((serviceId == null) ? "" : ATTR_SERVICEID +	"=\"" + escapeXml(serviceId)    + "\" " ) +
+					((subscriberId == null) ? "" : ATTR_SUBSCRIBERID +   "=\"" + escapeXml(subscriberId) + "\" " ) +
 					ATTR_TIMEOUT + "=\"" + timeout  + "\" " +
 					ATTR_ESTABLISH_SESS  + "=\"" + Boolean.toString(establishSession) + "\" " +
 				"/>"
