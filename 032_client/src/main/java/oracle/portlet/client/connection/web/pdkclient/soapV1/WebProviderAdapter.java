@@ -4,7 +4,10 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.text.DateFormat;
+import java.text.FieldPosition;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import oracle.portlet.client.connection.web.pdkclient.AccessControlException;
 import oracle.portlet.client.connection.web.pdkclient.PortletException;
@@ -30,12 +33,26 @@ public interface WebProviderAdapter {
     public static final String SOAP_FAULT_NOT_SUPPORTED_EXCEPTION = "SOAP-ENV:Server.NotSupportedException";
 
     // Bean formats
-    public static final DateFormat sLoginTimeFormat = new SimpleDateFormat("yyyy-MM-dd-HH:mm:ss");
+    public static final DateFormat sLoginTimeFormat = new SimpleDateFormat("yyyy-MM-dd-HH:mm:ss") {
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+        public synchronized Date parse(String text, ParsePosition pos) {
+            return super.parse(text, pos);
+        }
+    };
     /**
      * The EEE, MMM and zzz fields depend on locale and zone; this format takes the default locale
      * and time zone current when the interface loads.
      */
-    public static final DateFormat sLocationTimeFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz");
+    public static final DateFormat sLocationTimeFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz") {
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+        public synchronized Date parse(String text, ParsePosition pos) {
+            return super.parse(text, pos);
+        }
+    };
 
     // method signatures
     public GetApiVersionResponseInfo getApiVersion(GetApiVersionRequestInfo portalInfo) throws SOAPException, UnsupportedEncodingException, InvalidKeyException;
