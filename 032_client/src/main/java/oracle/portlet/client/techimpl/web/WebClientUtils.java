@@ -67,9 +67,9 @@ public class WebClientUtils
         {
             String language = locale.getLanguage();
             String country  =  locale.getCountry();
-            sessionBean.setNlsLanguage(country);
-            sessionBean.setTranslationLanguage(country);
-            sessionBean.setNlsTerritory("");
+            sessionBean.setNlsLanguage(language);
+            sessionBean.setTranslationLanguage(language);
+            sessionBean.setNlsTerritory(country);
             sessionBean.setHttpLanguage(language+"-"+country);
         }
         sessionBean.setIpAddress(DEFAULT_IP_ADDRESS);
