@@ -85,9 +85,9 @@ public class WebProducerMarkupFilterPipe extends BasePipe
 
         Integer clientIdObj = (Integer)pipeContext.getState(CLIENT_ID);
 
-        // Relies on pre having stored a client id in this context. Without it, unboxing throws
-        // NullPointerException.
-        int clientId = clientIdObj.intValue();
+        // Set only when pre stored a client id in this context. Without it, no filtering
+        // happens and the value is unused.
+        int clientId = clientIdObj != null ? clientIdObj.intValue() : 0;
 
         String filterClass = (String)pipeContext.getState(FILTER_CLASS);
         
