@@ -135,6 +135,9 @@ public class WebProducerURLPolicyImpl implements WebProducerURLPolicy {
 			// back URL parameters.
 			mBackURLParameters = extractURLParams(mBackURL, mEncoding);
 			mPageURLParameters = buildPageURLParametersFromBackURL(mBackURLParameters, clientIdStr);
+			if (mBackURLParameters == null) {
+				mBackURLParameters = new NameValuePairBean[0];
+			}
 		}
 
 		mPortletParameters = new NameValuePairBean[mPortletParamList.size()];
@@ -700,7 +703,7 @@ public class WebProducerURLPolicyImpl implements WebProducerURLPolicy {
 				.append(inputURL.getProtocol())
 				.append("://")
 				.append(inputURL.getHost());
-			if (inputURL.getPort() != inputURL.getDefaultPort()) {
+			if (inputURL.getPort() != -1 && inputURL.getPort() != inputURL.getDefaultPort()) {
 				buf.append(":")
 					.append(String.valueOf(inputURL.getPort()));
 			}
