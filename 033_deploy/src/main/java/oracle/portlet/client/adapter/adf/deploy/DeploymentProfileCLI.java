@@ -387,7 +387,7 @@ public class DeploymentProfileCLI extends DeploymentProfile
                 }
                 
                 JcrEntry je = new JcrEntry(devJcrEntry.getName(),
-                                           type,
+                                           devJcrEntry.getType(),
                                            parameters);
                 addJcrEntry(je);
             }
