@@ -116,7 +116,7 @@ public class FileUtil
                 if( source.isFile() )
                     result = FileUtil.moveFile(source, destFile);
                 else
-                    result = FileUtil.move(source, destFile.getParentFile(), overwriteFiles);
+                    result = !destFile.exists() && FileUtil.move(source, destFile.getParentFile(), overwriteFiles);
             }
             else  
             {
