@@ -153,9 +153,8 @@ public class DataControlsTest {
         }
     }
 
-    @Test
-    public void jdbcControlCommitsANewDepartmentWithItsEmployee() throws Exception {
-        Assume.assumeTrue("the oracle.jdbc.driver.OracleDriver stand-in is on the class path", driver());
+    /** A JDBC data control over a new embedded database. */
+    private static DCGenericDataControl freshJdbcControl() throws Exception {
         File db = File.createTempFile("hrdb", "");
         db.delete();
         // definitions are kept for the process: a fresh database needs them read anew
@@ -163,7 +162,13 @@ public class DataControlsTest {
         JDBCDataControl jdbc = new JDBCDataControl();
         jdbc.setJdbcURL("jdbc:oracle:h2:" + db.getPath());
         jdbc.setDefinitionBuilder("model.datacontrol.jdbc.OracleDefinitionBuilderImpl");
-        DCGenericDataControl dc = new DCGenericDataControl(jdbc);
+        return new DCGenericDataControl(jdbc);
+    }
+
+    @Test
+    public void jdbcControlCommitsANewDepartmentWithItsEmployee() throws Exception {
+        Assume.assumeTrue("the oracle.jdbc.driver.OracleDriver stand-in is on the class path", driver());
+        DCGenericDataControl dc = freshJdbcControl();
         dc.beginRequest(null);
         try {
             BindingContainer b = HRBindingContext.createHRContainer("t", dc, "loadDept", "dept",
@@ -192,13 +197,7 @@ public class DataControlsTest {
     @Test
     public void jdbcControlKeepsAnEmployeeAddedBackUnderADeletedNumberInTheSameCommit() throws Exception {
         Assume.assumeTrue("the oracle.jdbc.driver.OracleDriver stand-in is on the class path", driver());
-        File db = File.createTempFile("hrdb", "");
-        db.delete();
-        DefinitionContextImpl.getInstance().clearCache();
-        JDBCDataControl jdbc = new JDBCDataControl();
-        jdbc.setJdbcURL("jdbc:oracle:h2:" + db.getPath());
-        jdbc.setDefinitionBuilder("model.datacontrol.jdbc.OracleDefinitionBuilderImpl");
-        DCGenericDataControl dc = new DCGenericDataControl(jdbc);
+        DCGenericDataControl dc = freshJdbcControl();
         dc.beginRequest(null);
         try {
             BindingContainer b = HRBindingContext.createHRContainer("t", dc, "loadDept", "dept",
@@ -231,13 +230,7 @@ public class DataControlsTest {
     @Test
     public void jdbcControlRollbackUndoesWhatAFailedCommitWrote() throws Exception {
         Assume.assumeTrue("the oracle.jdbc.driver.OracleDriver stand-in is on the class path", driver());
-        File db = File.createTempFile("hrdb", "");
-        db.delete();
-        DefinitionContextImpl.getInstance().clearCache();
-        JDBCDataControl jdbc = new JDBCDataControl();
-        jdbc.setJdbcURL("jdbc:oracle:h2:" + db.getPath());
-        jdbc.setDefinitionBuilder("model.datacontrol.jdbc.OracleDefinitionBuilderImpl");
-        DCGenericDataControl dc = new DCGenericDataControl(jdbc);
+        DCGenericDataControl dc = freshJdbcControl();
         dc.beginRequest(null);
         try {
             BindingContainer b = HRBindingContext.createHRContainer("t", dc, "loadDept", "dept",
@@ -284,14 +277,7 @@ public class DataControlsTest {
             driver = false;
         }
         Assume.assumeTrue("the oracle.jdbc.driver.OracleDriver stand-in is on the class path", driver);
-        File db = File.createTempFile("hrdb", "");
-        db.delete();
-        // definitions are kept for the process: a fresh database needs them read anew
-        DefinitionContextImpl.getInstance().clearCache();
-        JDBCDataControl jdbc = new JDBCDataControl();
-        jdbc.setJdbcURL("jdbc:oracle:h2:" + db.getPath());
-        jdbc.setDefinitionBuilder("model.datacontrol.jdbc.OracleDefinitionBuilderImpl");
-        DCGenericDataControl dc = new DCGenericDataControl(jdbc);
+        DCGenericDataControl dc = freshJdbcControl();
         dc.beginRequest(null);
         try {
             BindingContainer b = HRBindingContext.createHRContainer("t", dc, "loadDept", "dept",
