@@ -107,7 +107,7 @@ public class GetOpt {
         // i only advances past plain arguments; processed options are removed from the list
         for (i = 0; i < argLen; ) {
             char[] param = args[i].toCharArray();
-            if (param[0] == sParamChar) {
+            if (param.length > 0 && param[0] == sParamChar) {
                 int j = 1;
                 // A lone "-" has no name; it is dropped below without being recorded.
                 if (j < param.length) {
@@ -118,7 +118,7 @@ public class GetOpt {
                         // A following argument that starts with the param char is taken as the
                         // next option, not as a value. The option then gets no value and parsing
                         // goes on.
-                        if ((i + 1 < argLen) && (args[i + 1].charAt(0) != sParamChar)) {
+                        if ((i + 1 < argLen) && (args[i + 1].length() == 0 || args[i + 1].charAt(0) != sParamChar)) {
                             addValue(opt, args[i + 1]);
                             //Remove the processed element from the list
                             int len = argLen - i - 1;

@@ -42,6 +42,14 @@ public class GetOptTest
         assertFalse(p.hasOption("target"));
     }
 
+    @Test
+    public void emptyArguments()
+    {
+        GetOpt p = parser();
+        assertEquals(2, p.parse(new String[] { "", "-source", "", "x" }));
+        assertEquals("", p.getOption("source"));
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void unknownOption()
     {
