@@ -401,7 +401,9 @@ public class ProcessEAR
                 } else {
                     logger.fine(ProcessEAR.class.getSimpleName(), "processWar", 
                                 "Copying {0} from {1} to {2}", LogUtil.toArray(ze, warInPath, warOutPath));
-                    zipOut.putNextEntry(zipEntry);
+                    ZipEntry outEntry = new ZipEntry(zipEntry);
+                    outEntry.setCompressedSize(-1);
+                    zipOut.putNextEntry(outEntry);
                     int read;
                     while ((read = warIn.read(buf)) != -1) {
                         zipOut.write(buf, 0, read);
@@ -528,7 +530,9 @@ public class ProcessEAR
                             logger.info(ProcessEAR.class.getSimpleName(), "process", 
                                         "SKIP_INFO", zipEntry.getName());
                     } else {
-                        zipOut.putNextEntry(zipEntry);
+                        ZipEntry outEntry = new ZipEntry(zipEntry);
+                        outEntry.setCompressedSize(-1);
+                        zipOut.putNextEntry(outEntry);
                         int read;
                         while ((read = zipIn.read(buf)) != -1) {
                             zipOut.write(buf, 0, read);
