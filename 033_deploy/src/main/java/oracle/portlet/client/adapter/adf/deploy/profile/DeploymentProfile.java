@@ -253,8 +253,7 @@ public class DeploymentProfile
   public void setJcrEntry(JcrEntry jcrEntry)
   {
     // Assumes a jcrconnections element exists. Names are compared case-sensitively. On a match the
-    // type is replaced and the entry's parameters are added to the params the connection already
-    // holds.
+    // type is replaced and the connection's params are replaced by the entry's parameters.
     boolean isFound = false;
     Iterator js = mCurrentProfile.getJcrconnections().getJcrconnection().iterator();
     while(js.hasNext())
@@ -265,6 +264,7 @@ public class DeploymentProfile
         ObjectFactory objFactory = new ObjectFactory();
         j.setType(jcrEntry.getType());
         List params = j.getParam();
+        params.clear();
         Iterator it = jcrEntry.getParameters().iterator();
         while(it.hasNext())
         {

@@ -82,6 +82,21 @@ public class MappingTest
     }
 
     @Test
+    public void anEditedJcrEntryReplacesItsParameters() throws Exception
+    {
+        DeploymentProfile dp = new DeploymentProfile("Production");
+        List params = new ArrayList();
+        params.add(new JcrParameter("serverUrl", "Server URL", "STRING", "http://cs:80"));
+        dp.addJcrEntry(new JcrEntry("content", "CS", params));
+        JcrEntry j = (JcrEntry) dp.getJcrEntryList().get(0);
+        ((JcrParameter) j.getParameters().get(0)).setValue("http://cs2:80");
+        dp.setJcrEntry(j);
+        List back = ((JcrEntry) dp.getJcrEntryList().get(0)).getParameters();
+        assertEquals(1, back.size());
+        assertEquals("http://cs2:80", ((JcrParameter) back.get(0)).getValue());
+    }
+
+    @Test
     public void aProxyPortOutOfRangeFailsValidation() throws Exception
     {
         WebProducerServer producer = new WebProducerServer(0);
