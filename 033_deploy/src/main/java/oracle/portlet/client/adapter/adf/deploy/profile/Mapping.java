@@ -144,6 +144,14 @@ public class Mapping
             // Only the first case-insensitive match is removed.
             if(profile.getName().equalsIgnoreCase(name)) {
                 profileList.remove(profile);
+                if( mDeploymentProfiles != null ) {
+                    Iterator cached = mDeploymentProfiles.values().iterator();
+                    while(cached.hasNext()) {
+                        if( ((DeploymentProfile) cached.next()).getProfile() == profile ) {
+                            cached.remove();
+                        }
+                    }
+                }
                 // Leaving at once is required, because the list was changed outside the iterator
                 // and another next() would fail.
                 break;

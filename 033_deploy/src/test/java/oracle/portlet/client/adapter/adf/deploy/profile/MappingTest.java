@@ -82,6 +82,20 @@ public class MappingTest
     }
 
     @Test
+    public void aRemovedProfileIsNoLongerFound() throws Exception
+    {
+        Mapping m = new Mapping();
+        m.addDeploymentProfile(new DeploymentProfile("A"));
+        m.getDeploymentProfile("A", false);
+        m.removeDeploymentProfile("A");
+        try {
+            m.getDeploymentProfile("A", false);
+            fail("removed profile");
+        } catch (UnknownProfileException e) {
+        }
+    }
+
+    @Test
     public void anEditedJcrEntryReplacesItsParameters() throws Exception
     {
         DeploymentProfile dp = new DeploymentProfile("Production");
