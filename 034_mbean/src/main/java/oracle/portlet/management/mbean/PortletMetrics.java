@@ -1,6 +1,7 @@
 package oracle.portlet.management.mbean;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,7 +43,7 @@ public class PortletMetrics implements PortletMetricsMBean{
     private final String CLASS_NAME=getClass().getName();
     private ADFLogger m_logger = null;
     
-    NumberFormat formatter = new DecimalFormat("#.00");
+    NumberFormat formatter = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
     
     public PortletMetrics() {
         super();

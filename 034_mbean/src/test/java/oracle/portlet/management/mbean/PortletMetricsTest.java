@@ -75,6 +75,26 @@ public class PortletMetricsTest
     }
   }
 
+  /** Under a default locale with a decimal comma the timings still come back. */
+  @Test
+  public void timingsUnderADecimalCommaLocale() throws Exception
+  {
+    String app = "CommaLocaleApp";
+    record(app, "P1", "http2xx", 1);
+    record(app, "P1", "http5xx", 1);
+    Locale old = Locale.getDefault();
+    Locale.setDefault(Locale.GERMANY);
+    try
+    {
+      HashMap producer = new PortletMetrics().fetchProducerDetailMetrics(Locale.ENGLISH, app, "T", "Prod");
+      assertEquals(new Double(50.0), producer.get(new CompositeName("T/Prod/Timers/All/failPercent")));
+    }
+    finally
+    {
+      Locale.setDefault(old);
+    }
+  }
+
   /** Resetting an application that recorded nothing answers as for an unknown producer. */
   @Test
   public void resetOfUnknownApplicationAnswers() throws Exception
