@@ -78,7 +78,7 @@ public class ParameterFormPortlet extends CustomizablePortlet
 
         if(!"".equals(p1Prompt)) {
             out.print("<tr><td class=\"portlet-form-field\">"+
-                        p1Prompt +
+                        escapeForHTMLAttr(p1Prompt) +
                         "</td><td>" +
                         "<input " +
                         " class=\"portlet-form-input-field\" type=\"text\"" +
@@ -95,7 +95,7 @@ public class ParameterFormPortlet extends CustomizablePortlet
         }
         if(!"".equals(p2Prompt)) {
             out.print("<tr><td class=\"portlet-form-field\">"+
-                        p2Prompt +
+                        escapeForHTMLAttr(p2Prompt) +
                         "</td><td>" +
                         "<input class=\"portlet-form-input-field\" type=\"text\"" +
                         " size=\"20\" name=\"" +
@@ -111,7 +111,7 @@ public class ParameterFormPortlet extends CustomizablePortlet
         }
         if(!"".equals(p3Prompt)) {
             out.print("<tr><td class=\"portlet-form-field\">"+
-                        p3Prompt +
+                        escapeForHTMLAttr(p3Prompt) +
                         "</td><td>" +
                         "<input class=\"portlet-form-input-field\" type=\"text\"" +
                         " size=\"20\" name=\"" +

@@ -98,6 +98,16 @@ public class SamplePortletsTest
     assertTrue(page, page.indexOf("VALUE=\"A &amp; &quot;B&quot;:\"") >= 0);
   }
 
+  /** A prompt saved in edit defaults shows in the view as text. */
+  @Test
+  public void parameterFormViewShowsPromptAsText() throws Exception
+  {
+    action(deployed("ParameterForm"), new String[] { "mode", "editDefaults", "title", "T", "p1Prompt", "<b>A</b>",
+                                                     "p2Prompt", "", "p3Prompt", "" });
+    String page = view("ParameterForm", null);
+    assertTrue(page, page.indexOf("&lt;b&gt;A&lt;/b&gt;") >= 0 && page.indexOf("<b>") < 0);
+  }
+
   /** (Lottery's page runs through the producer in WSRPConsumerJobTest.) */
   @Test
   public void aboutPage() throws Exception
