@@ -48,17 +48,17 @@ public class ReadOnlyParameterFormPortlet extends ParameterFormPortlet {
         // Read only form
         if(!"".equals(p1Prompt)) {
             out.print("<tr><td class=\"portlet-form-field\">"+
-                        p1Prompt + "</td><td>" +
+                        escapeForHTMLAttr(p1Prompt) + "</td><td>" +
                         escapeForHTMLAttr(param1)+"</td></tr>" );
         }
         if(!"".equals(p2Prompt)) {
             out.print("<tr><td class=\"portlet-form-field\">"+
-                        p2Prompt + "</td><td>" +
+                        escapeForHTMLAttr(p2Prompt) + "</td><td>" +
                         escapeForHTMLAttr(param2)+"</td></tr>" );
         }
         if(!"".equals(p3Prompt)) {
             out.print("<tr><td class=\"portlet-form-field\">"+
-                        p3Prompt + "</td><td>" +
+                        escapeForHTMLAttr(p3Prompt) + "</td><td>" +
                         escapeForHTMLAttr(param3)+"</td></tr>" );
         }
         out.println("</table></center>");

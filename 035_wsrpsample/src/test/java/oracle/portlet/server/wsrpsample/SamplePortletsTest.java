@@ -98,13 +98,15 @@ public class SamplePortletsTest
     assertTrue(page, page.indexOf("VALUE=\"A &amp; &quot;B&quot;:\"") >= 0);
   }
 
-  /** A prompt saved in edit defaults shows in the view as text. */
+  /** A prompt saved in edit defaults shows in the views as text. */
   @Test
   public void parameterFormViewShowsPromptAsText() throws Exception
   {
     action(deployed("ParameterForm"), new String[] { "mode", "editDefaults", "title", "T", "p1Prompt", "<b>A</b>",
                                                      "p2Prompt", "", "p3Prompt", "" });
     String page = view("ParameterForm", null);
+    assertTrue(page, page.indexOf("&lt;b&gt;A&lt;/b&gt;") >= 0 && page.indexOf("<b>") < 0);
+    page = view("ReadOnlyParameterForm", null);
     assertTrue(page, page.indexOf("&lt;b&gt;A&lt;/b&gt;") >= 0 && page.indexOf("<b>") < 0);
   }
 
