@@ -499,8 +499,10 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
     boolean pushedEncodingStyle = false;
     // When an encoding style is set, it is pushed on the context after the detail start tag, so it
     // applies to the fault element written inside.
-    if (encodingStyle != null)
+    if (encodingStyle != null) {
       context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = true;
+    }
     // The first matching instanceof test wins. The child element name always comes from this
     // class's constant, never from the fault object.
     if (detail instanceof AccessDenied) {

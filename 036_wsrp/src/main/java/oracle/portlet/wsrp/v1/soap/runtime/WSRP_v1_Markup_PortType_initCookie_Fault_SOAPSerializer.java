@@ -164,6 +164,7 @@ class WSRP_v1_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOAPFaultI
         // The encoding style pushed here applies to the entry written inside detail.
         if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = true;
         }
         // The instanceof order decides which element is written. A fault object that is none of
         // these three types produces an empty detail element.

@@ -495,6 +495,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
     // written inside it.
     if (this.encodingStyle != null) {
       context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = true;
     }
     // The first instanceof test that matches wins. If the fault classes ever share a hierarchy, a
     // subclass has to be tested before its parent.

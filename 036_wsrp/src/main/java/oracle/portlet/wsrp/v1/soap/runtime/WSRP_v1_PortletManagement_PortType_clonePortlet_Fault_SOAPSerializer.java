@@ -274,6 +274,7 @@ public class WSRP_v1_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
     // An encoding style is pushed only when this serializer has one.
     if (this.encodingStyle != null) {
       context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = true;
     }
 
     // Each branch writes the SOAPElement returned by getFault() under the fault's element QName,

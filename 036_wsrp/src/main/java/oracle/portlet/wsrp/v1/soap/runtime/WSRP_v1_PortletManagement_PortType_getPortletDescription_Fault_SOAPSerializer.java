@@ -360,6 +360,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
         // it.
         if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            isStartedNow = true;
         }
         // Each branch writes the exception's wrapped fault under that fault's own element name. A
         // detail of any other class matches no branch and leaves an empty detail element.

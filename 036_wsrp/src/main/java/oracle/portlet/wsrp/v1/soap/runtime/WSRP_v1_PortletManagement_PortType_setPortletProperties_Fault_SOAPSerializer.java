@@ -340,6 +340,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
             context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = true;
         }
 
         // The fault's own SOAPElement is written under its element QName with a null type

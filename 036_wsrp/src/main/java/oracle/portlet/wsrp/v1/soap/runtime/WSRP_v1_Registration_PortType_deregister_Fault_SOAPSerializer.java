@@ -182,6 +182,7 @@ public class WSRP_v1_Registration_PortType_deregister_Fault_SOAPSerializer
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
        context.pushEncodingStyle(encodingStyle, writer);
+       pushedEncodingStyle = true;
     }
 
     // A detail of neither type still produces an empty detail element.

@@ -189,6 +189,7 @@ public class WSRP_v1_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
     if (encodingStyle != null)
     {
       context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = true;
 
     }
 

@@ -103,6 +103,7 @@ public class WSRP_v1_Registration_PortType_register_Fault_SOAPSerializer extends
       boolean pushedEncodingStyle = false;
       if (encodingStyle != null) {
         context.pushEncodingStyle(encodingStyle, writer);
+        pushedEncodingStyle = true;
       }
       if (detail instanceof MissingParameters) {
         missingParametersInnermostSerializer.serialize(((MissingParameters)detail).getFault(), MISSING_PARAMETERS_QNAME, null, writer, context);

@@ -124,8 +124,10 @@ public class WSRP_v1_ServiceDescription_PortType_getServiceDescription_Fault_SOA
 		else
 			writer.startElement(DETAIL12_QNAME);
 		boolean pushedEncodingStyle = false;
-		if(encodingStyle != null)
+		if(encodingStyle != null) {
 			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = true;
+		}
 		// A detail of any other type yields an empty detail element.
 		if(detail instanceof InvalidRegistration)
 			invalidRegistrationInnermostSerializer.serialize(((InvalidRegistration)detail).getFault(), invalidRegistrationQName, null, writer, context);

@@ -455,6 +455,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
     // style leaves the context's current style in effect for the fault body.
     if (this.encodingStyle != null) {
       context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = true;
     }
     // Dispatch is by runtime class in alphabetical order. An object that is none of the fifteen
     // fault types writes an empty detail element and raises no error.

@@ -263,6 +263,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
         boolean encodingAdded = false;
         if (encodingStyle != null) {
           context.pushEncodingStyle(encodingStyle, writer);
+          encodingAdded = true;
         }
 
         // Each fault carries its detail as a SOAPElement from getFault(). It is written under the

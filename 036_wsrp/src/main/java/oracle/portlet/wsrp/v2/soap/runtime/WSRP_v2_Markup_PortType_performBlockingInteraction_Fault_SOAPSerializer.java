@@ -410,6 +410,7 @@ public class WSRP_v2_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         // fault entry inside it.
         if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = true;
         }
         // Dispatch is by runtime class and follows the same alphabetical order as
         // deserializeDetail. The wrapped SOAPElement from getFault is written under the fault's

@@ -382,6 +382,7 @@ public class WSRP_v2_Markup_PortType_releaseSessions_Fault_SOAPSerializer extend
             if (encodingStyle != null)
             {
                 context.pushEncodingStyle(encodingStyle, writer);
+                pushedEncodingStyle = true;
             }
             // Exactly one branch writes a child. An object that is none of the seven fault types
             // still produces a detail element, but it is empty.

@@ -254,7 +254,10 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
       writer.startElement(DETAIL12_QNAME);
     boolean pushedEncodingStyle = false;
     // The encoding style is pushed only when the inherited encodingStyle is set.
-    if (encodingStyle != null) context.pushEncodingStyle(encodingStyle, writer);
+    if (encodingStyle != null) {
+      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = true;
+    }
     // The fault is written with its own element name and a null type, using the innermost
     // serializer. An object that is none of the seven fault classes produces an empty detail
     // element with no error.

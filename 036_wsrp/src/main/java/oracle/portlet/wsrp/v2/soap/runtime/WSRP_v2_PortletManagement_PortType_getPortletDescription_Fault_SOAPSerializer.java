@@ -534,6 +534,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletDescription_Fault_SOAP
         if ( encodingStyle != null )
         {
             context.pushEncodingStyle( encodingStyle, writer );
+            pushedEncodingStyle = true;
         }
 
         Object obj = null;

@@ -488,6 +488,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletProperties_Fault_SOAPS
         // applies from the detail element inward.
         if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = true;
         }
         // Only the first matching instanceof branch runs. The SOAPElement from getFault is written
         // under the fault's own element name, which is the same name deserializeDetail matches on

@@ -349,6 +349,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 		// written without one.
 		if (encodingStyle != null) {
 			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = true;
 		}
 		// Each branch writes the wrapped SOAPElement under the fault's own element name, with null
 		// as the type argument. A detail object that is none of the ten types still gets a detail

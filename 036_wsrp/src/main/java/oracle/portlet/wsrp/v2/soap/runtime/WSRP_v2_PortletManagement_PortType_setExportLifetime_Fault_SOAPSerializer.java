@@ -256,6 +256,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
         // The encoding style is pushed only when one is configured on this serializer.
         if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = true;
         }
         if (detail instanceof AccessDenied) {
             // Each branch writes the wrapped SOAPElement under that fault's element QName, passing

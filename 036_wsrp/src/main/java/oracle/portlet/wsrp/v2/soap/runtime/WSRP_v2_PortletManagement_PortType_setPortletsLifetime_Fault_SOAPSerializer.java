@@ -385,6 +385,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletsLifetime_Fault_SOAPSe
         // written, so it applies to the nested serializer call.
         if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = true;
         }
 
         // The fault is dispatched by runtime type. A fault of none of these eight types yields an

@@ -335,6 +335,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
     // The push happens only when encodingStyle is set.
     if (encodingStyle != null) {
       context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = true;
     }
     
     // Each wrapper writes its inner fault content under its own element QName, with no explicit

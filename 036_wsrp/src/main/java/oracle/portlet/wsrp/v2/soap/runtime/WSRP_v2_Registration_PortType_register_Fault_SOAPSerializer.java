@@ -223,6 +223,7 @@ public class WSRP_v2_Registration_PortType_register_Fault_SOAPSerializer
     boolean pushedEncodingStyle = false;
     if (this.encodingStyle != null) {
       context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = true;
     }
     // A detail of any other class still produces an empty detail element.
     if ((detail instanceof MissingParameters))

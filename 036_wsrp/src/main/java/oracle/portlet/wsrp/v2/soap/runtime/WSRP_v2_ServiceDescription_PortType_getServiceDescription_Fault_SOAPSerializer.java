@@ -161,9 +161,10 @@ public class WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOA
         else {
             writer.startElement(WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOAPSerializer.DETAIL12_QNAME);
         }
-        final boolean pushedEncodingStyle = false;
+        boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
             context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = true;
         }
         // Only the wrapped SOAPElement from getFault() is written, under the fault's own element
         // name. Any other detail type leaves an empty detail element.
