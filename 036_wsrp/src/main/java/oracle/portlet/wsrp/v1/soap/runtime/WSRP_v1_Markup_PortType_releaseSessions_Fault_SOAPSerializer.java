@@ -163,6 +163,7 @@ public class WSRP_v1_Markup_PortType_releaseSessions_Fault_SOAPSerializer extend
          boolean pushed = false;
          if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            pushed = true;
          }
 
          // Each fault's wrapped SOAPElement from getFault is written under the fault's element
