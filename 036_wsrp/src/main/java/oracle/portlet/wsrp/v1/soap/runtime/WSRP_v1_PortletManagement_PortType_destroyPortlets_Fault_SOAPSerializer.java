@@ -242,6 +242,7 @@ public class WSRP_v1_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         // the context unchanged.
         if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = true;
         }
         // Writing uses the innermost serializer on the wrapped SOAPElement from getFault(), under
         // the same element name that deserializeDetail matches on.
