@@ -304,6 +304,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletProperties_Fault_SOAPS
         // the fault child written inside the wrapper.
         if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = true;
         }
 
         // Each fault object writes its getFault() element under that fault's own element name, so
