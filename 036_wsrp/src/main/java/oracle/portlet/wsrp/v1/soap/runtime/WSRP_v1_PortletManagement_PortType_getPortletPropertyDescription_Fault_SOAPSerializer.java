@@ -243,6 +243,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
     if (encodingStyle != null)
     {
       context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = true;
     }
     // Dispatch is by runtime type. A detail matching none of these classes produces an empty
     // detail element, not an error.
