@@ -104,7 +104,7 @@ public class WSRP_v2_Markup_Binding_SOAP_Stub extends StubBase
   private static final QName getResourceTypeQName = new QName("urn:oasis:names:tc:wsrp:v2:types", "getResource");
 
   private CombinedSerializer getResourceTypeSerializer;
-  private static final QName getResourceResponseQName = new QName("urn:oasis:names:tc:wsrp:v2:types", "getMarkupResponse");
+  private static final QName getResourceResponseQName = new QName("urn:oasis:names:tc:wsrp:v2:types", "getResourceResponse");
 
   /**
    * Both getResource and getMarkup read their responses with the serializer registered for this
