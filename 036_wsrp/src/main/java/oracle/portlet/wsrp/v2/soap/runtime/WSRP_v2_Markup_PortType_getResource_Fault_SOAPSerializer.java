@@ -586,8 +586,10 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 			writer.startElement(DETAIL12_QNAME);
 		}
 		boolean pushedEncodingStyle = false;
-		if (encodingStyle != null)
+		if (encodingStyle != null) {
 			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = true;
+		}
 		// The first matching instanceof wins. Each branch writes the fault's SOAPElement under the
 		// same element QName that deserializeDetail matches, so a written fault reads back as the
 		// same wrapper type.
