@@ -523,6 +523,7 @@ protected void serializeDetail(Object detail, XMLWriter writer, SOAPSerializatio
     // inside the detail element.
     if (encodingStyle != null) {
        context.pushEncodingStyle(encodingStyle,writer);
+       pushedEncodingStyle = true;
     }
     // Each fault is written from getFault() under its own element QName, using the innermost
     // serializer fetched in initialize. The chain takes the first instanceof that matches. A
