@@ -589,6 +589,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 		if (encodingStyle != null)
 		{
 			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = true;
 		}
 
 
