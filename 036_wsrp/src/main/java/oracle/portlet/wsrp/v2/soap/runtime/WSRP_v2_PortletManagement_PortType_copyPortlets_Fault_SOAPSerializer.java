@@ -315,6 +315,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
     boolean pushedEncodingStyle = false;
     if (this.encodingStyle != null) {
       context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = true;
     }
     // The wrapper's class picks the serializer and the element name. If the detail is none of
     // these ten types, nothing is written inside, and an empty detail element results.
