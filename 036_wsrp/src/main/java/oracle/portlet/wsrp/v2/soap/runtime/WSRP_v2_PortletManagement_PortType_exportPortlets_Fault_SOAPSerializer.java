@@ -589,6 +589,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
         // The encoding style is pushed only when one is set on this serializer.
         if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = true;
         }
         // Each branch writes the SOAPElement from getFault() with the innermost serializer, under
         // the fault's element QName and with a null type argument. A detail of none of these
