@@ -395,6 +395,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
     boolean pushedEncodingStyle = false;
     if (this.encodingStyle != null) {
       context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = true;
     }if ((detail instanceof AccessDenied)) {
       // getFault returns the wrapped SOAPElement. It is written under the fault's element QName,
       // so deserializeDetail can dispatch on that name when reading it back.
