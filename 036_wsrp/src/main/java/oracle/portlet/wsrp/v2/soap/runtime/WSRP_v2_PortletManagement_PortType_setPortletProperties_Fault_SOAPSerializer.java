@@ -344,6 +344,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
     if (this.encodingStyle != null)
     {
       context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = true;
     }
     // The wrapper's class picks both the serializer and the element name. Each call passes a null
     // type, so only the element name is fixed here. A detail object of none of these ten classes
