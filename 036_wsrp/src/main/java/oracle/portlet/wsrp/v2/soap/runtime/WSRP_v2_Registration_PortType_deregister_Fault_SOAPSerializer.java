@@ -196,6 +196,7 @@ else
 boolean pushedEncodingStyle = false;
 if(encodingStyle != null){
     context.pushEncodingStyle(encodingStyle, writer);
+    pushedEncodingStyle = true;
 }
 // An object that is none of the four fault types yields an empty detail element.
 if(obj instanceof InvalidRegistration)
