@@ -337,6 +337,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
         boolean encodingStyleSet = false;
         if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleSet = true;
         }
         if (instance instanceof AccessDenied) {
             // The innermost serializer writes the fault element straight into the detail, under
