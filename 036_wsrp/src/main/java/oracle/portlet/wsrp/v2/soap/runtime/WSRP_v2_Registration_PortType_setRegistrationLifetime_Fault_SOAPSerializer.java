@@ -224,8 +224,10 @@ public class WSRP_v2_Registration_PortType_setRegistrationLifetime_Fault_SOAPSer
             writer.startElement(DETAIL12_QNAME);
         }
         boolean pushedEncodingStyle = false;
-        if (encodingStyle != null)
+        if (encodingStyle != null) {
             context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = true;
+        }
         // Only the first matching instanceof test writes anything. An object of none of these
         // seven classes still gets an opened and closed detail element with nothing inside.
         // Writing goes through each innermost serializer, while reading goes through the outer
