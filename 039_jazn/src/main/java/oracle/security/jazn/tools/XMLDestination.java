@@ -265,7 +265,8 @@ class XMLDestination implements Destination {
             // Users and roles are swapped for their destination counterparts. Other principal
             // types are granted as given.
             if(principal instanceof RealmUser) {
-                principal = getDestinationRealmHandle().getUserManager().getUser(principalNickName);
+                principal = getDestinationRealmHandle().getUserManager() == null ? null
+                            : getDestinationRealmHandle().getUserManager().getUser(principalNickName);
             }
             else if(principal instanceof RealmRole) {
                 principal = getDestinationRealmHandle().getRoleManager().getRole(principalNickName);
