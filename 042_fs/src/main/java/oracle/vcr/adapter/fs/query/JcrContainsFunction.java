@@ -154,8 +154,9 @@ class JcrContainsFunction implements Function {
          // chunk boundary is still found. With a chunk size of 6, "xxxbarbazyyy" arrives as
          // "xxxbar" and "bazyyy", and the joined text contains "barbaz".
          if (propType == PropertyType.BINARY) {
+            InputStreamReader isr = null;
             try {
-               InputStreamReader isr = new InputStreamReader(
+               isr = new InputStreamReader(
                   p.getStream(),"UTF-8");
                char[] buffer = new char[mMaxTermLength];
                String str1 = "";
@@ -179,6 +180,14 @@ class JcrContainsFunction implements Function {
                ;
             } catch (IOException e) {
                ;
+            } finally {
+               if (isr != null) {
+                  try {
+                     isr.close();
+                  } catch (IOException e) {
+                     ;
+                  }
+               }
             }
          } else {
             // Non-binary values are tested as a whole through their string form.
