@@ -66,10 +66,19 @@ public class ChildFolderNode extends FolderNode
         (PortalNodeIterator)CacheManager.getObjectFromCache(session, "Nodes", cacheKey);
       if (iterator != null)
       {
-        iterator.resetSession(session);
-        iterator.reset();
+        // The cached iterator is shared, so it is only read under its own lock and a separate
+        // iterator over its nodes is handed out.
+        LinkedList cachedNodes = new LinkedList();
+        synchronized (iterator)
+        {
+          iterator.resetSession(session);
+          iterator.reset();
+          while (iterator.hasNext())
+            cachedNodes.add(iterator.nextNode());
+          iterator.reset();
+        }
         sNodesTimer.stop();
-        return iterator;
+        return new PortalNodeIterator(cachedNodes, session);
       }
 
       PortalNodeService nodeService = session.getPortalService().getPortalNodeService(session);
@@ -91,7 +100,7 @@ public class ChildFolderNode extends FolderNode
       CacheManager.storeObjectInCache(session, "Nodes", iterator, cacheKey,
                                       "CACHE_CANNOT_PUT_NODES_ERROR");
       sNodesTimer.stop();
-      return iterator;
+      return new PortalNodeIterator(new LinkedList(nodes), session);
     }
     finally
     {

@@ -96,12 +96,19 @@ public class FileNode extends PortalNode
         (PortalNodeIterator)CacheManager.getObjectFromCache(session, "Nodes", cacheKey);
       if (nodeIterator != null)
       {
-        // The cached iterator is shared between calls, so it is rebound to this session and reset
-        // before being handed out again.
-        nodeIterator.resetSession(session);
-        nodeIterator.reset();
+        // The cached iterator is shared between calls, so it is only read under its own lock and a
+        // separate iterator over its nodes is handed out.
+        LinkedList cachedNodes = new LinkedList();
+        synchronized (nodeIterator)
+        {
+          nodeIterator.resetSession(session);
+          nodeIterator.reset();
+          while (nodeIterator.hasNext())
+            cachedNodes.add(nodeIterator.nextNode());
+          nodeIterator.reset();
+        }
         sNodesTimer.stop();
-        return nodeIterator;
+        return new PortalNodeIterator(cachedNodes, session);
       }
   
       String JCR_CONTENT = Names.JCR_CONTENT.toString(session);
@@ -122,7 +129,7 @@ public class FileNode extends PortalNode
       CacheManager.storeObjectInCache(session, "Nodes", nodeIterator, cacheKey,
                                   "CACHE_CANNOT_PUT_NODES_ERROR");
       sNodesTimer.stop();
-      result = nodeIterator;
+      result = new PortalNodeIterator(new LinkedList(nodes), session);
     }
     finally
     {

@@ -123,7 +123,7 @@ public class RootNode extends FolderNode
       }
 
       // First see if the node iterator has already been created before. If
-      // so, then simply return it just reset so that it can be reused.
+      // so, then hand out a new iterator over its nodes.
       PortalCacheKey iteratorKey = 
         new PortalCacheKey(this.getPath(), namePattern);
       // The cache key is this path plus the pattern. For example, a null pattern on "/" is stored
@@ -134,15 +134,22 @@ public class RootNode extends FolderNode
           "Nodes",
           iteratorKey);
 
-      // The same cached iterator instance goes to every caller with this key. It is rebound to the
-      // current session and rewound before it is handed out again.
+      // The cached iterator is shared between callers with this key, so it is only read under its
+      // own lock and a separate iterator over its nodes is handed out.
       if (returnIterator != null)
       {
         // Found it in the cache. So use it
-        returnIterator.resetSession(portalSession);
-        returnIterator.reset();
+        LinkedList cachedNodes = new LinkedList();
+        synchronized (returnIterator)
+        {
+          returnIterator.resetSession(portalSession);
+          returnIterator.reset();
+          while (returnIterator.hasNext())
+            cachedNodes.add(returnIterator.nextNode());
+          returnIterator.reset();
+        }
         sNodesTimer.stop();
-        return returnIterator;
+        return new PortalNodeIterator(cachedNodes, portalSession);
       }
         
       PortalNodeService nodeService = 
@@ -196,7 +203,7 @@ public class RootNode extends FolderNode
                                       "CACHE_CANNOT_PUT_NODES_ERROR");
     
       sNodesTimer.stop();
-      return returnIterator;
+      return new PortalNodeIterator(new LinkedList(nodes), portalSession);
     }
     finally
     {

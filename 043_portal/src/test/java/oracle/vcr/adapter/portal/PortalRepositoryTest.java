@@ -86,6 +86,19 @@ public class PortalRepositoryTest
     }
 
     @Test
+    public void askingForChildrenAgainLeavesAnEarlierIteratorAlone() throws Exception
+    {
+        String[] parents = { "/", "/sales/reports", "/sales/reports/q1.txt" };
+        for (int i = 0; i < parents.length; i++)
+        {
+            Node parent = (Node) sSession.getItem(parents[i]);
+            NodeIterator first = parent.getNodes();
+            List all = paths(parent.getNodes());
+            assertEquals(parents[i], all, paths(first));
+        }
+    }
+
+    @Test
     public void likeMatchesTheWholeValueWithWildcardsAndEscapes() throws Exception
     {
         String[][] likes = {
