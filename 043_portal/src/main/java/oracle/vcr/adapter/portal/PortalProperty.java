@@ -585,7 +585,7 @@ public abstract class PortalProperty extends PortalItem implements Property {
      * <code>property</code> object in some (possibly different) workspace; otherwise returns <code>false</code>.
      * 
      * If the two <code>Item</code>s have different <code>Session</code>s then two <code>Item</code>s that represent the same item in the 
-     * repository are the same if:
+     * repository are the same if they have the same name and:
      * <ul>
      * <li>
      *  Both parents are the root node, or
@@ -609,6 +609,10 @@ public abstract class PortalProperty extends PortalItem implements Property {
 			return false; //Both are not of same repository 
 		// This item is a property, so a node can not be the same item
 		if(anotherItem.isNode())
+			return false;
+		// Properties with different names are different items. The names are compared unprefixed,
+		// as the other item's session may map its own prefixes.
+		if(!mName.equals(QName.parse(anotherItem.getName(), anotherItem.getSession())))
 			return false;
 		// The root parent is recognised by the path "/" and matched only with another root parent.
 		// The UUID comparison below is reached only when neither parent is root.

@@ -99,6 +99,18 @@ public class PortalRepositoryTest
     }
 
     @Test
+    public void propertiesAreTheSameByNameAndParent() throws Exception
+    {
+        Node content = (Node) sSession.getItem("/sales/reports/q1.txt/jcr:content");
+        assertFalse(content.getProperty("jcr:mimeType").isSame(content.getProperty("jcr:lastModified")));
+        Session remapped = sSession.getRepository().login(new SimpleCredentials("bob", new char[0]));
+        remapped.setNamespacePrefix("j", remapped.getNamespaceURI("jcr"));
+        assertTrue(sSession.getRootNode().getProperty("jcr:primaryType").isSame(
+            remapped.getRootNode().getProperty("j:primaryType")));
+        remapped.logout();
+    }
+
+    @Test
     public void likeMatchesTheWholeValueWithWildcardsAndEscapes() throws Exception
     {
         String[][] likes = {
