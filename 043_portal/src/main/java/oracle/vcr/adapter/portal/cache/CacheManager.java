@@ -168,7 +168,6 @@ public class CacheManager
 
 		try {
 			// ParentRegion / <repository> / UserID
-			Object sessionCount = sUserSessionCount.get(userID);
 
 			// incrementing the number of sessions being used by any
 			// particular user.
@@ -177,6 +176,7 @@ public class CacheManager
 			// the same lock that clearCache and storeObjectInCache use. A region is therefore
 			// never destroyed between another thread's count update and its put.
 			synchronized (sLockObject) {
+				Object sessionCount = sUserSessionCount.get(userID);
 				if (sessionCount != null) {
 					currentSessionCountForUser = ((Integer) sessionCount)
 							.intValue();
