@@ -170,8 +170,10 @@ public class PortalNodeTypeManager implements NodeTypeManager {
                                                     "CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR");
             sNodeTypesTimer.stop();
 
+        } catch (RepositoryException e) {
+            throw e;
         } catch (Throwable e) {
-            //do nothing, just return the iterator built so far, if any, or NULL
+            throw new RepositoryException(e);
         } finally {
             sNodeTypesTimer.cleanup();
         }
@@ -222,7 +224,7 @@ public class PortalNodeTypeManager implements NodeTypeManager {
             return nodeTypeIterator;
         }
 
-        // Unlike getAllNodeTypes, failures here propagate to the caller and nothing is cached.
+        // As in getAllNodeTypes, failures here propagate to the caller and nothing is cached.
         nodeTypeIterator =
                 new PortalNodeTypeIterator(getPrimaryNodeTypesList(), mSession);
 
@@ -306,15 +308,14 @@ public class PortalNodeTypeManager implements NodeTypeManager {
                                                                     "PortalPrimaryTypes",
                                                                     cacheKey);
 
-        // Cache hit returns the cached list directly, without copying it.
+        // Cache hit returns a copy of the cached list, so callers may extend it.
         if (nodeTypes != null) {
             sPortalPrimaryTypesTimer.stop();
-            return nodeTypes;
+            return new LinkedList(nodeTypes);
         }
 
-        // Any Throwable from the portal service, the factory or the cache store is swallowed.
-        // nodeTypes is then null, or holds the types created before the failure; that partial list
-        // is not cached.
+        // Any Throwable from the portal service, the factory or the cache store is passed to the
+        // caller as a RepositoryException; a partial list is neither returned nor cached.
         try {
             //Code here executes the first time all node type retreived
 
@@ -346,8 +347,10 @@ public class PortalNodeTypeManager implements NodeTypeManager {
 
             sPortalPrimaryTypesTimer.stop();
 
+        } catch (RepositoryException e) {
+            throw e;
         } catch (Throwable e) {
-            // do nothing, just return the types collected so far, if any, or NULL
+            throw new RepositoryException(e);
         } finally {
             sPortalPrimaryTypesTimer.cleanup();
         }
