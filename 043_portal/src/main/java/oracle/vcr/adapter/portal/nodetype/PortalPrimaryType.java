@@ -521,9 +521,12 @@ public abstract class PortalPrimaryType extends BasePortalNodeType
             }
             else if (type == PropertyType.DATE)
             {
-                // A DATE becomes epoch milliseconds in decimal. LONG has no branch and returns the
-                // initial value.
+                // A DATE becomes epoch milliseconds in decimal. A LONG is rendered in decimal.
                 strValue = Long.toString((value.getDate().getTimeInMillis()));
+            }
+            else if (type == PropertyType.LONG)
+            {
+                strValue = Long.toString(value.getLong());
             }
 
             return strValue;
@@ -672,7 +675,7 @@ public abstract class PortalPrimaryType extends BasePortalNodeType
                     perspNames[i] = values[i].getString();
 
                 else if (type == PropertyType.DATE)
-                    perspNames[i] = values[i].getDate().toString();
+                    perspNames[i] = new SimpleDateFormat("dd-MMM-yyyy hh:mm a").format(values[i].getDate().getTime());
 
                 else if (type == PropertyType.BOOLEAN)
                     perspNames[i] = Boolean.toString(values[i].getBoolean());
