@@ -102,13 +102,7 @@ import oracle.vcr.dav.naming.XMLElementName;
 
     private static java.text.DateFormat RFC1123_DATE;
     static {
-        try {
-
-            RFC1123_DATE = new java.text.SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'");
-        } catch (java.util.MissingResourceException mre) {
-            // Fall back to the US locale if the default locale cannot provide the format resources.
-            RFC1123_DATE =  new java.text.SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", java.util.Locale.US);
-        }
+        RFC1123_DATE = new java.text.SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", java.util.Locale.US);
         // The pattern labels the time as GMT, so format in GMT
         RFC1123_DATE.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
     }
@@ -315,7 +309,9 @@ import oracle.vcr.dav.naming.XMLElementName;
         java.util.Date date = calendar.getTime();
         // Formatted in GMT because RFC1123_DATE has its time zone set to GMT, for example "Mon, 02
         // Mar 2009 18:29:59 GMT".
-        return (RFC1123_DATE).format(date);
+        synchronized (RFC1123_DATE) {
+            return (RFC1123_DATE).format(date);
+        }
     }
   
     private static class ParseException extends Exception {

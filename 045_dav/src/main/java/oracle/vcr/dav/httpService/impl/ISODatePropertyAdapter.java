@@ -4,6 +4,7 @@ import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,7 +47,7 @@ public class ISODatePropertyAdapter extends LivePropertyAdapter
   }
 
 
-  private static final SimpleDateFormat DATE_TO_STRING = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+  private static final SimpleDateFormat DATE_TO_STRING = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
   
   // group indices for the ISO8601 date regular expression
   private static final int FLD_YEAR = 1;
