@@ -250,6 +250,9 @@ public class HttpServiceImpl
         {
           sPropfindParserTimer.start();
           SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+          parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+          parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+          parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
           parserFactory.setNamespaceAware(true);
           parserFactory.newSAXParser().parse(new ByteArrayInputStream(body), handler);
           sPropfindParserTimer.stop();
