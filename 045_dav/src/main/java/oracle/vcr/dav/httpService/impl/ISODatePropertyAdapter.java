@@ -226,7 +226,11 @@ public class ISODatePropertyAdapter extends LivePropertyAdapter
     Date date = calendar.getTime();
 
     // Writes the date and time without a zone. The fraction and offset are appended below.
-    DATE_TO_STRING.format(date, sb, new FieldPosition(0));
+    synchronized (DATE_TO_STRING)
+    {
+      DATE_TO_STRING.setTimeZone(calendar.getTimeZone());
+      DATE_TO_STRING.format(date, sb, new FieldPosition(0));
+    }
 
     // add the milliseconds
     int ms = calendar.get(Calendar.MILLISECOND);
