@@ -1118,12 +1118,12 @@ private PropertyMap _getDeadProperties(
       }
       catch (RepositoryException e)
       {
-        exceptionFactory.createInternalServerError(
+        throw exceptionFactory.createInternalServerError(
           LOG_CLASS_NAME, LOG_METHOD_NAME, e);
       }
       catch (NamingServiceException e)
       {
-        exceptionFactory.createNotFound(
+        throw exceptionFactory.createNotFound(
           LOG_CLASS_NAME, LOG_METHOD_NAME, e);
       }
       
