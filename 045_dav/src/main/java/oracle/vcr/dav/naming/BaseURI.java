@@ -176,4 +176,10 @@ public class BaseURI
     }
   }
 
+
+  public int hashCode ()
+  {
+    return mValue.hashCode();
+  }
+
 }
