@@ -241,6 +241,15 @@ public class ResourceName
   }
 
 
+  public int hashCode ()
+  {
+    int hash = ( mNodePath == null ? 0 : mNodePath.hashCode() ) ;
+    hash = 31 * hash + ( mResourcePath == null ? 0 : mResourcePath.hashCode() ) ;
+    hash = 31 * hash + ( mResourceURI == null ? 0 : mResourceURI.hashCode() ) ;
+    return hash ;
+  }
+
+
   /**
    * Null-safe: two nulls are equal, and null never equals a non-null value.
    */
