@@ -173,7 +173,14 @@ public class JamAdapterInfo
       session = jamRep.login();
 
     // The result is discarded; the call only forces a real repository access after login.
-    session.getRootNode();
+    try
+    {
+      session.getRootNode();
+    }
+    finally
+    {
+      session.logout();
+    }
   }
 
   /**
