@@ -216,6 +216,7 @@ public class JamAdmin
          manifestUrl = (URL)ucrDescriptorURLs.nextElement();
          InputStream is     =  manifestUrl.openStream();
          XMLDocument doc = parse(is);
+         is.close();
 
          // Unparsable descriptors are logged and skipped, so they never stop the other adapters
          // from loading.
@@ -300,7 +301,18 @@ public class JamAdmin
 
     InputStream jamConfigStream =
       loader.getResourceAsStream(JAM_DESCRIPTOR_NAME);
-    return parse(jamConfigStream);
+    XMLDocument jamDoc = parse(jamConfigStream);
+    if (jamConfigStream != null)
+    {
+      try
+      {
+        jamConfigStream.close();
+      }
+      catch (IOException ioe)
+      {
+      }
+    }
+    return jamDoc;
   }
 
   /**
