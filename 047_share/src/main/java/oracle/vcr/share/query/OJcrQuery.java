@@ -812,7 +812,10 @@ public final class OJcrQuery {
                 sb.append(" = ");
                 break;
             case PropertyPredicate.OP_NE:
-                sb.append(" != ");
+                if (mLiteral != null)
+                {
+                    sb.append(" != ");
+                }
                 break;
             case PropertyPredicate.OP_LT:
                 sb.append(" < ");

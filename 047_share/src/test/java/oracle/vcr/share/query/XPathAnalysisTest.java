@@ -70,6 +70,12 @@ public class XPathAnalysisTest
   }
 
   @Test
+  public void writesExistenceTestBack() throws RepositoryException
+  {
+    assertEquals("/jcr:root/a/element(*, nt:base)[@x]", analyse("/jcr:root/a/*[@x]").toXPath(mSession));
+  }
+
+  @Test
   public void readsSignedNumbers() throws RepositoryException
   {
     OJcrQuery query = analyse("//element(*, nt:file)[@a = -5 or @b > -1.5 or @c < +2]");
