@@ -111,15 +111,15 @@ public final class DocumentViewExportVisitor extends ExportVisitor
       if (values.length == 0)
         ret = "";
       else if (values.length == 1)
-        ret = DocumentView.encodeValue(values[0].getString());
+        ret = encodeMultiValue(values[0]);
       else 
       {
         StringBuffer sb = new StringBuffer();
-        sb.append(DocumentView.encodeValue(values[0].getString()));
+        sb.append(encodeMultiValue(values[0]));
         for (int i = 1; i < values.length; ++i)
         {
           sb.append(' ');
-          sb.append(DocumentView.encodeValue(values[i].getString()));
+          sb.append(encodeMultiValue(values[i]));
         }
         ret = sb.toString();
       }
@@ -144,6 +144,19 @@ public final class DocumentViewExportVisitor extends ExportVisitor
 
       return ret;
     }
+  }
+  
+  /*
+   * Gets the representation of one value of a multivalued property; binary values are base64.
+   */
+  private String encodeMultiValue(Value value) throws RepositoryException, SAXException {
+    if (value.getType() == PropertyType.BINARY)
+    {
+      startBufferingCharacters();
+      outputAsBase64(value.getStream());
+      return endBufferingCharacters();
+    }
+    return DocumentView.encodeValue(value.getString());
   }
   
   /**
