@@ -85,8 +85,10 @@ public class WebClippingConnection implements WebClippingExceptionConstants {
             isResp = resp.getInputStream();
             ois = new ObjectInputStream(isResp);
         } catch (ModuleException e) {
+            closeQuietly(isResp);
             throw new WebClippingException(CANNOT_OPENSTREAM,e);
         } catch (IOException e) {
+            closeQuietly(isResp);
             throw new WebClippingException(CANNOT_OPENSTREAM,e);
         }
 
@@ -96,6 +98,8 @@ public class WebClippingConnection implements WebClippingExceptionConstants {
             wcrs = (WcResultSet)ois.readObject();
         } catch (Exception e) {
             throw new WebClippingException(INTERNAL_ERROR,m_uri.toExternalForm(),e);            
+        } finally {
+            closeQuietly(ois);
         }
 
         if (wcrs instanceof WcError)
@@ -133,6 +137,15 @@ public class WebClippingConnection implements WebClippingExceptionConstants {
         return ir;
     }
 
+
+    private static void closeQuietly(InputStream is) {
+        if (is != null) {
+            try {
+                is.close();
+            } catch (IOException e) {
+            }
+        }
+    }
 
     private static final NVPair[] convertToNVPair(Hashtable ht) {
         NVPair[] resp = new NVPair[ht.size()];
