@@ -417,6 +417,6 @@ public class XDSMessageBundle extends ListResourceBundle implements Serializable
 
     protected Object readResolve() throws ObjectStreamException
     {
-    return contents;
+    return this;
     }
 }

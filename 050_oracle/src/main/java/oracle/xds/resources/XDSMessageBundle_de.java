@@ -469,6 +469,6 @@ public class XDSMessageBundle_de extends ListResourceBundle
     return contents;
   }
 
-    protected Object readResolve() throws ObjectStreamException { return contents; }
+    protected Object readResolve() throws ObjectStreamException { return this; }
 
 }

@@ -1152,12 +1152,11 @@ public class XDSMessageBundle_es extends ListResourceBundle
   }
 
   /**
-   * Serialization calls this after reading an instance and hands back its result instead. Here
-   * that result is the contents table, an Object[][], so the object obtained from the stream is
-   * not a ResourceBundle. The superclass state, including the loaded map and any parent, is never
+   * Serialization calls this after reading an instance and hands back its result instead: the
+   * bundle itself. The superclass state, including the loaded map and any parent, is never
    * written because ResourceBundle itself is not Serializable.
    */
   protected Object readResolve() throws ObjectStreamException {
-    return contents;
+    return this;
   }
 }

@@ -166,7 +166,7 @@ public class XDSMessageBundle_es_ES extends java.util.ListResourceBundle impleme
 
     protected Object readResolve() throws java.io.ObjectStreamException 
     {
-    return contents;
+    return this;
     }
 
 

@@ -328,6 +328,6 @@ public class XDSMessageBundle_fr extends ListResourceBundle implements Serializa
 
   protected Object readResolve() throws ObjectStreamException 
   {
-    return contents;
+    return this;
   } 
 }

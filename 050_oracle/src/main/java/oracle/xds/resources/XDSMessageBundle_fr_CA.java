@@ -346,11 +346,11 @@ public class XDSMessageBundle_fr_CA extends ListResourceBundle implements Serial
   }
 
   /**
-   * The object returned here takes the place of the instance being deserialized. A reader of a
-   * serialized bundle therefore receives the shared contents table.
+   * The object returned here takes the place of the instance being deserialized: the bundle
+   * itself.
    */
   protected Object readResolve() throws ObjectStreamException
   {
-    return contents;
+    return this;
   }
 }

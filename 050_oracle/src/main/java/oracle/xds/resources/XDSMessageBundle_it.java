@@ -432,12 +432,7 @@ public class XDSMessageBundle_it extends ListResourceBundle  implements Serializ
         return contents;
     }
 
-    /**
-     * Deserialization replaces the read object with the shared contents array. readObject
-     * therefore yields an Object[][], not an XDSMessageBundle_it, and casting the result to this
-     * class throws ClassCastException.
-     */
     protected Object readResolve() throws ObjectStreamException {
-        return contents;
+        return this;
     }        
 }

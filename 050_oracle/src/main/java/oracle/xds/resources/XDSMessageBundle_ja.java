@@ -957,16 +957,11 @@ public class XDSMessageBundle_ja extends ListResourceBundle implements Serializa
 	
 	/**
 	 * Java calls this hook after deserializing an instance, and whatever it returns replaces the
-	 * object read from the stream. Here that is the static Object[][] message table, not a bundle.
-	 * So readObject on such a stream yields an array, and casting the result to this class or to
-	 * ResourceBundle throws ClassCastException.
+	 * object read from the stream: here the bundle itself.
 	 */
 	protected Object readResolve() throws ObjectStreamException
 	{
-		// The contents field is static, and static fields are never written to a stream. The array
-		// returned is the receiving JVM's own table for this class, as loaded there, not anything
-		// carried in the serialized bytes.
-		return contents;
+		return this;
 	}
 	
 	

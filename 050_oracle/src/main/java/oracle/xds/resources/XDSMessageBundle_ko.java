@@ -481,6 +481,6 @@ public class XDSMessageBundle_ko extends ListResourceBundle implements Serializa
         }
 
   protected Object readResolve() throws ObjectStreamException {
-              return contents;
+              return this;
         } 
 }

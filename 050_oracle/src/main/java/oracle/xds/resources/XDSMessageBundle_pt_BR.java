@@ -745,9 +745,8 @@ final static public String ERROR_PARSING_WSDL="XQS 0162";
     return contents;
   }
 
-  // Deserialization resolves to the message table itself
   protected Object readResolve() throws ObjectStreamException{
-    return contents;
+    return this;
   }
 
 }

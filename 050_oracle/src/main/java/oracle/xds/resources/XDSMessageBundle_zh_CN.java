@@ -167,13 +167,11 @@ public class XDSMessageBundle_zh_CN extends ListResourceBundle implements Serial
   }
 
   /**
-   * On deserialization the stream replaces the bundle object with the shared contents array.
-   * readObject therefore returns an Object[][], not an instance of this class. ResourceBundle is
-   * not Serializable, so state held in the superclass, such as the parent link, is not carried
-   * across either.
+   * On deserialization readObject returns the bundle itself. ResourceBundle is not Serializable,
+   * so state held in the superclass, such as the parent link, is not carried across.
    */
   protected Object readResolve() throws ObjectStreamException {
-    return contents;
+    return this;
   }
 
   /**

@@ -646,13 +646,13 @@ public class XDSMessageBundle_zh_TW extends ListResourceBundle
      *************************************************************************/
 
     /**
-     * Returns the contents array in place of the deserialized bundle.
+     * Returns the deserialized bundle itself.
      *
-     * @return the contents array
+     * @return this bundle
      */
     protected  java.lang.Object readResolve()
         throws java.io.ObjectStreamException
     {
-        return contents;
+        return this;
     }
 }
