@@ -352,12 +352,12 @@ public class XDSMessageBundle_es extends ListResourceBundle
     { 
       // NO_SERVER_CONFIG_OUTPUT_STREAM
       NO_SERVER_CONFIG_OUTPUT_STREAM,
-      "Se ha podido escribir en la configuración del servidor: {0}"
+      "No se ha podido escribir en la configuración del servidor: {0}"
     },
     { 
       // NO_APP_CONFIG_OUTPUT_STREAM
       NO_APP_CONFIG_OUTPUT_STREAM,
-      "Se ha podido escribir en la configuración de la aplicación: {0}"
+      "No se ha podido escribir en la configuración de la aplicación: {0}"
     },
     { 
       // ERROR_CREATING_NAMESPACE_IN_JNDI
