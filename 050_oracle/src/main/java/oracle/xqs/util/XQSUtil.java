@@ -150,6 +150,10 @@ public class XQSUtil {
 			attrBuffer.replace(idx1, idx1 + "&gt;".length(), ">");
 			attr = attrBuffer.toString();
 		}
+		while ((idx1 = attr.indexOf("&nbsp;" )) != -1) {  //  &nbsp;
+			attrBuffer.replace(idx1, idx1 + "&nbsp;".length(), " ");
+			attr = attrBuffer.toString();
+		}
 		// &amp; is decoded after &lt; and &gt;, so "&amp;lt;" becomes "&lt;", not "<".
 		while ((idx1 = attr.indexOf("&amp;"  )) != -1) {  //  &amp;
 			attrBuffer.replace(idx1, idx1 + "&amp;".length(), "&");
@@ -432,7 +436,7 @@ public class XQSUtil {
 					for (int i = 0; i < attrs.getLength(); i++) {
 						attr = attrs.item(i);
 						wr.write(attr.getNodeName()+"=\""+
-                                        attr.getNodeValue() + "\" ");
+                                        escapeXML(attr.getNodeValue()) + "\" ");
 						if (flush) wr.flush();
 					}
 				}
@@ -452,7 +456,7 @@ public class XQSUtil {
 				// Text is trimmed, and whitespace-only text nodes are left out.
 				text = node.getNodeValue().trim();
 				if (text.length() > 0) {
-					wr.write(makeTabs(n)+text+"\n");
+					wr.write(makeTabs(n)+escapeXML(text)+"\n");
 				}
 				if (flush) wr.flush();
 				break;
@@ -526,7 +530,7 @@ public class XQSUtil {
                 out.print(' ');
                 out.print(attrs.item(i).getNodeName());
                 out.print("=\"");
-                out.print(attrs.item(i).getNodeValue());
+                out.print(escapeXML(attrs.item(i).getNodeValue()));
                 out.print('"');
             }
             out.print('>');
@@ -544,7 +548,7 @@ public class XQSUtil {
             
         case Node.TEXT_NODE:
             
-            out.print(node.getNodeValue());
+            out.print(escapeXML(node.getNodeValue()));
         }
         
         // The closing tag is written here, after the children, and only for elements. Node types
@@ -557,6 +561,25 @@ public class XQSUtil {
         }
         
         out.flush();        
+    }
+
+    /**
+     *  Escapes the characters that are special in XML text and attribute values.
+     **/
+    private static String escapeXML(String s) {
+        if (s == null) return s;
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;");  break;
+                case '<': sb.append("&lt;");   break;
+                case '>': sb.append("&gt;");   break;
+                case '"': sb.append("&quot;"); break;
+                default:  sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     /**
@@ -584,7 +607,7 @@ public class XQSUtil {
                 buf.append(' ');
                 buf.append(attrs.item(i).getNodeName());
                 buf.append("=\"");
-                buf.append(attrs.item(i).getNodeValue());
+                buf.append(escapeXML(attrs.item(i).getNodeValue()));
                 buf.append('"');
             }
             buf.append('>');
@@ -602,7 +625,7 @@ public class XQSUtil {
             
         case Node.TEXT_NODE:
             
-            buf.append(node.getNodeValue());
+            buf.append(escapeXML(node.getNodeValue()));
             break;
         }
         
