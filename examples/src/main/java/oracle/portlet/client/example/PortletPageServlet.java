@@ -15,6 +15,7 @@ import oracle.portlet.client.container.PortletContainer;
 import oracle.portlet.client.container.PortletException;
 import oracle.portlet.client.container.PortletRendition;
 import oracle.portlet.client.container.RunnablePortlet;
+import oracle.portlet.client.utils.XMLUtil;
 
 /**
  * A page that shows one portlet: it takes the container that WebPortletContainerServletFilter put
@@ -42,7 +43,7 @@ public class PortletPageServlet extends HttpServlet
         Portlet portlet = container.getPortlet(portletId);
         if (portlet == null)
         {
-          out.println("<p>No portlet " + portletId + "</p>");
+          out.println("<p>No portlet " + XMLUtil.escapeForXMLText(portletId) + "</p>");
         }
         else
         {
