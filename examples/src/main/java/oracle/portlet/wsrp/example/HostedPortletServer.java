@@ -248,7 +248,10 @@ public class HostedPortletServer implements Server
       {
         File application = (File) mApplications.get(i);
         File f = new File(application, id);
-        if (f.isFile() && f.getCanonicalPath().startsWith(application.getCanonicalPath() + File.separator))
+        String root = application.getCanonicalPath() + File.separator;
+        String path = f.getCanonicalPath();
+        if (f.isFile() && path.startsWith(root)
+            && !path.substring(root.length()).toUpperCase(Locale.ROOT).startsWith("WEB-INF" + File.separator))
           file = f;
       }
       if (file == null)
