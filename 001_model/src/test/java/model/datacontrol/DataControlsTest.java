@@ -32,7 +32,7 @@ import org.junit.Test;
 import view.sample.HRBindingContext;
 
 /**
- * Job 4 and the data controls' rules: row currency, commit and rollback, through the bindings of
+ * The data controls' rules: row currency, commit and rollback, through the bindings of
  * the HR page, for the bean controls and the JDBC control.
  */
 public class DataControlsTest {

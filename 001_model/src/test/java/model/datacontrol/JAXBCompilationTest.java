@@ -15,7 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 3: the schema of the XML data control compiles into the classes of com.example.generated. */
+/** The schema of the XML data control compiles into the classes of com.example.generated. */
 public class JAXBCompilationTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import view.sample.swing.HRPanel;
 
-/** Job 1: the HR screen's controls show, navigate and edit through the bindings. */
+/** The HR screen's controls show, navigate and edit through the bindings. */
 public class HRScreenTest {
     @Test
     public void screenNavigatesAndEdits() {

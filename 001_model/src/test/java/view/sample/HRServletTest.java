@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import view.sample.servlet.HRServlet;
 
-/** Job 2: /hr shows a department with its employees; event_ and field parameters act on it. */
+/** /hr shows a department with its employees; event_ and field parameters act on it. */
 public class HRServletTest {
     private final Map session = new HashMap();
 

@@ -9,7 +9,7 @@ import oracle.jbo.html.example.XsqlViewObjectExample;
 
 import org.junit.Test;
 
-/** Job 6: xsql:view-object writes the rows as XML; xsql:update-view-object applies posted XML. */
+/** The xsql:view-object action writes the rows as XML; xsql:update-view-object applies posted XML. */
 public class XsqlJobTest
 {
   @Test

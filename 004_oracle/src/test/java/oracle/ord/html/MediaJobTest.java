@@ -19,7 +19,7 @@ import oracle.ord.im.OrdHttpResponseHandler;
 
 import org.junit.Test;
 
-/** Job 3: the media response handler streams a media column's bytes with its headers. */
+/** The media response handler streams a media column's bytes with its headers. */
 public class MediaJobTest
 {
   final Map headers = new HashMap();

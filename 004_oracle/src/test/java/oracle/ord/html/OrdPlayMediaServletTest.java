@@ -27,7 +27,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockServletConfig;
 
 /**
- * Job 3: the URL that the media tags write, sent to the media servlet, streams the bytes of the
+ * The URL that the media tags write, sent to the media servlet, streams the bytes of the
  * media column of the row that it names; the module is the session's data control.
  */
 public class OrdPlayMediaServletTest

@@ -17,7 +17,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockServletConfig;
 
 /**
- * Job 3: the media tag on a page over the example module writes the URL of the MEDIA table's
+ * The media tag on a page over the example module writes the URL of the MEDIA table's
  * document, and the media servlet, given that URL in the same session, streams its bytes.
  */
 public class OrdPlayPageTest

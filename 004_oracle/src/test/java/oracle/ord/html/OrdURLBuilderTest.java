@@ -12,7 +12,7 @@ import oracle.ord.im.OrdDocDomain;
 
 import org.junit.Test;
 
-/** Job 3: the URL that the media tags write names the module, view object, column and row. */
+/** The URL that the media tags write names the module, view object, column and row. */
 public class OrdURLBuilderTest
 {
   @Test

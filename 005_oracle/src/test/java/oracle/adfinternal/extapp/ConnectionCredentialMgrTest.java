@@ -18,7 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 6: the MBean lists and changes the credentials of a connections.xml on the class path. */
+/** The MBean lists and changes the credentials of a connections.xml on the class path. */
 public class ConnectionCredentialMgrTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

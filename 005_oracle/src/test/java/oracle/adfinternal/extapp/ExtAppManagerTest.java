@@ -39,7 +39,7 @@ import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
 /**
- * Job 5: the manager stores applications in the metadata store and tells its listeners, the
+ * The manager stores applications in the metadata store and tells its listeners, the
  * contexts find them, and credentials are stored and read for the current user.
  */
 public class ExtAppManagerTest {

@@ -11,7 +11,7 @@ import oracle.ias.scheduler.example.LocalSchedulerHost;
 import org.junit.Test;
 
 /**
- * Job 4: a job armed by another's notification runs on its schedule and is
+ * A job armed by another's notification runs on its schedule and is
  * paused, resumed, cancelled and removed through the scheduler's home.
  */
 public class SchedulerJobTest {

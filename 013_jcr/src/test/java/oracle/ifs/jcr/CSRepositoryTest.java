@@ -18,7 +18,7 @@ import oracle.jcr.impl.OracleRepositoryImpl;
 
 import org.junit.Test;
 
-/** Job 2: a content-services repository served through the JCR engine, and its queries. */
+/** A content-services repository served through the JCR engine, and its queries. */
 public class CSRepositoryTest
 {
     private static void write(File file, String text) throws Exception

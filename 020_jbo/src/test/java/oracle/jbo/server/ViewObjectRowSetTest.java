@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The framework's view-object API as a caller uses it on the LOCAL module (job 1), and the rules
+ * The framework's view-object API as a caller uses it on the LOCAL module, and the rules
  * it rests on: where-clause parameters, row counts after inserts and removals, reset, ranges.
  */
 public class ViewObjectRowSetTest

@@ -68,10 +68,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * The command-line jobs against the web producer stand-in on this machine: load (job 4), export
- * and import (job 5), the web producer connection and its SOAP API (job 7), and a render through
- * the container's pipes with the markup filter (jobs 7 and 8); in the web application, the
- * portlet's resource link proxied by PortletResourceServlet and an action's parameters (job 2);
+ * The command-line runs against the web producer stand-in on this machine: load, export
+ * and import, the web producer connection and its SOAP API, and a render through
+ * the container's pipes with the markup filter; in the web application, the
+ * portlet's resource link proxied by PortletResourceServlet and an action's parameters;
  * renders timed by the consumer's instrumentation as PortletMetrics (034) reads them.
  */
 public class WebProducerJobsTest
@@ -144,14 +144,14 @@ public class WebProducerJobsTest
     }
   }
 
-  /** Job 4: the loaded connection takes the TimeoutPeriod of the load file. */
+  /** The loaded connection takes the TimeoutPeriod of the load file. */
   @Test
   public void loadedConnectionKeepsItsTimeout() throws Exception
   {
     assertEquals(25, ((WebProducerConnection) connections(sConnections).lookup("wp")).getTimeout());
   }
 
-  /** Job 4: the loaded connection takes the SubscriberId of the load file. */
+  /** The loaded connection takes the SubscriberId of the load file. */
   @Test
   public void loadedConnectionKeepsItsSubscriberId() throws Exception
   {
@@ -164,7 +164,7 @@ public class WebProducerJobsTest
     assertEquals("7", ((WebProducerConnection) connections(connections).lookup("wps")).getSubscriberId());
   }
 
-  /** Job 4: the loaded connection takes the EstablishSession of the load file. */
+  /** The loaded connection takes the EstablishSession of the load file. */
   @Test
   public void loadedConnectionKeepsItsEstablishSession() throws Exception
   {
@@ -203,7 +203,7 @@ public class WebProducerJobsTest
     }
   }
 
-  /** Job 5: an import registers its portlets with the producer that the target's connections name. */
+  /** An import registers its portlets with the producer that the target's connections name. */
   @Test
   public void importRegistersWithTheTargetsProducer() throws Exception
   {
@@ -250,7 +250,7 @@ public class WebProducerJobsTest
     }
   }
 
-  /** Job 7: a connection whose URL carries a query string is bound with that URL as given. */
+  /** A connection whose URL carries a query string is bound with that URL as given. */
   @Test
   public void connectionUrlWithQueryIsKept() throws Exception
   {

@@ -27,7 +27,7 @@ import oracle.vcr.example.PortalContentDatabase;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 4: the data control's operations on a repository found by connection name. */
+/** The data control's operations on a repository found by connection name. */
 public class VcrDataControlTest
 {
     private static DataControl sDataControl;

@@ -31,7 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
 /**
- * Job 4: DAVServlet serves a folder through the connection "files" of the connections context:
+ * DAVServlet serves a folder through the connection "files" of the connections context:
  * GET and HEAD of a file and a folder, PROPFIND at depth 0 and 1, and the error statuses; the
  * usage checker filter puts its checker into the session scope.
  */

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 3: the file system adapter, found through its META-INF/rep_descriptor.xml, opened on a
+ * The file system adapter, found through its META-INF/rep_descriptor.xml, opened on a
  * folder through JamRepository and JNDI, and a credential stored, used and removed.
  */
 public class JamRepositoryTest

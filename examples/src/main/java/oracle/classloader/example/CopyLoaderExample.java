@@ -10,7 +10,7 @@ import oracle.classloader.util.ClassLoaderUtilities;
 import oracle.classloader.util.ClassPreprocessor;
 
 /**
- *  Job 1: builds a policy class loader over this example's own classes, chains two
+ *  Builds a policy class loader over this example's own classes, chains two
  *  preprocessors onto it, copies it and loads a class through the copy.
  */
 

@@ -28,7 +28,7 @@ import oracle.ifs.jcr.JAASCredentialsProvider;
 import oracle.jcr.impl.OracleRepositoryImpl;
 
 /**
- * Job 2: serves a content-services repository. The JCR engine stand-in
+ * Serves a content-services repository. The JCR engine stand-in
  * (OracleRepositoryImpl) creates the CSPersistenceManagerFactory its configuration names; the
  * configuration (CSRepositoryConfiguration) is bound in JNDI and looked up again. The server
  * behind the FDK client is the local content store, a folder of this machine (made with sample

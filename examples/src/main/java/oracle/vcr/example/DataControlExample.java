@@ -36,7 +36,7 @@ import oracle.vcr.datacontrol.search.Predicate;
 import org.w3c.dom.Element;
 
 /**
- * Job 4: does the data-binding runtime's part for the repository data control. The portal
+ * Does the data-binding runtime's part for the repository data control. The portal
  * content (PortalContentDatabase) is bound as the connection "portalConn"; VcrDCDef loads its
  * definition (Definition with ConnectionName and return attributes), shows its structure, and
  * its data control runs getItems, getAttributes, getURI, search and advancedSearch through

@@ -13,7 +13,7 @@ import oracle.vcr.jam.JamConfigParam;
 import oracle.vcr.jam.JamRepository;
 
 /**
- * Job 3: opens the portal adapter and the content-services adapter through JamRepository, from
+ * Opens the portal adapter and the content-services adapter through JamRepository, from
  * their own META-INF/rep_descriptor.xml (ids "portal" and "contentdb"), and lists the top of
  * each. The portal content is the stand-in database of PortalContentDatabase; the content
  * store is the folder of the CS example (made by CSRepositoryExample; argument, default

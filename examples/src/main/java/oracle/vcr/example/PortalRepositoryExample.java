@@ -23,7 +23,7 @@ import oracle.adf.share.jndi.InitialContextFactoryImpl;
 import oracle.vcr.adapter.portal.PortalRepository;
 
 /**
- * Job 1: opens the portal content (the stand-in database of PortalContentDatabase) as a JCR
+ * Opens the portal content (the stand-in database of PortalContentDatabase) as a JCR
  * repository, by JDBC URL and through JNDI (PortalRepositoryFactory rebuilds the repository from
  * its Reference), browses sites, pages and items with their properties and node types, reads an
  * item's content, runs an XPath query, and reads again to show the cache answering.

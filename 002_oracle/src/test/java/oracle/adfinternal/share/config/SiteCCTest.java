@@ -18,7 +18,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 9: with SiteCC the metadata store gives the site layer's customization of a document; and
+ * With SiteCC the metadata store gives the site layer's customization of a document; and
  * the portlet container's documents in the metadata store.
  */
 public class SiteCCTest

@@ -18,7 +18,7 @@ import org.eclipse.jetty.server.LocalConnector;
 import org.eclipse.jetty.server.Server;
 import org.junit.Test;
 
-/** Job 2: the web beans render the current record, the navigator bar and the DHTML scripts. */
+/** The web beans render the current record, the navigator bar and the DHTML scripts. */
 public class WebBeansJobTest
 {
   private static TestPageContext page()

@@ -13,7 +13,7 @@ import oracle.jbo.html.jsp.TestPageContext;
 
 import org.junit.Test;
 
-/** Job 2: the DHTML beans of a page write each script library they ask for once, and the web application serves it. */
+/** The DHTML beans of a page write each script library they ask for once, and the web application serves it. */
 public class ScriptLibrariesTest
 {
   @Test

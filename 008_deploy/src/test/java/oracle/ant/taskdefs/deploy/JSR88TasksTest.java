@@ -22,7 +22,7 @@ public class JSR88TasksTest
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  /** Job 3: the example build file redeploys, stops and starts the server through taskdef. */
+  /** The example build file redeploys, stops and starts the server through taskdef. */
   @Test
   public void exampleBuildFileDrivesTheDeploymentManager() throws Exception
   {

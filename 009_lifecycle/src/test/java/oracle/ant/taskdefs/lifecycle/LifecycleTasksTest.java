@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 3: the lifecycle tasks in an Ant project: the predeploy task's required attributes, its
+ * The lifecycle tasks in an Ant project: the predeploy task's required attributes, its
  * profile left out, and the security-policy migration of the 039_jazn sample realm.
  */
 public class LifecycleTasksTest

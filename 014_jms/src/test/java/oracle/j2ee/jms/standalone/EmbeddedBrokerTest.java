@@ -48,7 +48,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 2 and the broker's rules: the broker embedded through Server.create with the host services,
+ * The broker's rules: the broker embedded through Server.create with the host services,
  * queues with acknowledge modes, local transactions, XA and a message listener.
  */
 public class EmbeddedBrokerTest

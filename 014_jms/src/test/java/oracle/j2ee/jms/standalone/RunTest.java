@@ -9,7 +9,7 @@ import java.io.PrintStream;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 1: the stand-alone run sends and receives all its messages. */
+/** The stand-alone run sends and receives all its messages. */
 public class RunTest
 {
   @After

@@ -20,7 +20,7 @@ import oracle.jbo.server.remote.ejb.EJBApplicationModuleImpl;
 import org.junit.Test;
 
 /**
- * Job 1's calls (DeptCalls: where clause and its parameters, count, navigation, ranges, create
+ * The calls of DeptCalls (where clause and its parameters, count, navigation, ranges, create
  * and insert, attribute change, commit, rollback and a row held across it, remove, attribute
  * definitions) run on a LOCAL application module, on a COLO one and on one served by a session
  * bean (messages passed by value), each over its own in-memory H2 database: the proxies' answers

@@ -27,7 +27,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Job 3, in one process: the consumer's ServerToWSRPv2 renders a 035_wsrpsample portlet through
+ * In one process: the consumer's ServerToWSRPv2 renders a 035_wsrpsample portlet through
  * the JAXB-to-SOAP adapters, the SOAP elements, the producer's SOAP-to-JAXB adapters and
  * WSRPv2ToServer, down to the Server over the portlet host stand-in.
  */

@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6 and the HMAC rule: Hmac gives the HMAC-SHA1 of RFC 2104 (as the JDK computes it), keyed
+ * The HMAC rule: Hmac gives the HMAC-SHA1 of RFC 2104 (as the JDK computes it), keyed
  * with the SHA-1 digest of a text key.
  */
 public class HmacTest

@@ -12,7 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6: JarUtils lists the classes of the jars in the directories and flags duplicates. */
+/** JarUtils lists the classes of the jars in the directories and flags duplicates. */
 public class JarUtilsTest
 {
   private static void jar(File file, String entry) throws Exception

@@ -22,7 +22,7 @@ public class PortletMetricsTest
   private static final String S = String.class.getName();
 
   /**
-   * Job 4: registered in the platform MBean server, the bean reads renders recorded in the DMS
+   * Registered in the platform MBean server, the bean reads renders recorded in the DMS
    * nouns (as the consumer's instrumentation records them) and resets them.
    */
   @Test

@@ -27,7 +27,7 @@ import org.springframework.mock.web.portlet.MockRenderResponse;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-/** Job 5: each of the nine samples, as portlet.xml declares it, shows its own behaviour. */
+/** Each of the nine samples, as portlet.xml declares it, shows its own behaviour. */
 public class SamplePortletsTest
 {
   private static final String WEBAPP = "035_wsrpsample/src/main/webapp";

@@ -28,7 +28,7 @@ import oracle.portlet.wsrp.v2.soap.WSRP_v2_PortletManagement_ServiceClient;
 import oracle.portlet.wsrp.v2.soap.WSRP_v2_ServiceDescription_ServiceClient;
 
 /**
- * Job 4: the v1 and v2 service-description demo mains load their service through the JAX-RPC
+ * The v1 and v2 service-description demo mains load their service through the JAX-RPC
  * ServiceFactory and print the endpoint; and a v1 client call really crosses HTTP to a small
  * producer that answers once with a response and once with a declared fault.
  */

@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 4: migrates realm jazn.com of the sample source file into realm prod of the sample
+ * Migrates realm jazn.com of the sample source file into realm prod of the sample
  * destination file, with the parameters the JAZNMigration Ant task passes.
  */
 public class JAZNMigrationToolTest {

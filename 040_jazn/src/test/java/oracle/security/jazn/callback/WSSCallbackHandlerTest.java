@@ -20,7 +20,7 @@ import oracle.security.jazn.JAZNConfig;
 import org.junit.Test;
 
 /**
- * Job 5: a WS-Security check asks the handler for the UsernameToken values through callbacks.
+ * A WS-Security check asks the handler for the UsernameToken values through callbacks.
  */
 public class WSSCallbackHandlerTest {
 

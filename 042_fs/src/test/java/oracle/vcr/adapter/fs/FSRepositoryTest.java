@@ -29,7 +29,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * Job 1: open a folder as a repository through JNDI, walk it, read a file and export it.
+ * Open a folder as a repository through JNDI, walk it, read a file and export it.
  */
 public class FSRepositoryTest
 {

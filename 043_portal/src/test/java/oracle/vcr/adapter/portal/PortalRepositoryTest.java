@@ -29,7 +29,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 and 3 and the adapter's rules: type conversions, node type inheritance, the cache. */
+/** The adapter's rules: type conversions, node type inheritance, the cache. */
 public class PortalRepositoryTest
 {
     private static Session sSession;

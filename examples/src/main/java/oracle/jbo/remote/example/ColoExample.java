@@ -9,7 +9,7 @@ import oracle.jbo.ApplicationModule;
 import oracle.jbo.ApplicationModuleHome;
 
 /**
- * Job 1: an application module run co-located. JboInitialContextFactory with DeployPlatform COLO
+ * An application module run co-located. JboInitialContextFactory with DeployPlatform COLO
  * gives a home whose modules are client proxies that reach the server-side module through service
  * messages in the same VM.
  * <p>

@@ -19,7 +19,7 @@ import oracle.jbo.common.remote.ejb.RemoteJboException;
 import oracle.jbo.server.remote.ejb.EJBApplicationModuleImpl;
 
 /**
- * Job 2: the EJB 2.1 container's part, and no more, for an application module session bean. The
+ * The EJB 2.1 container's part, and no more, for an application module session bean. The
  * home's create makes the bean, gives it its session context and calls ejbCreate(SessionInfo);
  * the bean's remote object hands each service message to the bean's doMessage, and its answer
  * back, by value. The client side

@@ -11,7 +11,7 @@ import oracle.jbo.ApplicationModuleHome;
 import oracle.jbo.server.remote.ejb.EJBApplicationModuleImpl;
 
 /**
- * Job 3: finding the bean's home through the framework's JNDI homes. The EjbContainer's home is
+ * Finding the bean's home through the framework's JNDI homes. The EjbContainer's home is
  * bound where each app server's naming service (the stand-ins in stubs/) serves it, and in the
  * container's own java:comp/env; the client looks up "DeptAm" through JboInitialContextFactory
  * with DeployPlatform EjbIas, EjbWls, or (inside the container) the default context, then calls

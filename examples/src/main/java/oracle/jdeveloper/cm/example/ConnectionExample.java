@@ -10,7 +10,7 @@ import oracle.jdeveloper.cm.ConnectionManager;
 import oracle.jdeveloper.cm.ConnectionType;
 
 /**
- * Job 3: opens the JDBC connection stored under the given name (default "hr") in
+ * Opens the JDBC connection stored under the given name (default "hr") in
  * oracle/jdeveloper/cm/connections.properties and lists the app-server connection types.
  */
 public class ConnectionExample

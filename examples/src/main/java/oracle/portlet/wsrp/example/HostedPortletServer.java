@@ -19,7 +19,7 @@ import oracle.portlet.server.container.*;
 import portlethost.PortletHost;
 
 /**
- * The producer's side of job 3: a container Server over the JSR-168 portlet host stand-in. It
+ * The producer's side of a remote render: a container Server over the JSR-168 portlet host stand-in. It
  * offers the portlets of one or more portlet.xml files (one portlet application each), takes
  * registrations, renders the portlets in getMarkup (the portlet handle is the portlet name, the
  * navigational state the render parameters), runs their processAction in

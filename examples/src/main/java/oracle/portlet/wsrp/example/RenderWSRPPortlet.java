@@ -10,7 +10,7 @@ import oracle.portlet.wsrp.v2.WSRP_v2_Markup_PortTypeJaxbToSoap;
 import oracle.portlet.wsrp.v2.soap.WSRP_v2_Markup_ServiceClient;
 
 /**
- * Job 3 from the consumer's side: renders a portlet of a WSRP v2 producer (for example the
+ * The consumer's side of a remote render: renders a portlet of a WSRP v2 producer (for example the
  * web application's WSRPProducerServlet) through ServerToWSRPv2 and 036's markup stub, and prints
  * the markup. Arguments: markup endpoint URL, portlet handle, user.
  */

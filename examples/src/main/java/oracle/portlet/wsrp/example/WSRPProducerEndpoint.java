@@ -34,7 +34,7 @@ import oracle.portlet.wsrp.v2.WSRP_v2_ServiceDescription_PortTypeSoapToJaxb;
 import oracle.portlet.wsrp.v2.WSRPv2ToServer;
 
 /**
- * The producer's SOAP end of job 3: a WSRP v1 or v2 request message is handed, by the local name
+ * The producer's SOAP end of a remote render: a WSRP v1 or v2 request message is handed, by the local name
  * of its body element, to the operation of the same name on that version's SOAP-to-JAXB ports
  * over WSRPv1ToServer or WSRPv2ToServer and a Server. A declared WSRP fault becomes a SOAP fault
  * whose detail holds the fault element. A failure is logged, and the fault string is the message

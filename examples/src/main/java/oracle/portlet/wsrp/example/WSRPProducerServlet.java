@@ -17,7 +17,7 @@ import oracle.portlet.server.container.MarkupContext;
 import oracle.portlet.server.container.ServerException;
 
 /**
- * Serves the WSRP producer of job 3 in the web application, v1 below /wsrp/v1 and v2 below
+ * Serves the WSRP producer in the web application, v1 below /wsrp/v1 and v2 below
  * /wsrp/v2: SOAP POSTs go to that version's WSRPProducerEndpoint over the portlets of the
  * portlet.xml files named by the init parameter "portlet-xml" (comma-separated, each a path in
  * the web application or a file path); the portlets' sessions and pages are this web

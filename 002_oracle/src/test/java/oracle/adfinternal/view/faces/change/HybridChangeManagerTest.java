@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 9: HybridChangeManager records a component change of a faces request in application scope,
+ * HybridChangeManager records a component change of a faces request in application scope,
  * so a request of another session sees it.
  */
 public class HybridChangeManagerTest

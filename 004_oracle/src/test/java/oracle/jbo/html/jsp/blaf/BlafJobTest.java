@@ -11,7 +11,7 @@ import oracle.jbo.html.jsp.datatags.Utils;
 
 import org.junit.Test;
 
-/** Job 5: look-and-feel tags and bound values render through the rendering-kit stand-in. */
+/** Look-and-feel tags and bound values render through the rendering-kit stand-in. */
 public class BlafJobTest
 {
   private static TestPageContext page()

@@ -35,7 +35,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.util.component.AbstractLifeCycle;
 import org.junit.Test;
 
-/** Job 1: the data tags show a view object's rows, edit a row, post changes and run SQL. */
+/** The data tags show a view object's rows, edit a row, post changes and run SQL. */
 public class DataTagsJobTest
 {
   private static TestPageContext page()

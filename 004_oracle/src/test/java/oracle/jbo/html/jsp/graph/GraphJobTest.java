@@ -18,7 +18,7 @@ import oracle.jbo.uicli.graph.JUSingleTableGraphBinding;
 
 import org.junit.Test;
 
-/** Job 4: a graph of a binding's data as PNG, kept in the session under the image id. */
+/** A graph of a binding's data as PNG, kept in the session under the image id. */
 public class GraphJobTest
 {
   @Test

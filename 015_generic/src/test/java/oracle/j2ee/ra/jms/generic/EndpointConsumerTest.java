@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 3: the endpoint receives what a producer sends, and a message the endpoint keeps failing on
+ * The endpoint receives what a producer sends, and a message the endpoint keeps failing on
  * ends in the exception queue.
  */
 public class EndpointConsumerTest

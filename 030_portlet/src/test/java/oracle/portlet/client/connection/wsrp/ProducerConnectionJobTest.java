@@ -17,7 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Job 2: create a WSRP producer connection in the JNDI connections context from a producer WSDL,
+ * Create a WSRP producer connection in the JNDI connections context from a producer WSDL,
  * look it up, get an interaction from it, and delete it. The WSDL is the one the job-3 producer
  * serves.
  */

@@ -48,7 +48,7 @@ import org.junit.runners.Parameterized;
 import static org.junit.Assert.*;
 
 /**
- * Job 3 from the consumer container's side, once over WSRP v1 and once over v2: the web
+ * From the consumer container's side, once over WSRP v1 and once over v2: the web
  * application's producer (WSRPProducerServlet over the 035 portlets and the rich-text portlet) runs
  * in a servlet container with a JSP engine, as mvn jetty:run runs it; the loader registers it
  * through a producer connection made from its WSDL, whose bindings make the container take that

@@ -29,8 +29,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1: the listener starts the container's configuration from the context-params, and a
- * request through the filter finds its container in the request attributes. Job 3: the pipeline
+ * The listener starts the container's configuration from the context-params, and a
+ * request through the filter finds its container in the request attributes. The pipeline
  * page shows the results of its six pipelines. The servlet container's objects are plain proxies
  * over maps.
  */

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 2: XPath queries over a folder.
+ * XPath queries over a folder.
  */
 public class FSQueryTest
 {

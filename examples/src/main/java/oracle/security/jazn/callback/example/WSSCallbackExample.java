@@ -32,7 +32,7 @@ import oracle.security.xmlsec.saml.Assertion;
 import org.w3c.dom.Element;
 
 /**
- * Job 5: plays the WS-Security layer. The sender's values go into a WSSCallbackHandler; the
+ * Plays the WS-Security layer. The sender's values go into a WSSCallbackHandler; the
  * receiving side asks for them through callbacks and checks the UsernameToken digest,
  * Base64(SHA-1(nonce + created + password)), against the user's password in jazn-data.xml.
  * Argument: the jazn-data.xml file (default: the sample source file on the class path).

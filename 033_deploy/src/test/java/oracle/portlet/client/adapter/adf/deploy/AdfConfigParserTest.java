@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 
 /**
- * Job 2: the metadata-store path of an adf-config.xml is read, and predeploy's replacement of it
+ * The metadata-store path of an adf-config.xml is read, and predeploy's replacement of it
  * is written back.
  */
 public class AdfConfigParserTest

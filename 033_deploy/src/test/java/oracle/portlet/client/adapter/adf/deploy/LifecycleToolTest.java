@@ -25,7 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import webproducer.WebProducerServer;
 
 /**
- * Job 1: predeploy (with a configuration file and through the profile wizard), export and import
+ * Predeploy (with a configuration file and through the profile wizard), export and import
  * on an EAR made here.
  */
 public class LifecycleToolTest
