@@ -48,7 +48,7 @@ public class HRServletTest {
     public void aFormPostedFromThePageKeepsItsNonAsciiText() throws Exception {
         org.eclipse.jetty.server.Server jetty = new org.eclipse.jetty.server.Server();
         org.eclipse.jetty.server.LocalConnector web =
-            oracle.jbo.html.jsp.datatags.DataTagsJobTest.startPages(jetty);
+            oracle.jbo.html.jsp.datatags.DataTagsTest.startPages(jetty);
         try {
             org.eclipse.jetty.servlet.ServletContextHandler context =
                 (org.eclipse.jetty.servlet.ServletContextHandler) jetty.getHandler();

@@ -26,7 +26,7 @@ import oracle.webclipping.server.handler.PortletEditHandler;
 import oracle.webclipping.server.handler.PortletPumpHandler;
 import oracle.webclipping.server.handler.PortletShowHandler;
 
-import oracle.jbo.html.jsp.datatags.DataTagsJobTest;
+import oracle.jbo.html.jsp.datatags.DataTagsTest;
 
 import org.eclipse.jetty.jsp.JettyJspServlet;
 import org.eclipse.jetty.server.LocalConnector;
@@ -347,7 +347,7 @@ public class PortletHandlersTest
             .param("_orawcs_clipTitle", "\u65e5\u672c \u20ac"));
         served = PAGE.replace("Good", "\u00e9t\u00e9 \u20ac");
         Server jetty = new Server();
-        LocalConnector web = DataTagsJobTest.startPages(jetty);
+        LocalConnector web = DataTagsTest.startPages(jetty);
         try
         {
             ServletContextHandler context = (ServletContextHandler) jetty.getHandler();

@@ -39,7 +39,7 @@ import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
 
 /**
- * Runs one job of the graph and utility classes: pie|ring OUT.png, beaninfo, ftp PORT DIR,
+ * Runs one of the graph and utility classes' examples: pie|ring OUT.png, beaninfo, ftp PORT DIR,
  * swing, xml.
  */
 public class DssExample {

@@ -110,7 +110,7 @@ public class SamplePortletsTest
     assertTrue(page, page.indexOf("&lt;b&gt;A&lt;/b&gt;") >= 0 && page.indexOf("<b>") < 0);
   }
 
-  /** (Lottery's page runs through the producer in WSRPConsumerJobTest.) */
+  /** (Lottery's page runs through the producer in WSRPConsumerTest.) */
   @Test
   public void aboutPage() throws Exception
   {

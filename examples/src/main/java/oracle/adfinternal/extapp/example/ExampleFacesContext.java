@@ -62,7 +62,7 @@ class ExampleFacesContext extends FacesContext {
             public Map getApplicationMap() { return new HashMap(); }
             public void log(String message) { System.out.println(message); }
             public void log(String message, Throwable t) { System.out.println(message + ": " + t); }
-            // Not asked by the job (the request only gives its URL; there is no response or
+            // Not called by the example (the request only gives its URL; there is no response or
             // user): the abstract members of ExternalContext that the compile needs.
             public String getAuthType() { return null; }
             public Object getContext() { return null; }
@@ -109,7 +109,7 @@ class ExampleFacesContext extends FacesContext {
     public UIViewRoot getViewRoot() { return viewRoot; }
     public void setViewRoot(UIViewRoot root) { viewRoot = root; }
     public void release() { setCurrentInstance(null); }
-    // Not asked by the job (no JSF implementation, no rendering): the abstract members of
+    // Not called by the example (no JSF implementation, no rendering): the abstract members of
     // FacesContext that the compile needs.
     public Application getApplication() { return null; }
     public RenderKit getRenderKit() { return null; }

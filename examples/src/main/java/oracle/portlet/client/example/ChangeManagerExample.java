@@ -95,7 +95,7 @@ public class ChangeManagerExample
     public ResponseWriter getResponseWriter() { return mResponseWriter; }
     public void setResponseWriter(ResponseWriter writer) { mResponseWriter = writer; }
     public void release() { setCurrentInstance(null); }
-    // Not asked by the job (no JSF implementation, no rendering, no messages): the abstract
+    // Not called by the example (no JSF implementation, no rendering, no messages): the abstract
     // members of FacesContext that the compile needs.
     public Application getApplication() { return null; }
     public RenderKit getRenderKit() { return null; }
@@ -125,7 +125,7 @@ public class ChangeManagerExample
     public Object getSession(boolean create) { return mSession; }
     public void log(String message) { System.out.println(message); }
     public void log(String message, Throwable t) { System.out.println(message + ": " + t); }
-    // Not asked by the job (there is no servlet request, response or user): the abstract members
+    // Not called by the example (there is no servlet request, response or user): the abstract members
     // of ExternalContext that the compile needs.
     public void dispatch(String path) { }
     public String encodeActionURL(String url) { return url; }

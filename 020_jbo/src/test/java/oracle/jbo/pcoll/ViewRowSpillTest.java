@@ -18,7 +18,7 @@ import oracle.jbo.server.ViewRowImpl;
 
 import org.junit.Test;
 
-public class ViewRowSpillJobTest
+public class ViewRowSpillTest
 {
     private static int count(Transaction txn, String query)
     {

@@ -58,7 +58,7 @@ import static org.junit.Assert.*;
  * through the WSRP technology, 036's stubs and the SOAP adapters.
  */
 @RunWith(Parameterized.class)
-public class WSRPConsumerJobTest
+public class WSRPConsumerTest
 {
   @Parameterized.Parameters(name = "WSRP v{0}")
   public static Collection versions()
@@ -86,7 +86,7 @@ public class WSRPConsumerJobTest
     scratch.mkdirs();
     context.setAttribute("javax.servlet.context.tempdir", scratch);
     context.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
-    context.setClassLoader(new URLClassLoader(new URL[0], WSRPConsumerJobTest.class.getClassLoader()));
+    context.setClassLoader(new URLClassLoader(new URL[0], WSRPConsumerTest.class.getClassLoader()));
     context.addBean(new AbstractLifeCycle()
     {
       protected void doStart() throws Exception
@@ -128,7 +128,7 @@ public class WSRPConsumerJobTest
     // each test has a producer of its own: no connection of an earlier one from the pool
     env.put("oracle.adf.connection.poolable", "false");
     mAdapter = new SimpleAdapter();
-    mAdapter.setMDSFilePersistence(new File(dir, "mds").getPath(), WSRPConsumerJobTest.class.getName() + dir.getName());
+    mAdapter.setMDSFilePersistence(new File(dir, "mds").getPath(), WSRPConsumerTest.class.getName() + dir.getName());
     mAdapter.setConnectionsContext(new InitialContext(env));
     mAdapter.init();
     mAdapter.getExternalContext().setActionURL("http://localhost/page");

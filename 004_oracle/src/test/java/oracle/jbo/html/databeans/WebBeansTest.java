@@ -10,7 +10,7 @@ import oracle.jbo.Transaction;
 import oracle.jbo.html.DataSource;
 import oracle.jbo.html.example.BcWebSetup;
 import oracle.jbo.html.jsp.TestPageContext;
-import oracle.jbo.html.jsp.datatags.DataTagsJobTest;
+import oracle.jbo.html.jsp.datatags.DataTagsTest;
 import oracle.jbo.html.jsp.datatags.Utils;
 import oracle.jdeveloper.jsp.wb.JSTree;
 
@@ -19,7 +19,7 @@ import org.eclipse.jetty.server.Server;
 import org.junit.Test;
 
 /** The web beans render the current record, the navigator bar and the DHTML scripts. */
-public class WebBeansJobTest
+public class WebBeansTest
 {
   private static TestPageContext page()
   {
@@ -162,10 +162,10 @@ public class WebBeansJobTest
   public void theWebBeansPageShowsTheRowOfTheQueryItsFindFormRuns() throws Exception
   {
     Server jetty = new Server();
-    LocalConnector web = DataTagsJobTest.startPages(jetty);
+    LocalConnector web = DataTagsTest.startPages(jetty);
     try
     {
-      String found = DataTagsJobTest.page(web, "/bc-webbeans.jsp", "QRYACTION=Execute+Query&_NEWQUERYFIELD=Dname"
+      String found = DataTagsTest.page(web, "/bc-webbeans.jsp", "QRYACTION=Execute+Query&_NEWQUERYFIELD=Dname"
                                           + "&_NEWQUERYCONDITION=Starts+With&_NEWFIELDVALUE=SAL");
       assertTrue(found, found.startsWith("HTTP/1.1 200") && found.contains("<TD CLASS=\"clsFieldValue\">SALES"));
     }

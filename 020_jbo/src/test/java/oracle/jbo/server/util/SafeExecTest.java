@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class SafeExecJobTest
+public class SafeExecTest
 {
     @Test
     public void passesTheCommandsStatusAndOutputOn() throws Exception
     {
-        JobRunner r = JobRunner.run(null, "oracle.jbo.server.util.SafeExec", "sh", "-c", "echo hello; exit 3");
+        MainRunner r = MainRunner.run(null, "oracle.jbo.server.util.SafeExec", "sh", "-c", "echo hello; exit 3");
         assertEquals(3, r.exitStatus);
         assertTrue(r.output, r.output.contains("hello"));
     }
@@ -18,7 +18,7 @@ public class SafeExecJobTest
     @Test
     public void stopsACommandThatRunsTooLong() throws Exception
     {
-        JobRunner r = JobRunner.run(null, "-Djbo.safeexec.timeout=1", "oracle.jbo.server.util.SafeExec", "sleep", "10");
+        MainRunner r = MainRunner.run(null, "-Djbo.safeexec.timeout=1", "oracle.jbo.server.util.SafeExec", "sleep", "10");
         assertEquals(9, r.exitStatus);
         assertTrue(r.output, r.output.contains("took too long"));
     }

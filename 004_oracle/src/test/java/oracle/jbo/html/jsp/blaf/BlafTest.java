@@ -12,7 +12,7 @@ import oracle.jbo.html.jsp.datatags.Utils;
 import org.junit.Test;
 
 /** Look-and-feel tags and bound values render through the rendering-kit stand-in. */
-public class BlafJobTest
+public class BlafTest
 {
   private static TestPageContext page()
   {

@@ -8,21 +8,21 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Runs a job's main class in its own JVM, on the test class path plus extra entries, and
+ * Runs a main class in its own JVM, on the test class path plus extra entries, and
  * hands back its exit status and output.
  */
-public class JobRunner
+public class MainRunner
 {
     public final int exitStatus;
     public final String output;
 
-    private JobRunner(int exitStatus, String output)
+    private MainRunner(int exitStatus, String output)
     {
         this.exitStatus = exitStatus;
         this.output = output;
     }
 
-    public static JobRunner run(String extraClassPath, String mainClass, String... args) throws Exception
+    public static MainRunner run(String extraClassPath, String mainClass, String... args) throws Exception
     {
         String cp = System.getProperty("java.class.path");
         if (extraClassPath != null)
@@ -42,6 +42,6 @@ public class JobRunner
         int n;
         while ((n = in.read(buf)) > 0)
             out.write(buf, 0, n);
-        return new JobRunner(p.waitFor(), out.toString());
+        return new MainRunner(p.waitFor(), out.toString());
     }
 }

@@ -36,7 +36,7 @@ import org.eclipse.jetty.util.component.AbstractLifeCycle;
 import org.junit.Test;
 
 /** The data tags show a view object's rows, edit a row, post changes and run SQL. */
-public class DataTagsJobTest
+public class DataTagsTest
 {
   private static TestPageContext page()
   {
@@ -286,7 +286,7 @@ public class DataTagsJobTest
     scratch.mkdirs();
     context.setAttribute("javax.servlet.context.tempdir", scratch);
     context.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
-    context.setClassLoader(new URLClassLoader(new URL[0], DataTagsJobTest.class.getClassLoader()));
+    context.setClassLoader(new URLClassLoader(new URL[0], DataTagsTest.class.getClassLoader()));
     context.addBean(new AbstractLifeCycle()
     {
       protected void doStart() throws Exception

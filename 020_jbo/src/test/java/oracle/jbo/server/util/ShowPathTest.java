@@ -9,7 +9,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class ShowPathJobTest
+public class ShowPathTest
 {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -21,14 +21,14 @@ public class ShowPathJobTest
         String missing = new File(tmp.getRoot(), "missing").getPath();
         String path = a.getPath() + ";" + missing;
 
-        JobRunner check = JobRunner.run(null, "oracle.jbo.server.util.ShowPath", "-check", path);
+        MainRunner check = MainRunner.run(null, "oracle.jbo.server.util.ShowPath", "-check", path);
         assertEquals(1, check.exitStatus);
 
-        JobRunner show = JobRunner.run(null, "oracle.jbo.server.util.ShowPath", "-show", path);
+        MainRunner show = MainRunner.run(null, "oracle.jbo.server.util.ShowPath", "-show", path);
         assertEquals(0, show.exitStatus);
         assertTrue(show.output, show.output.contains("*   " + missing));
 
-        JobRunner ok = JobRunner.run(null, "oracle.jbo.server.util.ShowPath", "-check", a.getPath());
+        MainRunner ok = MainRunner.run(null, "oracle.jbo.server.util.ShowPath", "-check", a.getPath());
         assertEquals(0, ok.exitStatus);
     }
 
@@ -37,7 +37,7 @@ public class ShowPathJobTest
     {
         String a = tmp.newFolder("x").getPath();
         String b = tmp.newFolder("y").getPath();
-        JobRunner r = JobRunner.run(null, "oracle.jbo.server.util.ShowPath", "-remove", a + ";" + b, b);
+        MainRunner r = MainRunner.run(null, "oracle.jbo.server.util.ShowPath", "-remove", a + ";" + b, b);
         assertEquals(0, r.exitStatus);
         assertEquals(a, r.output.trim());
 
@@ -46,7 +46,7 @@ public class ShowPathJobTest
         java.io.FileWriter w = new java.io.FileWriter(list);
         w.write(a + "\n" + b + "\n");
         w.close();
-        r = JobRunner.run(null, "oracle.jbo.server.util.ShowPath", "-remove", "-f", list.getPath(), b, "CP");
+        r = MainRunner.run(null, "oracle.jbo.server.util.ShowPath", "-remove", "-f", list.getPath(), b, "CP");
         assertEquals(0, r.exitStatus);
         assertEquals("SET CP=" + a, r.output.trim());
     }

@@ -20,7 +20,7 @@ import oracle.jbo.ViewObject;
 
 import org.junit.Test;
 
-public class LocalApplicationModuleJobTest
+public class LocalApplicationModuleTest
 {
     @Test
     public void queriesChangesThroughTheEntityAndCommits() throws Exception

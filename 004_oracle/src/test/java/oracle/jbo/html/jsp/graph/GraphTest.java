@@ -19,7 +19,7 @@ import oracle.jbo.uicli.graph.JUSingleTableGraphBinding;
 import org.junit.Test;
 
 /** A graph of a binding's data as PNG, kept in the session under the image id. */
-public class GraphJobTest
+public class GraphTest
 {
   @Test
   public void graphTagStoresAPngImage() throws Exception

@@ -27,7 +27,7 @@ import oracle.jbo.ViewObject;
 import org.junit.Test;
 
 /** The LOCAL module's transaction and its view and entity definitions, as a caller uses them. */
-public class TransactionDefinitionsJobTest
+public class TransactionDefinitionsTest
 {
     private static ViewObject depts(String db) throws Exception
     {

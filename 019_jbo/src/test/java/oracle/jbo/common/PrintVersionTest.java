@@ -9,7 +9,7 @@ import oracle.jbo.Version;
 
 import org.junit.Test;
 
-public class PrintVersionJobTest
+public class PrintVersionTest
 {
     @Test
     public void printsTheFrameworkVersion()

@@ -30,7 +30,7 @@ import org.junit.Test;
  * homes. The bean here names a definition that does not exist, so its ejbCreate fails on the
  * server and the failure is what comes back to the client.
  */
-public class RemoteJobsTest
+public class RemoteTiersTest
 {
   public static class NoSuchAmBean extends EJBApplicationModuleImpl
   {

@@ -9,13 +9,13 @@ import java.io.FileWriter;
 import java.io.ObjectInputStream;
 
 import oracle.jbo.mom.xml.DefElement;
-import oracle.jbo.server.util.JobRunner;
+import oracle.jbo.server.util.MainRunner;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class JboXMLUtilJobTest
+public class JboXMLUtilTest
 {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -33,7 +33,7 @@ public class JboXMLUtilJobTest
         w.close();
         File out = new File(tmp.getRoot(), "Emp.ser");
 
-        JobRunner r = JobRunner.run(tmp.getRoot().getPath(), "oracle.jbo.server.xml.JboXMLUtil",
+        MainRunner r = MainRunner.run(tmp.getRoot().getPath(), "oracle.jbo.server.xml.JboXMLUtil",
                                     "model.Emp", out.getPath());
         assertEquals(r.output, 0, r.exitStatus);
         assertTrue(r.output, out.exists());
@@ -51,7 +51,7 @@ public class JboXMLUtilJobTest
     @Test
     public void reportsADefinitionThatIsNotOnTheClassPath() throws Exception
     {
-        JobRunner r = JobRunner.run(null, "oracle.jbo.server.xml.JboXMLUtil", "nowhere.Nothing", "x.ser");
+        MainRunner r = MainRunner.run(null, "oracle.jbo.server.xml.JboXMLUtil", "nowhere.Nothing", "x.ser");
         assertTrue(r.output, r.output.contains("/nowhere/Nothing.xml"));
     }
 }

@@ -10,7 +10,7 @@ import oracle.jbo.html.example.XsqlViewObjectExample;
 import org.junit.Test;
 
 /** The xsql:view-object action writes the rows as XML; xsql:update-view-object applies posted XML. */
-public class XsqlJobTest
+public class XsqlTest
 {
   @Test
   public void viewObjectAndUpdate() throws Exception

@@ -24,7 +24,7 @@ import org.junit.Test;
  * and from a query statement) come back with their where clauses, parameters, current rows and
  * new rows.
  */
-public class PassivationJobTest
+public class PassivationTest
 {
     private static ApplicationModule module(String url) throws Exception
     {

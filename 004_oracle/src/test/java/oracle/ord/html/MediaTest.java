@@ -20,7 +20,7 @@ import oracle.ord.im.OrdHttpResponseHandler;
 import org.junit.Test;
 
 /** The media response handler streams a media column's bytes with its headers. */
-public class MediaJobTest
+public class MediaTest
 {
   final Map headers = new HashMap();
   final ByteArrayOutputStream body = new ByteArrayOutputStream();

@@ -16,7 +16,7 @@ import oracle.jbo.ViewObject;
 
 import org.junit.Test;
 
-public class XmlRowSetRendererJobTest
+public class XmlRowSetRendererTest
 {
     @Test
     public void rendersTheRowsOfAViewObject() throws Exception

@@ -18,10 +18,10 @@ import static org.junit.Assert.*;
 
 /**
  * Create a WSRP producer connection in the JNDI connections context from a producer WSDL,
- * look it up, get an interaction from it, and delete it. The WSDL is the one the job-3 producer
+ * look it up, get an interaction from it, and delete it. The WSDL is the one the WSRP producer
  * serves.
  */
-public class ProducerConnectionJobTest
+public class ProducerConnectionTest
 {
   @Test
   public void createLookUpAndDelete() throws Exception

@@ -74,7 +74,7 @@ import static org.junit.Assert.fail;
  * portlet's resource link proxied by PortletResourceServlet and an action's parameters;
  * renders timed by the consumer's instrumentation as PortletMetrics (034) reads them.
  */
-public class WebProducerJobsTest
+public class WebProducerTest
 {
   private static WebProducerServer sProducer;
   private static File sDir;

@@ -20,7 +20,7 @@ import oracle.xml.parser.v2.XMLDocument;
 
 import org.junit.Test;
 
-public class DotNetDiffgramJobTest
+public class DotNetDiffgramTest
 {
     private static final String URL = "jdbc:h2:mem:diffgram;DB_CLOSE_DELAY=-1";
 
