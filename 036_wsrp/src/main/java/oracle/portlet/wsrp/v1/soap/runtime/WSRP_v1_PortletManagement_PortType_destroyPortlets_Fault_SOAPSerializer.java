@@ -228,7 +228,7 @@ public class WSRP_v1_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
                                    SOAPSerializationContext context) throws Exception {
         // A null detail throws here, before anything is written, so no half-open detail element is
         // left behind.
-        if (((Object)detail) == null)
+        if (detail == null)
             throw new SerializationException("soap.unexpectedNull");
         // SOAP 1.1 uses its own detail element name. Every other version, including SOAP 1.2, gets
         // the 1.2 name.

@@ -122,45 +122,45 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
     // Each fault's serializer is looked up for the SOAPElement Java type under its type QName with
     // an empty encoding string. The Class is cached in the static soapElementClass on first use,
     // so later lookups skip Class.forName.
-    this.operationNotSupportedTypeSoapElementSerializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.operationNotSupportedTypeQName));
+    this.operationNotSupportedTypeSoapElementSerializer = ((CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.operationNotSupportedTypeQName));
 
     // serializeDetail writes with the innermost serializer, while deserializeDetail reads with the
     // outer one.
     this.operationNotSupportedTypeSoapElementInnermostSerializer = this.operationNotSupportedTypeSoapElementSerializer.getInnermostSerializer();
 
-    this.missingParametersTypeSoapElementSerializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.missingParametersTypeQName));
+    this.missingParametersTypeSoapElementSerializer = ((CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.missingParametersTypeQName));
 
     this.missingParametersTypeSoapElementInnermostSerializer = this.missingParametersTypeSoapElementSerializer.getInnermostSerializer();
 
-    this.modifyRegistrationRequiredTypeSoapElementSerializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.modifyRegistrationRequiredTypeQName));
+    this.modifyRegistrationRequiredTypeSoapElementSerializer = ((CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.modifyRegistrationRequiredTypeQName));
 
     this.modifyRegistrationRequiredTypeSoapElementInnermostSerializer = this.modifyRegistrationRequiredTypeSoapElementSerializer.getInnermostSerializer();
 
-    this.resourceSuspendedTypeSoapElementSerializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.resourceSuspendedTypeQName));
+    this.resourceSuspendedTypeSoapElementSerializer = ((CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.resourceSuspendedTypeQName));
 
     this.resourceSuspendedTypeSoapElementInnermostSerializer = this.resourceSuspendedTypeSoapElementSerializer.getInnermostSerializer();
 
-    this.inconsistentParametersTypeSoapElementSerializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.inconsistentParametersTypeQName));
+    this.inconsistentParametersTypeSoapElementSerializer = ((CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.inconsistentParametersTypeQName));
 
     this.inconsistentParametersTypeSoapElementInnermostSerializer = this.inconsistentParametersTypeSoapElementSerializer.getInnermostSerializer();
 
-    this.operationFailedTypeSoapElementSerializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.operationFailedTypeQName));
+    this.operationFailedTypeSoapElementSerializer = ((CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.operationFailedTypeQName));
 
     this.operationFailedTypeSoapElementInnermostSerializer = this.operationFailedTypeSoapElementSerializer.getInnermostSerializer();
 
-    this.invalidUserCategoryTypeSoapElementSerializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.invalidUserCategoryTypeQName));
+    this.invalidUserCategoryTypeSoapElementSerializer = ((CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.invalidUserCategoryTypeQName));
 
     this.invalidUserCategoryTypeSoapElementInnermostSerializer = this.invalidUserCategoryTypeSoapElementSerializer.getInnermostSerializer();
 
-    this.exportNoLongerValidTypeSoapElementSerializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.exportNoLongerValidTypeQName));
+    this.exportNoLongerValidTypeSoapElementSerializer = ((CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.exportNoLongerValidTypeQName));
 
     this.exportNoLongerValidTypeSoapElementInnermostSerializer = this.exportNoLongerValidTypeSoapElementSerializer.getInnermostSerializer();
 
-    this.accessDeniedTypeSoapElementSerializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.accessDeniedTypeQName));
+    this.accessDeniedTypeSoapElementSerializer = ((CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.accessDeniedTypeQName));
 
     this.accessDeniedTypeSoapElementInnermostSerializer = this.accessDeniedTypeSoapElementSerializer.getInnermostSerializer();
 
-    this.invalidRegistrationTypeSoapElementSerializer = ((CombinedSerializer)(CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.invalidRegistrationTypeQName));
+    this.invalidRegistrationTypeSoapElementSerializer = ((CombinedSerializer)registry.getSerializer("", soapElementClass == null ? (soapElementClass = classForName("javax.xml.soap.SOAPElement")) : soapElementClass, this.invalidRegistrationTypeQName));
 
     this.invalidRegistrationTypeSoapElementInnermostSerializer = this.invalidRegistrationTypeSoapElementSerializer.getInnermostSerializer();
   }
