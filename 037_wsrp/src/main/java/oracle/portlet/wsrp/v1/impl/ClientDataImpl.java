@@ -58,7 +58,7 @@ public class ClientDataImpl
     }
 
     public Extension getExtensions(int idx) {
-        return ((Extension)(Extension) _Extensions.get(idx));
+        return ((Extension) _Extensions.get(idx));
     }
 
     public int getExtensionsLength() {
@@ -75,7 +75,7 @@ public class ClientDataImpl
     }
 
     public Extension setExtensions(int idx, Extension value) {
-        return ((Extension)(Extension) _Extensions.set(idx, value));
+        return ((Extension) _Extensions.set(idx, value));
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

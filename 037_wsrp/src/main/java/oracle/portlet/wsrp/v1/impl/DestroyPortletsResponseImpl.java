@@ -60,7 +60,7 @@ public class DestroyPortletsResponseImpl implements DestroyPortletsResponse, JAX
     }
 
     public void setDestroyFailed(DestroyFailed[] values) {
-        ((ListImpl) this._DestroyFailed).clear();
+        this._DestroyFailed.clear();
         int len = values.length;
         for (int i = 0; (i<len); i ++) {
             this._DestroyFailed.add(values[i]);
@@ -84,7 +84,7 @@ public class DestroyPortletsResponseImpl implements DestroyPortletsResponse, JAX
     }
 
     public void setExtensions(Extension[] values) {
-        ((ListImpl) this._Extensions).clear();
+        this._Extensions.clear();
         int len = values.length;
         for (int i = 0; (i<len); i ++) {
             this._Extensions.add(values[i]);
@@ -109,23 +109,23 @@ public class DestroyPortletsResponseImpl implements DestroyPortletsResponse, JAX
         while (idx_0 != len_0) {
             context.startElement("urn:oasis:names:tc:wsrp:v1:types", "destroyFailed");
             int idx_2 = idx_0;
-            context.childAsURIs(((JAXBObject)(JAXBObject) this._DestroyFailed.get(idx_2++)));
+            context.childAsURIs(((JAXBObject) this._DestroyFailed.get(idx_2++)));
             context.endNamespaceDecls();
             int idx_3 = idx_0;
-            context.childAsAttributes(((JAXBObject)(JAXBObject) this._DestroyFailed.get(idx_3++)));
+            context.childAsAttributes(((JAXBObject) this._DestroyFailed.get(idx_3++)));
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject)(JAXBObject) this._DestroyFailed.get(idx_0++)));
+            context.childAsElementBody(((JAXBObject) this._DestroyFailed.get(idx_0++)));
             context.endElement();
         }
         while (idx_1 != len_1) {
             context.startElement("urn:oasis:names:tc:wsrp:v1:types", "extensions");
             int idx_4 = idx_1;
-            context.childAsURIs(((JAXBObject)(JAXBObject) this._Extensions.get(idx_4++)));
+            context.childAsURIs(((JAXBObject) this._Extensions.get(idx_4++)));
             context.endNamespaceDecls();
             int idx_5 = idx_1;
-            context.childAsAttributes(((JAXBObject)(JAXBObject) this._Extensions.get(idx_5++)));
+            context.childAsAttributes(((JAXBObject) this._Extensions.get(idx_5++)));
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject)(JAXBObject) this._Extensions.get(idx_1++)));
+            context.childAsElementBody(((JAXBObject) this._Extensions.get(idx_1++)));
             context.endElement();
         }
     }
@@ -149,23 +149,23 @@ public class DestroyPortletsResponseImpl implements DestroyPortletsResponse, JAX
         while (idx_0 != len_0) {
             context.startElement("urn:oasis:names:tc:wsrp:v1:types", "destroyFailed");
             int idx_2 = idx_0;
-            context.childAsURIs(((JAXBObject)(JAXBObject) this._DestroyFailed.get(idx_2++)));
+            context.childAsURIs(((JAXBObject) this._DestroyFailed.get(idx_2++)));
             context.endNamespaceDecls();
             int idx_3 = idx_0;
-            context.childAsAttributes(((JAXBObject)(JAXBObject) this._DestroyFailed.get(idx_3++)));
+            context.childAsAttributes(((JAXBObject) this._DestroyFailed.get(idx_3++)));
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject)(JAXBObject) this._DestroyFailed.get(idx_0++)));
+            context.childAsElementBody(((JAXBObject) this._DestroyFailed.get(idx_0++)));
             context.endElement();
         }
         while (idx_1 != len_1) {
             context.startElement("urn:oasis:names:tc:wsrp:v1:types", "extensions");
             int idx_4 = idx_1;
-            context.childAsURIs(((JAXBObject)(JAXBObject) this._Extensions.get(idx_4++)));
+            context.childAsURIs(((JAXBObject) this._Extensions.get(idx_4++)));
             context.endNamespaceDecls();
             int idx_5 = idx_1;
-            context.childAsAttributes(((JAXBObject)(JAXBObject) this._Extensions.get(idx_5++)));
+            context.childAsAttributes(((JAXBObject) this._Extensions.get(idx_5++)));
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject)(JAXBObject) this._Extensions.get(idx_1++)));
+            context.childAsElementBody(((JAXBObject) this._Extensions.get(idx_1++)));
             context.endElement();
         }
     }

@@ -53,7 +53,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
 
     public void setEmployer(String value)
     {
-        _Employer = ((String) value);
+        _Employer = value;
     }
 
     public String getJobtitle()
@@ -63,7 +63,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
 
     public void setJobtitle(String value)
     {
-        _Jobtitle = ((String) value);
+        _Jobtitle = value;
     }
 
     public Extension[] getExtensions()
@@ -104,7 +104,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
 
     public void setDepartment(String value)
     {
-        _Department = ((String) value);
+        _Department = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
@@ -124,7 +124,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
             context.endAttributes();
             try
             {
-                context.text(((String) _Employer));
+                context.text(_Employer);
             }
             catch(Exception e)
             {
@@ -139,7 +139,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
             context.endAttributes();
             try
             {
-                context.text(((String) _Department));
+                context.text(_Department);
             }
             catch(Exception e)
             {
@@ -154,7 +154,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
             context.endAttributes();
             try
             {
-                context.text(((String) _Jobtitle));
+                context.text(_Jobtitle);
             }
             catch(Exception e)
             {
@@ -199,7 +199,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
             context.endAttributes();
             try
             {
-                context.text(((String) _Employer));
+                context.text(_Employer);
             }
             catch(Exception e)
             {
@@ -214,7 +214,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
             context.endAttributes();
             try
             {
-                context.text(((String) _Department));
+                context.text(_Department);
             }
             catch(Exception e)
             {
@@ -229,7 +229,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
             context.endAttributes();
             try
             {
-                context.text(((String) _Jobtitle));
+                context.text(_Jobtitle);
             }
             catch(Exception e)
             {
@@ -590,7 +590,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
         {
             try
             {
-                _Employer = ((String) value);
+                _Employer = value;
             }
             catch(Exception e)
             {
@@ -603,7 +603,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
         {
             try
             {
-                _Jobtitle = ((String) value);
+                _Jobtitle = value;
             }
             catch(Exception e)
             {
@@ -616,7 +616,7 @@ public class EmployerInfoImpl implements EmployerInfo, JAXBObject, Unmarshallabl
         {
             try
             {
-                _Department = ((String) value);
+                _Department = value;
             }
             catch(Exception e)
             {

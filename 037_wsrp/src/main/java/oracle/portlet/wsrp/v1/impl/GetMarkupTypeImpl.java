@@ -38,7 +38,7 @@ public class GetMarkupTypeImpl implements GetMarkupType, JAXBObject, Unmarshalla
 	}
 
 	public void setRegistrationContext(RegistrationContext value) {
-		this._RegistrationContext = ((RegistrationContext) value);
+		this._RegistrationContext = value;
 	}
 
 	public MarkupParams getMarkupParams() {
@@ -46,7 +46,7 @@ public class GetMarkupTypeImpl implements GetMarkupType, JAXBObject, Unmarshalla
 	}
 
 	public void setMarkupParams(MarkupParams value) {
-		this._MarkupParams = ((MarkupParams) value);
+		this._MarkupParams = value;
 	}
 
 	public RuntimeContext getRuntimeContext() {
@@ -54,7 +54,7 @@ public class GetMarkupTypeImpl implements GetMarkupType, JAXBObject, Unmarshalla
 	}
 
 	public void setRuntimeContext(RuntimeContext value) {
-		this._RuntimeContext = ((RuntimeContext) value);
+		this._RuntimeContext = value;
 	}
 
 	public PortletContext getPortletContext() {
@@ -62,7 +62,7 @@ public class GetMarkupTypeImpl implements GetMarkupType, JAXBObject, Unmarshalla
 	}
 
 	public void setPortletContext(PortletContext value) {
-		this._PortletContext = ((PortletContext) value);
+		this._PortletContext = value;
 	}
 
 	public UserContext getUserContext() {
@@ -70,7 +70,7 @@ public class GetMarkupTypeImpl implements GetMarkupType, JAXBObject, Unmarshalla
 	}
 
 	public void setUserContext(UserContext value) {
-		this._UserContext = ((UserContext) value);
+		this._UserContext = value;
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

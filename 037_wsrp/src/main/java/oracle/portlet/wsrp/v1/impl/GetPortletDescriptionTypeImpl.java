@@ -77,7 +77,7 @@ public class GetPortletDescriptionTypeImpl implements GetPortletDescriptionType,
 
     public String[] getDesiredLocales()
     {
-        return (String[])(String[])_DesiredLocales.toArray(new String[_DesiredLocales.size()]);
+        return (String[])_DesiredLocales.toArray(new String[_DesiredLocales.size()]);
     }
 
     public String getDesiredLocales(int idx)

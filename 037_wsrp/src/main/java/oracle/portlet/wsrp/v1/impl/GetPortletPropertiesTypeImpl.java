@@ -42,7 +42,7 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
     }
 
     public void setRegistrationContext(RegistrationContext value) {
-        _RegistrationContext = ((RegistrationContext) value);
+        _RegistrationContext = value;
     }
 
     public PortletContext getPortletContext() {
@@ -50,7 +50,7 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
     }
 
     public void setPortletContext(PortletContext value) {
-        _PortletContext = ((PortletContext) value);
+        _PortletContext = value;
     }
 
     public UserContext getUserContext() {
@@ -58,7 +58,7 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
     }
 
     public void setUserContext(UserContext value) {
-        _UserContext = ((UserContext) value);
+        _UserContext = value;
     }
 
     public String[] getNames() {
@@ -82,7 +82,7 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
     }
 
     public String setNames(int idx, String value) {
-        return ((String) _Names.set(idx, ((String) value)));
+        return ((String) _Names.set(idx, value));
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -101,7 +101,7 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
             if (!(_RegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject)(RegistrationContext) _RegistrationContext));
+            context.childAsURIs(((JAXBObject) _RegistrationContext));
         }
         context.endNamespaceDecls();
         if (_RegistrationContext == null) {
@@ -116,22 +116,22 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
             if (!(_RegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject)(RegistrationContext) _RegistrationContext));
+            context.childAsAttributes(((JAXBObject) _RegistrationContext));
         }
         context.endAttributes();
         if (_RegistrationContext != null) {
             if (!(_RegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject)(RegistrationContext) _RegistrationContext));
+            context.childAsElementBody(((JAXBObject) _RegistrationContext));
         }
         context.endElement();
         context.startElement("urn:oasis:names:tc:wsrp:v1:types", "portletContext");
-        context.childAsURIs(((JAXBObject)(PortletContext) _PortletContext));
+        context.childAsURIs(((JAXBObject) _PortletContext));
         context.endNamespaceDecls();
-        context.childAsAttributes(((JAXBObject)(PortletContext) _PortletContext));
+        context.childAsAttributes(((JAXBObject) _PortletContext));
         context.endAttributes();
-        context.childAsElementBody(((JAXBObject)(PortletContext) _PortletContext));
+        context.childAsElementBody(((JAXBObject) _PortletContext));
         context.endElement();
         context.startElement("urn:oasis:names:tc:wsrp:v1:types", "userContext");
         if (_UserContext == null) {
@@ -140,7 +140,7 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
             if (!(_UserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject)(UserContext) _UserContext));
+            context.childAsURIs(((JAXBObject) _UserContext));
         }
         context.endNamespaceDecls();
         if (_UserContext == null) {
@@ -155,14 +155,14 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
             if (!(_UserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject)(UserContext) _UserContext));
+            context.childAsAttributes(((JAXBObject) _UserContext));
         }
         context.endAttributes();
         if (_UserContext != null) {
             if (!(_UserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject)(UserContext) _UserContext));
+            context.childAsElementBody(((JAXBObject) _UserContext));
         }
         context.endElement();
         while (index!= length) {
@@ -238,7 +238,7 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
             if (!(_RegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject)(RegistrationContext) _RegistrationContext));
+            context.childAsURIs(((JAXBObject) _RegistrationContext));
         }
         context.endNamespaceDecls();
         if (_RegistrationContext == null) {
@@ -253,22 +253,22 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
             if (!(_RegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject)(RegistrationContext) _RegistrationContext));
+            context.childAsAttributes(((JAXBObject) _RegistrationContext));
         }
         context.endAttributes();
         if (_RegistrationContext != null) {
             if (!(_RegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject)(RegistrationContext) _RegistrationContext));
+            context.childAsElementBody(((JAXBObject) _RegistrationContext));
         }
         context.endElement();
         context.startElement("urn:oasis:names:tc:wsrp:v1:types", "portletContext");
-        context.childAsURIs(((JAXBObject)(PortletContext) _PortletContext));
+        context.childAsURIs(((JAXBObject) _PortletContext));
         context.endNamespaceDecls();
-        context.childAsAttributes(((JAXBObject)(PortletContext) _PortletContext));
+        context.childAsAttributes(((JAXBObject) _PortletContext));
         context.endAttributes();
-        context.childAsElementBody(((JAXBObject)(PortletContext) _PortletContext));
+        context.childAsElementBody(((JAXBObject) _PortletContext));
         context.endElement();
         context.startElement("urn:oasis:names:tc:wsrp:v1:types", "userContext");
         if (_UserContext == null) {
@@ -277,7 +277,7 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
             if (!(_UserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject)(UserContext) _UserContext));
+            context.childAsURIs(((JAXBObject) _UserContext));
         }
         context.endNamespaceDecls();
         if (_UserContext == null) {
@@ -292,14 +292,14 @@ public class GetPortletPropertiesTypeImpl implements GetPortletPropertiesType, J
             if (!(_UserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject)(UserContext) _UserContext));
+            context.childAsAttributes(((JAXBObject) _UserContext));
         }
         context.endAttributes();
         if (_UserContext != null) {
             if (!(_UserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject)(UserContext) _UserContext));
+            context.childAsElementBody(((JAXBObject) _UserContext));
         }
         context.endElement();
         while (index!= length) {

@@ -102,14 +102,14 @@ public class LocalizedStringImpl
         context.startAttribute("http://www.w3.org/XML/1998/namespace", "lang");
         if (this._Lang instanceof String) {
             try {
-                context.text(((String) this._Lang));
+                context.text(this._Lang);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
         } else {
             if (this._Lang instanceof String) {
                 try {
-                    context.text(((String) this._Lang));
+                    context.text(this._Lang);
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -241,7 +241,7 @@ public class LocalizedStringImpl
             throws SAXException
         {
             try {
-                LocalizedStringImpl.this._ResourceName = ((String) value);
+                LocalizedStringImpl.this._ResourceName = value;
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
@@ -416,7 +416,7 @@ public class LocalizedStringImpl
             throws SAXException
         {
             try {
-                LocalizedStringImpl.this._Lang = ((String) WhiteSpaceProcessor.collapse(value));
+                LocalizedStringImpl.this._Lang = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
@@ -426,7 +426,7 @@ public class LocalizedStringImpl
             throws SAXException
         {
             try {
-                LocalizedStringImpl.this._Lang = ((String) value);
+                LocalizedStringImpl.this._Lang = value;
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
@@ -436,7 +436,7 @@ public class LocalizedStringImpl
             throws SAXException
         {
             try {
-                LocalizedStringImpl.this._Value = ((String) value);
+                LocalizedStringImpl.this._Value = value;
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }

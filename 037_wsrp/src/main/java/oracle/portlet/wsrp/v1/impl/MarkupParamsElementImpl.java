@@ -83,7 +83,7 @@ public class MarkupParamsElementImpl extends oracle.portlet.wsrp.v1.impl.MarkupP
 
     public DocumentDeclaration createRawValidator() {
         if (MarkupParamsElementImpl.schemaFragment == null) {
-            MarkupParamsElementImpl.schemaFragment = (Grammar) SchemaDeserializer.deserialize("");
+            MarkupParamsElementImpl.schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(MarkupParamsElementImpl.schemaFragment);
     }

@@ -44,7 +44,7 @@ public class MarkupTypeImpl implements oracle.portlet.wsrp.v1.MarkupType,
   }
 
   public void setMimeType(java.lang.String value) {
-    _MimeType = ((java.lang.String) value);
+    _MimeType = value;
   }
 
   public java.lang.String[] getModes() {
@@ -165,7 +165,7 @@ public class MarkupTypeImpl implements oracle.portlet.wsrp.v1.MarkupType,
     context.endNamespaceDecls();
     context.endAttributes();
     try {
-      context.text(((java.lang.String) _MimeType));
+      context.text(_MimeType);
     } catch (java.lang.Exception e) {
       Util.handlePrintConversionException(this, e, context);
     }
@@ -277,7 +277,7 @@ public class MarkupTypeImpl implements oracle.portlet.wsrp.v1.MarkupType,
     context.endNamespaceDecls();
     context.endAttributes();
     try {
-      context.text(((java.lang.String) _MimeType));
+      context.text(_MimeType);
     } catch (java.lang.Exception e) {
       Util.handlePrintConversionException(this, e, context);
     }
@@ -663,7 +663,7 @@ public class MarkupTypeImpl implements oracle.portlet.wsrp.v1.MarkupType,
 
     private void eatText1(String value) throws SAXException {
       try {
-        _MimeType = ((java.lang.String) value);
+        _MimeType = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }

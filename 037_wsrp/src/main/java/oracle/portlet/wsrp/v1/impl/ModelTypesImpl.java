@@ -32,7 +32,7 @@ public class ModelTypesImpl
     }
 
     public void setAny(java.lang.Object object) {
-        _Any = ((java.lang.Object) object);
+        _Any = object;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -94,7 +94,7 @@ public class ModelTypesImpl
                         java.lang.Object obj;
                         obj = spawnWildcard(1, ___uri, ___local, ___qname, __atts);
                         if (obj!= null) {
-                            _Any = ((java.lang.Object) obj);
+                            _Any = obj;
                         }
                     } while (false);
                 } else {

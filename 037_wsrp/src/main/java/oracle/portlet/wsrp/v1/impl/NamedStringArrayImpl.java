@@ -55,8 +55,8 @@ public class NamedStringArrayImpl
 
     public void setNamedString(NamedString[] values) {
         _NamedString.clear();
-        int idx = ((int) 0);
-        int len = ((int) values.length);
+        int idx = 0;
+        int len = values.length;
         while (idx != len) {
             _NamedString.add(values[idx++]);
         }

@@ -42,7 +42,7 @@ public class PerformBlockingInteractionTypeImpl implements PerformBlockingIntera
     }
 
     public void setRegistrationContext(RegistrationContext value) {
-        _RegistrationContext = ((RegistrationContext) value);
+        _RegistrationContext = value;
     }
 
     public MarkupParams getMarkupParams() {
@@ -50,7 +50,7 @@ public class PerformBlockingInteractionTypeImpl implements PerformBlockingIntera
     }
 
     public void setMarkupParams(MarkupParams value) {
-        _MarkupParams = ((MarkupParams) value);
+        _MarkupParams = value;
     }
 
     public RuntimeContext getRuntimeContext() {
@@ -58,7 +58,7 @@ public class PerformBlockingInteractionTypeImpl implements PerformBlockingIntera
     }
 
     public void setRuntimeContext(RuntimeContext value) {
-        _RuntimeContext = ((RuntimeContext) value);
+        _RuntimeContext = value;
     }
 
     public InteractionParams getInteractionParams() {
@@ -66,7 +66,7 @@ public class PerformBlockingInteractionTypeImpl implements PerformBlockingIntera
     }
 
     public void setInteractionParams(InteractionParams value) {
-        _InteractionParams = ((InteractionParams) value);
+        _InteractionParams = value;
     }
 
     public PortletContext getPortletContext() {
@@ -74,7 +74,7 @@ public class PerformBlockingInteractionTypeImpl implements PerformBlockingIntera
     }
 
     public void setPortletContext(PortletContext value) {
-        _PortletContext = ((PortletContext) value);
+        _PortletContext = value;
     }
 
     public UserContext getUserContext() {
@@ -82,7 +82,7 @@ public class PerformBlockingInteractionTypeImpl implements PerformBlockingIntera
     }
 
     public void setUserContext(UserContext value) {
-        _UserContext = ((UserContext) value);
+        _UserContext = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

@@ -39,7 +39,7 @@ public class PortletContextImpl implements PortletContext, JAXBObject, Unmarshal
     }
 
     public void setPortletState(byte[] value) {
-        _PortletState = ( byte[] ) value;
+        _PortletState = value;
     }
 
     public Extension[] getExtensions() {
@@ -81,7 +81,7 @@ public class PortletContextImpl implements PortletContext, JAXBObject, Unmarshal
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((( String ) _PortletHandle));
+            context.text(_PortletHandle);
         } catch (Exception e) {
             Util.handlePrintConversionException( this, e, context);
         }
@@ -91,7 +91,7 @@ public class PortletContextImpl implements PortletContext, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(com.sun.msv.datatype.xsd.Base64BinaryType.save(( byte[] )(_PortletState)));
+                context.text(com.sun.msv.datatype.xsd.Base64BinaryType.save(_PortletState));
             } catch (Exception e) {
                 Util.handlePrintConversionException( this, e, context);
             }
@@ -127,7 +127,7 @@ public class PortletContextImpl implements PortletContext, JAXBObject, Unmarshal
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((( String ) _PortletHandle));
+            context.text(_PortletHandle);
         } catch (Exception e) {
             Util.handlePrintConversionException( this, e, context);
         }
@@ -137,7 +137,7 @@ public class PortletContextImpl implements PortletContext, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(com.sun.msv.datatype.xsd.Base64BinaryType.save(( byte[] )(_PortletState)));
+                context.text(com.sun.msv.datatype.xsd.Base64BinaryType.save(_PortletState));
             } catch (Exception e) {
                 Util.handlePrintConversionException( this, e, context);
             }
@@ -365,7 +365,7 @@ public class PortletContextImpl implements PortletContext, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                _PortletState = com.sun.msv.datatype.xsd.Base64BinaryType.load(com.sun.xml.bind.WhiteSpaceProcessor.collapse((( String ) value)));
+                _PortletState = com.sun.msv.datatype.xsd.Base64BinaryType.load(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -375,7 +375,7 @@ public class PortletContextImpl implements PortletContext, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                _PortletHandle = (( String ) value);
+                _PortletHandle = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

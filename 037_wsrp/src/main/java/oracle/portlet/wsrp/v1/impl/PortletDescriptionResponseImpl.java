@@ -46,7 +46,7 @@ public class PortletDescriptionResponseImpl implements PortletDescriptionRespons
     }
 
     public void setResourceList(ResourceList value) {
-        _ResourceList = ((ResourceList) value);
+        _ResourceList = value;
     }
 
     public PortletDescription getPortletDescription() {
@@ -54,7 +54,7 @@ public class PortletDescriptionResponseImpl implements PortletDescriptionRespons
     }
 
     public void setPortletDescription(PortletDescription value) {
-        _PortletDescription = ((PortletDescription) value);
+        _PortletDescription = value;
     }
 
     public Extension[] getExtensions() {
@@ -78,7 +78,7 @@ public class PortletDescriptionResponseImpl implements PortletDescriptionRespons
     }
 
     public Extension setExtensions(int idx, Extension value) {
-        return (Extension)_Extensions.set(idx, ((Extension) (Extension) value));
+        return (Extension)_Extensions.set(idx, value);
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

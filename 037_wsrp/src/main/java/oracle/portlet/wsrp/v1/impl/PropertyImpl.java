@@ -45,7 +45,7 @@ implements Property, JAXBObject, UnmarshallableObject, XMLSerializable, Validata
     }
 
     public Object[] getAny() {
-        return ((Object[]) _Any.toArray(new Object[_Any.size()]));
+        return _Any.toArray(new Object[_Any.size()]);
     }
 
     public Object getAny(final int idx) {
@@ -126,14 +126,14 @@ implements Property, JAXBObject, UnmarshallableObject, XMLSerializable, Validata
             context.startAttribute("http://www.w3.org/XML/1998/namespace", "lang");
             if (_Lang instanceof java.lang.String) {
                 try {
-                    context.text(((String) _Lang));
+                    context.text(_Lang);
                 } catch (Exception _x) {
                     Util.handlePrintConversionException(this, _x, context);
                 }
             } else {
                 if (_Lang instanceof java.lang.String) {
                     try {
-                        context.text(((String) _Lang));
+                        context.text(_Lang);
                     } catch (Exception _x) {
                         Util.handlePrintConversionException(this, _x, context);
                     }

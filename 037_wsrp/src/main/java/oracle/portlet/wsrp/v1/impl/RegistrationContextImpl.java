@@ -413,7 +413,7 @@ public class RegistrationContextImpl
 
     private void eatText1(String value) throws SAXException {
       try {
-        RegistrationContextImpl.this._RegistrationState = ((byte[])Base64BinaryType.load(WhiteSpaceProcessor.collapse(value)));
+        RegistrationContextImpl.this._RegistrationState = Base64BinaryType.load(WhiteSpaceProcessor.collapse(value));
       } catch (Exception e) {
         handleParseConversionException(e);
       }

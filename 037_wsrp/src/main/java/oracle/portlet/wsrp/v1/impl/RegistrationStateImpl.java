@@ -57,7 +57,7 @@ public class RegistrationStateImpl implements RegistrationState, JAXBObject, Unm
 
     public Extension[] getExtensions()
     {
-        return (Extension[])(Extension[])_Extensions.toArray(new Extension[_Extensions.size()]);
+        return (Extension[])_Extensions.toArray(new Extension[_Extensions.size()]);
     }
 
     public Extension getExtensions(int idx)
@@ -101,7 +101,7 @@ public class RegistrationStateImpl implements RegistrationState, JAXBObject, Unm
             context.endAttributes();
             try
             {
-                context.text(Base64BinaryType.save((byte[])_RegistrationState));
+                context.text(Base64BinaryType.save(_RegistrationState));
             }
             catch(Exception e)
             {
@@ -143,7 +143,7 @@ public class RegistrationStateImpl implements RegistrationState, JAXBObject, Unm
             context.endAttributes();
             try
             {
-                context.text(Base64BinaryType.save((byte[])_RegistrationState));
+                context.text(Base64BinaryType.save(_RegistrationState));
             }
             catch(Exception e)
             {
@@ -398,7 +398,7 @@ public class RegistrationStateImpl implements RegistrationState, JAXBObject, Unm
         {
             try
             {
-                _RegistrationState = (byte[])Base64BinaryType.load(WhiteSpaceProcessor.collapse(value));
+                _RegistrationState = Base64BinaryType.load(WhiteSpaceProcessor.collapse(value));
             }
             catch(Exception e)
             {

@@ -59,7 +59,7 @@ public class ServiceDescriptionImpl implements ServiceDescription, JAXBObject, U
     }
 
     public ItemDescription[] getUserCategoryDescriptions() {
-        return (ItemDescription[]) ((ItemDescription[] ) _UserCategoryDescriptions.toArray(new ItemDescription[_UserCategoryDescriptions.size()]));
+        return ((ItemDescription[] ) _UserCategoryDescriptions.toArray(new ItemDescription[_UserCategoryDescriptions.size()]));
     }
     public ItemDescription getUserCategoryDescriptions(int idx) {
         return (ItemDescription) _UserCategoryDescriptions.get(idx);
@@ -79,7 +79,7 @@ public class ServiceDescriptionImpl implements ServiceDescription, JAXBObject, U
     }
 
     public ItemDescription[] getCustomWindowStateDescriptions() {
-        return (ItemDescription[]) ((ItemDescription[] ) _CustomWindowStateDescriptions.toArray(new ItemDescription[_CustomWindowStateDescriptions.size()]));
+        return ((ItemDescription[] ) _CustomWindowStateDescriptions.toArray(new ItemDescription[_CustomWindowStateDescriptions.size()]));
     }
     public ItemDescription getCustomWindowStateDescriptions(int idx) {
         return (ItemDescription) _CustomWindowStateDescriptions.get(idx);
@@ -121,7 +121,7 @@ public class ServiceDescriptionImpl implements ServiceDescription, JAXBObject, U
     }
 
     public ItemDescription[] getCustomModeDescriptions() {
-        return (ItemDescription[]) ((ItemDescription[] ) _CustomModeDescriptions.toArray(new ItemDescription[_CustomModeDescriptions.size()]));
+        return ((ItemDescription[] ) _CustomModeDescriptions.toArray(new ItemDescription[_CustomModeDescriptions.size()]));
     }
     public ItemDescription getCustomModeDescriptions(int idx) {
         return (ItemDescription) _CustomModeDescriptions.get(idx);
@@ -141,7 +141,7 @@ public class ServiceDescriptionImpl implements ServiceDescription, JAXBObject, U
     }
 
     public ItemDescription[] getCustomUserProfileItemDescriptions() {
-        return (ItemDescription[]) ((ItemDescription[] ) _CustomUserProfileItemDescriptions.toArray(new ItemDescription[_CustomUserProfileItemDescriptions.size()]));
+        return ((ItemDescription[] ) _CustomUserProfileItemDescriptions.toArray(new ItemDescription[_CustomUserProfileItemDescriptions.size()]));
     }
     public ItemDescription getCustomUserProfileItemDescriptions(int idx) {
         return (ItemDescription) _CustomUserProfileItemDescriptions.get(idx);
@@ -161,7 +161,7 @@ public class ServiceDescriptionImpl implements ServiceDescription, JAXBObject, U
     }
 
     public Extension[] getExtensions() {
-        return (Extension[]) ((Extension[] ) _Extensions.toArray(new Extension[_Extensions.size()]));
+        return ((Extension[] ) _Extensions.toArray(new Extension[_Extensions.size()]));
     }
     public Extension getExtensions(int idx) {
         return (Extension) _Extensions.get(idx);
@@ -181,7 +181,7 @@ public class ServiceDescriptionImpl implements ServiceDescription, JAXBObject, U
     }
 
     public String[] getLocales() {
-        return (String[]) ((String[] ) _Locales.toArray(new String[_Locales.size()]));
+        return ((String[] ) _Locales.toArray(new String[_Locales.size()]));
     }
     public String getLocales(int idx) {
         return (String) _Locales.get(idx);
@@ -208,7 +208,7 @@ public class ServiceDescriptionImpl implements ServiceDescription, JAXBObject, U
     }
 
     public PortletDescription[] getOfferedPortlets() {
-        return (PortletDescription[]) ((PortletDescription[] ) _OfferedPortlets.toArray(new PortletDescription[_OfferedPortlets.size()]));
+        return ((PortletDescription[] ) _OfferedPortlets.toArray(new PortletDescription[_OfferedPortlets.size()]));
     }
     public PortletDescription getOfferedPortlets(int idx) {
         return (PortletDescription) _OfferedPortlets.get(idx);

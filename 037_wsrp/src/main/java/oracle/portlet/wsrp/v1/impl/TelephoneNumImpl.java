@@ -564,7 +564,7 @@ public class TelephoneNumImpl implements TelephoneNum, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                _Ext = ((String) value);
+                _Ext = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -574,7 +574,7 @@ public class TelephoneNumImpl implements TelephoneNum, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                _Comment = ((String) value);
+                _Comment = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -584,7 +584,7 @@ public class TelephoneNumImpl implements TelephoneNum, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                _Number = ((String) value);
+                _Number = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -594,7 +594,7 @@ public class TelephoneNumImpl implements TelephoneNum, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                _Intcode = ((String) value);
+                _Intcode = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -604,7 +604,7 @@ public class TelephoneNumImpl implements TelephoneNum, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                _Loccode = ((String) value);
+                _Loccode = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -43,7 +43,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
     }
 
     public void setMarkupContext(MarkupContext value) {
-        _MarkupContext = ((MarkupContext) value);
+        _MarkupContext = value;
     }
 
     public String getNewMode() {
@@ -51,7 +51,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
     }
 
     public void setNewMode(String value) {
-        _NewMode = ((String) value);
+        _NewMode = value;
     }
 
     public String getNewWindowState() {
@@ -59,7 +59,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
     }
 
     public void setNewWindowState(String value) {
-        _NewWindowState = ((String) value);
+        _NewWindowState = value;
     }
 
     public SessionContext getSessionContext() {
@@ -67,7 +67,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
     }
 
     public void setSessionContext(SessionContext value) {
-        _SessionContext = ((SessionContext) value);
+        _SessionContext = value;
     }
 
     public String getNavigationalState() {
@@ -75,7 +75,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
     }
 
     public void setNavigationalState(String value) {
-        _NavigationalState = ((String) value);
+        _NavigationalState = value;
     }
 
     public PortletContext getPortletContext() {
@@ -83,7 +83,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
     }
 
     public void setPortletContext(PortletContext value) {
-        _PortletContext = ((PortletContext) value);
+        _PortletContext = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -149,7 +149,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                     throw new SAXException("type mismatch error");
                 }
                 try {
-                    context.text(((String) _NavigationalState));
+                    context.text(_NavigationalState);
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -161,7 +161,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _NewWindowState));
+                context.text(_NewWindowState);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -172,7 +172,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _NewMode));
+                context.text(_NewMode);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -244,7 +244,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                     throw new SAXException("type mismatch error");
                 }
                 try {
-                    context.text(((String) _NavigationalState));
+                    context.text(_NavigationalState);
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -256,7 +256,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _NewWindowState));
+                context.text(_NewWindowState);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -267,7 +267,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _NewMode));
+                context.text(_NewMode);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -682,7 +682,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                _NavigationalState = ((String) value);
+                _NavigationalState = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -692,7 +692,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                _NewMode = ((String) value);
+                _NewMode = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -702,7 +702,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                _NewWindowState = ((String) value);
+                _NewWindowState = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

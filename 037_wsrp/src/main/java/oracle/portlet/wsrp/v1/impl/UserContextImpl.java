@@ -54,7 +54,7 @@ public class UserContextImpl implements UserContext, JAXBObject, UnmarshallableO
     
     public String[] getUserCategories()
     {
-        return (String[])((String[])_UserCategories.toArray(new String[_UserCategories.size()]));
+        return ((String[])_UserCategories.toArray(new String[_UserCategories.size()]));
     }
     
     public String getUserCategories(int idx)
@@ -83,7 +83,7 @@ public class UserContextImpl implements UserContext, JAXBObject, UnmarshallableO
     
     public Extension[] getExtensions()
     {
-        return (Extension[])((Extension[])_Extensions.toArray(new Extension[_Extensions.size()]));
+        return ((Extension[])_Extensions.toArray(new Extension[_Extensions.size()]));
     }
     
     public Extension getExtensions(int idx)

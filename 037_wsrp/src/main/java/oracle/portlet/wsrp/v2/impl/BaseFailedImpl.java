@@ -125,7 +125,7 @@ public class BaseFailedImpl implements BaseFailed, JAXBObject, UnmarshallableObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((String) _FaultCode);
+            context.text(_FaultCode);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -166,7 +166,7 @@ public class BaseFailedImpl implements BaseFailed, JAXBObject, UnmarshallableObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((String) _FaultCode);
+            context.text(_FaultCode);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -123,7 +123,7 @@ public class CCPPHeadersImpl
     context.endNamespaceDecls();
     context.endAttributes();
     try {
-      context.text(((String)_Profile));
+      context.text(_Profile);
     } catch (Exception e) {
       Util.handlePrintConversionException(this, e, context);
     }
@@ -168,7 +168,7 @@ public class CCPPHeadersImpl
     context.endNamespaceDecls();
     context.endAttributes();
     try {
-      context.text(((String)_Profile));
+      context.text(_Profile);
     } catch (Exception e) {
       Util.handlePrintConversionException(this, e, context);
     }
@@ -430,7 +430,7 @@ public class CCPPHeadersImpl
       throws SAXException
     {
       try {
-        CCPPHeadersImpl.this._Profile = ((String) value);
+        CCPPHeadersImpl.this._Profile = value;
       } catch (Exception e) {
         handleParseConversionException(e);
       }

@@ -53,7 +53,7 @@ public class CCPPProfileDiffImpl
 
     public void setDescription(java.lang.String value)
     {
-        _Description = ((java.lang.String)value);
+        _Description = value;
     }
 
     public oracle.portlet.wsrp.v2.Extension[] getExtensions()
@@ -96,7 +96,7 @@ public class CCPPProfileDiffImpl
 
     public void setDiffName(java.lang.String value)
     {
-        _DiffName = ((java.lang.String)value);
+        _DiffName = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(
@@ -509,7 +509,7 @@ public class CCPPProfileDiffImpl
         {
             try
             {
-                _DiffName = ((java.lang.String)value);
+                _DiffName = value;
             }
             catch (java.lang.Exception e)
             {
@@ -522,7 +522,7 @@ public class CCPPProfileDiffImpl
         {
             try
             {
-                _Description = ((java.lang.String)value);
+                _Description = value;
             }
             catch (java.lang.Exception e)
             {

@@ -74,7 +74,7 @@ public class ClientDataImpl implements ClientData, JAXBObject, UnmarshallableObj
     }
 
     public oracle.portlet.wsrp.v2.Extension setExtensions(int idx, oracle.portlet.wsrp.v2.Extension value) {
-        return ((oracle.portlet.wsrp.v2.Extension) _Extensions.set(idx, ((oracle.portlet.wsrp.v2.Extension) value)));
+        return ((oracle.portlet.wsrp.v2.Extension) _Extensions.set(idx, value));
     }
 
     public oracle.portlet.wsrp.v2.CCPPHeaders getCcppHeaders() {
@@ -414,7 +414,7 @@ public class ClientDataImpl implements ClientData, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                _UserAgent = ((String)value);
+                _UserAgent = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

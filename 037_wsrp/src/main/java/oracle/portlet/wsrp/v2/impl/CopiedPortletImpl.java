@@ -84,7 +84,7 @@ public class CopiedPortletImpl implements CopiedPortlet, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((String)_FromPortletHandle);
+            context.text(_FromPortletHandle);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -125,7 +125,7 @@ public class CopiedPortletImpl implements CopiedPortlet, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((String)_FromPortletHandle);
+            context.text(_FromPortletHandle);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

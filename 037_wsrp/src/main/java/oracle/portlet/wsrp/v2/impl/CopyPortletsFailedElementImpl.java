@@ -104,7 +104,7 @@ public class CopyPortletsFailedElementImpl extends CopyPortletsFailedImpl implem
         }
 
         public Object owner() {
-            return ((CopyPortletsFailedElementImpl) CopyPortletsFailedElementImpl.this);
+            return CopyPortletsFailedElementImpl.this;
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)

@@ -37,7 +37,7 @@ public class DeregisterImpl implements Deregister, JAXBObject, UnmarshallableObj
     }
 
     public void setRegistrationContext(RegistrationContext value) {
-        _RegistrationContext = ((RegistrationContext) value);
+        _RegistrationContext = value;
     }
 
     public UserContext getUserContext() {
@@ -45,7 +45,7 @@ public class DeregisterImpl implements Deregister, JAXBObject, UnmarshallableObj
     }
 
     public void setUserContext(UserContext value) {
-        _UserContext = ((UserContext) value);
+        _UserContext = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

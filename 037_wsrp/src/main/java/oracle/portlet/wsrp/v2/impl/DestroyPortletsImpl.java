@@ -60,7 +60,7 @@ public class DestroyPortletsImpl
     }
     
     public void setRegistrationContext(RegistrationContext value) {
-        this._RegistrationContext = ((RegistrationContext) value);
+        this._RegistrationContext = value;
     }
     
     public UserContext getUserContext() {
@@ -68,7 +68,7 @@ public class DestroyPortletsImpl
     }
     
     public void setUserContext(UserContext value) {
-        this._UserContext = ((UserContext) value);
+        this._UserContext = value;
     }
     
     public oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler createUnmarshaller(oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext context) {

@@ -38,7 +38,7 @@ public class EventPayloadImpl implements EventPayload, JAXBObject, Unmarshallabl
     }
 
     public Object[] getAny() {
-        return ((Object[]) _Any.toArray(new Object[_Any.size()]));
+        return _Any.toArray(new Object[_Any.size()]);
     }
 
     public Object getAny(int idx) {

@@ -86,7 +86,7 @@ public class ExportPortletsImpl
 
     public PortletContext[] getPortletContext()
     {
-        return (PortletContext[])(PortletContext[]) _PortletContext.toArray(new PortletContext[_PortletContext.size()]);
+        return (PortletContext[]) _PortletContext.toArray(new PortletContext[_PortletContext.size()]);
     }
 
     public PortletContext getPortletContext(int idx)

@@ -156,7 +156,7 @@ public class ExportPortletsResponseImpl implements ExportPortletsResponse, com.s
             }
             
             try {
-                context.text(com.sun.msv.datatype.xsd.Base64BinaryType.save(((byte[] ) _ExportContext)));
+                context.text(com.sun.msv.datatype.xsd.Base64BinaryType.save(_ExportContext));
             } catch (Exception e) {
                 oracle.portlet.wsrp.v2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -280,7 +280,7 @@ public class ExportPortletsResponseImpl implements ExportPortletsResponse, com.s
             }
             
             try {
-                context.text(com.sun.msv.datatype.xsd.Base64BinaryType.save(((byte[] ) _ExportContext)));
+                context.text(com.sun.msv.datatype.xsd.Base64BinaryType.save(_ExportContext));
             } catch (Exception e) {
                 oracle.portlet.wsrp.v2.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -750,7 +750,7 @@ public class ExportPortletsResponseImpl implements ExportPortletsResponse, com.s
         throws org.xml.sax.SAXException
 {
             try {
-                _ExportContext = ((byte[] ) com.sun.msv.datatype.xsd.Base64BinaryType.load(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _ExportContext = com.sun.msv.datatype.xsd.Base64BinaryType.load(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

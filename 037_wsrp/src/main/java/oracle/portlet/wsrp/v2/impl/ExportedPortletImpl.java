@@ -93,7 +93,7 @@ public class ExportedPortletImpl implements ExportedPortlet, JAXBObject, Unmarsh
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(Base64BinaryType.save((byte[]) _ExportData));
+            context.text(Base64BinaryType.save(_ExportData));
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -136,7 +136,7 @@ public class ExportedPortletImpl implements ExportedPortlet, JAXBObject, Unmarsh
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(Base64BinaryType.save((byte[]) _ExportData));
+            context.text(Base64BinaryType.save(_ExportData));
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

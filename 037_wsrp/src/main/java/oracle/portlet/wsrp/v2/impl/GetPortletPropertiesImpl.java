@@ -46,7 +46,7 @@ public class GetPortletPropertiesImpl implements GetPortletProperties, JAXBObjec
     }
 
     public void setRegistrationContext(RegistrationContext value) {
-        _RegistrationContext = ((RegistrationContext) value);
+        _RegistrationContext = value;
     }
 
     public PortletContext getPortletContext() {
@@ -54,7 +54,7 @@ public class GetPortletPropertiesImpl implements GetPortletProperties, JAXBObjec
     }
 
     public void setPortletContext(PortletContext value) {
-        _PortletContext = ((PortletContext) value);
+        _PortletContext = value;
     }
 
     public UserContext getUserContext() {
@@ -62,7 +62,7 @@ public class GetPortletPropertiesImpl implements GetPortletProperties, JAXBObjec
     }
 
     public void setUserContext(UserContext value) {
-        _UserContext = ((UserContext) value);
+        _UserContext = value;
     }
 
     public java.lang.String[] getNames() {
@@ -88,7 +88,7 @@ public class GetPortletPropertiesImpl implements GetPortletProperties, JAXBObjec
     }
 
     public java.lang.String setNames(int idx, java.lang.String value) {
-        return ((java.lang.String) _Names.set(idx, ((java.lang.String) value)));
+        return ((java.lang.String) _Names.set(idx, value));
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

@@ -41,7 +41,7 @@ public class GetResourceImpl implements GetResource, JAXBObject, UnmarshallableO
     }
 
     public void setRegistrationContext(RegistrationContext value) {
-        _RegistrationContext = ((RegistrationContext) value);
+        _RegistrationContext = value;
     }
 
     public MarkupParams getMarkupParams() {
@@ -49,7 +49,7 @@ public class GetResourceImpl implements GetResource, JAXBObject, UnmarshallableO
     }
 
     public void setMarkupParams(MarkupParams value) {
-        _MarkupParams = ((MarkupParams) value);
+        _MarkupParams = value;
     }
 
     public ResourceParams getResourceParams() {
@@ -57,7 +57,7 @@ public class GetResourceImpl implements GetResource, JAXBObject, UnmarshallableO
     }
 
     public void setResourceParams(ResourceParams value) {
-        _ResourceParams = ((ResourceParams) value);
+        _ResourceParams = value;
     }
 
     public RuntimeContext getRuntimeContext() {
@@ -65,7 +65,7 @@ public class GetResourceImpl implements GetResource, JAXBObject, UnmarshallableO
     }
 
     public void setRuntimeContext(RuntimeContext value) {
-        _RuntimeContext = ((RuntimeContext) value);
+        _RuntimeContext = value;
     }
 
     public PortletContext getPortletContext() {
@@ -73,7 +73,7 @@ public class GetResourceImpl implements GetResource, JAXBObject, UnmarshallableO
     }
 
     public void setPortletContext(PortletContext value) {
-        _PortletContext = ((PortletContext) value);
+        _PortletContext = value;
     }
 
     public UserContext getUserContext() {
@@ -81,7 +81,7 @@ public class GetResourceImpl implements GetResource, JAXBObject, UnmarshallableO
     }
 
     public void setUserContext(UserContext value) {
-        _UserContext = ((UserContext) value);
+        _UserContext = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

@@ -19,7 +19,7 @@ public class HandleEventsImpl implements oracle.portlet.wsrp.v2.HandleEvents, co
   }
 
   public void setRegistrationContext(oracle.portlet.wsrp.v2.RegistrationContext value) {
-    _RegistrationContext = ((oracle.portlet.wsrp.v2.RegistrationContext) value);
+    _RegistrationContext = value;
   }
 
   public oracle.portlet.wsrp.v2.MarkupParams getMarkupParams() {
@@ -27,7 +27,7 @@ public class HandleEventsImpl implements oracle.portlet.wsrp.v2.HandleEvents, co
   }
 
   public void setMarkupParams(oracle.portlet.wsrp.v2.MarkupParams value) {
-    _MarkupParams = ((oracle.portlet.wsrp.v2.MarkupParams) value);
+    _MarkupParams = value;
   }
 
   public oracle.portlet.wsrp.v2.RuntimeContext getRuntimeContext() {
@@ -35,7 +35,7 @@ public class HandleEventsImpl implements oracle.portlet.wsrp.v2.HandleEvents, co
   }
 
   public void setRuntimeContext(oracle.portlet.wsrp.v2.RuntimeContext value) {
-    _RuntimeContext = ((oracle.portlet.wsrp.v2.RuntimeContext) value);
+    _RuntimeContext = value;
   }
 
   public oracle.portlet.wsrp.v2.PortletContext getPortletContext() {
@@ -43,7 +43,7 @@ public class HandleEventsImpl implements oracle.portlet.wsrp.v2.HandleEvents, co
   }
 
   public void setPortletContext(oracle.portlet.wsrp.v2.PortletContext value) {
-    _PortletContext = ((oracle.portlet.wsrp.v2.PortletContext) value);
+    _PortletContext = value;
   }
 
   public oracle.portlet.wsrp.v2.UserContext getUserContext() {
@@ -51,7 +51,7 @@ public class HandleEventsImpl implements oracle.portlet.wsrp.v2.HandleEvents, co
   }
 
   public void setUserContext(oracle.portlet.wsrp.v2.UserContext value) {
-    _UserContext = ((oracle.portlet.wsrp.v2.UserContext) value);
+    _UserContext = value;
   }
 
   public oracle.portlet.wsrp.v2.EventParams getEventParams() {
@@ -59,7 +59,7 @@ public class HandleEventsImpl implements oracle.portlet.wsrp.v2.HandleEvents, co
   }
 
   public void setEventParams(oracle.portlet.wsrp.v2.EventParams value) {
-    _EventParams = ((oracle.portlet.wsrp.v2.EventParams) value);
+    _EventParams = value;
   }
 
   public oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler createUnmarshaller(oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext context) {

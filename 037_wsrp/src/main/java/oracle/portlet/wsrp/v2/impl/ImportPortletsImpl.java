@@ -37,7 +37,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject, Unmarshal
   protected ListImpl _ImportPortlet = new ListImpl(new ArrayList());
 
   public RegistrationContext getRegistrationContext() {
-    return (RegistrationContext)_RegistrationContext;
+    return _RegistrationContext;
   }
 
   public void setRegistrationContext(RegistrationContext value) {
@@ -45,7 +45,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject, Unmarshal
   }
 
   public byte[] getImportContext() {
-    return (byte[])_ImportContext;
+    return _ImportContext;
   }
 
   public void setImportContext(byte[] value) {
@@ -53,7 +53,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject, Unmarshal
   }
 
   public Lifetime getLifetime() {
-    return (Lifetime)_Lifetime;
+    return _Lifetime;
   }
 
   public void setLifetime(Lifetime value) {
@@ -61,7 +61,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject, Unmarshal
   }
 
   public UserContext getUserContext() {
-    return (UserContext)_UserContext;
+    return _UserContext;
   }
 
   public void setUserContext(UserContext value) {
@@ -129,7 +129,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject, Unmarshal
     context.startElement("urn:oasis:names:tc:wsrp:v2:types", "importContext");
     context.endNamespaceDecls();
     context.endAttributes();
-    try { context.text(Base64BinaryType.save((byte[])_ImportContext)); } catch (Exception e) { Util.handlePrintConversionException(this, e, context); }
+    try { context.text(Base64BinaryType.save(_ImportContext)); } catch (Exception e) { Util.handlePrintConversionException(this, e, context); }
 
     context.endElement();
 
@@ -247,7 +247,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject, Unmarshal
     context.startElement("urn:oasis:names:tc:wsrp:v2:types", "importContext");
     context.endNamespaceDecls();
     context.endAttributes();
-    try { context.text(Base64BinaryType.save((byte[])_ImportContext)); } catch (Exception e) { Util.handlePrintConversionException(this, e, context); }
+    try { context.text(Base64BinaryType.save(_ImportContext)); } catch (Exception e) { Util.handlePrintConversionException(this, e, context); }
 
     context.endElement();
 

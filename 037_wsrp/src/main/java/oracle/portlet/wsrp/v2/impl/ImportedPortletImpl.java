@@ -42,7 +42,7 @@ public class ImportedPortletImpl implements ImportedPortlet, JAXBObject, Unmarsh
 
     public Extension[] getExtensions()
     {
-        return ((Extension[])(Extension[])_Extensions.toArray(new Extension[_Extensions.size()]));
+        return ((Extension[])_Extensions.toArray(new Extension[_Extensions.size()]));
     }
 
     public Extension getExtensions(int idx)
@@ -178,7 +178,7 @@ public class ImportedPortletImpl implements ImportedPortlet, JAXBObject, Unmarsh
 
     public Class getPrimaryInterface()
     {
-        return ((Class) (PRIMARY_INTERFACE_CLASS()));
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public DocumentDeclaration createRawValidator()

@@ -41,7 +41,7 @@ public class InitCookieImpl implements InitCookie
   }
 
   public void setRegistrationContext(RegistrationContext value) {
-    _RegistrationContext = ((RegistrationContext) value);
+    _RegistrationContext = value;
   }
 
   public UserContext getUserContext() {
@@ -49,7 +49,7 @@ public class InitCookieImpl implements InitCookie
   }
 
   public void setUserContext(UserContext value) {
-    _UserContext = ((UserContext) value);
+    _UserContext = value;
   }
 
   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -321,7 +321,7 @@ public class InitCookieImpl implements InitCookie
       try {
         _UserContext = null;
       } catch (Exception e) {
-        handleParseConversionException(((Exception) e));
+        handleParseConversionException(e);
       }
     }
 
@@ -331,7 +331,7 @@ public class InitCookieImpl implements InitCookie
       try {
         _RegistrationContext = null;
       } catch (Exception e) {
-        handleParseConversionException(((Exception) e));
+        handleParseConversionException(e);
       }
     }
 

@@ -242,21 +242,21 @@ public class LifetimeImpl implements Lifetime, JAXBObject, UnmarshallableObject,
                     //onEnterElement event handler for child elements
                     case ((short) 0):
                         if (("currentTime" == local)&&("urn:oasis:names:tc:wsrp:v2:types" == uri)) {
-                            context.pushAttributes(((Attributes) attrs), ((boolean) true));
+                            context.pushAttributes(attrs, true);
                             state = 1;
                             return;
                         }
                         break;
                     case ((short) 3):
                         if (("terminationTime" == local)&&("urn:oasis:names:tc:wsrp:v2:types" == uri)) {
-                            context.pushAttributes(((Attributes) attrs), ((boolean) true));
+                            context.pushAttributes(attrs, true);
                             state = 4;
                             return;
                         }
                         break;
                     case ((short) 6):
                         if (("refreshDuration" == local)&&("urn:oasis:names:tc:wsrp:v2:types" == uri)) {
-                            context.pushAttributes(((Attributes) attrs), ((boolean) true));
+                            context.pushAttributes(attrs, true);
                             state = 7;
                             return;
                         }
@@ -264,7 +264,7 @@ public class LifetimeImpl implements Lifetime, JAXBObject, UnmarshallableObject,
                         continue;
                     case ((short) 9):
                         if (("extensions" == local)&&("urn:oasis:names:tc:wsrp:v2:types" == uri)) {
-                            context.pushAttributes(((Attributes) attrs), ((boolean) false));
+                            context.pushAttributes(attrs, false);
                             state = 10;
                             return;
                         }
@@ -272,17 +272,17 @@ public class LifetimeImpl implements Lifetime, JAXBObject, UnmarshallableObject,
                         continue;
                     case ((short) 10):
                         if ((""!= uri)&&("urn:oasis:names:tc:wsrp:v2:types" != uri)) {
-                            _Extensions.add((ExtensionImpl) spawnChildFromEnterElement((extensionImplClass == null ? extensionImplClass = classForName("oracle.portlet.wsrp.v2.impl.ExtensionImpl") : extensionImplClass), ((int) 11), ((String) uri), ((String) local), ((String) qname), ((Attributes) attrs)));
+                            _Extensions.add((ExtensionImpl) spawnChildFromEnterElement((extensionImplClass == null ? extensionImplClass = classForName("oracle.portlet.wsrp.v2.impl.ExtensionImpl") : extensionImplClass), 11, uri, local, qname, attrs));
                             return ;
                         }
                         break;
                     case ((short) 12):
                         if (("extensions" == local)&&("urn:oasis:names:tc:wsrp:v2:types" == uri)) {
-                            context.pushAttributes(((Attributes) attrs), ((boolean) false));
+                            context.pushAttributes(attrs, false);
                             state = 10;
                             return;
                         }
-                        revertToParentFromEnterElement(((String) uri), ((String) local), ((String) qname), ((Attributes) attrs));
+                        revertToParentFromEnterElement(uri, local, qname, attrs);
                         return ;
                     default:
                         break;
@@ -331,7 +331,7 @@ public class LifetimeImpl implements Lifetime, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case ((short) 12):
-                        revertToParentFromLeaveElement(((String) uri), ((String) local), ((String) qname));
+                        revertToParentFromLeaveElement(uri, local, qname);
                         return ;
                     default:
                         break;
@@ -352,7 +352,7 @@ public class LifetimeImpl implements Lifetime, JAXBObject, UnmarshallableObject,
                         state = 12;
                         continue;
                     case ((short) 12):
-                        revertToParentFromEnterAttribute(((String) uri), ((String) local), ((String) qname));
+                        revertToParentFromEnterAttribute(uri, local, qname);
                         return ;
                     default:
                         break;
@@ -373,7 +373,7 @@ public class LifetimeImpl implements Lifetime, JAXBObject, UnmarshallableObject,
                         state = 12;
                         continue;
                     case ((short) 12):
-                        revertToParentFromLeaveAttribute(((String) uri), ((String) local), ((String) qname));
+                        revertToParentFromLeaveAttribute(uri, local, qname);
                         return ;
                     default:
                         break;
@@ -389,25 +389,25 @@ public class LifetimeImpl implements Lifetime, JAXBObject, UnmarshallableObject,
                 while (true) {
                     switch (((state) )) {
                         case ((short) 7):
-                            eatText0(((String) value));
+                            eatText0(value);
                             state = 8;
                             return ;
                         case ((short) 1):
-                            eatText1(((String) value));
+                            eatText1(value);
                             state = 2;
                             return ;
                         case ((short) 6):
                             state = 9;
                             continue;
                         case ((short) 4):
-                            eatText2(((String) value));
+                            eatText2(value);
                             state = 5;
                             return ;
                         case ((short) 9):
                             state = 12;
                             continue;
                         case ((short) 12):
-                            revertToParentFromText(((String) value));
+                            revertToParentFromText(value);
                             return ;
                         default:
                             break;
@@ -415,7 +415,7 @@ public class LifetimeImpl implements Lifetime, JAXBObject, UnmarshallableObject,
                     break;
                 }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException(((String) value), e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
@@ -423,7 +423,7 @@ public class LifetimeImpl implements Lifetime, JAXBObject, UnmarshallableObject,
             throws SAXException {
             try {
                 value = WhiteSpaceProcessor.collapse(value);
-                _RefreshDuration = ((String) value);
+                _RefreshDuration = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -433,7 +433,7 @@ public class LifetimeImpl implements Lifetime, JAXBObject, UnmarshallableObject,
             throws SAXException {
             try {
                 value = WhiteSpaceProcessor.collapse(value);
-                _CurrentTime = ((Calendar) DateTimeType.theInstance.createJavaObject(((String) value), context));
+                _CurrentTime = ((Calendar) DateTimeType.theInstance.createJavaObject(value, context));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -443,7 +443,7 @@ public class LifetimeImpl implements Lifetime, JAXBObject, UnmarshallableObject,
             throws SAXException {
             try {
                 value = WhiteSpaceProcessor.collapse(value);
-                _TerminationTime = ((Calendar) DateTimeType.theInstance.createJavaObject(((String) value), context));
+                _TerminationTime = ((Calendar) DateTimeType.theInstance.createJavaObject(value, context));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -46,7 +46,7 @@ public class MarkupResponseImpl implements MarkupResponse, JAXBObject, Unmarshal
 	}
 
 	public void setMarkupContext(MarkupContext value) {
-		_MarkupContext = ((MarkupContext) value);
+		_MarkupContext = value;
 	}
 
 	public SessionContext getSessionContext() {
@@ -54,7 +54,7 @@ public class MarkupResponseImpl implements MarkupResponse, JAXBObject, Unmarshal
 	}
 
 	public void setSessionContext(SessionContext value) {
-		_SessionContext = ((SessionContext) value);
+		_SessionContext = value;
 	}
 
 	public Extension[] getExtensions() {
@@ -78,7 +78,7 @@ public class MarkupResponseImpl implements MarkupResponse, JAXBObject, Unmarshal
 	}
 
 	public Extension setExtensions(int idx, Extension value) {
-		return ((Extension) _Extensions.set(idx, ((Extension) value)));
+		return ((Extension) _Extensions.set(idx, value));
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

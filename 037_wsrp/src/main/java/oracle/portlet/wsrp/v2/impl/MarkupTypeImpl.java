@@ -632,7 +632,7 @@ public class MarkupTypeImpl implements MarkupType, JAXBObject , UnmarshallableOb
             throws SAXException
         {
             try {
-                _Locales.add(((String) value));
+                _Locales.add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -642,7 +642,7 @@ public class MarkupTypeImpl implements MarkupType, JAXBObject , UnmarshallableOb
             throws SAXException
         {
             try {
-                _MimeType = ((String) value);
+                _MimeType = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -652,7 +652,7 @@ public class MarkupTypeImpl implements MarkupType, JAXBObject , UnmarshallableOb
             throws SAXException
         {
             try {
-                _Modes.add(((String) value));
+                _Modes.add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -662,7 +662,7 @@ public class MarkupTypeImpl implements MarkupType, JAXBObject , UnmarshallableOb
             throws SAXException
         {
             try {
-                _WindowStates.add(((String) value));
+                _WindowStates.add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -39,7 +39,7 @@ public class ModifyRegistrationImpl implements ModifyRegistration, JAXBObject, U
     }
 
     public void setRegistrationContext(RegistrationContext value) {
-        _RegistrationContext = ((RegistrationContext) value);
+        _RegistrationContext = value;
     }
 
     public RegistrationData getRegistrationData() {
@@ -47,7 +47,7 @@ public class ModifyRegistrationImpl implements ModifyRegistration, JAXBObject, U
     }
 
     public void setRegistrationData(RegistrationData value) {
-        _RegistrationData = ((RegistrationData) value);
+        _RegistrationData = value;
     }
 
     public UserContext getUserContext() {
@@ -55,7 +55,7 @@ public class ModifyRegistrationImpl implements ModifyRegistration, JAXBObject, U
     }
 
     public void setUserContext(UserContext value) {
-        _UserContext = ((UserContext) value);
+        _UserContext = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

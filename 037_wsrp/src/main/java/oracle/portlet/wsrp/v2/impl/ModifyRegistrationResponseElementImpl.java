@@ -74,7 +74,7 @@ public class ModifyRegistrationResponseElementImpl
     private static Grammar schemaFragment;
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = (Grammar) SchemaDeserializer.deserialize(
+            schemaFragment = SchemaDeserializer.deserialize(
                             "");
         }
         return new REDocumentDeclaration(schemaFragment);

@@ -61,7 +61,7 @@ public class NamedStringImpl implements NamedString, JAXBObject, UnmarshallableO
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-         context.text(((String) this._Value));
+         context.text(this._Value);
       } catch (Exception e) {
          Util.handlePrintConversionException(this, e, context);
       }
@@ -72,7 +72,7 @@ public class NamedStringImpl implements NamedString, JAXBObject, UnmarshallableO
        throws SAXException {
       context.startAttribute("", "name");
       try {
-         context.text(((String) this._Name));
+         context.text(this._Name);
       } catch (Exception e) {
          Util.handlePrintConversionException(this, e, context);
       }
@@ -85,7 +85,7 @@ public class NamedStringImpl implements NamedString, JAXBObject, UnmarshallableO
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-         context.text(((String) this._Value));
+         context.text(this._Value);
       } catch (Exception e) {
          Util.handlePrintConversionException(this, e, context);
       }
@@ -153,7 +153,7 @@ public class NamedStringImpl implements NamedString, JAXBObject, UnmarshallableO
        private void eatNameText(String value)
            throws SAXException {
          try {
-           NamedStringImpl.this._Name = ((String) value);
+           NamedStringImpl.this._Name = value;
          } catch (Exception e) {
            handleParseConversionException(e);
          }
@@ -278,7 +278,7 @@ public class NamedStringImpl implements NamedString, JAXBObject, UnmarshallableO
        private void eatValueText(String value)
            throws SAXException {
          try {
-           NamedStringImpl.this._Value = ((String) value);
+           NamedStringImpl.this._Value = value;
          } catch (Exception e) {
            handleParseConversionException(e);
          }

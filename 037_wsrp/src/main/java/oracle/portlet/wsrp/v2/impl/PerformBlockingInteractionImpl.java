@@ -99,7 +99,7 @@ public class PerformBlockingInteractionImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return (( PerformBlockingInteractionImpl.Unmarshaller)new PerformBlockingInteractionImpl.Unmarshaller(context) );
+        return new PerformBlockingInteractionImpl.Unmarshaller(context);
     }
 
     public void serializeElementBody(XMLSerializer context)
@@ -363,7 +363,7 @@ public class PerformBlockingInteractionImpl
         }
 
         public Object owner() {
-            return (( PerformBlockingInteractionImpl) PerformBlockingInteractionImpl.this );
+            return PerformBlockingInteractionImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)

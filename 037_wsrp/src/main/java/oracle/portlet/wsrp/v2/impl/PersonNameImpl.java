@@ -669,7 +669,7 @@ public class PersonNameImpl implements PersonName, JAXBObject,
             throws SAXException
         {
             try {
-                _Prefix = ((String) value);
+                _Prefix = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -679,7 +679,7 @@ public class PersonNameImpl implements PersonName, JAXBObject,
             throws SAXException
         {
             try {
-                _Nickname = ((String) value);
+                _Nickname = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -689,7 +689,7 @@ public class PersonNameImpl implements PersonName, JAXBObject,
             throws SAXException
         {
             try {
-                _Suffix = ((String) value);
+                _Suffix = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -699,7 +699,7 @@ public class PersonNameImpl implements PersonName, JAXBObject,
             throws SAXException
         {
             try {
-                _Family = ((String) value);
+                _Family = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -709,7 +709,7 @@ public class PersonNameImpl implements PersonName, JAXBObject,
             throws SAXException
         {
             try {
-                _Given = ((String) value);
+                _Given = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -719,7 +719,7 @@ public class PersonNameImpl implements PersonName, JAXBObject,
             throws SAXException
         {
             try {
-                _Middle = ((String) value);
+                _Middle = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -475,7 +475,7 @@ public class PortletContextImpl implements PortletContext, JAXBObject , Unmarsha
             throws SAXException
         {
             try {
-                PortletContextImpl.this._PortletHandle = ((String) value);
+                PortletContextImpl.this._PortletHandle = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -485,7 +485,7 @@ public class PortletContextImpl implements PortletContext, JAXBObject , Unmarsha
             throws SAXException
         {
             try {
-                PortletContextImpl.this._PortletState = ((byte[]) Base64BinaryType.load(WhiteSpaceProcessor.collapse(value)));
+                PortletContextImpl.this._PortletState = Base64BinaryType.load(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -47,7 +47,7 @@ public class PostalImpl
     }
 
     public Extension[] getExtensions() {
-        return (Extension[])(Extension[])_Extensions.toArray(new Extension[_Extensions.size()]);
+        return (Extension[])_Extensions.toArray(new Extension[_Extensions.size()]);
     }
 
     public Extension getExtensions(int idx) {

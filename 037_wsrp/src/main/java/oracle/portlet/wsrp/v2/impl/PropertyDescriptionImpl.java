@@ -657,7 +657,7 @@ public class PropertyDescriptionImpl
             throws SAXException
         {
             try {
-                _Name = ((QName) DatatypeConverter.parseQName(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)), context));
+                _Name = DatatypeConverter.parseQName(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)), context);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -667,7 +667,7 @@ public class PropertyDescriptionImpl
             throws SAXException
         {
             try {
-                _Type = ((QName) DatatypeConverter.parseQName(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)), context));
+                _Type = DatatypeConverter.parseQName(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)), context);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -934,7 +934,7 @@ public class PropertyDescriptionImpl
             throws SAXException
         {
             try {
-                _Aliases.add(((QName) DatatypeConverter.parseQName(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)), context)));
+                _Aliases.add(DatatypeConverter.parseQName(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)), context));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -149,7 +149,7 @@ public class PropertyImpl
             {
                 try
                 {
-                    context.text((String)_Lang);
+                    context.text(_Lang);
                 }
                 catch(Exception e)
                 {
@@ -160,7 +160,7 @@ public class PropertyImpl
             {
                 try
                 {
-                    context.text((String)_Lang);
+                    context.text(_Lang);
                 }
                 catch(Exception e)
                 {

@@ -42,7 +42,7 @@ public class RegisterImpl
     }
 
     public void setRegistrationData(RegistrationData value) {
-        _RegistrationData = ((RegistrationData) value);
+        _RegistrationData = value;
     }
 
     public Lifetime getLifetime() {
@@ -50,7 +50,7 @@ public class RegisterImpl
     }
 
     public void setLifetime(Lifetime value) {
-        _Lifetime = ((Lifetime) value);
+        _Lifetime = value;
     }
 
     public UserContext getUserContext() {
@@ -58,7 +58,7 @@ public class RegisterImpl
     }
 
     public void setUserContext(UserContext value) {
-        _UserContext = ((UserContext) value);
+        _UserContext = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

@@ -204,7 +204,7 @@ public class RegistrationContextImpl
 
         private void eatText0(String value) throws SAXException {
             try {
-                _RegistrationHandle = ((String) value);
+                _RegistrationHandle = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -50,7 +50,7 @@ public class RegistrationStateImpl
     }
 
     public void setScheduledDestruction(Lifetime value) {
-        _ScheduledDestruction = ((Lifetime) value);
+        _ScheduledDestruction = value;
     }
 
     public byte[] getRegistrationState() {
@@ -58,7 +58,7 @@ public class RegistrationStateImpl
     }
 
     public void setRegistrationState(byte[] value) {
-        _RegistrationState = ((byte[]) value);
+        _RegistrationState = value;
     }
 
     public Extension[] getExtensions()
@@ -67,7 +67,7 @@ public class RegistrationStateImpl
     }
 
     public Extension getExtensions(int idx) {
-        return ((Extension)(Extension) _Extensions.get(idx));
+        return ((Extension) _Extensions.get(idx));
     }
 
     public int getExtensionsLength() {
@@ -84,7 +84,7 @@ public class RegistrationStateImpl
     }
 
     public Extension setExtensions(int idx, Extension obj) {
-         return ((Extension)(Extension) _Extensions.set(idx, ((Extension) obj)));
+         return ((Extension) _Extensions.set(idx, obj));
      }
 
     public RegistrationStateImpl() {
@@ -105,30 +105,30 @@ public class RegistrationStateImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(Base64BinaryType.save(((byte[]) _RegistrationState)));
+                context.text(Base64BinaryType.save(_RegistrationState));
             } catch (Exception e) {
-                Util.handlePrintConversionException(this, ((Exception) e), context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_ScheduledDestruction != null) {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "scheduledDestruction");
-            context.childAsURIs(((JAXBObject)(JAXBObject) _ScheduledDestruction));
+            context.childAsURIs(((JAXBObject) _ScheduledDestruction));
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(JAXBObject) _ScheduledDestruction));
+            context.childAsAttributes(((JAXBObject) _ScheduledDestruction));
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject)(JAXBObject) _ScheduledDestruction));
+            context.childAsElementBody(((JAXBObject) _ScheduledDestruction));
             context.endElement();
         }
         while (idx != len) {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "extensions");
             int uriIdx = idx;
-            context.childAsURIs(((JAXBObject)((JAXBObject) _Extensions.get(uriIdx++))));
+            context.childAsURIs(((JAXBObject) _Extensions.get(uriIdx++)));
             context.endNamespaceDecls();
             int attributesIdx = idx;
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _Extensions.get(attributesIdx++))));
+            context.childAsAttributes(((JAXBObject) _Extensions.get(attributesIdx++)));
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject)((JAXBObject) _Extensions.get(idx++))));
+            context.childAsElementBody(((JAXBObject) _Extensions.get(idx++)));
             context.endElement();
         }
     }
@@ -150,30 +150,30 @@ public class RegistrationStateImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(Base64BinaryType.save(((byte[]) _RegistrationState)));
+                context.text(Base64BinaryType.save(_RegistrationState));
             } catch (Exception e) {
-                Util.handlePrintConversionException(this, ((Exception) e), context);
+                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_ScheduledDestruction != null) {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "scheduledDestruction");
-            context.childAsURIs(((JAXBObject)(JAXBObject) _ScheduledDestruction));
+            context.childAsURIs(((JAXBObject) _ScheduledDestruction));
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(JAXBObject) _ScheduledDestruction));
+            context.childAsAttributes(((JAXBObject) _ScheduledDestruction));
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject)(JAXBObject) _ScheduledDestruction));
+            context.childAsElementBody(((JAXBObject) _ScheduledDestruction));
             context.endElement();
         }
         while (idx != len) {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "extensions");
             int uriIdx = idx;
-            context.childAsURIs(((JAXBObject)((JAXBObject) _Extensions.get(uriIdx++))));
+            context.childAsURIs(((JAXBObject) _Extensions.get(uriIdx++)));
             context.endNamespaceDecls();
             int attributesIdx = idx;
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _Extensions.get(attributesIdx++))));
+            context.childAsAttributes(((JAXBObject) _Extensions.get(attributesIdx++)));
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject)((JAXBObject) _Extensions.get(idx++))));
+            context.childAsElementBody(((JAXBObject) _Extensions.get(idx++)));
             context.endElement();
         }
     }
@@ -400,7 +400,7 @@ public class RegistrationStateImpl
                         break;
                     }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException(value, ((RuntimeException) e));
+                handleUnexpectedTextException(value, e);
             }
         }
 
@@ -408,9 +408,9 @@ public class RegistrationStateImpl
             throws SAXException
         {
             try {
-                _RegistrationState = ((byte[]) Base64BinaryType.load(WhiteSpaceProcessor.collapse(value)));
+                _RegistrationState = Base64BinaryType.load(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
-                handleParseConversionException(((Exception) e));
+                handleParseConversionException(e);
             }
         }
 

@@ -41,7 +41,7 @@ public class ReleaseExportImpl
     }
 
     public void setRegistrationContext(RegistrationContext value) {
-        _RegistrationContext = ((RegistrationContext) value);
+        _RegistrationContext = value;
     }
 
     public UserContext getUserContext() {
@@ -49,7 +49,7 @@ public class ReleaseExportImpl
     }
 
     public void setUserContext(UserContext value) {
-        _UserContext = ((UserContext) value);
+        _UserContext = value;
     }
 
     public byte[] getExportContext() {
@@ -57,7 +57,7 @@ public class ReleaseExportImpl
     }
 
     public void setExportContext(byte[] value) {
-        _ExportContext = ((byte[]) value);
+        _ExportContext = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -103,7 +103,7 @@ public class ReleaseExportImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(Base64BinaryType.save(((byte[]) _ExportContext)));
+            context.text(Base64BinaryType.save(_ExportContext));
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -186,7 +186,7 @@ public class ReleaseExportImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(Base64BinaryType.save(((byte[]) _ExportContext)));
+            context.text(Base64BinaryType.save(_ExportContext));
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

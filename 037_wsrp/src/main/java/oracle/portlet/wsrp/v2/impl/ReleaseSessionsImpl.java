@@ -43,7 +43,7 @@ public class ReleaseSessionsImpl implements ReleaseSessions, JAXBObject, Unmarsh
     }
 
     public void setRegistrationContext(RegistrationContext value) {
-        _RegistrationContext = ((RegistrationContext) value);
+        _RegistrationContext = value;
     }
 
     public String[] getSessionIDs() {
@@ -75,7 +75,7 @@ public class ReleaseSessionsImpl implements ReleaseSessions, JAXBObject, Unmarsh
     }
 
     public void setUserContext(UserContext value) {
-        _UserContext = ((UserContext) value);
+        _UserContext = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

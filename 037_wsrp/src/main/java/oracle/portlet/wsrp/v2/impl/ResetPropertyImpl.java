@@ -157,7 +157,7 @@ public class ResetPropertyImpl implements ResetProperty, JAXBObject, Unmarshalla
         
         private void eatText0(String value) throws SAXException {
             try {
-                ResetPropertyImpl.this._Name = ((javax.xml.namespace.QName) javax.xml.bind.DatatypeConverter.parseQName(com.sun.xml.bind.WhiteSpaceProcessor.collapse(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)), context));
+                ResetPropertyImpl.this._Name = javax.xml.bind.DatatypeConverter.parseQName(com.sun.xml.bind.WhiteSpaceProcessor.collapse(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)), context);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -40,7 +40,7 @@ public class ResourceImpl implements Resource, JAXBObject, UnmarshallableObject,
     }
 
     public ResourceValue[] getValues() {
-        return (ResourceValue[])((ResourceValue[])_Values.toArray(new ResourceValue[_Values.size()]));
+        return ((ResourceValue[])_Values.toArray(new ResourceValue[_Values.size()]));
     }
 
     public ResourceValue getValues(int idx) {
@@ -66,7 +66,7 @@ public class ResourceImpl implements Resource, JAXBObject, UnmarshallableObject,
     }
 
     public Extension[] getExtensions() {
-        return (Extension[])((Extension[])_Extensions.toArray(new Extension[_Extensions.size()]));
+        return ((Extension[])_Extensions.toArray(new Extension[_Extensions.size()]));
     }
 
     public Extension getExtensions(int idx) {

@@ -240,7 +240,7 @@ public class ResourceValueImpl implements ResourceValue, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Lang = ((String)WhiteSpaceProcessor.collapse(value));
+                _Lang = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -378,14 +378,14 @@ public class ResourceValueImpl implements ResourceValue, JAXBObject, Unmarshalla
         context.startAttribute("http://www.w3.org/XML/1998/namespace", "lang");
         if (_Lang instanceof String) {
             try {
-                context.text(((String) _Lang));
+                context.text(_Lang);
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
         } else {
         	if (_Lang instanceof String) {
 	            try {
-	                context.text(((String) _Lang));
+	                context.text(_Lang);
 	            } catch (Exception e) {
 	                Util.handlePrintConversionException(this, e, context);
 	            }

@@ -49,12 +49,12 @@ public class ReturnAnyImpl
         _Extensions.clear();
         final int len = values.length;
         for (int i = 0; (i<len); ++i) {
-            _Extensions.add((Extension) values[i]);
+            _Extensions.add(values[i]);
         }
     }
 
     public Extension setExtensions(int idx, Extension value) {
-        return ((Extension) _Extensions.set(idx, ((Extension) value)));
+        return ((Extension) _Extensions.set(idx, value));
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

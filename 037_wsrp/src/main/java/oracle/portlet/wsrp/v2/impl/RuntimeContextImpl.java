@@ -501,7 +501,7 @@ public class RuntimeContextImpl implements RuntimeContext, JAXBObject, Unmarshal
 	}
 
 	public Extension setExtensions(int idx, Extension value) {
-		return ((Extension)_Extensions.set(idx, ((Extension) value)));
+		return ((Extension)_Extensions.set(idx, value));
 	}
 
 	public String getPortletInstanceKey() {

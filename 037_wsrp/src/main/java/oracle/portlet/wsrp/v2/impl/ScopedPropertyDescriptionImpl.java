@@ -242,7 +242,7 @@ public class ScopedPropertyDescriptionImpl
     {
       try
       {
-        ScopedPropertyDescriptionImpl.this._Scope = ((String)value);
+        ScopedPropertyDescriptionImpl.this._Scope = value;
       } catch (Exception e) {
         handleParseConversionException(e);
       }

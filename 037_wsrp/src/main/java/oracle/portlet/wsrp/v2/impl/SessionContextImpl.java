@@ -84,7 +84,7 @@ public class SessionContextImpl implements com.sun.xml.bind.JAXBObject, Unmarsha
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((java.lang.String) _SessionID);
+            context.text(_SessionID);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -127,7 +127,7 @@ public class SessionContextImpl implements com.sun.xml.bind.JAXBObject, Unmarsha
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((java.lang.String) _SessionID);
+            context.text(_SessionID);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -342,7 +342,7 @@ public class SessionContextImpl implements com.sun.xml.bind.JAXBObject, Unmarsha
             throws SAXException
         {
             try {
-                _Expires = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+                _Expires = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_Expires = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -353,7 +353,7 @@ public class SessionContextImpl implements com.sun.xml.bind.JAXBObject, Unmarsha
             throws SAXException
         {
             try {
-                _SessionID = ((java.lang.String) value);
+                _SessionID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
