@@ -298,7 +298,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
     reader.nextElementContent();
     // When the first step already leaves the reader in state 2, no child element is examined and
     // the base-class deserializeDetail handles the detail.
-    if (reader.getState() == 2)
+    if (reader.getState() == XMLReader.END)
       return deserializeDetail(reader, context);
     // Past this check the reader sits on the first child of the detail, so its name and type can
     // be read. Only this first child picks the fault class; a later sibling is skipped below.
@@ -324,7 +324,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         // means more content follows inside the detail, and it is skipped so the state check after
         // it can pass.
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         // If the reader still is not in state 2 after the skip, this check fails and no fault
         // object is returned.
@@ -340,7 +340,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = inconsistentParametersSerializer.deserialize(INCONSISTENT_PARAMETERS_QNAME, reader, context);
         detail = new InconsistentParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -352,7 +352,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = invalidCookieSerializer.deserialize(INVALID_COOKIE_QNAME, reader, context);
         detail = new InvalidCookie((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -364,7 +364,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = invalidHandleSerializer.deserialize(INVALID_HANDLE_QNAME, reader, context);
         detail = new InvalidHandle((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -376,7 +376,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = invalidRegistrationSerializer.deserialize(INVALID_REGISTRATION_QNAME, reader, context);
         detail = new InvalidRegistration((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -388,7 +388,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = invalidSessionSerializer.deserialize(INVALID_SESSION_QNAME, reader, context);
         detail = new InvalidSession((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -400,7 +400,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = invalidUserCategorySerializer.deserialize(INVALID_USER_CATEGORY_QNAME, reader, context);
         detail = new InvalidUserCategory((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -412,7 +412,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = missingParametersSerializer.deserialize(MISSING_PARAMETERS_QNAME, reader, context);
         detail = new MissingParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -424,7 +424,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = operationFailedSerializer.deserialize(OPERATION_FAILED_QNAME, reader, context);
         detail = new OperationFailed((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -436,7 +436,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = unsupportedLocaleSerializer.deserialize(UNSUPPORTED_LOCALE_QNAME, reader, context);
         detail = new UnsupportedLocale((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -448,7 +448,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = unsupportedMimeTypeSerializer.deserialize(UNSUPPORTED_MIME_TYPE_QNAME, reader, context);
         detail = new UnsupportedMimeType((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -460,7 +460,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = unsupportedModeSerializer.deserialize(UNSUPPORTED_MODE_QNAME, reader, context);
         detail = new UnsupportedMode((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -472,7 +472,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         obj = unsupportedWindowStateSerializer.deserialize(UNSUPPORTED_WINDOW_STATE_QNAME, reader, context);
         detail = new UnsupportedWindowState((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;

@@ -206,7 +206,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
     reader.nextElementContent();
     // If the reader is already in state 2 here, there is no child element to inspect, so the
     // generic handler reads the detail.
-    if (reader.getState() == 2) {
+    if (reader.getState() == XMLReader.END) {
       return deserializeDetail(reader, context);
     }
     // Otherwise the reader must be in state 1; any other state makes verifyReaderState throw.
@@ -232,7 +232,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         // After the fault element, one further sibling element is skipped. Then the reader must be
         // in state 2, otherwise verifyReaderState throws.
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -252,7 +252,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = inconsistentParametersSerializer.deserialize(inconsistentParametersQName, reader, context);
         detail = new InconsistentParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -269,7 +269,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = invalidCookieSerializer.deserialize(invalidCookieQName, reader, context);
         detail = new InvalidCookie((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -286,7 +286,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = invalidHandleSerializer.deserialize(invalidHandleQName, reader, context);
         detail = new InvalidHandle((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -304,7 +304,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = invalidRegistrationSerializer.deserialize(invalidRegistrationQName, reader, context);
         detail = new InvalidRegistration((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -321,7 +321,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = invalidSessionSerializer.deserialize(invalidSessionQName, reader, context);
         detail = new InvalidSession((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -339,7 +339,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = invalidUserCategorySerializer.deserialize(invalidUserCategoryQName, reader, context);
         detail = new InvalidUserCategory((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -356,7 +356,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = missingParametersSerializer.deserialize(missingParametersQName, reader, context);
         detail = new MissingParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -373,7 +373,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = operationFailedSerializer.deserialize(operationFailedQName, reader, context);
         detail = new OperationFailed((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -391,7 +391,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = portletStateChangeRequiredSerializer.deserialize(portletStateChangeRequiredQName, reader, context);
         detail = new PortletStateChangeRequired((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -408,7 +408,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = unsupportedLocaleSerializer.deserialize(unsupportedLocaleQName, reader, context);
         detail = new UnsupportedLocale((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -426,7 +426,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = unsupportedMimeTypeSerializer.deserialize(unsupportedMimeTypeQName, reader, context);
         detail = new UnsupportedMimeType((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -443,7 +443,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = unsupportedModeSerializer.deserialize(unsupportedModeQName, reader, context);
         detail = new UnsupportedMode((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -461,7 +461,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         obj = unsupportedWindowStateSerializer.deserialize(unsupportedWindowStateQName, reader, context);
         detail = new UnsupportedWindowState((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);

@@ -92,7 +92,7 @@ public class WSRP_v1_Markup_PortType_releaseSessions_Fault_SOAPSerializer extend
       reader.nextElementContent();
       // If the reader reaches state 2 right away, there is no child element to map, so the generic
       // overload takes the detail.
-      if (reader.getState() == 2) {
+      if (reader.getState() == XMLReader.END) {
          return this.deserializeDetail(reader, context);
       } else {
          XMLReaderUtil.verifyReaderState(reader, 1);
@@ -136,7 +136,7 @@ public class WSRP_v1_Markup_PortType_releaseSessions_Fault_SOAPSerializer extend
          // Only the first child becomes the fault. A single following element is skipped, and the
          // reader must then be in state 2 or verifyReaderState throws.
          reader.nextElementContent();
-         if (reader.getState() != 2) {
+         if (reader.getState() != XMLReader.END) {
             reader.skipElement();
          }
 

@@ -132,7 +132,7 @@ public class WSRP_v1_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
     reader.nextElementContent();
 
     // If the detail has no child element, the base class reads it.
-    if (reader.getState() == 2)
+    if (reader.getState() == XMLReader.END)
     {
       return deserializeDetail(reader, context);
     }
@@ -159,7 +159,7 @@ public class WSRP_v1_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
         // end. isComplete is never cleared here, so each match returns the built detail, not
         // state.
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -172,7 +172,7 @@ public class WSRP_v1_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
         obj = this.inconsistentParametersSerializer.deserialize(INCONSISTENT_PARAMETERS_QNAME, reader, context);
         detail = new InconsistentParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -185,7 +185,7 @@ public class WSRP_v1_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
         obj = this.invalidHandleSerializer.deserialize(INVALID_HANDLE_QNAME, reader, context);
         detail = new InvalidHandle((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -198,7 +198,7 @@ public class WSRP_v1_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
         obj = this.invalidRegistrationSerializer.deserialize(INVALID_REGISTRATION_QNAME, reader, context);
         detail = new InvalidRegistration((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -211,7 +211,7 @@ public class WSRP_v1_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
         obj = this.invalidUserCategorySerializer.deserialize(INVALID_USER_CATEGORY_QNAME, reader, context);
         detail = new InvalidUserCategory((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -224,7 +224,7 @@ public class WSRP_v1_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
         obj = this.missingParametersSerializer.deserialize(MISSING_PARAMETERS_QNAME, reader, context);
         detail = new MissingParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -237,7 +237,7 @@ public class WSRP_v1_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
         obj = this.operationFailedSerializer.deserialize(OPERATION_FAILED_QNAME, reader, context);
         detail = new OperationFailed((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);

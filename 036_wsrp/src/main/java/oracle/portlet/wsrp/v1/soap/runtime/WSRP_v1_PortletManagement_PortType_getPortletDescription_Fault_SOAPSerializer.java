@@ -146,7 +146,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
 
         reader.nextElementContent();
         // reader state 2 is the end of an element, 1 the start of one
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             // The detail has no child element, so there is nothing to turn into a specific fault.
             return deserializeDetail(reader, context);
         }
@@ -181,7 +181,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                     // Only a single extra element after it is skipped; the check below then
                     // requires the end of the detail element.
                     reader.nextElementContent();
-                    if (reader.getState() == 2) {
+                    if (reader.getState() == XMLReader.END) {
                     //read SOAPEnvelope,Body,Fault,detail,<exception qname>(parsed),</detail>
                     } else {
                     //skip unknown(additional detail elements or characters)
@@ -206,7 +206,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                     inconsistentParametersDetail =
                     new InconsistentParameters((SOAPElement)obj_detail);
                     reader.nextElementContent();
-                    if (reader.getState() == 2) {
+                    if (reader.getState() == XMLReader.END) {
                     //read SOAPEnvelope,Body,Fault,detail,<exception qname>(parsed),</detail>
                     } else {
                     //skip unknown(additional detail elements or characters)
@@ -229,7 +229,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                     invalidHandleDetail =
                     new InvalidHandle((SOAPElement)obj_detail);
                     reader.nextElementContent();
-                    if (reader.getState() == 2) {
+                    if (reader.getState() == XMLReader.END) {
                     //read SOAPEnvelope,Body,Fault,detail,<exception qname>(parsed),</detail>
                     } else {
                     //skip unknown(additional detail elements or characters)
@@ -252,7 +252,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                     invalidRegistrationDetail =
                     new InvalidRegistration((SOAPElement)obj_detail);
                     reader.nextElementContent();
-                    if (reader.getState() == 2) {
+                    if (reader.getState() == XMLReader.END) {
                     //read SOAPEnvelope,Body,Fault,detail,<exception qname>(parsed),</detail>
                     } else {
                     //skip unknown(additional detail elements or characters)
@@ -275,7 +275,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                     invalidUserCategoryDetail =
                     new InvalidUserCategory((SOAPElement)obj_detail);
                     reader.nextElementContent();
-                    if (reader.getState() == 2) {
+                    if (reader.getState() == XMLReader.END) {
                     //read SOAPEnvelope,Body,Fault,detail,<exception qname>(parsed),</detail>
                     } else {
                     //skip unknown(additional detail elements or characters)
@@ -298,7 +298,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                     missingParametersDetail =
                     new MissingParameters((SOAPElement)obj_detail);
                     reader.nextElementContent();
-                    if (reader.getState() == 2) {
+                    if (reader.getState() == XMLReader.END) {
                     //read SOAPEnvelope,Body,Fault,detail,<exception qname>(parsed),</detail>
                     } else {
                     //skip unknown(additional detail elements or characters)
@@ -321,7 +321,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                     operationFailedDetail =
                     new OperationFailed((SOAPElement)obj_detail);
                     reader.nextElementContent();
-                    if (reader.getState() == 2) {
+                    if (reader.getState() == XMLReader.END) {
                     //read SOAPEnvelope,Body,Fault,detail,<exception qname>(parsed),</detail>
                     } else {
                     //skip unknown(additional detail elements or characters)

@@ -185,7 +185,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletProperties_Fault_SOAPS
         // If the reader reports state 2 before any child is examined, no fault element is
         // dispatched and the inherited two-argument deserializeDetail handles the detail as it
         // stands.
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
         XMLReaderUtil.verifyReaderState(reader, 1);
@@ -272,7 +272,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletProperties_Fault_SOAPS
         // there yet, the element it is on is skipped, and verifyReaderState throws if the reader
         // still is not at state 2.
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);

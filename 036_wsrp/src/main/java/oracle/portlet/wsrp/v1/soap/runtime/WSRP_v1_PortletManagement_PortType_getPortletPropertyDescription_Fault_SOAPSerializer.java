@@ -115,7 +115,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
     // Advances into the detail element. If the reader then reports state 2, the generic overload
     // handles the detail.
     reader.nextElementContent();
-    if (reader.getState() == 2)
+    if (reader.getState() == XMLReader.END)
       return deserializeDetail(reader, context);
     // From here the reader must be in state 1, otherwise verification throws.
     XMLReaderUtil.verifyReaderState(reader, 1);
@@ -135,7 +135,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         // After the fault element, at most one trailing sibling is skipped. If any further content
         // remains, the state-2 check below throws.
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         // isComplete is never cleared in this method, so the built detail object is what gets
@@ -150,7 +150,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         obj = inconsistentParametersSerializer.deserialize(INCONSISTENT_PARAMETERS_QNAME, reader, context);
         detail = new InconsistentParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -163,7 +163,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         obj = invalidHandleSerializer.deserialize(INVALID_HANDLE_QNAME, reader, context);
         detail = new InvalidHandle((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -176,7 +176,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         obj = invalidRegistrationSerializer.deserialize(INVALID_REGISTRATION_QNAME, reader, context);
         detail = new InvalidRegistration((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -189,7 +189,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         obj = invalidUserCategorySerializer.deserialize(INVALID_USER_CATEGORY_QNAME, reader, context);
         detail = new InvalidUserCategory((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -202,7 +202,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         obj = missingParametersSerializer.deserialize(MISSING_PARAMETERS_QNAME, reader, context);
         detail = new MissingParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? detail : state;
@@ -213,7 +213,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
       obj = operationFailedSerializer.deserialize(OPERATION_FAILED_QNAME, reader, context);
       detail = new OperationFailed((SOAPElement)obj);
       reader.nextElementContent();
-      if (reader.getState() != 2)
+      if (reader.getState() != XMLReader.END)
         reader.skipElement();
       XMLReaderUtil.verifyReaderState(reader, 2);
       return isComplete ? detail : state;

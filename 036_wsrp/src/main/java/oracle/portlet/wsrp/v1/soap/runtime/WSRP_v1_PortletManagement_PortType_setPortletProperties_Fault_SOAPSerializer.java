@@ -183,7 +183,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
 
         // If the reader is in state 2 right after advancing, there is no element to match, so the
         // base class takes over.
-        if (reader.getState() == 2) return deserializeDetail(reader, context);
+        if (reader.getState() == XMLReader.END) return deserializeDetail(reader, context);
 
         // The name and type below are read only from state 1. Any other state makes
         // verifyReaderState fail.
@@ -210,7 +210,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                 // After the fault element the reader must reach state 2. If it is elsewhere, one
                 // element is skipped, and then state 2 is required or verifyReaderState fails.
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -228,7 +228,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                                                                         context);
                 detail = new InconsistentParameters((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -244,7 +244,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                 obj = this.invalidHandleSerializer.deserialize(this.invalidHandleElementQName, reader, context);
                 detail = new InvalidHandle((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -261,7 +261,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                                                                      context);
                 detail = new InvalidRegistration((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -278,7 +278,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                                                                      context);
                 detail = new InvalidUserCategory((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -294,7 +294,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                 obj = this.missingParametersSerializer.deserialize(this.missingParametersElementQName, reader, context);
                 detail = new MissingParameters((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -310,7 +310,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
             obj = this.operationFailedSerializer.deserialize(this.operationFailedElementQName, reader, context);
             detail = new OperationFailed((SOAPElement)obj);
             reader.nextElementContent();
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);

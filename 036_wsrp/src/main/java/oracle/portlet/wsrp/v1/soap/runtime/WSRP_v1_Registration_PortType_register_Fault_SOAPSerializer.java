@@ -50,7 +50,7 @@ public class WSRP_v1_Registration_PortType_register_Fault_SOAPSerializer extends
     Object obj = null;
     reader.nextElementContent();
     // handle the empty DetailEntry (reader state 2 = end element, 1 = start element)
-    if(reader.getState() == 2) {
+    if(reader.getState() == XMLReader.END) {
       return deserializeDetail(reader, context);
     }
     XMLReaderUtil.verifyReaderState(reader, 1);
@@ -66,7 +66,7 @@ public class WSRP_v1_Registration_PortType_register_Fault_SOAPSerializer extends
         // Any sibling elements after the recognised entry are skipped, so the reader ends on the
         // closing detail tag that verifyReaderState requires.
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -77,7 +77,7 @@ public class WSRP_v1_Registration_PortType_register_Fault_SOAPSerializer extends
         obj = operationFailedSerializer.deserialize(OPERATION_FAILED_QNAME, reader, context);
         detail = new OperationFailed((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);

@@ -69,7 +69,7 @@ public class WSRP_v1_ServiceDescription_PortType_getServiceDescription_Fault_SOA
 		reader.nextElementContent();
 		// If the reader is already in state 2 after advancing, there is no child element to match,
 		// so the generic base-class handling takes over.
-		if(reader.getState() == 2)
+		if(reader.getState() == XMLReader.END)
 		{
 			return deserializeDetail(reader, context);
 		}
@@ -88,7 +88,7 @@ public class WSRP_v1_ServiceDescription_PortType_getServiceDescription_Fault_SOA
 				// Anything after the fault element is skipped so the reader ends in state 2, which
 				// verifyReaderState then enforces.
 				reader.nextElementContent();
-				if(reader.getState() != 2)
+				if(reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : ((Object) (state));
@@ -101,7 +101,7 @@ public class WSRP_v1_ServiceDescription_PortType_getServiceDescription_Fault_SOA
 				obj = operationFailedSerializer.deserialize(operationFailedQName, reader, context);
 				detail = new OperationFailed((SOAPElement)obj);
 				reader.nextElementContent();
-				if(reader.getState() != 2)
+				if(reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : ((Object) (state));

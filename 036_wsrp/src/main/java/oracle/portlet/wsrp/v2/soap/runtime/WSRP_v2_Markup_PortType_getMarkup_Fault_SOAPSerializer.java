@@ -198,7 +198,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
     reader.nextElementContent();
     // If the reader reaches state 2 straight after advancing, there is no fault element to match.
     // The generic overload handles the detail instead.
-    if (reader.getState() == 2) {
+    if (reader.getState() == XMLReader.END) {
       return deserializeDetail(reader, context);
     }
     // Any state other than 1 here makes verifyReaderState throw, so a detail that starts with
@@ -222,7 +222,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         // state 2 is skipped as one element, and verifyReaderState then throws unless the reader
         // is at state 2.
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -238,7 +238,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.inconsistentParametersSerializer.deserialize(inconsistentParametersQName, reader, context);
         detail = new InconsistentParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -252,7 +252,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.invalidCookieSerializer.deserialize(invalidCookieQName, reader, context);
         detail = new InvalidCookie((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -266,7 +266,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.invalidHandleSerializer.deserialize(invalidHandleQName, reader, context);
         detail = new InvalidHandle((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -280,7 +280,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.invalidRegistrationSerializer.deserialize(invalidRegistrationQName, reader, context);
         detail = new InvalidRegistration((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -294,7 +294,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.invalidSessionSerializer.deserialize(invalidSessionQName, reader, context);
         detail = new InvalidSession((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -308,7 +308,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.invalidUserCategorySerializer.deserialize(invalidUserCategoryQName, reader, context);
         detail = new InvalidUserCategory((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -322,7 +322,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.missingParametersSerializer.deserialize(missingParametersQName, reader, context);
         detail = new MissingParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -336,7 +336,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.modifyRegistrationRequiredSerializer.deserialize(modifyRegistrationRequiredQName, reader, context);
         detail = new ModifyRegistrationRequired((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -350,7 +350,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.operationFailedSerializer.deserialize(operationFailedQName, reader, context);
         detail = new OperationFailed((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -364,7 +364,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.resourceSuspendedSerializer.deserialize(resourceSuspendedQName, reader, context);
         detail = new ResourceSuspended((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -378,7 +378,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.unsupportedLocaleSerializer.deserialize(unsupportedLocaleQName, reader, context);
         detail = new UnsupportedLocale((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -392,7 +392,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.unsupportedMimeTypeSerializer.deserialize(unsupportedMimeTypeQName, reader, context);
         detail = new UnsupportedMimeType((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -406,7 +406,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.unsupportedModeSerializer.deserialize(unsupportedModeQName, reader, context);
         detail = new UnsupportedMode((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -420,7 +420,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         obj = this.unsupportedWindowStateSerializer.deserialize(unsupportedWindowStateQName, reader, context);
         detail = new UnsupportedWindowState((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);

@@ -319,7 +319,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 		reader.nextElementContent();
 		// State 2 here means the detail has no child element to match. That case is handed to the
 		// generic overload rather than to the verify call below, which would throw.
-		if (reader.getState() == 2)
+		if (reader.getState() == XMLReader.END)
 			return deserializeDetail(reader, context);
 		// Any other state must be 1 at this point, otherwise verifyReaderState throws and
 		// deserialization fails.
@@ -345,7 +345,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				// After the fault element, at most one following element is skipped. If a second
 				// trailing element is present, the verify call below throws.
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				// The reader must be left at state 2 so that the caller can continue from the end
 				// of the detail.
@@ -363,7 +363,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = inconsistentParametersSerializer.deserialize(inconsistentParametersQName, reader, context);
 				detail = new InconsistentParameters((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -377,7 +377,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = invalidCookieSerializer.deserialize(invalidCookieQName, reader, context);
 				detail = new InvalidCookie((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -391,7 +391,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = invalidHandleSerializer.deserialize(invalidHandleQName, reader, context);
 				detail = new InvalidHandle((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -405,7 +405,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = invalidRegistrationSerializer.deserialize(invalidRegistrationQName, reader, context);
 				detail = new InvalidRegistration((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -419,7 +419,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = invalidSessionSerializer.deserialize(invalidSessionQName, reader, context);
 				detail = new InvalidSession((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -433,7 +433,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = invalidUserCategorySerializer.deserialize(invalidUserCategoryQName, reader, context);
 				detail = new InvalidUserCategory((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -447,7 +447,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = missingParametersSerializer.deserialize(missingParametersQName, reader, context);
 				detail = new MissingParameters((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -461,7 +461,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = modifyRegistrationRequiredSerializer.deserialize(modifyRegistrationRequiredQName, reader, context);
 				detail = new ModifyRegistrationRequired((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -475,7 +475,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = operationFailedSerializer.deserialize(operationFailedQName, reader, context);
 				detail = new OperationFailed((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -489,7 +489,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = operationNotSupportedSerializer.deserialize(operationNotSupportedQName, reader, context);
 				detail = new OperationNotSupported((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -503,7 +503,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = resourceSuspendedSerializer.deserialize(resourceSuspendedQName, reader, context);
 				detail = new ResourceSuspended((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -517,7 +517,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = unsupportedLocaleSerializer.deserialize(unsupportedLocaleQName, reader, context);
 				detail = new UnsupportedLocale((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -531,7 +531,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = unsupportedMimeTypeSerializer.deserialize(unsupportedMimeTypeQName, reader, context);
 				detail = new UnsupportedMimeType((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -545,7 +545,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				obj = unsupportedModeSerializer.deserialize(unsupportedModeQName, reader, context);
 				detail = new UnsupportedMode((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
 				XMLReaderUtil.verifyReaderState(reader, 2);
 				return isComplete ? detail : state;
@@ -559,7 +559,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 			obj = unsupportedWindowStateSerializer.deserialize(unsupportedWindowStateQName, reader, context);
 			detail = new UnsupportedWindowState((SOAPElement) obj);
 			reader.nextElementContent();
-			if (reader.getState() != 2)
+			if (reader.getState() != XMLReader.END)
 				reader.skipElement();
 			XMLReaderUtil.verifyReaderState(reader, 2);
 			return isComplete ? detail : state;

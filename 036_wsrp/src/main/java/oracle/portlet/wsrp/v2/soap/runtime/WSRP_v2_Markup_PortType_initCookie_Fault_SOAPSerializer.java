@@ -122,7 +122,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
         reader.nextElementContent();
 
         // state 2 is an end tag: the detail element is empty
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
         // Anything other than an end tag must be a start tag, the detail entry itself.
@@ -149,7 +149,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                 // on the detail end tag, so a detail with two or more trailing entries fails the
                 // check below.
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                     reader.skipElement();
                 XMLReaderUtil.verifyReaderState(reader, 2);
                 return read ? ret : state;
@@ -166,7 +166,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                     context);
                 ret = new InvalidRegistration((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                     reader.skipElement();
                 XMLReaderUtil.verifyReaderState(reader, 2);
                 return read ? ret : state;
@@ -183,7 +183,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                     context);
                 ret = new ModifyRegistrationRequired((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                     reader.skipElement();
                 XMLReaderUtil.verifyReaderState(reader, 2);
                 return read ? ret : state;
@@ -200,7 +200,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                     context);
                 ret = new OperationFailed((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                     reader.skipElement();
                 XMLReaderUtil.verifyReaderState(reader, 2);
                 return read ? ret : state;
@@ -217,7 +217,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                     context);
                 ret = new OperationNotSupported((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                     reader.skipElement();
                 XMLReaderUtil.verifyReaderState(reader, 2);
                 return read ? ret : state;
@@ -234,7 +234,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                     context);
                 ret = new ResourceSuspended((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                     reader.skipElement();
                 XMLReaderUtil.verifyReaderState(reader, 2);
                 return read ? ret : state;

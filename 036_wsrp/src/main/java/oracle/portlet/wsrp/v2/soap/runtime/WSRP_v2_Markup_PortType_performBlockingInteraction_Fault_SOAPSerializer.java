@@ -201,7 +201,7 @@ public class WSRP_v2_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         // Moves from the detail element to its first child. Reaching state 2 at this point means
         // the detail has no entry at all.
         reader.nextElementContent();
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             // no detail entry - pass off to superclass.
             return deserializeDetail(reader, context);
         }
@@ -376,7 +376,7 @@ public class WSRP_v2_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         reader.nextElementContent();
         // Skipping moves the reader past that extra entry. After the skip, the check below still
         // requires state 2, so a third child also fails verification.
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         // The reader must end in the same state it was tested for on entry. Any other state throws

@@ -257,7 +257,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 		// Moves into the content of the detail element. State 2 is what the existing comment
 		// treats as an empty detail, and that case goes to the base-class overload.
 		reader.nextElementContent();
-		if (reader.getState() == 2)
+		if (reader.getState() == XMLReader.END)
 		{
 			/* The detail element is empty. */
 			return deserializeDetail(reader, context);
@@ -301,7 +301,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 				// Content after the recognised fault element is not parsed. If the reader is not
 				// at state 2, the next element is skipped before the state check.
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 				{
 					reader.skipElement();
 				}
@@ -330,7 +330,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 				        inconsistentParametersQName, reader, context);
 				detail = new InconsistentParameters((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 				{
 					reader.skipElement();
 				}
@@ -357,7 +357,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 				        invalidHandleQName, reader, context);
 				detail = new InvalidHandle((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 				{
 					reader.skipElement();
 				}
@@ -384,7 +384,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 				        invalidRegistrationQName, reader, context);
 				detail = new InvalidRegistration((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 				{
 					reader.skipElement();
 				}
@@ -411,7 +411,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 				        invalidUserCategoryQName, reader, context);
 				detail = new InvalidUserCategory((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 				{
 					reader.skipElement();
 				}
@@ -438,7 +438,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 				        missingParametersQName, reader, context);
 				detail = new MissingParameters((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 				{
 					reader.skipElement();
 				}
@@ -465,7 +465,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 				        modifyRegistrationRequiredQName, reader, context);
 				detail = new ModifyRegistrationRequired((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 				{
 					reader.skipElement();
 				}
@@ -492,7 +492,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 				        operationFailedQName, reader, context);
 				detail = new OperationFailed((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 				{
 					reader.skipElement();
 				}
@@ -519,7 +519,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 				        operationNotSupportedQName, reader, context);
 				detail = new OperationNotSupported((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 				{
 					reader.skipElement();
 				}
@@ -546,7 +546,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 				        resourceSuspendedQName, reader, context);
 				detail = new ResourceSuspended((SOAPElement) obj);
 				reader.nextElementContent();
-				if (reader.getState() != 2)
+				if (reader.getState() != XMLReader.END)
 				{
 					reader.skipElement();
 				}

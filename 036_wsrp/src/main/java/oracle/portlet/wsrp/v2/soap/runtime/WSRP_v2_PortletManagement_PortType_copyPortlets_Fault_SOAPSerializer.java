@@ -159,7 +159,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
     // detail end tag.
     reader.nextElementContent();
     // reader state 1 = start of element, 2 = end of element
-    if(reader.getState() == 2)
+    if(reader.getState() == XMLReader.END)
       return super.deserializeDetail(reader, context);
     // Anything other than a start tag here, such as unexpected text, fails verification instead of
     // being guessed at.
@@ -183,7 +183,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         // Only the first child of detail is decoded. If another element follows, that one element
         // is skipped and not mapped to a fault.
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         // The reader must end on an end tag, which leaves it where the caller expects after
@@ -198,7 +198,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         dObj = (SOAPElement)inconsistentParametersTypeSerializer.deserialize(INCONSISTENT_PARAMETERS_QNAME, reader, context);
         detail = new InconsistentParameters((SOAPElement)dObj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -209,7 +209,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         dObj = (SOAPElement)invalidHandleTypeSerializer.deserialize(INVALID_HANDLE_QNAME, reader, context);
         detail = new InvalidHandle((SOAPElement)dObj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -220,7 +220,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         dObj = (SOAPElement)invalidRegistrationTypeSerializer.deserialize(INVALID_REGISTRATION_QNAME, reader, context);
         detail = new InvalidRegistration((SOAPElement)dObj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -231,7 +231,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         dObj = (SOAPElement)invalidUserCategoryTypeSerializer.deserialize(INVALID_USER_CATEGORY_QNAME, reader, context);
         detail = new InvalidUserCategory((SOAPElement)dObj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -242,7 +242,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         dObj = (SOAPElement)missingParametersTypeSerializer.deserialize(MISSING_PARAMETERS_QNAME, reader, context);
         detail = new MissingParameters((SOAPElement)dObj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -253,7 +253,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         dObj = (SOAPElement)modifyRegistrationRequiredTypeSerializer.deserialize(MODIFY_REGISTRATION_REQUIRED_QNAME, reader, context);
         detail = new ModifyRegistrationRequired((SOAPElement)dObj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -264,7 +264,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         dObj = (SOAPElement)operationFailedTypeSerializer.deserialize(OPERATION_FAILED_QNAME, reader, context);
         detail = new OperationFailed((SOAPElement)dObj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -275,7 +275,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         dObj = (SOAPElement)operationNotSupportedTypeSerializer.deserialize(OPERATION_NOT_SUPPORTED_QNAME, reader, context);
         detail = new OperationNotSupported((SOAPElement)dObj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -286,7 +286,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         dObj = (SOAPElement)resourceSuspendedTypeSerializer.deserialize(RESOURCE_SUSPENDED_QNAME, reader, context);
         detail = new ResourceSuspended((SOAPElement)dObj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);

@@ -157,7 +157,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
     // Moves to the first content of the detail. If that is state 2, the base class handles the
     // detail instead of this class.
     reader.nextElementContent();
-    if (reader.getState() == 2) return deserializeDetail(reader, context);
+    if (reader.getState() == XMLReader.END) return deserializeDetail(reader, context);
     // Only a reader in state 1 gets past this check, and getName and getType below rely on that
     // state.
     XMLReaderUtil.verifyReaderState(reader, 1);
@@ -177,7 +177,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         // consumed and the reader is left in state 2 for the caller. The other branches end the
         // same way.
         reader.nextElementContent();
-        if (reader.getState() != 2) reader.skipElement();
+        if (reader.getState() != XMLReader.END) reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return processingComplete ? member : state;
       }
@@ -186,7 +186,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         ret = invalidRegistrationSerializer.deserialize(INVALID_REGISTRATION_QNAME, reader, context);
         member = new InvalidRegistration((SOAPElement)ret);
         reader.nextElementContent();
-        if (reader.getState() != 2) reader.skipElement();
+        if (reader.getState() != XMLReader.END) reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return processingComplete ? member : state;
       }
@@ -195,7 +195,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         ret = missingParametersSerializer.deserialize(MISSING_PARAMETERS_QNAME, reader, context);
         member = new MissingParameters((SOAPElement)ret);
         reader.nextElementContent();
-        if (reader.getState() != 2) reader.skipElement();
+        if (reader.getState() != XMLReader.END) reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return processingComplete ? member : state;
       }
@@ -204,7 +204,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         ret = modifyRegistrationRequiredSerializer.deserialize(MODIFY_REGISTRATION_REQUIRED_QNAME, reader, context);
         member = new ModifyRegistrationRequired((SOAPElement)ret);
         reader.nextElementContent();
-        if (reader.getState() != 2) reader.skipElement();
+        if (reader.getState() != XMLReader.END) reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return processingComplete ? member : state;
       }
@@ -213,7 +213,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         ret = operationFailedSerializer.deserialize(OPERATION_FAILED_QNAME, reader, context);
         member = new OperationFailed((SOAPElement)ret);
         reader.nextElementContent();
-        if (reader.getState() != 2) reader.skipElement();
+        if (reader.getState() != XMLReader.END) reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return processingComplete ? member : state;
       }
@@ -222,7 +222,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         ret = operationNotSupportedSerializer.deserialize(OPERATION_NOT_SUPPORTED_QNAME, reader, context);
         member = new OperationNotSupported((SOAPElement)ret);
         reader.nextElementContent();
-        if (reader.getState() != 2) reader.skipElement();
+        if (reader.getState() != XMLReader.END) reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return processingComplete ? member : state;
       }
@@ -231,7 +231,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         ret = resourceSuspendedSerializer.deserialize(RESOURCE_SUSPENDED_QNAME, reader, context);
         member = new ResourceSuspended((SOAPElement)ret);
         reader.nextElementContent();
-        if (reader.getState() != 2) reader.skipElement();
+        if (reader.getState() != XMLReader.END) reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return processingComplete ? member : state;
       }

@@ -255,7 +255,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
         // element, and the inherited two-argument deserializeDetail handles it. Otherwise the
         // reader must be in state 1.
         reader.nextElementContent();
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         } else {
             XMLReaderUtil.verifyReaderState(reader, 1);
@@ -297,7 +297,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             // Anything left after the fault element is skipped as one element. The reader must
             // then be in state 2, the same state that ends the detail early at the top, or
             // verifyReaderState throws.
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);
@@ -324,7 +324,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             reader.nextElementContent();
             // Same trailing-element rule as the AccessDenied branch: one element is skipped, then
             // state 2 is required.
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);
@@ -350,7 +350,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
 
             reader.nextElementContent();
             // Same trailing-element rule as the AccessDenied branch.
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);
@@ -376,7 +376,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
 
             reader.nextElementContent();
             // Same trailing-element rule as the AccessDenied branch.
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);
@@ -402,7 +402,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
 
             reader.nextElementContent();
             // Same trailing-element rule as the AccessDenied branch.
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);
@@ -428,7 +428,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
 
             reader.nextElementContent();
             // Same trailing-element rule as the AccessDenied branch.
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);
@@ -454,7 +454,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
 
             reader.nextElementContent();
             // Same trailing-element rule as the AccessDenied branch.
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);
@@ -480,7 +480,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
 
             reader.nextElementContent();
             // Same trailing-element rule as the AccessDenied branch.
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);
@@ -506,7 +506,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
 
             reader.nextElementContent();
             // Same trailing-element rule as the AccessDenied branch.
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);
@@ -532,7 +532,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
 
             reader.nextElementContent();
             // Same trailing-element rule as the AccessDenied branch.
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);
@@ -558,7 +558,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
 
             reader.nextElementContent();
             // Same trailing-element rule as the AccessDenied branch.
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);

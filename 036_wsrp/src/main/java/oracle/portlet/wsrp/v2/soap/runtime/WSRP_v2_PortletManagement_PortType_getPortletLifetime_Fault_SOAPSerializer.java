@@ -218,7 +218,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
         reader.nextElementContent();
         // After stepping past the detail start tag, an end-tag state (2) means detail has no
         // children. The empty detail is then left to the base-class overload.
-        if (reader.getState() == 2)
+        if (reader.getState() == XMLReader.END)
         {
             return deserializeDetail(reader, context); // just leave empty
         }
@@ -253,7 +253,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 // is skipped. The reader must then be on the closing detail tag, otherwise
                 // verifyReaderState fails.
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                 {
                     reader.skipElement();
                 }
@@ -278,7 +278,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 soapFault_inconsistentParameters =
                         new oracle.portlet.wsrp.v2.soap.InconsistentParameters(soapElement);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                 {
                     reader.skipElement();
                 }
@@ -298,7 +298,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                         (SOAPElement)invalidHandleElementSerializer.deserialize(invalidHandleQName, reader, context);
                 soapFault_invalidHandle = new oracle.portlet.wsrp.v2.soap.InvalidHandle(soapElement);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                 {
                     reader.skipElement();
                 }
@@ -320,7 +320,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 soapFault_invalidRegistration =
                         new oracle.portlet.wsrp.v2.soap.InvalidRegistration(soapElement);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                 {
                     reader.skipElement();
                 }
@@ -342,7 +342,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 soapFault_modifyRegistrationRequired =
                         new oracle.portlet.wsrp.v2.soap.ModifyRegistrationRequired(soapElement);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                 {
                     reader.skipElement();
                 }
@@ -362,7 +362,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                         (SOAPElement)operationFailedElementSerializer.deserialize(operationFailedQName, reader, context);
                 soapFault_operationFailed = new oracle.portlet.wsrp.v2.soap.OperationFailed(soapElement);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                 {
                     reader.skipElement();
                 }
@@ -383,7 +383,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                                                                                         reader, context);
                 soapFault_operationNotSupported = new oracle.portlet.wsrp.v2.soap.OperationNotSupported(soapElement);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                 {
                     reader.skipElement();
                 }
@@ -404,7 +404,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                                                                                     context);
                 soapFault_resourceSuspended = new oracle.portlet.wsrp.v2.soap.ResourceSuspended(soapElement);
                 reader.nextElementContent();
-                if (reader.getState() != 2)
+                if (reader.getState() != XMLReader.END)
                 {
                     reader.skipElement();
                 }

@@ -154,7 +154,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 		// Moves from the detail start tag to its first child. State 2 here means the closing tag,
 		// so the detail is empty and the base class handles it.
 		reader.nextElementContent();
-		if (reader.getState() == 2) {
+		if (reader.getState() == XMLReader.END) {
 			return deserializeDetail(reader, context);
 
 		} else {
@@ -180,7 +180,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					// end state (2), so the caller continues from a closing tag and not from
 					// inside the detail.
 					reader.nextElementContent();
-					if (reader.getState() != 2) {
+					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
 					XMLReaderUtil.verifyReaderState(reader, 2);
@@ -197,7 +197,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					obj = inconsistentParametersSerializer.deserialize(inconsistentParametersQName, reader, context);
 					exceptionObj = new InconsistentParameters((SOAPElement)obj);
 					reader.nextElementContent();
-					if (reader.getState() != 2) {
+					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
 					XMLReaderUtil.verifyReaderState(reader, 2);
@@ -212,7 +212,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					obj = invalidHandleSerializer.deserialize(invalidHandleQName, reader, context);
 					exceptionObj = new InvalidHandle((SOAPElement)obj);
 					reader.nextElementContent();
-					if (reader.getState() != 2) {
+					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
 					XMLReaderUtil.verifyReaderState(reader, 2);
@@ -227,7 +227,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					obj = invalidRegistrationSerializer.deserialize(invalidRegistrationQName, reader, context);
 					exceptionObj = new InvalidRegistration((SOAPElement)obj);
 					reader.nextElementContent();
-					if (reader.getState() != 2) {
+					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
 					XMLReaderUtil.verifyReaderState(reader, 2);
@@ -242,7 +242,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					obj = invalidUserCategorySerializer.deserialize(invalidUserCategoryQName, reader, context);
 					exceptionObj = new InvalidUserCategory((SOAPElement)obj);
 					reader.nextElementContent();
-					if (reader.getState() != 2) {
+					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
 					XMLReaderUtil.verifyReaderState(reader, 2);
@@ -257,7 +257,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					obj = missingParametersSerializer.deserialize(missingParametersQName, reader, context);
 					exceptionObj = new MissingParameters((SOAPElement)obj);
 					reader.nextElementContent();
-					if (reader.getState() != 2) {
+					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
 					XMLReaderUtil.verifyReaderState(reader, 2);
@@ -272,7 +272,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					obj = modifyRegistrationRequiredSerializer.deserialize(modifyRegistrationRequiredQName, reader, context);
 					exceptionObj = new ModifyRegistrationRequired((SOAPElement)obj);
 					reader.nextElementContent();
-					if (reader.getState() != 2) {
+					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
 					XMLReaderUtil.verifyReaderState(reader, 2);
@@ -287,7 +287,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					obj = operationFailedSerializer.deserialize(operationFailedQName, reader, context);
 					exceptionObj = new OperationFailed((SOAPElement)obj);
 					reader.nextElementContent();
-					if (reader.getState() != 2) {
+					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
 					XMLReaderUtil.verifyReaderState(reader, 2);
@@ -302,7 +302,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					obj = operationNotSupportedSerializer.deserialize(operationNotSupportedQName, reader, context);
 					exceptionObj = new OperationNotSupported((SOAPElement)obj);
 					reader.nextElementContent();
-					if (reader.getState() != 2) {
+					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
 					XMLReaderUtil.verifyReaderState(reader, 2);
@@ -316,7 +316,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					obj = resourceSuspendedSerializer.deserialize(resourceSuspendedQName, reader, context);
 					exceptionObj = new ResourceSuspended((SOAPElement)obj);
 					reader.nextElementContent();
-					if (reader.getState() != 2) {
+					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
 					XMLReaderUtil.verifyReaderState(reader, 2);

@@ -182,7 +182,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
 
     // If the reader reaches state 2 straight away, there is no child element to dispatch on, and
     // the base class handles the detail.
-    if (reader.getState() == 2) {
+    if (reader.getState() == XMLReader.END) {
       return deserializeDetail(reader, context);
     }
     // From here the reader must be in state 1. verifyReaderState fails otherwise, before the
@@ -210,7 +210,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         // After the fault element, anything left in the detail is skipped so the reader ends in
         // state 2. verifyReaderState throws if it does not.
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
 
@@ -231,7 +231,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         detail = new ExportNoLongerValid((SOAPElement)obj);
 
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
 
@@ -248,7 +248,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         detail = new InconsistentParameters((SOAPElement)obj);
 
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
 
@@ -267,7 +267,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         detail = new InvalidRegistration((SOAPElement)obj);
 
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
 
@@ -284,7 +284,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         detail = new InvalidUserCategory((SOAPElement)obj);
 
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
 
@@ -301,7 +301,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         detail = new MissingParameters((SOAPElement)obj);
 
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
 
@@ -318,7 +318,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         detail = new ModifyRegistrationRequired((SOAPElement)obj);
 
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
 
@@ -335,7 +335,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         detail = new OperationFailed((SOAPElement)obj);
 
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
 
@@ -352,7 +352,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         detail = new OperationNotSupported((SOAPElement)obj);
 
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
           reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
 
@@ -367,7 +367,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
       detail = new ResourceSuspended((SOAPElement)obj);
 
       reader.nextElementContent();
-      if (reader.getState() != 2)
+      if (reader.getState() != XMLReader.END)
         reader.skipElement();
       XMLReaderUtil.verifyReaderState(reader, 2);
 

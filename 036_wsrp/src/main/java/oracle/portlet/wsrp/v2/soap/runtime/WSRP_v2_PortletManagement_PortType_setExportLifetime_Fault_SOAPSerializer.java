@@ -120,7 +120,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
         reader.nextElementContent();
         // State 2 right after entering the detail means it has no child element, so there is
         // nothing typed to read.
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
         // From here the reader must be on a start tag; verifyReaderState throws otherwise.
@@ -142,7 +142,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 // Moves past the fault element. Any following sibling is skipped so the reader
                 // finishes on an end tag, and verifyReaderState throws if it does not.
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -156,7 +156,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 obj = invalidHandleSerializer.deserialize(invalidHandleQName, reader, context);
                 detail = new InvalidHandle((SOAPElement) obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -170,7 +170,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 obj = invalidRegistrationSerializer.deserialize(invalidRegistrationQName, reader, context);
                 detail = new InvalidRegistration((SOAPElement) obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -184,7 +184,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 obj = modifyRegistrationRequiredSerializer.deserialize(modifyRegistrationRequiredQName, reader, context);
                 detail = new ModifyRegistrationRequired((SOAPElement) obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -198,7 +198,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 obj = operationFailedSerializer.deserialize(operationFailedQName, reader, context);
                 detail = new OperationFailed((SOAPElement) obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -212,7 +212,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 obj = operationNotSupportedSerializer.deserialize(operationNotSupportedQName, reader, context);
                 detail = new OperationNotSupported((SOAPElement) obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -226,7 +226,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 obj = resourceSuspendedSerializer.deserialize(resourceSuspendedQName, reader, context);
                 detail = new ResourceSuspended((SOAPElement) obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);

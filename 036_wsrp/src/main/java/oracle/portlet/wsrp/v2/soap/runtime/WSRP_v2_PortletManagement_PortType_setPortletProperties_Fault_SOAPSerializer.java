@@ -155,7 +155,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
     // If this first step leaves the reader in state 2, no child element name is read. The
     // inherited handling takes over.
     reader.nextElementContent();
-    if (reader.getState() == 2) {
+    if (reader.getState() == XMLReader.END) {
       return deserializeDetail(reader, context);
     }
     // The reader must be in state 1 before the element name and its declared type can be read.
@@ -176,7 +176,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         // Only the first child is turned into a fault. Anything still ahead of the closing tag is
         // skipped, and then the reader is checked to be in state 2 before returning.
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -193,7 +193,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         obj = this.inconsistentParametersSerializer.deserialize(INCONSISTENT_PARAMETERS_QNAME, reader, context);
         detail = new InconsistentParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -208,7 +208,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         obj = this.invalidHandleSerializer.deserialize(INVALID_HANDLE_QNAME, reader, context);
         detail = new InvalidHandle((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -223,7 +223,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         obj = this.invalidRegistrationSerializer.deserialize(INVALID_REGISTRATION_QNAME, reader, context);
         detail = new InvalidRegistration((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -238,7 +238,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         obj = this.invalidUserCategorySerializer.deserialize(INVALID_USER_CATEGORY_QNAME, reader, context);
         detail = new InvalidUserCategory((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -253,7 +253,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         obj = this.missingParametersSerializer.deserialize(MISSING_PARAMETERS_QNAME, reader, context);
         detail = new MissingParameters((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -268,7 +268,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         obj = this.modifyRegistrationRequiredSerializer.deserialize(MODIFY_REGISTRATION_REQUIRED_QNAME, reader, context);
         detail = new ModifyRegistrationRequired((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -283,7 +283,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         obj = this.operationFailedSerializer.deserialize(OPERATION_FAILED_QNAME, reader, context);
         detail = new OperationFailed((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -298,7 +298,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         obj = this.operationNotSupportedSerializer.deserialize(OPERATION_NOT_SUPPORTED_QNAME, reader, context);
         detail = new OperationNotSupported((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -312,7 +312,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         obj = this.resourceSuspendedSerializer.deserialize(RESOURCE_SUSPENDED_QNAME, reader, context);
         detail = new ResourceSuspended((SOAPElement)obj);
         reader.nextElementContent();
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);

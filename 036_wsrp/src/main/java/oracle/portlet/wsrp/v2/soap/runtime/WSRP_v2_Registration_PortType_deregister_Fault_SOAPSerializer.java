@@ -108,7 +108,7 @@ public class WSRP_v2_Registration_PortType_deregister_Fault_SOAPSerializer exten
         // Moves from the detail start tag to its first child, or to its end tag when it is empty.
         reader.nextElementContent();
         // An empty detail carries none of these faults, so the base class handles it.
-        if(reader.getState() == 2)
+        if(reader.getState() == XMLReader.END)
             return deserializeDetail(reader, context);
         XMLReaderUtil.verifyReaderState(reader, 1);
         QName elementName = reader.getName();
@@ -126,7 +126,7 @@ public class WSRP_v2_Registration_PortType_deregister_Fault_SOAPSerializer exten
             // After the fault element, the reader must end on the detail's closing tag. Trailing
             // content is skipped first, and verifyReaderState throws if the end is not reached.
             reader.nextElementContent();
-            if(reader.getState() != 2)
+            if(reader.getState() != XMLReader.END)
                 reader.skipElement();
             XMLReaderUtil.verifyReaderState(reader, 2);
             if(first)
@@ -141,7 +141,7 @@ public class WSRP_v2_Registration_PortType_deregister_Fault_SOAPSerializer exten
         retVal = new OperationFailed((SOAPElement)obj);
         first = true;
         reader.nextElementContent();
-        if(reader.getState() != 2)
+        if(reader.getState() != XMLReader.END)
             reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         if(first)
@@ -155,7 +155,7 @@ obj = operationNotSupportedSerializer.deserialize(operationNotSupportedQName, re
 retVal = new OperationNotSupported((SOAPElement)obj);
 first = true;
 reader.nextElementContent();
-if(reader.getState() != 2)
+if(reader.getState() != XMLReader.END)
     reader.skipElement();
 XMLReaderUtil.verifyReaderState(reader, 2);
 if(first)
@@ -169,7 +169,7 @@ obj = resourceSuspendedSerializer.deserialize(resourceSuspendedQName, reader, co
 retVal = new ResourceSuspended((SOAPElement)obj);
 first = true;
 reader.nextElementContent();
-if(reader.getState() != 2)
+if(reader.getState() != XMLReader.END)
     reader.skipElement();
 XMLReaderUtil.verifyReaderState(reader, 2);
 if(first)

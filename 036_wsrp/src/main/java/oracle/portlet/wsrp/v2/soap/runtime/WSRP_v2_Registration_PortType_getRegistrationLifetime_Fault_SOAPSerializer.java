@@ -172,7 +172,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
         reader.nextElementContent();
         // State 2 right after entering the detail is taken as an empty detail and handed to the
         // generic handler.
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
         // empty body
             return deserializeDetail(reader, context);
         }
@@ -200,7 +200,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
             // Only one extra sibling after the fault element is skipped. If a second one follows,
             // the reader is not at an end tag and the check below throws.
             reader.nextElementContent();
-            if (reader.getState() != 2)
+            if (reader.getState() != XMLReader.END)
                 reader.skipElement();
             XMLReaderUtil.verifyReaderState(reader, 2);
             // __isComplete is never set to false, so this always returns the wrapped fault, not
@@ -219,7 +219,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
                 return deserializeDetail(reader, context);
             }
             reader.nextElementContent();
-            if (reader.getState() != 2)
+            if (reader.getState() != XMLReader.END)
                 reader.skipElement();
             XMLReaderUtil.verifyReaderState(reader, 2);
             return __isComplete ? __return_value : state;
@@ -236,7 +236,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
                 return deserializeDetail(reader, context);
             }
             reader.nextElementContent();
-            if (reader.getState() != 2)
+            if (reader.getState() != XMLReader.END)
                 reader.skipElement();
             XMLReaderUtil.verifyReaderState(reader, 2);
             return __isComplete ? __return_value : state;
@@ -253,7 +253,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
                 return deserializeDetail(reader, context);
             }
             reader.nextElementContent();
-            if (reader.getState() != 2)
+            if (reader.getState() != XMLReader.END)
                 reader.skipElement();
             XMLReaderUtil.verifyReaderState(reader, 2);
             return __isComplete ? __return_value : state;
@@ -270,7 +270,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
                 return deserializeDetail(reader, context);
             }
             reader.nextElementContent();
-            if (reader.getState() != 2)
+            if (reader.getState() != XMLReader.END)
                 reader.skipElement();
             XMLReaderUtil.verifyReaderState(reader, 2);
             return __isComplete ? __return_value : state;
@@ -287,7 +287,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
                 return deserializeDetail(reader, context);
             }
             reader.nextElementContent();
-            if (reader.getState() != 2)
+            if (reader.getState() != XMLReader.END)
                 reader.skipElement();
             XMLReaderUtil.verifyReaderState(reader, 2);
             return __isComplete ? __return_value : state;
@@ -304,7 +304,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
                 return deserializeDetail(reader, context);
             }
             reader.nextElementContent();
-            if (reader.getState() != 2)
+            if (reader.getState() != XMLReader.END)
                 reader.skipElement();
             XMLReaderUtil.verifyReaderState(reader, 2);
             return __isComplete ? __return_value : state;

@@ -159,7 +159,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
     
     // A detail with no child element has nothing to match, so it goes straight to the inherited
     // handler.
-    if (reader.getState() == 2) { // End state: empty detail!
+    if (reader.getState() == XMLReader.END) { // End state: empty detail!
       // Delegate the handling of unknown content to context
       return deserializeDetail(reader, context);
     }
@@ -200,7 +200,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
     reader.nextElementContent();
       // Content that follows the fault element is skipped. After that the reader must be on the
       // closing detail tag, or verifyReaderState throws.
-      if (reader.getState() != 2) {
+      if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
       XMLReaderUtil.verifyReaderState(reader, 2);
@@ -227,7 +227,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
       
       // Skip any unknown content till the end.
     reader.nextElementContent();
-      if (reader.getState() != 2) {
+      if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
       XMLReaderUtil.verifyReaderState(reader, 2);
@@ -252,7 +252,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
       
       // Skip any unknown content till the end.
     reader.nextElementContent();
-      if (reader.getState() != 2) {
+      if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
       XMLReaderUtil.verifyReaderState(reader, 2);
@@ -277,7 +277,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
       
       // Skip any unknown content till the end.
     reader.nextElementContent();
-      if (reader.getState() != 2) {
+      if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
       XMLReaderUtil.verifyReaderState(reader, 2);
@@ -302,7 +302,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
       
       // Skip any unknown content till the end.
     reader.nextElementContent();
-      if (reader.getState() != 2) {
+      if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
       XMLReaderUtil.verifyReaderState(reader, 2);

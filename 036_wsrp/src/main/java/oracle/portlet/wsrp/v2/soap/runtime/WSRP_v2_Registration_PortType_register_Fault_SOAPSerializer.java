@@ -91,7 +91,7 @@ public class WSRP_v2_Registration_PortType_register_Fault_SOAPSerializer
     
     // State 2 right after stepping in means the detail has no child element, so there is nothing
     // typed to read.
-    if (reader.getState() == 2) {
+    if (reader.getState() == XMLReader.END) {
       return deserializeDetail(reader, context);
     }
     
@@ -131,7 +131,7 @@ public class WSRP_v2_Registration_PortType_register_Fault_SOAPSerializer
         reader.nextElementContent();
         
 
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -161,7 +161,7 @@ public class WSRP_v2_Registration_PortType_register_Fault_SOAPSerializer
         reader.nextElementContent();
         
 
-        if (reader.getState() != 2) {
+        if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
         XMLReaderUtil.verifyReaderState(reader, 2);
@@ -192,7 +192,7 @@ public class WSRP_v2_Registration_PortType_register_Fault_SOAPSerializer
       reader.nextElementContent();
       
 
-      if (reader.getState() != 2) {
+      if (reader.getState() != XMLReader.END) {
         reader.skipElement();
       }
       XMLReaderUtil.verifyReaderState(reader, 2);

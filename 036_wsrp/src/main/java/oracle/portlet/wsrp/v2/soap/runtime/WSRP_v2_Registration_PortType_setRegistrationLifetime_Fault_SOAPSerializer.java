@@ -148,7 +148,7 @@ public class WSRP_v2_Registration_PortType_setRegistrationLifetime_Fault_SOAPSer
             reader.nextElementContent();
             // If the reader is in state 2 right after advancing, there is no child element to
             // match, so the fallback handles the detail directly.
-            if (reader.getState() == 2)
+            if (reader.getState() == XMLReader.END)
                 return deserializeDetail(reader, context);
             XMLReaderUtil.verifyReaderState(reader, 1);
             itemName = reader.getName();
@@ -206,7 +206,7 @@ public class WSRP_v2_Registration_PortType_setRegistrationLifetime_Fault_SOAPSer
         // After a matched fault the reader moves past it. Any remaining element inside the detail
         // is skipped before the check below requires state 2.
         reader.nextElementContent();
-        if (reader.getState() != 2)
+        if (reader.getState() != XMLReader.END)
             reader.skipElement();
         XMLReaderUtil.verifyReaderState(reader, 2);
         return isComplete ? fault : state;

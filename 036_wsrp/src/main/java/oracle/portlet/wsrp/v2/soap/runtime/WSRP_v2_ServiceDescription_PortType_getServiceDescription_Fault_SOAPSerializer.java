@@ -80,7 +80,7 @@ public class WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOA
         reader.nextElementContent();
         // An empty detail element (state 2 right after entering it) is handed to the generic
         // detail reader.
-        if (reader.getState() == 2) {
+        if (reader.getState() == XMLReader.END) {
             return this.deserializeDetail(reader, context);
         }
         // From here a child element must be open; any other reader state makes verification throw.
@@ -98,7 +98,7 @@ public class WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOA
                 // Only the first child becomes the detail. A following element is skipped, and the
                 // reader must then be at the end of the detail element or verification throws.
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -112,7 +112,7 @@ public class WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOA
                 obj = this.modifyRegistrationRequiredSerializer.deserialize(WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOAPSerializer.MODIFY_REGISTRATION_REQUIRED_QNAME, reader, context);
                 detail = new ModifyRegistrationRequired((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -124,7 +124,7 @@ public class WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOA
                 obj = this.operationFailedSerializer.deserialize(WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOAPSerializer.OPERATION_FAILED_QNAME, reader, context);
                 detail = new OperationFailed((SOAPElement)obj);
                 reader.nextElementContent();
-                if (reader.getState() != 2) {
+                if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
                 XMLReaderUtil.verifyReaderState(reader, 2);
@@ -135,7 +135,7 @@ public class WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOA
             obj = this.resourceSuspendedSerializer.deserialize(WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOAPSerializer.RESOURCE_SUSPENDED_QNAME, reader, context);
             detail = new ResourceSuspended((SOAPElement)obj);
             reader.nextElementContent();
-            if (reader.getState() != 2) {
+            if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
             XMLReaderUtil.verifyReaderState(reader, 2);
