@@ -85,7 +85,7 @@ public class WSRP_v1_Markup_Binding_SOAP_Stub extends StubBase implements WSRP_v
          // Must equal initCookie_OPCODE. _readFirstBodyElement and _readBodyFaultElement read this
          // value back to choose how to parse the reply. A mismatch parses the reply as another
          // operation's response.
-         _request.setOperationCode(0);
+         _request.setOperationCode(initCookie_OPCODE);
          _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "initCookie"));
          SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(initCookieElementQName);
          _bodyBlock.setValue(initCookie);
@@ -151,7 +151,7 @@ public class WSRP_v1_Markup_Binding_SOAP_Stub extends StubBase implements WSRP_v
          InternalSOAPMessage _request = _state.getRequest();
          // Must equal releaseSessions_OPCODE so the reply is read by the releaseSessions
          // deserializer.
-         _request.setOperationCode(1);
+         _request.setOperationCode(releaseSessions_OPCODE);
          _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "releaseSessions"));
          SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(releaseSessionsElementQName);
          _bodyBlock.setValue(releaseSessions);
@@ -212,7 +212,7 @@ public class WSRP_v1_Markup_Binding_SOAP_Stub extends StubBase implements WSRP_v
 
          InternalSOAPMessage _request = _state.getRequest();
          // Must equal getMarkup_OPCODE. The reply is then read with the MarkupResponse serializer.
-         _request.setOperationCode(2);
+         _request.setOperationCode(getMarkup_OPCODE);
          _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "getMarkup"));
          SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(getMarkupElementQName);
          _bodyBlock.setValue(getMarkup);
@@ -292,7 +292,7 @@ public class WSRP_v1_Markup_Binding_SOAP_Stub extends StubBase implements WSRP_v
          InternalSOAPMessage _request = _state.getRequest();
          // Must equal performBlockingInteraction_OPCODE. The reply is then read with the
          // BlockingInteractionResponse serializer.
-         _request.setOperationCode(3);
+         _request.setOperationCode(performBlockingInteraction_OPCODE);
          _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "performBlockingInteraction"));
          SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(performBlockingInteractionElementQName);
          _bodyBlock.setValue(performBlockingInteraction);
@@ -365,16 +365,16 @@ public class WSRP_v1_Markup_Binding_SOAP_Stub extends StubBase implements WSRP_v
    protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state) throws Exception {
       int opcode = state.getRequest().getOperationCode();
       switch(opcode) {
-      case 0:
+      case initCookie_OPCODE:
          this._deserialize_initCookie(bodyReader, deserializationContext, state);
          break;
-      case 1:
+      case releaseSessions_OPCODE:
          this._deserialize_releaseSessions(bodyReader, deserializationContext, state);
          break;
-      case 2:
+      case getMarkup_OPCODE:
          this._deserialize_getMarkup(bodyReader, deserializationContext, state);
          break;
-      case 3:
+      case performBlockingInteraction_OPCODE:
          this._deserialize_performBlockingInteraction(bodyReader, deserializationContext, state);
          break;
       // A code outside 0 to 3 means no known operation sent this request, so the response is
@@ -444,18 +444,18 @@ public class WSRP_v1_Markup_Binding_SOAP_Stub extends StubBase implements WSRP_v
       Object faultInfo = null;
       int opcode = state.getRequest().getOperationCode();
       switch(opcode) {
-      case 0:
+      case initCookie_OPCODE:
          // No element name is passed. The fault serializer works out from the detail content which
          // declared fault to build.
          faultInfo = this.initCookieFaultSerializer.deserialize(null, bodyReader, deserializationContext);
          break;
-      case 1:
+      case releaseSessions_OPCODE:
          faultInfo = this.releaseSessionsFaultSerializer.deserialize(null, bodyReader, deserializationContext);
          break;
-      case 2:
+      case getMarkup_OPCODE:
          faultInfo = this.getMarkupFaultSerializer.deserialize(null, bodyReader, deserializationContext);
          break;
-      case 3:
+      case performBlockingInteraction_OPCODE:
          faultInfo = this.performBlockingInteractionFaultSerializer.deserialize(null, bodyReader, deserializationContext);
          break;
       default:

@@ -115,7 +115,7 @@ public class WSRP_v1_Registration_Binding_SOAP_Stub
         _state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(0);
+      _request.setOperationCode(modifyRegistration_OPCODE);
       _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "modifyRegistration"));
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(modifyRegistrationElementQName);
       _bodyBlock.setValue(modifyRegistration);
@@ -190,7 +190,7 @@ public class WSRP_v1_Registration_Binding_SOAP_Stub
         _state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(1);
+      _request.setOperationCode(deregister_OPCODE);
       _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "deregister"));
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(deregisterElementQName);
       _bodyBlock.setValue(deregister);
@@ -255,7 +255,7 @@ public class WSRP_v1_Registration_Binding_SOAP_Stub
         _state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(2);
+      _request.setOperationCode(register_OPCODE);
       _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "register"));
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(registerElementQName);
       _bodyBlock.setValue(register);
@@ -318,15 +318,15 @@ public class WSRP_v1_Registration_Binding_SOAP_Stub
     // type.
     switch (opcode)
     {
-    case 0: 
+    case modifyRegistration_OPCODE: 
       _deserialize_modifyRegistration(bodyReader, deserializationContext, state);
       
       break;
-    case 1: 
+    case deregister_OPCODE: 
       _deserialize_deregister(bodyReader, deserializationContext, state);
       
       break;
-    case 2: 
+    case register_OPCODE: 
       _deserialize_register(bodyReader, deserializationContext, state);
       
       break;
@@ -398,15 +398,15 @@ public class WSRP_v1_Registration_Binding_SOAP_Stub
     // expected element name. Unknown opcodes fall back to the base class handling.
     switch (opcode)
     {
-    case 0: 
+    case modifyRegistration_OPCODE: 
       faultInfo = this.modifyRegistrationFaultSerializer.deserialize(null, bodyReader, deserializationContext);
       
       break;
-    case 1: 
+    case deregister_OPCODE: 
       faultInfo = this.deregisterFaultSerializer.deserialize(null, bodyReader, deserializationContext);
       
       break;
-    case 2: 
+    case register_OPCODE: 
       faultInfo = this.registerFaultSerializer.deserialize(null, bodyReader, deserializationContext);
       
       break;

@@ -212,7 +212,7 @@ public class WSRP_v2_Markup_Binding_SOAP_Stub extends StubBase
       InternalSOAPMessage _request = _state.getRequest();
       // Must equal handleEvents_OPCODE, because the response and fault readers switch on this
       // value.
-      _request.setOperationCode(0);
+      _request.setOperationCode(handleEvents_OPCODE);
       // Recorded with an empty namespace URI, unlike the request element QName.
       _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", 
         "handleEvents"));
@@ -320,7 +320,7 @@ public class WSRP_v2_Markup_Binding_SOAP_Stub extends StubBase
       }
       InternalSOAPMessage _request = _state.getRequest();
       // Must equal getResource_OPCODE.
-      _request.setOperationCode(1);
+      _request.setOperationCode(getResource_OPCODE);
       _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", 
         "getResource"));
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(getResourceRequestQName);
@@ -417,7 +417,7 @@ public class WSRP_v2_Markup_Binding_SOAP_Stub extends StubBase
       }
       InternalSOAPMessage _request = _state.getRequest();
       // Must equal releaseSessions_OPCODE.
-      _request.setOperationCode(2);
+      _request.setOperationCode(releaseSessions_OPCODE);
       _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", 
         "releaseSessions"));
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(releaseSessionsRequestQName);
@@ -494,7 +494,7 @@ public class WSRP_v2_Markup_Binding_SOAP_Stub extends StubBase
       }
       InternalSOAPMessage _request = _state.getRequest();
       // Must equal initCookie_OPCODE.
-      _request.setOperationCode(3);
+      _request.setOperationCode(initCookie_OPCODE);
       _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", 
         "initCookie"));
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(initCookieRequestQName);
@@ -571,7 +571,7 @@ public class WSRP_v2_Markup_Binding_SOAP_Stub extends StubBase
       }
       InternalSOAPMessage _request = _state.getRequest();
       // Must equal getMarkup_OPCODE.
-      _request.setOperationCode(4);
+      _request.setOperationCode(getMarkup_OPCODE);
       _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", 
         "getMarkup"));
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(getMarkupRequestQName);
@@ -667,7 +667,7 @@ public class WSRP_v2_Markup_Binding_SOAP_Stub extends StubBase
       }
       InternalSOAPMessage _request = _state.getRequest();
       // Must equal performBlockingInteraction_OPCODE.
-      _request.setOperationCode(5);
+      _request.setOperationCode(performBlockingInteraction_OPCODE);
       _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", 
         "performBlockingInteraction"));
       SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(performBlockingInteractionRequestQName);
@@ -755,22 +755,22 @@ public class WSRP_v2_Markup_Binding_SOAP_Stub extends StubBase
     int opcode = state.getRequest().getOperationCode();
     switch (opcode)
     {
-    case 0:
+    case handleEvents_OPCODE:
       _deserialize_handleEvents(bodyReader, deserializationContext, state);
       break;
-    case 1:
+    case getResource_OPCODE:
       _deserialize_getResource(bodyReader, deserializationContext, state);
       break;
-    case 2:
+    case releaseSessions_OPCODE:
       _deserialize_releaseSessions(bodyReader, deserializationContext, state);
       break;
-    case 3:
+    case initCookie_OPCODE:
       _deserialize_initCookie(bodyReader, deserializationContext, state);
       break;
-    case 4:
+    case getMarkup_OPCODE:
       _deserialize_getMarkup(bodyReader, deserializationContext, state);
       break;
-    case 5:
+    case performBlockingInteraction_OPCODE:
       _deserialize_performBlockingInteraction(bodyReader, deserializationContext, state);
       break;
     default:
@@ -897,29 +897,29 @@ public class WSRP_v2_Markup_Binding_SOAP_Stub extends StubBase
     int opcode = state.getRequest().getOperationCode();
     switch (opcode)
     {
-    case 0:
+    case handleEvents_OPCODE:
       // No element name is passed, so the fault serializer decides from the detail content which
       // declared fault it is.
       faultInfo = this.handleEventsFaultSerializer.deserialize(null, bodyReader, deserializationContext);
 
       break;
-    case 1:
+    case getResource_OPCODE:
       faultInfo = this.getResourceFaultSerializer.deserialize(null, bodyReader, deserializationContext);
 
       break;
-    case 2:
+    case releaseSessions_OPCODE:
       faultInfo = this.releaseSessionsFaultSerializer.deserialize(null, bodyReader, deserializationContext);
 
       break;
-    case 3:
+    case initCookie_OPCODE:
       faultInfo = this.initCookieFaultSerializer.deserialize(null, bodyReader, deserializationContext);
 
       break;
-    case 4:
+    case getMarkup_OPCODE:
       faultInfo = this.getMarkupFaultSerializer.deserialize(null, bodyReader, deserializationContext);
 
       break;
-    case 5:
+    case performBlockingInteraction_OPCODE:
       faultInfo = this.performBlockingInteractionFaultSerializer.deserialize(null, bodyReader, deserializationContext);
 
       break;

@@ -223,7 +223,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       InternalSOAPMessage request = state.getRequest();
       // This literal must equal the case in _readFirstBodyElement and _readBodyFaultElement that
       // handles this operation's response and faults.
-      request.setOperationCode(0);
+      request.setOperationCode(getPortletProperties_OPCODE);
       
       // Gives the management interceptor the operation name as a QName with an empty namespace.
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "getPortletProperties"));
@@ -334,7 +334,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 1 in both dispatch switches.
-      request.setOperationCode(1);
+      request.setOperationCode(clonePortlet_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "clonePortlet"));
       
@@ -439,7 +439,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 2 in both dispatch switches.
-      request.setOperationCode(2);
+      request.setOperationCode(getPortletDescription_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "getPortletDescription"));
       
@@ -545,7 +545,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 3 in both dispatch switches.
-      request.setOperationCode(3);
+      request.setOperationCode(setExportLifetime_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "setExportLifetime"));
       
@@ -638,7 +638,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 4 in both dispatch switches.
-      request.setOperationCode(4);
+      request.setOperationCode(getPortletLifetime_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "getPortletLifetime"));
       
@@ -735,7 +735,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 5 in both dispatch switches.
-      request.setOperationCode(5);
+      request.setOperationCode(setPortletsLifetime_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "setPortletsLifetime"));
       
@@ -833,7 +833,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 6 in _readFirstBodyElement. _readBodyFaultElement has no case 6.
-      request.setOperationCode(6);
+      request.setOperationCode(releaseExport_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "releaseExport"));
       
@@ -892,7 +892,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 7 in both dispatch switches.
-      request.setOperationCode(7);
+      request.setOperationCode(exportPortlets_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "exportPortlets"));
       
@@ -1002,7 +1002,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 8 in both dispatch switches.
-      request.setOperationCode(8);
+      request.setOperationCode(getPortletPropertyDescription_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "getPortletPropertyDescription"));
       
@@ -1107,7 +1107,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 9 in both dispatch switches.
-      request.setOperationCode(9);
+      request.setOperationCode(setPortletProperties_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "setPortletProperties"));
       
@@ -1212,7 +1212,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 10 in both dispatch switches.
-      request.setOperationCode(10);
+      request.setOperationCode(importPortlets_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "importPortlets"));
       
@@ -1318,7 +1318,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 11 in both dispatch switches.
-      request.setOperationCode(11);
+      request.setOperationCode(destroyPortlets_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "destroyPortlets"));
       
@@ -1411,7 +1411,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // Must equal case 12 in both dispatch switches.
-      request.setOperationCode(12);
+      request.setOperationCode(copyPortlets_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "copyPortlets"));
       
@@ -1511,43 +1511,43 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
     int opcode = state.getRequest().getOperationCode();
     switch (opcode)
     {
-    case 0: 
+    case getPortletProperties_OPCODE: 
       _deserialize_getPortletProperties(bodyReader, deserializationContext, state);
       break;
-    case 1: 
+    case clonePortlet_OPCODE: 
       _deserialize_clonePortlet(bodyReader, deserializationContext, state);
       break;
-    case 2: 
+    case getPortletDescription_OPCODE: 
       _deserialize_getPortletDescription(bodyReader, deserializationContext, state);
       break;
-    case 3: 
+    case setExportLifetime_OPCODE: 
       _deserialize_setExportLifetime(bodyReader, deserializationContext, state);
       break;
-    case 4: 
+    case getPortletLifetime_OPCODE: 
       _deserialize_getPortletLifetime(bodyReader, deserializationContext, state);
       break;
-    case 5: 
+    case setPortletsLifetime_OPCODE: 
       _deserialize_setPortletsLifetime(bodyReader, deserializationContext, state);
       break;
-    case 6: 
+    case releaseExport_OPCODE: 
       _deserialize_releaseExport(bodyReader, deserializationContext, state);
       break;
-    case 7: 
+    case exportPortlets_OPCODE: 
       _deserialize_exportPortlets(bodyReader, deserializationContext, state);
       break;
-    case 8: 
+    case getPortletPropertyDescription_OPCODE: 
       _deserialize_getPortletPropertyDescription(bodyReader, deserializationContext, state);
       break;
-    case 9: 
+    case setPortletProperties_OPCODE: 
       _deserialize_setPortletProperties(bodyReader, deserializationContext, state);
       break;
-    case 10: 
+    case importPortlets_OPCODE: 
       _deserialize_importPortlets(bodyReader, deserializationContext, state);
       break;
-    case 11: 
+    case destroyPortlets_OPCODE: 
       _deserialize_destroyPortlets(bodyReader, deserializationContext, state);
       break;
-    case 12: 
+    case copyPortlets_OPCODE: 
       _deserialize_copyPortlets(bodyReader, deserializationContext, state);
       break;
     default: 
@@ -1825,42 +1825,42 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
     int opcode = state.getRequest().getOperationCode();
     switch (opcode)
     {
-    case 0: 
+    case getPortletProperties_OPCODE: 
       // A null element name is passed to every fault deserializer. The serializer is left to
       // recognise which declared fault the element is.
       faultInfo = getPortletProperties_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
-    case 1: 
+    case clonePortlet_OPCODE: 
       faultInfo = clonePortlet_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
-    case 2: 
+    case getPortletDescription_OPCODE: 
       faultInfo = getPortletDescription_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
-    case 3: 
+    case setExportLifetime_OPCODE: 
       faultInfo = setExportLifetime_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
-    case 4: 
+    case getPortletLifetime_OPCODE: 
       faultInfo = getPortletLifetime_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
-    case 5: 
+    case setPortletsLifetime_OPCODE: 
       faultInfo = setPortletsLifetime_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
-    case 7: 
+    case exportPortlets_OPCODE: 
       faultInfo = exportPortlets_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
-    case 8: 
+    case getPortletPropertyDescription_OPCODE: 
       faultInfo = getPortletPropertyDescription_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
-    case 9: 
+    case setPortletProperties_OPCODE: 
       faultInfo = setPortletProperties_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
-    case 10: 
+    case importPortlets_OPCODE: 
       faultInfo = importPortlets_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
-    case 11: 
+    case destroyPortlets_OPCODE: 
       faultInfo = destroyPortlets_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
-    case 12: 
+    case copyPortlets_OPCODE: 
       faultInfo = copyPortlets_FaultSerializer.deserialize(null, bodyReader, deserializationContext);
       break;
     default: 

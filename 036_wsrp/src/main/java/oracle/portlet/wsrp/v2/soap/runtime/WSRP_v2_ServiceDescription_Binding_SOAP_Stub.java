@@ -88,7 +88,7 @@ public class WSRP_v2_ServiceDescription_Binding_SOAP_Stub
       InternalSOAPMessage request = state.getRequest();
       // _readFirstBodyElement and _readBodyFaultElement switch on this code to choose their
       // readers, so it must stay 0 to match getServiceDescription_OPCODE.
-      request.setOperationCode(0);
+      request.setOperationCode(getServiceDescription_OPCODE);
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "getServiceDescription"));
       
       SOAPBlockInfo bodyBlock = new SOAPBlockInfo(getServiceDescriptionElementQName);
@@ -157,7 +157,7 @@ public class WSRP_v2_ServiceDescription_Binding_SOAP_Stub
     // Only code 0 is known. Any other code raises a SenderException that names the code.
     switch (opcode)
     {
-    case 0: 
+    case getServiceDescription_OPCODE: 
       _deserialize_getServiceDescription(bodyReader, deserializationContext, state);
       break;
     default: 
@@ -193,7 +193,7 @@ public class WSRP_v2_ServiceDescription_Binding_SOAP_Stub
     int opcode = state.getRequest().getOperationCode();
     switch (opcode)
     {
-    case 0: 
+    case getServiceDescription_OPCODE: 
       // Faults for code 0 use this operation's own fault serializer, and other codes get the base
       // stub's handling.
       faultInfo = this.faultSerializer.deserialize(null, bodyReader, deserializationContext);
