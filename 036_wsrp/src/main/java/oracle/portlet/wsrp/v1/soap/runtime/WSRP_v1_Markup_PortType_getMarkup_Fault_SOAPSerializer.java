@@ -302,7 +302,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
       return deserializeDetail(reader, context);
     // Past this check the reader sits on the first child of the detail, so its name and type can
     // be read. Only this first child picks the fault class; a later sibling is skipped below.
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     QName elementName = reader.getName();
     elementType = getType(reader);
     // The branches test distinct element names, so their order does not change which one matches.
@@ -328,7 +328,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
           reader.skipElement();
         // If the reader still is not in state 2 after the skip, this check fails and no fault
         // object is returned.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is set only at its declaration, so this branch returns the wrapped fault and
         // never the deserialization state.
         return isComplete ? detail : state;
@@ -342,7 +342,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     } else if (elementName.equals(INVALID_COOKIE_QNAME)) {
@@ -354,7 +354,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     } else if (elementName.equals(INVALID_HANDLE_QNAME)) {
@@ -366,7 +366,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     } else if (elementName.equals(INVALID_REGISTRATION_QNAME)) {
@@ -378,7 +378,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     } else if (elementName.equals(INVALID_SESSION_QNAME)) {
@@ -390,7 +390,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     } else if (elementName.equals(INVALID_USER_CATEGORY_QNAME)) {
@@ -402,7 +402,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     } else if (elementName.equals(MISSING_PARAMETERS_QNAME)) {
@@ -414,7 +414,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     } else if (elementName.equals(OPERATION_FAILED_QNAME)) {
@@ -426,7 +426,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     } else if (elementName.equals(UNSUPPORTED_LOCALE_QNAME)) {
@@ -438,7 +438,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     } else if (elementName.equals(UNSUPPORTED_MIME_TYPE_QNAME)) {
@@ -450,7 +450,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     } else if (elementName.equals(UNSUPPORTED_MODE_QNAME)) {
@@ -462,7 +462,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     } else if (elementName.equals(UNSUPPORTED_WINDOW_STATE_QNAME))
@@ -474,7 +474,7 @@ public class WSRP_v1_Markup_PortType_getMarkup_Fault_SOAPSerializer extends SOAP
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     // Reached for an unknown element name and for a known name whose xsi type did not pass the

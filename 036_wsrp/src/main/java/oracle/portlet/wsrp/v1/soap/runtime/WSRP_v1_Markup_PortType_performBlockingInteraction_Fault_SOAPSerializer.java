@@ -210,7 +210,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
       return deserializeDetail(reader, context);
     }
     // Otherwise the reader must be in state 1; any other state makes verifyReaderState throw.
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     QName elementName = reader.getName();
     // A null result means the element carries no explicit type, and that case is accepted by every
     // branch.
@@ -235,7 +235,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is never changed from true, so this returns the wrapped fault rather than the
         // deserialization state.
         return isComplete ? detail : state;
@@ -255,7 +255,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -272,7 +272,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -289,7 +289,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -307,7 +307,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -324,7 +324,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -342,7 +342,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -359,7 +359,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -376,7 +376,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -394,7 +394,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -411,7 +411,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -429,7 +429,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -446,7 +446,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -464,7 +464,7 @@ public class WSRP_v1_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }

@@ -95,7 +95,7 @@ public class WSRP_v1_Markup_PortType_releaseSessions_Fault_SOAPSerializer extend
       if (reader.getState() == XMLReader.END) {
          return this.deserializeDetail(reader, context);
       } else {
-         XMLReaderUtil.verifyReaderState(reader, 1);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
          QName eltName = reader.getName();
          xsiType = getType(reader);
          if (eltName.equals(ns1_AccessDenied_QNAME)) {
@@ -140,7 +140,7 @@ public class WSRP_v1_Markup_PortType_releaseSessions_Fault_SOAPSerializer extend
             reader.skipElement();
          }
 
-         XMLReaderUtil.verifyReaderState(reader, 2);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
          return isComplete ? obj : state;
       }
    }

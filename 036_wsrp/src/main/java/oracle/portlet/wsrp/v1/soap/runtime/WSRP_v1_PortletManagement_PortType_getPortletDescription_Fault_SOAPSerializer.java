@@ -153,7 +153,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
 
         //Deserialize the detail block here and pick the exception class
 
-         XMLReaderUtil.verifyReaderState(reader, 1);
+         XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 
         // The element name picks the fault class and the xsi:type, read here before the element is
         // consumed, confirms it. Since the seven names differ, the order of the branches below
@@ -188,7 +188,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                         reader.skipElement();
                     }
                     // end of detail element
-                    XMLReaderUtil.verifyReaderState(reader, 2);
+                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     match = true;
                     // match has just been set, so this always returns the wrapped exception and
                     // never the state.
@@ -213,7 +213,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                         reader.skipElement();
                     }
                     // end of detail element
-                    XMLReaderUtil.verifyReaderState(reader, 2);
+                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     match = true;
                     return match?inconsistentParametersDetail:state;
                 }
@@ -236,7 +236,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                         reader.skipElement();
                     }
                     // end of detail element
-                    XMLReaderUtil.verifyReaderState(reader, 2);
+                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     match = true;
                     return match?invalidHandleDetail:state;
                 }
@@ -259,7 +259,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                         reader.skipElement();
                     }
                     // end of detail element
-                    XMLReaderUtil.verifyReaderState(reader, 2);
+                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     match = true;
                     return match?invalidRegistrationDetail:state;
                 }
@@ -282,7 +282,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                         reader.skipElement();
                     }
                     // end of detail element
-                    XMLReaderUtil.verifyReaderState(reader, 2);
+                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     match = true;
                     return match?invalidUserCategoryDetail:state;
                 }
@@ -305,7 +305,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                         reader.skipElement();
                     }
                     // end of detail element
-                    XMLReaderUtil.verifyReaderState(reader, 2);
+                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     match = true;
                     return match?missingParametersDetail:state;
                 }
@@ -328,7 +328,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletDescription_Fault_SOAP
                         reader.skipElement();
                     }
                     // end of detail element
-                    XMLReaderUtil.verifyReaderState(reader, 2);
+                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     match = true;
                     return match?operationFailedDetail:state;
                 }

@@ -188,7 +188,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletProperties_Fault_SOAPS
         if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         }
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         elementName = reader.getName();
         elementType = getType(reader);
         // A child is dispatched only when its element name matches one of the seven fault names
@@ -275,7 +275,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletProperties_Fault_SOAPS
         if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return isComplete ? detail : state;
     }

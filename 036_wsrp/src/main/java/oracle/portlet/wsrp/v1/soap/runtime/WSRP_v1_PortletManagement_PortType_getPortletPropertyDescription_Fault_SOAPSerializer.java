@@ -118,7 +118,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
     if (reader.getState() == XMLReader.END)
       return deserializeDetail(reader, context);
     // From here the reader must be in state 1, otherwise verification throws.
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     QName elementName = reader.getName();
     elementType = getType(reader);
     // The branch order does not matter, because every element name is distinct. If an element has
@@ -137,7 +137,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is never cleared in this method, so the built detail object is what gets
         // returned.
         return isComplete ? detail : state;
@@ -152,7 +152,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -165,7 +165,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -178,7 +178,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -191,7 +191,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -204,7 +204,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -215,7 +215,7 @@ public class WSRP_v1_PortletManagement_PortType_getPortletPropertyDescription_Fa
       reader.nextElementContent();
       if (reader.getState() != XMLReader.END)
         reader.skipElement();
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? detail : state;
     }
     // Unknown fault element: fall back to the generic detail handling

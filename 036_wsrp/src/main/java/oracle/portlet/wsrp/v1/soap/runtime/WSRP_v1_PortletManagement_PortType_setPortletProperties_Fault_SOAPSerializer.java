@@ -187,7 +187,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
 
         // The name and type below are read only from state 1. Any other state makes
         // verifyReaderState fail.
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         QName elementName = reader.getName();
         // May be null when the element carries no type attribute. Every branch accepts a null
         // type.
@@ -213,7 +213,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 // isComplete is never changed from true, so this always returns the built wrapper.
                 return isComplete ? detail : state;
             }
@@ -231,7 +231,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         } else if (elementName.equals(this.invalidHandleElementQName)) {
@@ -247,7 +247,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         } else if (elementName.equals(this.invalidRegistrationElementQName)) {
@@ -264,7 +264,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         } else if (elementName.equals(this.invalidUserCategoryElementQName)) {
@@ -281,7 +281,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         } else if (elementName.equals(this.missingParametersElementQName)) {
@@ -297,7 +297,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         } else if (elementName.equals(this.operationFailedElementQName) &&
@@ -313,7 +313,7 @@ public class WSRP_v1_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return isComplete ? detail : state;
         }
 

@@ -53,7 +53,7 @@ public class WSRP_v1_Registration_PortType_register_Fault_SOAPSerializer extends
     if(reader.getState() == XMLReader.END) {
       return deserializeDetail(reader, context);
     }
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     QName elementName = reader.getName();
     elementType = this.getType(reader);
     if(elementName.equals(MISSING_PARAMETERS_QNAME)) {
@@ -69,7 +69,7 @@ public class WSRP_v1_Registration_PortType_register_Fault_SOAPSerializer extends
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return (passedDepth ? detail : state);
       }
     } else if(elementName.equals(OPERATION_FAILED_QNAME)) {
@@ -80,7 +80,7 @@ public class WSRP_v1_Registration_PortType_register_Fault_SOAPSerializer extends
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return (passedDepth ? detail : state);
       }
     }

@@ -73,7 +73,7 @@ public class WSRP_v1_ServiceDescription_PortType_getServiceDescription_Fault_SOA
 		{
 			return deserializeDetail(reader, context);
 		}
-		XMLReaderUtil.verifyReaderState(reader, 1);
+		XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 		QName elementName = reader.getName();
 		elementType = getType(reader);
 		if(elementName.equals(invalidRegistrationQName))
@@ -90,7 +90,7 @@ public class WSRP_v1_ServiceDescription_PortType_getServiceDescription_Fault_SOA
 				reader.nextElementContent();
 				if(reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : ((Object) (state));
 			}
 		} else
@@ -103,7 +103,7 @@ public class WSRP_v1_ServiceDescription_PortType_getServiceDescription_Fault_SOA
 				reader.nextElementContent();
 				if(reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : ((Object) (state));
 			}
 		}

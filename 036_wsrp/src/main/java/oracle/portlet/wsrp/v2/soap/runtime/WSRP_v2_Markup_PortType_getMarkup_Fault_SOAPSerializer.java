@@ -203,7 +203,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
     }
     // Any state other than 1 here makes verifyReaderState throw, so a detail that starts with
     // unexpected content fails before any name is compared.
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     QName elementName = reader.getName();
     elementType = getType(reader);
     // Element names are compared in alphabetical order of fault name. All fifteen names are
@@ -225,7 +225,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is never changed from true in this method, so the wrapped fault object is
         // returned and the state argument is not.
         return isComplete ? detail : state;
@@ -241,7 +241,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -255,7 +255,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -269,7 +269,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -283,7 +283,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -297,7 +297,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -311,7 +311,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -325,7 +325,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -339,7 +339,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -353,7 +353,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -367,7 +367,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -381,7 +381,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -395,7 +395,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -409,7 +409,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -423,7 +423,7 @@ public class WSRP_v2_Markup_PortType_getMarkup_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }

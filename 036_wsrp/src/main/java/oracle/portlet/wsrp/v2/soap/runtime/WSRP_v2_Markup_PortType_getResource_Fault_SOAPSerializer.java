@@ -323,7 +323,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 			return deserializeDetail(reader, context);
 		// Any other state must be 1 at this point, otherwise verifyReaderState throws and
 		// deserialization fails.
-		XMLReaderUtil.verifyReaderState(reader, 1);
+		XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 		QName elementName = reader.getName();
 		// getType yields the element's declared type, or null when none is declared. A null type
 		// is accepted by every branch, so an untyped element is matched on its name alone.
@@ -349,7 +349,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 					reader.skipElement();
 				// The reader must be left at state 2 so that the caller can continue from the end
 				// of the detail.
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				// isComplete is set to true and never changes, so this always returns the wrapped
 				// detail and never the deserialization state.
 				return isComplete ? detail : state;
@@ -365,7 +365,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(invalidCookieQName)) {
@@ -379,7 +379,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(invalidHandleQName)) {
@@ -393,7 +393,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(invalidRegistrationQName)) {
@@ -407,7 +407,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(invalidSessionQName)) {
@@ -421,7 +421,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(invalidUserCategoryQName)) {
@@ -435,7 +435,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(missingParametersQName)) {
@@ -449,7 +449,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(modifyRegistrationRequiredQName)) {
@@ -463,7 +463,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(operationFailedQName)) {
@@ -477,7 +477,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(operationNotSupportedQName)) {
@@ -491,7 +491,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(resourceSuspendedQName)) {
@@ -505,7 +505,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(unsupportedLocaleQName)) {
@@ -519,7 +519,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(unsupportedMimeTypeQName)) {
@@ -533,7 +533,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(unsupportedModeQName)) {
@@ -547,7 +547,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 				reader.nextElementContent();
 				if (reader.getState() != XMLReader.END)
 					reader.skipElement();
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		} else if (elementName.equals(unsupportedWindowStateQName) && (elementType == null
@@ -561,7 +561,7 @@ public class WSRP_v2_Markup_PortType_getResource_Fault_SOAPSerializer extends SO
 			reader.nextElementContent();
 			if (reader.getState() != XMLReader.END)
 				reader.skipElement();
-			XMLReaderUtil.verifyReaderState(reader, 2);
+			XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 			return isComplete ? detail : state;
 		}
 		// Unrecognised detail element: use the generic detail handling

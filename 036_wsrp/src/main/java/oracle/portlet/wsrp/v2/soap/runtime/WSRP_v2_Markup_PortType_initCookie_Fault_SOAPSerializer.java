@@ -126,7 +126,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
             return deserializeDetail(reader, context);
         }
         // Anything other than an end tag must be a start tag, the detail entry itself.
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         QName detailEntryName = reader.getName();
         // A null result means the entry carries no explicit type, and every branch below accepts
         // that.
@@ -151,7 +151,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                 reader.nextElementContent();
                 if (reader.getState() != XMLReader.END)
                     reader.skipElement();
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return read ? ret : state;
             }
         } else  if (detailEntryName.equals(INVALID_REGISTRATION_QNAME)) {
@@ -168,7 +168,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                 reader.nextElementContent();
                 if (reader.getState() != XMLReader.END)
                     reader.skipElement();
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return read ? ret : state;
             }
         } else  if (detailEntryName.equals(MODIFY_REGISTRATION_REQUIRED_QNAME)) {
@@ -185,7 +185,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                 reader.nextElementContent();
                 if (reader.getState() != XMLReader.END)
                     reader.skipElement();
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return read ? ret : state;
             }
         } else  if (detailEntryName.equals(OPERATION_FAILED_QNAME)) {
@@ -202,7 +202,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                 reader.nextElementContent();
                 if (reader.getState() != XMLReader.END)
                     reader.skipElement();
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return read ? ret : state;
             }
         } else  if (detailEntryName.equals(OPERATION_NOT_SUPPORTED_QNAME)) {
@@ -219,7 +219,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                 reader.nextElementContent();
                 if (reader.getState() != XMLReader.END)
                     reader.skipElement();
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return read ? ret : state;
             }
         } else  if (detailEntryName.equals(RESOURCE_SUSPENDED_QNAME)) {
@@ -236,7 +236,7 @@ public class WSRP_v2_Markup_PortType_initCookie_Fault_SOAPSerializer extends SOA
                 reader.nextElementContent();
                 if (reader.getState() != XMLReader.END)
                     reader.skipElement();
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return read ? ret : state;
             }
         }

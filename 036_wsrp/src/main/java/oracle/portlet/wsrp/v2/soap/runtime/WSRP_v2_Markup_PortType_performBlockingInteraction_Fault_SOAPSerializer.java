@@ -207,7 +207,7 @@ public class WSRP_v2_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         }
         // Fails fast unless the reader is in state 1, because getName and getType below read the
         // current element.
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         final QName elementName = reader.getName();
         // A null result means the entry has no explicit xsi:type. Each branch below accepts that
         // case.
@@ -381,7 +381,7 @@ public class WSRP_v2_Markup_PortType_performBlockingInteraction_Fault_SOAPSerial
         }
         // The reader must end in the same state it was tested for on entry. Any other state throws
         // instead of leaving the stream misaligned for the caller.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return useSOAPSerialization ? returnObject : state;
     }
 

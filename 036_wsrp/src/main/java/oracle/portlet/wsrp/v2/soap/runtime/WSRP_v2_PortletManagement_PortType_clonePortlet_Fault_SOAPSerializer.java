@@ -265,7 +265,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 
 		// Otherwise the reader must be at state 1 before the element name and type are read. Any
 		// other state makes verifyReaderState fail.
-		XMLReaderUtil.verifyReaderState(reader, 1);
+		XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
 
 		elementName = reader.getName();
 		// Read before any name check. getType may return null, and every branch below accepts
@@ -306,7 +306,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 					reader.skipElement();
 				}
 
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				// isComplete is set to true once and never changed, so every matched branch
 				// returns the built fault detail, never the deserialization state.
 				return isComplete ? detail : state;
@@ -335,7 +335,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 					reader.skipElement();
 				}
 
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		}
@@ -362,7 +362,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 					reader.skipElement();
 				}
 
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		}
@@ -389,7 +389,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 					reader.skipElement();
 				}
 
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		}
@@ -416,7 +416,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 					reader.skipElement();
 				}
 
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		}
@@ -443,7 +443,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 					reader.skipElement();
 				}
 
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		}
@@ -470,7 +470,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 					reader.skipElement();
 				}
 
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		}
@@ -497,7 +497,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 					reader.skipElement();
 				}
 
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		}
@@ -524,7 +524,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 					reader.skipElement();
 				}
 
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		}
@@ -551,7 +551,7 @@ public class WSRP_v2_PortletManagement_PortType_clonePortlet_Fault_SOAPSerialize
 					reader.skipElement();
 				}
 
-				XMLReaderUtil.verifyReaderState(reader, 2);
+				XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 				return isComplete ? detail : state;
 			}
 		}

@@ -163,7 +163,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
       return super.deserializeDetail(reader, context);
     // Anything other than a start tag here, such as unexpected text, fails verification instead of
     // being guessed at.
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     _elemName = reader.getName();
     // This type comes from the element's own type attribute and is null when the element carries
     // none.
@@ -188,7 +188,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         }
         // The reader must end on an end tag, which leaves it where the caller expects after
         // detail.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // The flag is set true at the start and never changed, so the wrapper is returned here,
         // not the state.
         return _isComplete ? detail : state;
@@ -201,7 +201,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return _isComplete ? detail : state;
       }
     } else if (_elemName.equals(INVALID_HANDLE_QNAME)) {
@@ -212,7 +212,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return _isComplete ? detail : state;
       }
     } else if (_elemName.equals(INVALID_REGISTRATION_QNAME)) {
@@ -223,7 +223,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return _isComplete ? detail : state;
       }
     } else if (_elemName.equals(INVALID_USER_CATEGORY_QNAME)) {
@@ -234,7 +234,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return _isComplete ? detail : state;
       }
     } else if (_elemName.equals(MISSING_PARAMETERS_QNAME)) {
@@ -245,7 +245,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return _isComplete ? detail : state;
       }
     } else if (_elemName.equals(MODIFY_REGISTRATION_REQUIRED_QNAME)) {
@@ -256,7 +256,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return _isComplete ? detail : state;
       }
     } else if (_elemName.equals(OPERATION_FAILED_QNAME)) {
@@ -267,7 +267,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return _isComplete ? detail : state;
       }
     } else if (_elemName.equals(OPERATION_NOT_SUPPORTED_QNAME)) {
@@ -278,7 +278,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return _isComplete ? detail : state;
       }
     } else if (_elemName.equals(RESOURCE_SUSPENDED_QNAME)) {
@@ -289,7 +289,7 @@ public class WSRP_v2_PortletManagement_PortType_copyPortlets_Fault_SOAPSerialize
         if (reader.getState() != XMLReader.END) {
             reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return _isComplete ? detail : state;
       }
     }

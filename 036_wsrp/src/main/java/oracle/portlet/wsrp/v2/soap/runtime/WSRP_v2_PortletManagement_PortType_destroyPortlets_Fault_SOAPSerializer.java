@@ -160,7 +160,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
     if (reader.getState() == XMLReader.END) return deserializeDetail(reader, context);
     // Only a reader in state 1 gets past this check, and getName and getType below rely on that
     // state.
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     name = reader.getName();
     type = getType(reader);
     // Only the element name chooses the branch. A name that matches but has a different type falls
@@ -178,7 +178,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         // same way.
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END) reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return processingComplete ? member : state;
       }
     } else if (name.equals(INVALID_REGISTRATION_QNAME)) {
@@ -187,7 +187,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         member = new InvalidRegistration((SOAPElement)ret);
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END) reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return processingComplete ? member : state;
       }
     } else if (name.equals(MISSING_PARAMETERS_QNAME)) {
@@ -196,7 +196,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         member = new MissingParameters((SOAPElement)ret);
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END) reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return processingComplete ? member : state;
       }
     } else if (name.equals(MODIFY_REGISTRATION_REQUIRED_QNAME)) {
@@ -205,7 +205,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         member = new ModifyRegistrationRequired((SOAPElement)ret);
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END) reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return processingComplete ? member : state;
       }
     } else if (name.equals(OPERATION_FAILED_QNAME)) {
@@ -214,7 +214,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         member = new OperationFailed((SOAPElement)ret);
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END) reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return processingComplete ? member : state;
       }
     } else if (name.equals(OPERATION_NOT_SUPPORTED_QNAME)) {
@@ -223,7 +223,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         member = new OperationNotSupported((SOAPElement)ret);
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END) reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return processingComplete ? member : state;
       }
     } else if (name.equals(RESOURCE_SUSPENDED_QNAME)) {
@@ -232,7 +232,7 @@ public class WSRP_v2_PortletManagement_PortType_destroyPortlets_Fault_SOAPSerial
         member = new ResourceSuspended((SOAPElement)ret);
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END) reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return processingComplete ? member : state;
       }
     }

@@ -258,7 +258,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
         if (reader.getState() == XMLReader.END) {
             return deserializeDetail(reader, context);
         } else {
-            XMLReaderUtil.verifyReaderState(reader, 1);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         }
         QName elementName = reader.getName();
         // A null type means none was found on the element, and every branch treats that as a
@@ -300,7 +300,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return (isComplete == true) ? detail : state;
         } else if (elementName.equals(exportByValueNotSupportedQName)) {
@@ -327,7 +327,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return (isComplete == true) ? detail : state;
         } else if (elementName.equals(inconsistentParametersQName)) {
@@ -353,7 +353,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return (isComplete == true) ? detail : state;
         } else if (elementName.equals(invalidHandleQName)) {
@@ -379,7 +379,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return (isComplete == true) ? detail : state;
         } else if (elementName.equals(invalidRegistrationQName)) {
@@ -405,7 +405,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return (isComplete == true) ? detail : state;
         } else if (elementName.equals(invalidUserCategoryQName)) {
@@ -431,7 +431,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return (isComplete == true) ? detail : state;
         } else if (elementName.equals(missingParametersQName)) {
@@ -457,7 +457,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return (isComplete == true) ? detail : state;
         } else if (elementName.equals(modifyRegistrationRequiredQName)) {
@@ -483,7 +483,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return (isComplete == true) ? detail : state;
         } else if (elementName.equals(operationFailedQName)) {
@@ -509,7 +509,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return (isComplete == true) ? detail : state;
         } else if (elementName.equals(operationNotSupportedQName)) {
@@ -535,7 +535,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return (isComplete == true) ? detail : state;
         } else if (elementName.equals(resourceSuspendedQName)) {
@@ -561,7 +561,7 @@ public class WSRP_v2_PortletManagement_PortType_exportPortlets_Fault_SOAPSeriali
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
             return (isComplete == true) ? detail : state;
         }

@@ -224,7 +224,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
         }
 
         // Get the qname
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         QName elementName = reader.getName();
         // This is null when the element carries no xsi:type. The branches below treat null as a
         // match.
@@ -257,7 +257,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2); // END </detail>
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END); // END </detail>
                 // isComplete is never cleared in this method, so this branch always returns the
                 // typed fault object and never the deserialization state. The same holds for every
                 // branch below.
@@ -282,7 +282,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2); // END </detail>
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END); // END </detail>
                 return isComplete ? ((Object)soapFault_inconsistentParameters) : state;
             }
         } else if (elementName.equals(invalidHandleQName))
@@ -302,7 +302,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2); // END </detail>
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END); // END </detail>
                 return isComplete ? ((Object)soapFault_invalidHandle) : state;
             }
         } else if (elementName.equals(invalidRegistrationQName))
@@ -324,7 +324,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2); // END </detail>
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END); // END </detail>
                 return isComplete ? ((Object)soapFault_invalidRegistration) : state;
             }
         } else if (elementName.equals(modifyRegistrationRequiredQName))
@@ -346,7 +346,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2); // END </detail>
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END); // END </detail>
                 return isComplete ? ((Object)soapFault_modifyRegistrationRequired) : state;
             }
         } else if (elementName.equals(operationFailedQName))
@@ -366,7 +366,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2); // END </detail>
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END); // END </detail>
                 return isComplete ? ((Object)soapFault_operationFailed) : state;
             }
         } else if (elementName.equals(operationNotSupportedQName))
@@ -387,7 +387,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2); // END </detail>
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END); // END </detail>
                 return isComplete ? ((Object)soapFault_operationNotSupported) : state;
             }
         } else if (elementName.equals(resourceSuspendedQName))
@@ -408,7 +408,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletLifetime_Fault_SOAPSer
                 {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2); // END </detail>
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END); // END </detail>
                 return isComplete ? ((Object)soapFault_resourceSuspended) : state;
             }
         }

@@ -160,7 +160,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 		} else {
 			// State 1 is a start tag. Anything else (for example, text) makes the check throw, so
 			// no fault is guessed from it.
-			XMLReaderUtil.verifyReaderState(reader, 1);	
+			XMLReaderUtil.verifyReaderState(reader, XMLReader.START);	
 			detailName = reader.getName();
 			// Null when the element has no xsi:type. That counts as a match in every branch below.
 			detailType = getType(reader);
@@ -183,7 +183,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					// processHandlers is set to true at the top and never changed, so the
 					// exception object is what gets returned here.
 					return processHandlers ? exceptionObj : state;
@@ -200,7 +200,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					return processHandlers ? exceptionObj : state;
 				}
 
@@ -215,7 +215,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					return processHandlers ? exceptionObj : state;
 				}
 
@@ -230,7 +230,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					return processHandlers ? exceptionObj : state;
 				}
 
@@ -245,7 +245,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					return processHandlers ? exceptionObj : state;
 				}
 
@@ -260,7 +260,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					return processHandlers ? exceptionObj : state;
 				}
 
@@ -275,7 +275,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					return processHandlers ? exceptionObj : state;
 				}
 
@@ -290,7 +290,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					return processHandlers ? exceptionObj : state;
 				}
 
@@ -305,7 +305,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					return processHandlers ? exceptionObj : state;
 				}
 			} else if (detailName.equals(resourceSuspendedQName)) {
@@ -319,7 +319,7 @@ public class WSRP_v2_PortletManagement_PortType_getPortletPropertyDescription_Fa
 					if (reader.getState() != XMLReader.END) {
 						reader.skipElement();
 					}
-					XMLReaderUtil.verifyReaderState(reader, 2);
+					XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 					return processHandlers ? exceptionObj : state;
 				}
 			}

@@ -187,7 +187,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
     }
     // From here the reader must be in state 1. verifyReaderState fails otherwise, before the
     // element name is read.
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     QName elementName = reader.getName();
 
     // elementType is null when the element has no explicit type. That case is accepted by every
@@ -212,7 +212,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         // isComplete is never changed in this method, so this branch returns the wrapper object
         // rather than the deserialization state.
@@ -233,7 +233,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return isComplete ? detail : state;
       }
@@ -250,7 +250,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return isComplete ? detail : state;
       }
@@ -269,7 +269,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return isComplete ? detail : state;
       }
@@ -286,7 +286,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return isComplete ? detail : state;
       }
@@ -303,7 +303,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return isComplete ? detail : state;
       }
@@ -320,7 +320,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return isComplete ? detail : state;
       }
@@ -337,7 +337,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return isComplete ? detail : state;
       }
@@ -354,7 +354,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
           reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return isComplete ? detail : state;
       }
@@ -369,7 +369,7 @@ public class WSRP_v2_PortletManagement_PortType_importPortlets_Fault_SOAPSeriali
       reader.nextElementContent();
       if (reader.getState() != XMLReader.END)
         reader.skipElement();
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
       return isComplete ? detail : state;
     }

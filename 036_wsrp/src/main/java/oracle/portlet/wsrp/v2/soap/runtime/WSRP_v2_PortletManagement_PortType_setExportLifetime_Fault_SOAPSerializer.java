@@ -124,7 +124,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
             return deserializeDetail(reader, context);
         }
         // From here the reader must be on a start tag; verifyReaderState throws otherwise.
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         QName elementName = reader.getName();
         // Null when the element carries no xsi:type, which the checks below treat as a match.
         elementType = getType(reader);
@@ -145,7 +145,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         } else if (elementName.equals(invalidHandleQName)) {
@@ -159,7 +159,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         } else if (elementName.equals(invalidRegistrationQName)) {
@@ -173,7 +173,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         } else if (elementName.equals(modifyRegistrationRequiredQName)) {
@@ -187,7 +187,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         } else if (elementName.equals(operationFailedQName)) {
@@ -201,7 +201,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         } else if (elementName.equals(operationNotSupportedQName)) {
@@ -215,7 +215,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         } else if (elementName.equals(resourceSuspendedQName)) {
@@ -229,7 +229,7 @@ public class WSRP_v2_PortletManagement_PortType_setExportLifetime_Fault_SOAPSeri
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         }

@@ -159,7 +159,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
       return deserializeDetail(reader, context);
     }
     // The reader must be in state 1 before the element name and its declared type can be read.
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     QName elementName = reader.getName();
     elementType = getType(reader);
     if (elementName.equals(ACCESS_DENIED_QNAME))
@@ -179,7 +179,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // isComplete is set to true at the start of the method and is never changed, so the built
         // wrapper is what gets returned.
         return isComplete ? detail : state;
@@ -196,7 +196,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -211,7 +211,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -226,7 +226,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -241,7 +241,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -256,7 +256,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -271,7 +271,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -286,7 +286,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -301,7 +301,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }
@@ -315,7 +315,7 @@ public class WSRP_v2_PortletManagement_PortType_setPortletProperties_Fault_SOAPS
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
     }

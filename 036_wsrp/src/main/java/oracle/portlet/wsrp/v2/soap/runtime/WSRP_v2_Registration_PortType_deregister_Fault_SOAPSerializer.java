@@ -110,7 +110,7 @@ public class WSRP_v2_Registration_PortType_deregister_Fault_SOAPSerializer exten
         // An empty detail carries none of these faults, so the base class handles it.
         if(reader.getState() == XMLReader.END)
             return deserializeDetail(reader, context);
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         QName elementName = reader.getName();
         {
             typeName = getType(reader);
@@ -128,7 +128,7 @@ public class WSRP_v2_Registration_PortType_deregister_Fault_SOAPSerializer exten
             reader.nextElementContent();
             if(reader.getState() != XMLReader.END)
                 reader.skipElement();
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             if(first)
                 state = null;
             return retVal;
@@ -143,7 +143,7 @@ public class WSRP_v2_Registration_PortType_deregister_Fault_SOAPSerializer exten
         reader.nextElementContent();
         if(reader.getState() != XMLReader.END)
             reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         if(first)
             state = null;
         return retVal;
@@ -157,7 +157,7 @@ first = true;
 reader.nextElementContent();
 if(reader.getState() != XMLReader.END)
     reader.skipElement();
-XMLReaderUtil.verifyReaderState(reader, 2);
+XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 if(first)
     state = null;
 return retVal;
@@ -171,7 +171,7 @@ first = true;
 reader.nextElementContent();
 if(reader.getState() != XMLReader.END)
     reader.skipElement();
-XMLReaderUtil.verifyReaderState(reader, 2);
+XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 if(first)
     state = null;
 return retVal;

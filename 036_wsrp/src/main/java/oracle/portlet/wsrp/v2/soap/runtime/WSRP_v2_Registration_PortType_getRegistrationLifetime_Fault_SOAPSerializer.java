@@ -177,7 +177,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
             return deserializeDetail(reader, context);
         }
         // assume a single element
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         QName fqn = reader.getName();
         __type = this.getType(reader);
         if (fqn.equals(accessDeniedQName)) {
@@ -202,7 +202,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
             reader.nextElementContent();
             if (reader.getState() != XMLReader.END)
                 reader.skipElement();
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             // __isComplete is never set to false, so this always returns the wrapped fault, not
             // the passed-in state.
             return __isComplete ? __return_value : state;
@@ -221,7 +221,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
             reader.nextElementContent();
             if (reader.getState() != XMLReader.END)
                 reader.skipElement();
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return __isComplete ? __return_value : state;
 
         } else if (fqn.equals(invalidRegistrationQName)) {
@@ -238,7 +238,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
             reader.nextElementContent();
             if (reader.getState() != XMLReader.END)
                 reader.skipElement();
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return __isComplete ? __return_value : state;
 
         } else if (fqn.equals(modifyRegistrationRequiredQName)) {
@@ -255,7 +255,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
             reader.nextElementContent();
             if (reader.getState() != XMLReader.END)
                 reader.skipElement();
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return __isComplete ? __return_value : state;
 
         } else if (fqn.equals(operationFailedQName)) {
@@ -272,7 +272,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
             reader.nextElementContent();
             if (reader.getState() != XMLReader.END)
                 reader.skipElement();
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return __isComplete ? __return_value : state;
 
         } else if (fqn.equals(operationNotSupportedQName)) {
@@ -289,7 +289,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
             reader.nextElementContent();
             if (reader.getState() != XMLReader.END)
                 reader.skipElement();
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return __isComplete ? __return_value : state;
 
         } else if (fqn.equals(resourceSuspendedQName)) {
@@ -306,7 +306,7 @@ public class WSRP_v2_Registration_PortType_getRegistrationLifetime_Fault_SOAPSer
             reader.nextElementContent();
             if (reader.getState() != XMLReader.END)
                 reader.skipElement();
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return __isComplete ? __return_value : state;
 
         } else {

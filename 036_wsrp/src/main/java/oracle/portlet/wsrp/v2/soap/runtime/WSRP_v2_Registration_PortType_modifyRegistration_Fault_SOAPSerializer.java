@@ -166,7 +166,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
     
     // Anything other than a start tag here makes the check throw rather than fall through to the
     // name tests.
-    XMLReaderUtil.verifyReaderState(reader, 1); // Start state.
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START); // Start state.
     
     elementName = reader.getName();
     elementType = getType(reader);
@@ -203,7 +203,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
       if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
       // isComplete is never set to false in this method, so the wrapped fault is returned, not
       // state.
@@ -230,7 +230,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
       if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
       return isComplete ? MissingParameters : state;
     }
@@ -255,7 +255,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
       if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
       return isComplete ? OperationFailed : state;
     }
@@ -280,7 +280,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
       if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
       return isComplete ? OperationNotSupported : state;
     }
@@ -305,7 +305,7 @@ public class WSRP_v2_Registration_PortType_modifyRegistration_Fault_SOAPSerializ
       if (reader.getState() != XMLReader.END) {
       reader.skipElement();
     }
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
       return isComplete ? ResourceSuspended : state;
     }

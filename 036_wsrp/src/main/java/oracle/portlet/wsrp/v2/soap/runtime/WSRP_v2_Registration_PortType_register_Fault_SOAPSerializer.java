@@ -96,7 +96,7 @@ public class WSRP_v2_Registration_PortType_register_Fault_SOAPSerializer
     }
     
 
-    XMLReaderUtil.verifyReaderState(reader, 1);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
     
     QName elementName = reader.getName();
     
@@ -134,7 +134,7 @@ public class WSRP_v2_Registration_PortType_register_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
       
@@ -164,7 +164,7 @@ public class WSRP_v2_Registration_PortType_register_Fault_SOAPSerializer
         if (reader.getState() != XMLReader.END) {
           reader.skipElement();
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? detail : state;
       }
       
@@ -195,7 +195,7 @@ public class WSRP_v2_Registration_PortType_register_Fault_SOAPSerializer
       if (reader.getState() != XMLReader.END) {
         reader.skipElement();
       }
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? detail : state;
     }
     

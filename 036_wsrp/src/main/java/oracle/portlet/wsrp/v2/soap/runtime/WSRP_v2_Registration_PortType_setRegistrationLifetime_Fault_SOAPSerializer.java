@@ -150,7 +150,7 @@ public class WSRP_v2_Registration_PortType_setRegistrationLifetime_Fault_SOAPSer
             // match, so the fallback handles the detail directly.
             if (reader.getState() == XMLReader.END)
                 return deserializeDetail(reader, context);
-            XMLReaderUtil.verifyReaderState(reader, 1);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
             itemName = reader.getName();
             QName type = getType(reader);
             if (itemName.equals(accessDeniedQName)) {
@@ -208,7 +208,7 @@ public class WSRP_v2_Registration_PortType_setRegistrationLifetime_Fault_SOAPSer
         reader.nextElementContent();
         if (reader.getState() != XMLReader.END)
             reader.skipElement();
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return isComplete ? fault : state;
     }
 

@@ -84,7 +84,7 @@ public class WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOA
             return this.deserializeDetail(reader, context);
         }
         // From here a child element must be open; any other reader state makes verification throw.
-        XMLReaderUtil.verifyReaderState(reader, 1);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.START);
         final QName elementName = reader.getName();
         elementType = this.getType(reader);
         if (elementName.equals(WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOAPSerializer.INVALID_REGISTRATION_QNAME)) {
@@ -101,7 +101,7 @@ public class WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOA
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 // isComplete is always true, so the built detail is returned, never the
                 // deserialization state.
                 return isComplete ? detail : state;
@@ -115,7 +115,7 @@ public class WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOA
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         }
@@ -127,7 +127,7 @@ public class WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOA
                 if (reader.getState() != XMLReader.END) {
                     reader.skipElement();
                 }
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return isComplete ? detail : state;
             }
         }
@@ -138,7 +138,7 @@ public class WSRP_v2_ServiceDescription_PortType_getServiceDescription_Fault_SOA
             if (reader.getState() != XMLReader.END) {
                 reader.skipElement();
             }
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return isComplete ? detail : state;
         }
         // Reached for an unrecognised child element, or a known name whose xsi:type did not pass
