@@ -52,8 +52,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
   private static final javax.xml.namespace.QName _portName = new javax.xml.namespace.QName("urn:oasis:names:tc:wsrp:v2:wsdl", "WSRP_v2_PortletManagement_Service");
   /**
    * Opcodes number the thirteen operations 0 to 12. The operation methods and both dispatch
-   * switches use bare literals, not these constants. Renumbering a constant alone changes nothing;
-   * the literals and switch cases must be edited with it.
+   * switches use these constants.
    */
   private static final int getPortletProperties_OPCODE = 0;
   private static final int clonePortlet_OPCODE = 1;
@@ -221,7 +220,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // This literal must equal the case in _readFirstBodyElement and _readBodyFaultElement that
+      // This code selects the case in _readFirstBodyElement and _readBodyFaultElement that
       // handles this operation's response and faults.
       request.setOperationCode(getPortletProperties_OPCODE);
       
@@ -333,7 +332,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 1 in both dispatch switches.
+      // Selects the clonePortlet_OPCODE case in both dispatch switches.
       request.setOperationCode(clonePortlet_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "clonePortlet"));
@@ -438,7 +437,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 2 in both dispatch switches.
+      // Selects the getPortletDescription_OPCODE case in both dispatch switches.
       request.setOperationCode(getPortletDescription_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "getPortletDescription"));
@@ -544,7 +543,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 3 in both dispatch switches.
+      // Selects the setExportLifetime_OPCODE case in both dispatch switches.
       request.setOperationCode(setExportLifetime_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "setExportLifetime"));
@@ -637,7 +636,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 4 in both dispatch switches.
+      // Selects the getPortletLifetime_OPCODE case in both dispatch switches.
       request.setOperationCode(getPortletLifetime_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "getPortletLifetime"));
@@ -734,7 +733,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 5 in both dispatch switches.
+      // Selects the setPortletsLifetime_OPCODE case in both dispatch switches.
       request.setOperationCode(setPortletsLifetime_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "setPortletsLifetime"));
@@ -832,7 +831,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 6 in _readFirstBodyElement. _readBodyFaultElement has no case 6.
+      // Selects the releaseExport_OPCODE case in _readFirstBodyElement. _readBodyFaultElement has none.
       request.setOperationCode(releaseExport_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "releaseExport"));
@@ -891,7 +890,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 7 in both dispatch switches.
+      // Selects the exportPortlets_OPCODE case in both dispatch switches.
       request.setOperationCode(exportPortlets_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "exportPortlets"));
@@ -1001,7 +1000,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 8 in both dispatch switches.
+      // Selects the getPortletPropertyDescription_OPCODE case in both dispatch switches.
       request.setOperationCode(getPortletPropertyDescription_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "getPortletPropertyDescription"));
@@ -1106,7 +1105,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 9 in both dispatch switches.
+      // Selects the setPortletProperties_OPCODE case in both dispatch switches.
       request.setOperationCode(setPortletProperties_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "setPortletProperties"));
@@ -1211,7 +1210,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 10 in both dispatch switches.
+      // Selects the importPortlets_OPCODE case in both dispatch switches.
       request.setOperationCode(importPortlets_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "importPortlets"));
@@ -1317,7 +1316,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 11 in both dispatch switches.
+      // Selects the destroyPortlets_OPCODE case in both dispatch switches.
       request.setOperationCode(destroyPortlets_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "destroyPortlets"));
@@ -1410,7 +1409,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
         state.getMessageContext().getMessage().setProperty("DimeEncode", _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage request = state.getRequest();
-      // Must equal case 12 in both dispatch switches.
+      // Selects the copyPortlets_OPCODE case in both dispatch switches.
       request.setOperationCode(copyPortlets_OPCODE);
       
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new javax.xml.namespace.QName("", "copyPortlets"));
@@ -1503,7 +1502,7 @@ public class WSRP_v2_PortletManagement_Binding_SOAP_Stub
   /**
    * Dispatches the response body by the opcode stored on the request. The response is read on the
    * same state object, so the opcode set in each operation method selects the matching
-   * deserializer. Cases 0 to 12 must stay in step with the literals passed to setOperationCode.
+   * deserializer. Its cases use the constants that the operation methods pass to setOperationCode.
    */
   protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state)
     throws Exception

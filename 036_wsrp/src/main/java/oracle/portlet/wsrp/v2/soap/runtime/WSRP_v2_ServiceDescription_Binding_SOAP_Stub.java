@@ -87,7 +87,7 @@ public class WSRP_v2_ServiceDescription_Binding_SOAP_Stub
       }
       InternalSOAPMessage request = state.getRequest();
       // _readFirstBodyElement and _readBodyFaultElement switch on this code to choose their
-      // readers, so it must stay 0 to match getServiceDescription_OPCODE.
+      // readers, so it must be getServiceDescription_OPCODE.
       request.setOperationCode(getServiceDescription_OPCODE);
       state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname", new QName("", "getServiceDescription"));
       
