@@ -542,7 +542,7 @@ public class Key implements AttributeList, Serializable, Cloneable {
             bundleClass = loadClass("oracle.jbo.CSMessageBundle");
             cachedCSMessageBundleClass = bundleClass;
         }
-        throw (InvalidOperException)new InvalidOperException(bundleClass,
+        throw new InvalidOperException(bundleClass,
                                                              "25221",
                                                              new Object[] {"Key.getAttribute"});
     }
@@ -558,7 +558,7 @@ public class Key implements AttributeList, Serializable, Cloneable {
             bundleClass = loadClass("oracle.jbo.CSMessageBundle");
             cachedCSMessageBundleClass = bundleClass;
         }
-        throw (InvalidOperException)new InvalidOperException(bundleClass,
+        throw new InvalidOperException(bundleClass,
                                                              "25221",
                                                              new Object[] {"Key.setAttribute"});
     }
@@ -574,7 +574,7 @@ public class Key implements AttributeList, Serializable, Cloneable {
             bundleClass = loadClass("oracle.jbo.CSMessageBundle");
             cachedCSMessageBundleClass = bundleClass;
         }
-        throw (InvalidOperException)new InvalidOperException(bundleClass,
+        throw new InvalidOperException(bundleClass,
                                                              "25221",
                                                              new Object[] {"Key.setAttribute"});
     }
@@ -588,7 +588,7 @@ public class Key implements AttributeList, Serializable, Cloneable {
             bundleClass = loadClass("oracle.jbo.CSMessageBundle");
             cachedCSMessageBundleClass = bundleClass;
         }
-        throw (InvalidOperException)new InvalidOperException(bundleClass,
+        throw new InvalidOperException(bundleClass,
                                                              "25221",
                                                              new Object[] {"Key.getAttributeIndexOf"});
     }
@@ -602,7 +602,7 @@ public class Key implements AttributeList, Serializable, Cloneable {
             bundleClass = loadClass("oracle.jbo.CSMessageBundle");
             cachedCSMessageBundleClass = bundleClass;
         }
-        throw (InvalidOperException)new InvalidOperException(bundleClass,
+        throw new InvalidOperException(bundleClass,
                                                              "25221",
                                                              new Object[] {"Key.getAttributeNames"});
     }

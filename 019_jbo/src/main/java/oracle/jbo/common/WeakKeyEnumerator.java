@@ -45,14 +45,14 @@ class WeakKeyEnumerator implements Enumeration {
             }
             else
             {
-              prevEntry.next = (WeakKeyEntry) entry.next;
+              prevEntry.next = entry.next;
               entry = entry.next;
             }
             hashtab.count--;
           }
           prevEntry = null;
           while (--index >= 0)
-            if ((entry = (WeakKeyEntry) table[index]) != null)
+            if ((entry = table[index]) != null)
               break;
         }
         return false;
@@ -62,11 +62,11 @@ class WeakKeyEnumerator implements Enumeration {
         while (index >= 0)
         {
           if (entry == null)
-            while ((--index >= 0) && ((entry = (WeakKeyEntry) table[index]) == null));
+            while ((--index >= 0) && ((entry = table[index]) == null));
           if (entry != null)
           {
             WeakKeyEntry e = entry;
-            entry = (WeakKeyEntry) e.next;
+            entry = e.next;
             if (e.check() != null)
             {
               prevEntry = e;
@@ -77,9 +77,9 @@ class WeakKeyEnumerator implements Enumeration {
             else
             {
               if (prevEntry == null)
-                table[index] = (WeakKeyEntry) e.next;
+                table[index] = e.next;
               else
-                prevEntry.next = (WeakKeyEntry) e.next;
+                prevEntry.next = e.next;
               hashtab.count--;
             }
           }

@@ -70,6 +70,6 @@ public abstract class Struct implements AttributeList, Serializable
 
     public Object[] getAttributeValues()
     {
-        return (Object[])values().clone();
+        return values().clone();
     }
 }

@@ -35,7 +35,7 @@ public class ResourceInfo extends RecentlyUsedLinkedListElement {
     long mTimeToCreateMillis = -1;
 
     long mCreationTimeMillis = -1;
-    byte mState = (byte)STATE_NEW;
+    byte mState = STATE_NEW;
     
     private int mRefCount = 0;
 

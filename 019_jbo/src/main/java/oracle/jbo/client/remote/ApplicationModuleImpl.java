@@ -2430,7 +2430,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
         final String pathName = JboNameUtil.getContainerPartOfName(n);
         if ( pathName != null ) {
           final ApplicationModuleImpl am =
-            (ApplicationModuleImpl)this.doFindApplicationModule(pathName,callSvcMsg,true);
+            this.doFindApplicationModule(pathName,callSvcMsg,true);
           // The lookup is delegated to the nested module only when server calls are allowed.
           // Otherwise the search goes on locally with the full qualified name.
           if ( am != null && callSvcMsg) 
@@ -3161,7 +3161,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
                             ref = (ResponseRef)resp.getObjectValues()[0];
                             imp = (RowSetIteratorImpl)ref.getRefObject();
                               // Restore the overRidden rangeSize here and parent implObjects
-                            imp.setRangeSizeInternal(((ResponseValues)resp).getIntValues()[1]);
+                            imp.setRangeSizeInternal(resp.getIntValues()[1]);
                             wsObject.setImplObject(imp);
                             wsObject.getParent().setImplObject(imp.rowSet);
                             wsObject.getParent().getParent().setImplObject(imp.getRowSet().getViewObject());
@@ -3194,7 +3194,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
                                 rsi = (RowSetIteratorImpl)mco;
                             }
                             if (rsi != null) {
-                                 ((RowSetIteratorImpl)rsi).setRangeStartInternal(((ResponseValues)o).getIntValues()[0]);
+                                 rsi.setRangeStartInternal(((ResponseValues)o).getIntValues()[0]);
                             }  
                         } else if (responseCode == 4151) {
                             // Update the estimated row count of the affected row set
@@ -3206,7 +3206,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
                                 rs = (RowSetImpl)mco;
                             }
                              if (rs != null)
-                                 ((RowSetImpl)rs).setEstimatedRowCount( ((ResponseValues)o).getLongValues()[0]);
+                                 rs.setEstimatedRowCount( ((ResponseValues)o).getLongValues()[0]);
                         }
 
                      }
@@ -3562,7 +3562,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
     // A null or empty value array is returned unchanged. Otherwise only element 0 is converted
     // from bytes, and the rest pass through as received.
     if(objValues != null && objValues.length > 0)
-      objValues[0] = (Object)SerializationUtils.getObjectFromBytes((byte[])objValues[0]);
+      objValues[0] = SerializationUtils.getObjectFromBytes((byte[])objValues[0]);
     
     return objValues;
   }
@@ -4898,7 +4898,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
       }
     case 4324:          //createRemoteRowSet
       {
-        RowSetImpl rowSet = (RowSetImpl) createRemoteRowSet(
+        RowSetImpl rowSet = createRemoteRowSet(
           (ViewObject)unMarshalReference(objectArray[0]),
           intArray[0],
           (String)objectArray[1],
@@ -5346,7 +5346,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
  }
 
   public Object getDomainValue(String propName,String[] fields,Object[] params){
-        ResponseValues rsp = (ResponseValues) sendRequestReceiveValues("getDomainValue", true,
+        ResponseValues rsp = sendRequestReceiveValues("getDomainValue", true,
                       new SvcMsgRequestParams(157, mId, null)
                                 .setObjectParams(new Object[] {propName, fields, params}));
         return rsp.getObjectValues()[0];
@@ -5668,7 +5668,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
         mWorkingSet.setSyncIteratorState(true);
       }
     }
-    ServiceMessage svcRespMsg = (ServiceMessage)sendRequest("executeMethod", true, methodRequest);
+    ServiceMessage svcRespMsg = sendRequest("executeMethod", true, methodRequest);
     return readMethodResponse(methodName, svcRespMsg);
   }
 
@@ -5892,7 +5892,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
       wsObject = unMarshalWSRowSet((RowSetImpl)unMarshalledObject, true);
     } else if (unMarshalledObject instanceof RowSetIteratorImpl) {
       RowSetIteratorImpl rsIterImpl = (RowSetIteratorImpl)unMarshalledObject;
-      WSRowSetImpl wsRowSetImpl = (WSRowSetImpl)unMarshalWSRowSet(rsIterImpl.rowSet, false);
+      WSRowSetImpl wsRowSetImpl = unMarshalWSRowSet(rsIterImpl.rowSet, false);
       wsObject = (WSObject)wsRowSetImpl.findRowSetIterator(rsIterImpl.getName());
     } else {
       // Anything that is not one of the client proxy types, null included, is returned unchanged.

@@ -52,7 +52,7 @@ public class RowImpl implements oracle.jbo.Row
       if (values == null)
         return;
       Object[] old = mValues;
-      mValues = (Object[])values.clone();
+      mValues = values.clone();
       for (int i = mChanged.nextSetBit(0); i >= 0 && i < old.length && i < mValues.length; i = mChanged.nextSetBit(i + 1))
         mValues[i] = old[i];
     }

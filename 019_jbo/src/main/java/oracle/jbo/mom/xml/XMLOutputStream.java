@@ -1184,7 +1184,7 @@ public class XMLOutputStream implements DefWriter
              result.append(QUOT_STR);
              break;
           default :
-             result.append((char) vals);
+             result.append(vals);
              break;
         }
         k++;
