@@ -237,7 +237,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
       {
         try
         {
-          ApplicationModuleImpl rootAm = (ApplicationModuleImpl)getRootApplicationModule();
+          ApplicationModuleImpl rootAm = getRootApplicationModule();
           mSyncLock = rootAm == null ? new JboSyncLock() : (JboSyncLock)rootAm.getSyncLock();
 
         } catch (Exception ex)
@@ -555,7 +555,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
       ApplicationModuleImpl[] amImpls = getApplicationModuleImpls();
       for (int iter = 0; iter < amImpls.length; iter++)
       {
-        ApplicationModuleImpl amImpl = (ApplicationModuleImpl)amImpls[iter];
+        ApplicationModuleImpl amImpl = amImpls[iter];
         amImpl.finishLoadingComponents(fRecursive);
       }
     }
@@ -721,7 +721,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
 
     if (refName != null && refName.length() > 0)
       aDef =
-          (ApplicationModuleDefImpl)ApplicationModuleDefImpl.findDefObject(refName);
+          ApplicationModuleDefImpl.findDefObject(refName);
 
     return createApplicationModuleImpl(name, aDef, true);
   }
@@ -1016,7 +1016,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     }
     else if (nestedListSize == 0 && defList != null)
     {
-      return (String[])defList.clone();
+      return defList.clone();
     }
     else
     {
@@ -1380,7 +1380,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     }
     else if (nestedListSize == 0 && defList != null)
     {
-      return (String[])defList.clone();
+      return defList.clone();
     }
     else
     {
@@ -1441,7 +1441,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     }
     else if (nestedListSize == 0 && defList != null)
     {
-      return (String[])defList.clone();
+      return defList.clone();
     }
     else
     {
@@ -1592,7 +1592,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
                                  ViewObject master, ViewObject detail)
   {
     ViewLinkDefImpl vlDef =
-      (ViewLinkDefImpl)ViewLinkDefImpl.findDefObject(vlDefName);
+      ViewLinkDefImpl.findDefObject(vlDefName);
     return createViewLink(vlName, vlDef, master, detail, true);
   }
 
@@ -2118,7 +2118,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
 
   public ComponentObject createComponentObject(String name, String refName)
   {
-    ComponentDefImpl compObjDef = (ComponentDefImpl)ComponentDefImpl.findDefObject(refName);
+    ComponentDefImpl compObjDef = ComponentDefImpl.findDefObject(refName);
     return createComponentObject(name, compObjDef);
   }
   
@@ -2738,7 +2738,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
 
       for (int i = 0; i < ams.length; i++)
       {
-        ApplicationModuleImpl amImpl = (ApplicationModuleImpl)ams[i];
+        ApplicationModuleImpl amImpl = ams[i];
         amImpl.findVOsWithEntityUsage(fullEntityName, doRecursion, matches);
       }
     }
@@ -2782,7 +2782,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
 
 		for (int i = 0; i < ams.length; i++)
     {
-			ApplicationModuleImpl amImpl = (ApplicationModuleImpl)ams[i];
+			ApplicationModuleImpl amImpl = ams[i];
 			amImpl.findVOsWithEntityUsage(strEntityDefName, fsearchNestedAMs, vMatches) ;
 		}
 	}
@@ -3040,7 +3040,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
 
     if (mAMSerializer != null)
     {
-      ((Serializer)mAMSerializer).txn = null;
+      mAMSerializer.txn = null;
     }
 
     // Remove the listener from the old transaction
@@ -3062,7 +3062,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
 
     if (mAMSerializer != null)
     {
-      ((Serializer)mAMSerializer).txn = txn;
+      mAMSerializer.txn = txn;
     }
 
     addVOsAsTxnListeners(txn);
@@ -3515,7 +3515,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     if (mSnapshotStack != null && (mSnapshotStack.size() - 1) == event)
     {
       SnapshotHandle shandle = (SnapshotHandle)this.mSnapshotStack.peek();
-      shandle.mSnapshot = (byte[])dataModelState;
+      shandle.mSnapshot = dataModelState;
       retval = shandle.mSnapshotId;
     }
     else
@@ -3836,7 +3836,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     {
       if (clearPersistant)
       {
-          SnapshotHandle shandle = (SnapshotHandle)popSnapshot(0, tempStack, null, clearPersistant);
+          SnapshotHandle shandle = popSnapshot(0, tempStack, null, clearPersistant);
 
         if (clearPersistant && (shandle.mType & 1) > 0)
         {
@@ -4777,7 +4777,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
       if (offset < numstates)
       {
         state = (XMLElement)states.item(offset);
-        String statename = ((XMLElement)state).getAttribute("Name");
+        String statename = state.getAttribute("Name");
         String amname = amh.getName();
         if (statename.equals(amname))
         {
@@ -4944,7 +4944,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
       if(voi == null)
       {
           // recreate the view link accessor VO
-          ViewLinkDefImpl vldef = (ViewLinkDefImpl) ViewLinkDefImpl
+          ViewLinkDefImpl vldef = ViewLinkDefImpl
                   .findDefObject(rwsconfignode.getAttribute("VL"));
 
           boolean reversed = Boolean.valueOf(rwsconfignode.getAttribute(

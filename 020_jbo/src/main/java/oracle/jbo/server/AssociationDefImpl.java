@@ -462,7 +462,7 @@ public class AssociationDefImpl extends AttributeDefImpl
     Object[] getParamValues(RowDef definition, int rowItPresentationType,Row parentRow,Object[]parameters)
     {
         ArrayList vals = new ArrayList();
-        AttributeDefImpl[] attrs = (AttributeDefImpl[])getAttributeDefImpls();
+        AttributeDefImpl[] attrs = getAttributeDefImpls();
         for (int i = 0; i < attrs.length; i++)
         {
             AttributeDefImpl attr = attrs[i];
@@ -882,7 +882,7 @@ public class AssociationDefImpl extends AttributeDefImpl
              // accessor's other end.
              if (mViewLinkDef == null)
              {
-                   mViewLinkDef = (ViewLinkDefImpl)ViewLinkDefImpl.findDefObject(mVOName);
+                   mViewLinkDef = ViewLinkDefImpl.findDefObject(mVOName);
                    if (mViewLinkDef.getDestinationEnd().getName().equals(getOtherEndName()))
                    {
                         // try to figure out if the access is from source or destination  

@@ -810,7 +810,7 @@ public class DBTransactionImpl implements DBTransaction, oracle.jbo.pcoll.PCollM
         Object[] values = (Object[]) change[3];
         if (state == EntityImpl.STATUS_NEW)
         {
-          EntityImpl.create(def, (Object[]) values.clone(), this);
+          EntityImpl.create(def, values.clone(), this);
           continue;
         }
         EntityImpl e = findByPrimaryKey(def, (Key) change[2]);

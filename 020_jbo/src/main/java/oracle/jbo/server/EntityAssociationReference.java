@@ -132,8 +132,8 @@ class EntityAssociationReference extends ComponentObjectImpl
     for (int i = 0; i < attrs.length; i++)
     {
       AttributeDefImpl attrDef = attrs[i];
-      ViewAttributeDefImpl viewAttrDef = (ViewAttributeDefImpl)
-          ref.findViewAttrDefByEntityAttrName( attrDef.getName(), (AttributeDefImpl)attrDef );
+      ViewAttributeDefImpl viewAttrDef =
+          ref.findViewAttrDefByEntityAttrName( attrDef.getName(), attrDef );
       // No view attribute yet maps to this entity attribute, so one is added to ref's view object
       // with the entity attribute's name, load setting and Java type.
       if (viewAttrDef == null)

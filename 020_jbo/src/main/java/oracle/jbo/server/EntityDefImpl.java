@@ -292,7 +292,7 @@ public class EntityDefImpl extends RowDef implements oracle.jbo.StructureDef
       if (base != null)
       {
         def.mBaseDef = findDefObject(base);
-        def.mAttrDefs = (AttributeDefImpl[]) def.mBaseDef.mAttrDefs.clone();
+        def.mAttrDefs = def.mBaseDef.mAttrDefs.clone();
         if (def.mSource == null)
           def.mSource = def.mBaseDef.mSource;
       }

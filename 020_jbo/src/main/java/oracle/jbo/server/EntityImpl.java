@@ -116,8 +116,8 @@ public class EntityImpl extends RowImpl implements Entity
         if (mData != null && mData.isPopulated(i))
           mValues[i] = mData.get(i);
       }
-      mOrigValues = (Object[]) mValues.clone();
-      mPostValues = (Object[]) mValues.clone();
+      mOrigValues = mValues.clone();
+      mPostValues = mValues.clone();
       mChanged = new boolean[n];
     }
     
@@ -218,7 +218,7 @@ public class EntityImpl extends RowImpl implements Entity
     public void afterCommit(TransactionEvent e)
     {
       mLocked = false;
-      mOrigValues = (Object[]) mValues.clone();
+      mOrigValues = mValues.clone();
       mState = (mState == STATUS_DELETED || mState == STATUS_DEAD) ? STATUS_DEAD : STATUS_UNMODIFIED;
       mPostState = mState;
       mTxn.removeTransactionListener(this);
@@ -234,8 +234,8 @@ public class EntityImpl extends RowImpl implements Entity
     private void restoreOriginal()
     {
       mLocked = false;
-      mValues = (Object[]) mOrigValues.clone();
-      mPostValues = (Object[]) mOrigValues.clone();
+      mValues = mOrigValues.clone();
+      mPostValues = mOrigValues.clone();
       mChanged = new boolean[mValues.length];
       boolean dead = (mState == STATUS_NEW || mState == STATUS_DEAD)
         || (mState == STATUS_DELETED && mStateBeforeRemove == STATUS_NEW);
@@ -287,8 +287,8 @@ public class EntityImpl extends RowImpl implements Entity
       mEntityDef = def;
       mTxn = txn;
       mValues = values;
-      mOrigValues = (Object[]) values.clone();
-      mPostValues = (Object[]) values.clone();
+      mOrigValues = values.clone();
+      mPostValues = values.clone();
       mChanged = new boolean[values.length];
     }
     
@@ -503,7 +503,7 @@ public class EntityImpl extends RowImpl implements Entity
         {
         }
       }
-      mPostValues = (Object[]) mValues.clone();
+      mPostValues = mValues.clone();
       mChanged = new boolean[mValues.length];
       mLocked = true;
       mPostState = (mPostState == STATUS_DELETED) ? STATUS_DEAD : STATUS_UNMODIFIED;

@@ -98,7 +98,7 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
     /** The values bound, in order, to the ? parameters of the where clause. */
     public void setWhereClauseParams(Object[] values)
     {
-      mWhereParams = (values != null) ? (Object[]) values.clone() : null;
+      mWhereParams = (values != null) ? values.clone() : null;
     }
 
     public void setWhereClauseParam(int index, Object value)
@@ -115,7 +115,7 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
 
     public Object[] getWhereClauseParams()
     {
-      return (mWhereParams != null) ? (Object[]) mWhereParams.clone() : new Object[0];
+      return (mWhereParams != null) ? mWhereParams.clone() : new Object[0];
     }
 
     /**
@@ -150,7 +150,7 @@ public abstract class RowSetImpl implements oracle.jbo.RowSet
     /** The master row's values that the rows belong to (null: none). */
     void setMasterParams(Object[] values)
     {
-      mMasterParams = (values != null) ? (Object[]) values.clone() : null;
+      mMasterParams = (values != null) ? values.clone() : null;
     }
 
     /**

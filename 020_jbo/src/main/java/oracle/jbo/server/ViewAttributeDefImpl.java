@@ -227,7 +227,7 @@ public class ViewAttributeDefImpl extends AttributeDefImpl {
             // Look for the ViewLink if no definition found!!
             ViewLinkImpl vlImpl = mVO.findViewLink(this);
             if (vlImpl != null) {
-                view_link = (ViewLinkDefImpl)vlImpl.getViewLinkDef();
+                view_link = vlImpl.getViewLinkDef();
             }
         }
         if (view_link != null) {

@@ -236,7 +236,7 @@ public class ViewDefImpl extends RowDef implements oracle.jbo.StructureDef
     /** The values of the view attributes, in attribute order, as the values of an entity row of that many attributes. */
     Object[] toEntityValues(Object[] values, int entityAttrCount)
     {
-      Object[] entityValues = (Object[]) values.clone();
+      Object[] entityValues = values.clone();
       for (int i = 0; i < values.length; i++)
       {
         if (getEntityAttrIndex(i) == i)

@@ -277,7 +277,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     public String[] getAttributeNames()
     {
       ensureAttributeDefs();
-      return (String[]) mAttrNames.clone();
+      return mAttrNames.clone();
     }
 
     public int getAttributeCount()
@@ -303,7 +303,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
     public AttributeDef[] getAttributeDefs()
     {
       ensureAttributeDefs();
-      return (AttributeDef[]) mAttrDefs.clone();
+      return mAttrDefs.clone();
     }
 
     public AttributeDef getAttributeDef(int index)
@@ -701,7 +701,7 @@ public class ViewObjectImpl extends ComponentObjectImpl implements oracle.jbo.Vi
       var.setVariableKind(WHERE_PARAM_KIND);
       var.setDefaultValue(defaultValue);
       ensureVariableManager().addVariable(var);
-      mParamIndices.put(name, (indices != null) ? (int[]) indices.clone() : null);
+      mParamIndices.put(name, (indices != null) ? indices.clone() : null);
     }
 
     public void removeNamedWhereClauseParam(String name)

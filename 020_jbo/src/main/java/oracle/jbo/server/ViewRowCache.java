@@ -113,7 +113,7 @@ class ViewRowCache
     if (vrInfo != null)
     {
       // get the rowIds from the cache..
-      rows = (ArrayList)vrInfo.get(iKey);
+      rows = vrInfo.get(iKey);
       // A non-zero passivated count means some ids in this bucket may be stale, so the restore
       // runs before the list is returned.
       if (vrInfo.getRowsInPStore() > 0)
@@ -122,7 +122,7 @@ class ViewRowCache
         vrInfo.restoreViewRowCache(mQC, iKey, rows);
         // By now, all row references should have been activated,
         // and the cache updated regarding the Entity/Key. We do a re-read.
-        rows = (ArrayList)vrInfo.get(iKey);
+        rows = vrInfo.get(iKey);
       }
     }
 

@@ -142,7 +142,7 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
       if (entity != null)
         mEntity = entity;
       else if (entityDef != null)
-        mEntity = new EntityImpl(entityDef, (Object[]) mValues.clone(), txn);
+        mEntity = new EntityImpl(entityDef, mValues.clone(), txn);
     }
     
     /**

@@ -15,7 +15,7 @@ public class CmrAccessorViewImpl extends ViewObjectImpl
     /** The query collection of the view's default row set. */
     public QueryCollection getQueryCollection()
     {
-      return ((oracle.jbo.server.ViewRowSetImpl) getDefaultRowSet()).getQueryCollection();
+      return getDefaultRowSet().getQueryCollection();
     }
     
     public VOForEntityBeanUserData getFinderUserData(QueryCollection qc)

@@ -74,7 +74,7 @@ public class JboJAZNContext implements JboJAASContext {
         _singleton = self;
         return self;
       } else {
-        return (JboJAZNContext) _singleton;
+        return _singleton;
       }
     }
   }
@@ -95,7 +95,7 @@ public class JboJAZNContext implements JboJAASContext {
     if (_jboPolicyMgr == null) {
       _jboPolicyMgr = new JboPolicyManager(getJAASPolicyManager());
     }
-    return (JboPolicyManager) _jboPolicyMgr;
+    return _jboPolicyMgr;
   }
 
   /**
