@@ -121,7 +121,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
         mTxnListeners = null;
         mViewClearCacheListeners = null;
         mExceptionHandler = null;
-        mSyncMode = 0;
+        mSyncMode = SYNC_LAZY;
         mIsBoundToWorkingSet = false;
         mRootAM = null;
         mParent = null;
@@ -144,7 +144,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
         mCommitSeq = 0;
         mSyncingWorkingSet = false;
         mExcDuringResponseProc = null;
-        mReleaseLevel = 1;
+        mReleaseLevel = RELEASE_LEVEL_MANAGED;
         mPendingReleaseLevelSync = false;
     }
 
@@ -495,7 +495,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
         // In sync mode 2, while bound to a working set, these operations are rejected. A
         // non-negative operId names the row set iterator in the message, or "???" if that id is no
         // longer registered.
-        if (getSyncMode() == 2 && isBoundToWorkingSet()) {
+        if (getSyncMode() == SYNC_BATCH && isBoundToWorkingSet()) {
             if (operId >= 0) {
                 Object rsi = getObject(operId);
                 String rsiName = (rsi == null) ? "???" : ((RowSetIterator)rsi).getName();
@@ -680,7 +680,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
     private void syncTransRecursive(ApplicationModule am) {
         // The module that started the sync is skipped, as is every module while the sync mode is
         // 1. Children are still walked in both cases.
-        if ((this != am) && (getSyncMode() != 1))
+        if ((this != am) && (getSyncMode() != SYNC_IMMEDIATE))
             sync();
 
         int len = mApplicationModules.size();
@@ -4486,7 +4486,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
       // With applySvrPref and sync mode 2, the message is built in mode 5000. The finally block
       // restores mode 2 only if that was the starting mode.
       if (applySvrPref &&
-          curMode == 2) {
+          curMode == SYNC_BATCH) {
         setSyncMode(5000);
       }
       boolean requestSent = 
@@ -4539,7 +4539,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
       }
     }
     finally {
-      if (curMode == 2) {
+      if (curMode == SYNC_BATCH) {
         setSyncMode(curMode);
       }
     }
@@ -4613,7 +4613,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
    */ 
   public final boolean isBundledExceptionMode() {
       /*Bundled exceptions are forced in sync mode 2*/
-      if(getSyncMode() == 2)
+      if(getSyncMode() == SYNC_BATCH)
       {
           return true;
       }

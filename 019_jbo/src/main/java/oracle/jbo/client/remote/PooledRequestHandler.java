@@ -1,5 +1,6 @@
 package oracle.jbo.client.remote;
 
+import oracle.jbo.ApplicationModule;
 import oracle.jbo.common.AppModuleRequestHandler;
 import oracle.jbo.common.JboEnvUtil;
 import oracle.jbo.common.JboServiceMessage;
@@ -130,7 +131,7 @@ public class PooledRequestHandler extends AbstractAppModuleRequestHandler
           if (getApplicationModule().isBoundToWorkingSet())
             mCookie.setIgnorePiggyback(true);
           // The release mode depends on bit 2 of the release level.
-          if ((getApplicationModule().getReleaseLevel() & 2) > 0)
+          if ((getApplicationModule().getReleaseLevel() & ApplicationModule.RELEASE_LEVEL_RESERVED) > 0)
             mCookie.releaseApplicationModule(0);
           else
             mCookie.releaseApplicationModule(3);

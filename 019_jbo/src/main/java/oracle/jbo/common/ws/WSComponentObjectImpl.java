@@ -30,7 +30,7 @@ public class WSComponentObjectImpl extends WSAMComponent implements Serializable
 		mName = name;
 		mParent = parent;
 		mIsNew = false;
-    mObjStat = 1;
+    mObjStat = CHANGE_OBJ_TO_FIND;
     mId = parent.registerObject(this);
 
     afterCreate();
@@ -45,7 +45,7 @@ public class WSComponentObjectImpl extends WSAMComponent implements Serializable
     mParent = parent;
 		mDefFullName = defFullName;
 		mIsNew = true;
-    mObjStat = 0;
+    mObjStat = CHANGE_OBJ_TO_CREATE;
 
     mId = parent.registerObject(this);
 
@@ -94,7 +94,7 @@ public class WSComponentObjectImpl extends WSAMComponent implements Serializable
     if (!abort)
     {
       // Exclude this ComponentObject
-      mObjStat = -1;
+      mObjStat = CHANGE_OBJ_IN_ERROR;
       mParent.removeChild(this);
       mParent = null;
     }
@@ -115,7 +115,7 @@ public class WSComponentObjectImpl extends WSAMComponent implements Serializable
   void afterSend()
   {
     // Removed objects are detached once sent
-    if (mObjStat == 100)
+    if (mObjStat == CHANGE_OBJ_TO_REMOVE)
     {
       mParent.removeChild(this);
     }
@@ -144,9 +144,9 @@ public class WSComponentObjectImpl extends WSAMComponent implements Serializable
   }
   public void remove()
   {
-		if (mObjStat == 0)
+		if (mObjStat == CHANGE_OBJ_TO_CREATE)
 			mParent.removeChild(this);
-    mObjStat = 100;
+    mObjStat = CHANGE_OBJ_TO_REMOVE;
   }
 
   public Object getProperty(String propName)

@@ -110,7 +110,7 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
   {
     super(vorname);
     initFields();
-    mObjStat = 0;
+    mObjStat = CHANGE_OBJ_TO_CREATE;
     if (isDefFullName)
       mDefFullName = defFullName;
     else
@@ -135,7 +135,7 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
     mVOWhereClause = whereClause;
     mVOOrderByClause = orderByClause;
     mParent = parent;
-    mObjStat = 0;
+    mObjStat = CHANGE_OBJ_TO_CREATE;
     mId = parent.registerObject(this);
     afterCreate();
     getDefaultRowSet();
@@ -172,7 +172,7 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
   ViewObject getViewObjectImpl()
   {
     // On the client, look up the view object lazily the first time it is needed
-    if ((mVO == null) && (mObjStat == 3) &&
+    if ((mVO == null) && (mObjStat == CHANGE_OBJ_CHECK_CLIENT) &&
         (mParent != null) && isClient())
     {
       ApplicationModule clientAm = mParent.getApplicationModuleImpl();
@@ -180,9 +180,9 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
       {
         mVO = clientAm.findViewObject(mName);
         if (mVO != null)
-          mObjStat = 4;
+          mObjStat = CHANGE_OBJ_FOUND_CLIENT;
         else
-          mObjStat = 1;
+          mObjStat = CHANGE_OBJ_TO_FIND;
       }
     }
     return mVO;
@@ -222,7 +222,7 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
   {
     if (!canRecover)
     {
-      mObjStat = -1;
+      mObjStat = CHANGE_OBJ_IN_ERROR;
       mParent.removeChild(this);
       mParent = null;
     }
@@ -273,10 +273,10 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
         afterActivation(act);
       }
     }
-    if ((mObjStat == 3) || 
-        (mObjStat == 4))
+    if ((mObjStat == CHANGE_OBJ_CHECK_CLIENT) || 
+        (mObjStat == CHANGE_OBJ_FOUND_CLIENT))
     {
-      mObjStat = 1;
+      mObjStat = CHANGE_OBJ_TO_FIND;
     }
     // Only a criteria change queued through applyViewCriteria is serialized; doInit turns it back
     // into a ViewCriteria.
@@ -297,7 +297,7 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
   {
     resetVariableOpers();
     // A removed object is detached from its parent and skips the row sets' afterSend.
-    if (mObjStat == 100)
+    if (mObjStat == CHANGE_OBJ_TO_REMOVE)
     {
       mParent.removeChild(this);
       return;
@@ -306,7 +306,7 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
     {
       // Dynamic attributes and change flags belong to a single send; clearing them keeps the next
       // send from repeating this one.
-      mObjStat = 5;
+      mObjStat = CHANGE_OBJ_OLD;
       mDynAttrs.clear();
       clearChangeFlags();
   
@@ -341,12 +341,12 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
    */
   void doInit()
   {
-    if (mObjStat == -1) return;
+    if (mObjStat == CHANGE_OBJ_IN_ERROR) return;
     try
     {
       ViewObject newVO;
       ApplicationModule am = mParent.getApplicationModuleImpl();
-      if (mObjStat == 0)
+      if (mObjStat == CHANGE_OBJ_TO_CREATE)
       {
         if (mDefFullName != null)
         {
@@ -372,7 +372,7 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
         }
         // A view object marked removed is looked up only so it can be removed. Its row sets are
         // not initialized and no queued settings are applied.
-        if (mObjStat == 100)
+        if (mObjStat == CHANGE_OBJ_TO_REMOVE)
         {
           newVO.remove();
           return;
@@ -453,7 +453,7 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
 
   void doInit2()
   {
-    if ((mObjStat == -1) || (mObjStat == 100))
+    if ((mObjStat == CHANGE_OBJ_IN_ERROR) || (mObjStat == CHANGE_OBJ_TO_REMOVE))
       return;
     for (int i = 0; i < mRowSets.size(); i++)
     {
@@ -463,7 +463,7 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
 
   void doWork()
   {
-    if ((mObjStat == -1) || (mObjStat == 100))
+    if ((mObjStat == CHANGE_OBJ_IN_ERROR) || (mObjStat == CHANGE_OBJ_TO_REMOVE))
       return;
     try
     {
@@ -477,7 +477,7 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
 
   void doWorkPart2()
   {
-    if ((mObjStat == -1) || (mObjStat == 100))
+    if ((mObjStat == CHANGE_OBJ_IN_ERROR) || (mObjStat == CHANGE_OBJ_TO_REMOVE))
       return;
     try
     {
@@ -491,7 +491,7 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
 
   void doFinish(boolean commit)
   {
-    if ((mObjStat == -1) || (mObjStat == 100))
+    if ((mObjStat == CHANGE_OBJ_IN_ERROR) || (mObjStat == CHANGE_OBJ_TO_REMOVE))
       return;
     try
     {
@@ -955,11 +955,11 @@ public class WSViewObjectImpl extends WSRowSetIteratorBase
    */
   public void remove()
   {
-    if (mObjStat == 0)
+    if (mObjStat == CHANGE_OBJ_TO_CREATE)
     {
       mParent.removeChild(this);
     }
-    mObjStat = 100;
+    mObjStat = CHANGE_OBJ_TO_REMOVE;
   }
 
   public boolean setMasterRowSetIterator(RowSetIterator rsi)
