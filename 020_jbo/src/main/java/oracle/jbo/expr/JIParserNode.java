@@ -928,10 +928,10 @@ public class JIParserNode
              **/
             switch( getExpr().getNullComparison())
             {
-              case 0: // Throw an exception
+              case JIExpr.NULL_CMP_THROW: // Throw an exception
                 throw( new JISyntaxError( "Invalid comparison operation involving null's"));
 
-              case 1: // Return false on all cmps (other than equals / not equals)
+              case JIExpr.NULL_CMP_FALSE: // Return false on all cmps (other than equals / not equals)
                 retVal = new Boolean( false);
                 break;
 

@@ -157,7 +157,7 @@ public class PCollManager {
         // Must run while mPersistMgr is still set, since getPersistManager would otherwise build a
         // new manager.
         holdTableSignature();
-        mPersistMgr.close(1);
+        mPersistMgr.close(CLOSE_RETAIN_TABLE);
       } else {
         mPersistMgr.close();
       }

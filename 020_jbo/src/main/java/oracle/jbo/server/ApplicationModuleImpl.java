@@ -144,7 +144,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
   private static String sMyName = ApplicationModuleImpl.class.getName();
 
   private AppModuleRequestHandler mCliReqHandler;
-  private int mReleaseLevel = 1;
+  private int mReleaseLevel = RELEASE_LEVEL_MANAGED;
 
   private AMStatistics mStatistics = null;
   
@@ -189,7 +189,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
 
     mPoolMessageHandler = null;
     
-    mReleaseLevel = 1;
+    mReleaseLevel = RELEASE_LEVEL_MANAGED;
     mStatistics = null;
   }
 
@@ -1344,7 +1344,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
 
   public int getSyncMode()
   {
-    return 1;
+    return SYNC_IMMEDIATE;
   }
 
   public String[] getViewObjectNames()
@@ -2467,7 +2467,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
         else
                     vrowSet.closeRowSet();
         }
-            if((flags & 0x10) == 0)
+            if((flags & RESET_INTERNAL_FLAG) == 0)
             ((ViewObjectImpl) viewArray[i]).resetSession();
         }
         else
@@ -2485,7 +2485,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     {
         if (!amArray[i].isNameGenerated())
         {
-            if((flags & 0x10) == 0)
+            if((flags & RESET_INTERNAL_FLAG) == 0)
                 amArray[i].reset();                
         }
         else
@@ -2550,15 +2550,15 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
 
   void resetState(boolean keepState, boolean rollback)
   {
-     resetState( (keepState ? 2 : 0) | (rollback ? 1 : 0)); 
+     resetState( (keepState ? RESET_RELOAD_FLAG : 0) | (rollback ? RESET_ROLLBACK_FLAG : 0)); 
   }
   
   public void resetState(int flags)
   {
-    boolean rollback   = (flags & 1)>0;
-    boolean keepState  = (flags & 2)>0;
-    boolean clearStack = (flags & 4)>0;
-    boolean no_cleanup = (flags & 0x20)>0;
+    boolean rollback   = (flags & RESET_ROLLBACK_FLAG)>0;
+    boolean keepState  = (flags & RESET_RELOAD_FLAG)>0;
+    boolean clearStack = (flags & RESET_MANAGE_SNAPSHOTS)>0;
+    boolean no_cleanup = (flags & RESET_KEEP_ALL_SNAPSHOTS_FLAG)>0;
     
     synchronized (getSyncLock())
     {
@@ -2596,7 +2596,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
             }
         }
 
-        mReleaseLevel=1;
+        mReleaseLevel=RELEASE_LEVEL_MANAGED;
         
         // 3. throw  away the VO caches
         clearVOCaches(null, true);
@@ -2614,7 +2614,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
           ((DBTransactionImpl)mTransaction).initPCollManager();
         }
         
-        if ( (flags & 0x10) == 0 )
+        if ( (flags & RESET_INTERNAL_FLAG) == 0 )
         {
           reset();
         }
@@ -2656,7 +2656,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
         removeSessionViewObjects(flags);
 
         // Release state in the WSMarshaller
-        if (mWSMarshaller != null && ((flags & 0x10) == 0) )
+        if (mWSMarshaller != null && ((flags & RESET_INTERNAL_FLAG) == 0) )
         {
           getObjectMarshaller().resetMarshaller();
         }
@@ -3340,8 +3340,8 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
       return getRootApplicationModule().passivateStateInternal(clientSnapshotId, ppId, passivationFlags);
     }
 
-    boolean persist = ((passivationFlags & 1) == 0);
-    boolean querySnapshotId = ((passivationFlags & 0x10) > 0);
+    boolean persist = ((passivationFlags & PASSIVATE_TRANSIENT_FLAG) == 0);
+    boolean querySnapshotId = ((passivationFlags & PASSIVATE_HINT_FLAG) > 0);
     int passivatedId = -1;
     boolean fromDeferred = false;
     int resultId;
@@ -3385,7 +3385,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
         {
           snapshotHandle.mType |= 1;
         }
-        if ((passivationFlags & 8) > 0)
+        if ((passivationFlags & PASSIVATE_UNDO_FLAG) > 0)
         {
           snapshotHandle.mType |= 2;
         }
@@ -3424,12 +3424,12 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
           getDBTransactionImpl().endPassivation();
         }
 
-        if (!querySnapshotId && (passivationFlags & 0x20) > 0)
+        if (!querySnapshotId && (passivationFlags & PASSIVATE_TO_STACK_FLAG) > 0)
         {
           // Create an extra snapshot on the stack that refers to the persisted state
           SnapshotHandle backSnap = new SnapshotHandle(SnapshotHandle.generateId((mSnapshotStack == null) ? 0 : mSnapshotStack.size() - 1), new Integer(passivatedId));
           backSnap.mType |= 1;
-          if ((passivationFlags & 8) > 0)
+          if ((passivationFlags & PASSIVATE_UNDO_FLAG) > 0)
           {
             backSnap.mType |= 2;
           }
@@ -3444,7 +3444,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
         // Populate the snapshot data
         this.passivateToStack(this.mSnapshotStack.size() - 1, ppId);
 
-          if (fromDeferred && !querySnapshotId && (passivationFlags & 0x20) > 0)
+          if (fromDeferred && !querySnapshotId && (passivationFlags & PASSIVATE_TO_STACK_FLAG) > 0)
         {
           // Create an extra snapshot on the stack sharing the same data
           this.pushSnapshot(new SnapshotHandle(SnapshotHandle.generateId(this.mSnapshotStack.size() - 1), snapshotHandle.mSnapshot));
@@ -3534,7 +3534,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
   public byte[] activateState(int event, boolean forceRefresh, SessionData data)
   {
     int flags = 0;
-    if (forceRefresh) flags |= 2;
+    if (forceRefresh) flags |= ACTIVATE_REMOVE_FLAG;
 
     return activateState(event, data, flags);
   }
@@ -3556,7 +3556,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     synchronized (getSyncLock())
     {
       mTmpActivateClient = mWSMarshaller != null ? 
-              getObjectMarshaller().getSyncMode() == 2 && (flags & 4)>0 : false;
+              getObjectMarshaller().getSyncMode() == SYNC_BATCH && (flags & ACTIVATE_CLIENT_FLAG)>0 : false;
 
       Stack tempStack = mSnapshotStack;
       HashMap tempStackIndexMap = mSnapshotStackIndexByIdMap;
@@ -3571,11 +3571,11 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
       prepareSession(data);
     }
 
-    boolean persist = ((flags & 1) == 0);
-    boolean forceRefresh = ((flags & 2)>0);
+    boolean persist = ((flags & ACTIVATE_TRANSIENT_FLAG) == 0);
+    boolean forceRefresh = ((flags & ACTIVATE_REMOVE_FLAG)>0);
     boolean saveForLater = "true".equals(getSession().getEnvironment().get(PropertyMetadata.ENV_PASSIVATION_SAVE_FOR_LATER.pName));
     int activeFlags = 1;
-            if ((flags & 0x10) > 0)
+            if ((flags & ACTIVATE_SKIP_RESTORE_VO_FROM_DEF) > 0)
     {
       activeFlags |= 8;
     }
@@ -3606,7 +3606,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
           getDBTransactionImpl().endActivation();
         }
 
-        if ((flags & 8) > 0)
+        if ((flags & ACTIVATE_UNDO_FLAG) > 0)
         {
           // keep the old stack
           this.mSnapshotStack = tempStack;
@@ -3722,12 +3722,12 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
   private byte[] activateFromStack(int snapIndex, Stack stack, HashMap map,
       int flags)
   {
-    boolean forceRefresh = ((flags & 2)>0);
+    boolean forceRefresh = ((flags & ACTIVATE_REMOVE_FLAG)>0);
 
     byte[] byteState = null;
     SnapshotHandle shandle = null;
     boolean saveForLater = "true".equals(getSession().getEnvironment().get(PropertyMetadata.ENV_PASSIVATION_SAVE_FOR_LATER.pName));
-      boolean keepSnapshotOnStack = (flags & 8)>0;
+      boolean keepSnapshotOnStack = (flags & ACTIVATE_UNDO_FLAG)>0;
 
     if (!saveForLater)
     {
@@ -3740,7 +3740,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     }
 
       int activateFlags = 1;
-      if ((flags & 0x10) > 0)
+      if ((flags & ACTIVATE_SKIP_RESTORE_VO_FROM_DEF) > 0)
     {
         activateFlags |= 8;
     }
@@ -4508,7 +4508,7 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
     boolean clientMode = false;
     if (mWSMarshaller != null)
     {
-      clientMode = getObjectMarshaller().getSyncMode() == 2;
+      clientMode = getObjectMarshaller().getSyncMode() == SYNC_BATCH;
     }
 
     for (int i = 0; i < numvos; i++)
@@ -5206,24 +5206,24 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
           ((String)getSession().getEnvironment().get(PropertyMetadata.ENV_SNAPSHOT_STORE_UNDO.pName));
         
       if (persistSnaps)
-        passivationFlags &= (~1);
+        passivationFlags &= (~PASSIVATE_TRANSIENT_FLAG);
       else
-        passivationFlags |= 1;
+        passivationFlags |= PASSIVATE_TRANSIENT_FLAG;
       
-      passivationFlags |= (8 | 0x20);        
+      passivationFlags |= (PASSIVATE_UNDO_FLAG | PASSIVATE_TO_STACK_FLAG);        
 
       // complete a pending deferred snapshot first
       if (mDeferredSnapshotHandle != null)
       {
         if ((mDeferredSnapshotHandle.mType & 1) > 0)
-          passivateState(mDeferredClientData, passivationFlags & (~1) & 0x10);
+          passivateState(mDeferredClientData, passivationFlags & (~PASSIVATE_TRANSIENT_FLAG) & PASSIVATE_HINT_FLAG);
         else
           passivateState(mDeferredSnapshotHandle.mSnapshotId, mDeferredClientData, passivationFlags | 0);
 
         mDeferredSnapshotHandle = null;
         mDeferredClientData = null;
       }
-      boolean passivateNow = (passivationFlags & 4) == 0;
+      boolean passivateNow = (passivationFlags & PASSIVATE_DEFER_FLAG) == 0;
 
       int snapIdentifier = SnapshotHandle.generateId((mSnapshotStack == null) ? 0 : mSnapshotStack.size() - 1);
 

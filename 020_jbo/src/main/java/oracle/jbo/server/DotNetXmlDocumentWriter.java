@@ -99,14 +99,14 @@ public class DotNetXmlDocumentWriter extends XmlDataDocumentWriter {
     switch (vrow.getViewRowState()) {
     // State 0 is marked inserted. State 2 is marked modified and gets a before image. State 3 gets
     // a before image but no hasChanges attribute.
-    case 0:
+    case EntityImpl.STATUS_NEW:
       status = INSERTED;
       break;
-    case 2:
+    case Entity.STATUS_MODIFIED:
       status = MODIFIED;
       bBefore = true;
       break;
-    case 3:
+    case Entity.STATUS_DELETED:
       bBefore = true;
       break;
     default:

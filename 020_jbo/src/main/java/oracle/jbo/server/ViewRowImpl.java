@@ -70,7 +70,7 @@ public class ViewRowImpl extends RowImpl implements oracle.jbo.Row, oracle.jbo.p
      */
     public int getViewRowState()
     {
-      return (mEntity != null) ? mEntity.getEntityState() : 1;
+      return (mEntity != null) ? mEntity.getEntityState() : Entity.STATUS_UNMODIFIED;
     }
     
     public ViewDefImpl getViewDef()
