@@ -182,14 +182,12 @@ class EntityAssociationReference extends ComponentObjectImpl
    */
   AssociationDefImpl getAccessor()
   {
-    EntityAssociation defObject = mEntityAssoc;
-    return (AssociationDefImpl)defObject.findEndAccessorByName(mEndName);
+    return (AssociationDefImpl)mEntityAssoc.findEndAccessorByName(mEndName);
   }
 
   AssociationDefImpl getOtherAccessor()
   {
-    EntityAssociation defObject = mEntityAssoc;
-    return (AssociationDefImpl)defObject.findEndAccessorByName(mOtherEndName);
+    return (AssociationDefImpl)mEntityAssoc.findEndAccessorByName(mOtherEndName);
   }
 
   protected EntityAssociation    mEntityAssoc;
