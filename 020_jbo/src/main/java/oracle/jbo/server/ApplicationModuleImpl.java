@@ -2636,8 +2636,8 @@ public class ApplicationModuleImpl extends ContainerObjectImpl implements Transa
         Diagnostic.println("Resetting AM=" + getName());
       }
 
-      boolean isTrue = !("false".equals(getSession().getEnvironment().get(PropertyMetadata.ENV_AMPOOL_RESET_NON_TRANSACTIONAL_STATE.pName)));
-      if (isTrue)
+      boolean resetNonTransactionalState = !("false".equals(getSession().getEnvironment().get(PropertyMetadata.ENV_AMPOOL_RESET_NON_TRANSACTIONAL_STATE.pName)));
+      if (resetNonTransactionalState)
       {
           setNumComponentsToLoad(-1);
         removeApplicationModules();
