@@ -263,7 +263,7 @@ implements UpdateListener, ListSelectionListener
         
         public void run()
         {
-            JTable table = (JTable)mControl;
+            JTable table = mControl;
             Rectangle cellAtRow = table.getCellRect(rowIndex, 0, false);
             if (cellAtRow != null)
                 table.scrollRectToVisible(cellAtRow); 
