@@ -539,7 +539,7 @@ public class DefaultHttpInputContext
             )
         {
             String szName = (String) enumeration.nextElement();
-            String[] szValues = (String[]) getParam(szName);
+            String[] szValues = getParam(szName);
             for( int i = 0; i < szValues.length; i++ )
             {
                 sb.append("\t\t\tName:  ").append(szName).append('\n');
@@ -645,7 +645,7 @@ public class DefaultHttpInputContext
             while(enumeration.hasMoreElements())
             {
                 String szName = (String) enumeration.nextElement();
-                String[] szValues = (String[]) getParam(szName);
+                String[] szValues = getParam(szName);
                 htParams.put(szName, szValues);
             }
         }

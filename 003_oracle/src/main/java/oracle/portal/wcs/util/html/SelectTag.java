@@ -61,7 +61,7 @@ public class SelectTag extends Vector
 
     while(enumOptions.hasMoreElements())
     {
-      sb.append(((Object)enumOptions.nextElement()));
+      sb.append(enumOptions.nextElement());
     }
     sb.append(getEndTag());
 
