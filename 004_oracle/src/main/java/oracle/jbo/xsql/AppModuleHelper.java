@@ -82,7 +82,7 @@ class AppModuleHelper implements XSQLRequestObjectListener {
     }
 
     oracle.jbo.ViewObject getViewObject(String viewObjectName) {
-        return ((oracle.jbo.ViewObject)this.am.findViewObject(viewObjectName));
+        return this.am.findViewObject(viewObjectName);
     }
 
     /**

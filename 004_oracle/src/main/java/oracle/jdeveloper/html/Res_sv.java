@@ -94,7 +94,7 @@ public class Res_sv extends ArrayResourceBundle
             if(arguments[i] == null)
                 arguments[i] = "(null)";
 
-        String result = MessageFormat.format(getString(key), (Object[])arguments);
+        String result = MessageFormat.format(getString(key), arguments);
         // Restoring compares references, so only the interned "(null)" literal goes back to null,
         // even one the caller passed on purpose.
         for (int i = 0; i < arguments.length; i++)

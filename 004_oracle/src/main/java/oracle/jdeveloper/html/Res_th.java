@@ -94,7 +94,7 @@ public class Res_th extends ArrayResourceBundle
             if(arguments[i] == null)
                 arguments[i] = "(null)";
 
-        String result = MessageFormat.format(getString(key), (Object[])arguments);
+        String result = MessageFormat.format(getString(key), arguments);
         // The reference test matches only the interned literal. A caller's own "(null)" literal
         // also comes back as null, while an equal runtime-built string does not.
         for (int i = 0; i < arguments.length; i++)

@@ -94,7 +94,7 @@ public class Res_tr extends ArrayResourceBundle
             if(arguments[i] == null)
                 arguments[i] = "(null)";
 
-        String result = MessageFormat.format(getString(key), (Object[])arguments);
+        String result = MessageFormat.format(getString(key), arguments);
         // Uses == on the literal, which is interned. Only that exact reference reverts to null,
         // including one supplied by the caller.
         for (int i = 0; i < arguments.length; i++)

@@ -94,7 +94,7 @@ public class Res_zh_CN extends ArrayResourceBundle
             if(arguments[i] == null)
                 arguments[i] = "(null)";
 
-        String result = MessageFormat.format(getString(key), (Object[])arguments);
+        String result = MessageFormat.format(getString(key), arguments);
         // Identity comparison restores only the interned "(null)" literal. A caller-supplied copy
         // of that literal is also turned into null.
         for (int i = 0; i < arguments.length; i++)

@@ -94,7 +94,7 @@ public class Res_zh_TW extends ArrayResourceBundle
             if(arguments[i] == null)
                 arguments[i] = "(null)";
 
-        String result = MessageFormat.format(getString(key), (Object[])arguments);
+        String result = MessageFormat.format(getString(key), arguments);
         // Matching is by reference to the interned literal. A "(null)" literal passed in
         // deliberately is reset to null as well.
         for (int i = 0; i < arguments.length; i++)

@@ -144,16 +144,16 @@ public class Res_da extends ArrayResourceBundle {
    * Wraps the argument in a new array, so the caller's data is never changed.
    */
   public static String format(int msgid, Object arg) {
-    return MessageFormat.format(getString(msgid), (Object[])new Object[] {(arg == null ? (Object)nullString : arg)
+    return MessageFormat.format(getString(msgid), new Object[] {(arg == null ? (Object)nullString : arg)
   });
 }
   public static String format(int msgid, Object arg1, Object arg2) {
-    return MessageFormat.format(getString(msgid), (Object[])new Object[] {(arg1 == null ? (Object)nullString : arg1)
+    return MessageFormat.format(getString(msgid), new Object[] {(arg1 == null ? (Object)nullString : arg1)
   , (arg2 == null ? (Object)nullString : arg2)
   });
 }
   public static String format(int msgid, Object arg1, Object arg2, Object arg3) {
-    return MessageFormat.format(getString(msgid), (Object[])new Object[] {(arg1 == null ? (Object)nullString : arg1)
+    return MessageFormat.format(getString(msgid), new Object[] {(arg1 == null ? (Object)nullString : arg1)
   , (arg2 == null ? (Object)nullString : arg2)
   , (arg3 == null ? (Object)nullString : arg3)
   });

@@ -99,7 +99,7 @@ public class Res_ro extends ArrayResourceBundle
       // The static accessors read from the bundle found under Res's base name for the JVM default
       // locale, not necessarily from this class's own contents array. The result is cast to
       // ArrayResourceBundle, so it fails at class load if the bundle found is of another type.
-      resources = ((ArrayResourceBundle) (ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName()));
+      resources = (ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName());
     }
     /**
      * Get an instance of this locale-specific resource bundle.

@@ -75,7 +75,7 @@ public class Res_hu extends ArrayResourceBundle {
      * The accessors take one of the index constants above and pass it with resources to
      * ResourceManager.
      */
-    public static Object getObj(int v) { return (Object)ResourceManager.getObj(resources, v); }
+    public static Object getObj(int v) { return ResourceManager.getObj(resources, v); }
 
     public static String getString(int v) { return ResourceManager.getStr(resources, v); }
 

@@ -73,7 +73,7 @@ public class Res_it extends ArrayResourceBundle {
     /**
      * These accessors take an index constant and delegate to ResourceManager with resources.
      */
-    public static Object getObj(int v) { return (Object)ResourceManager.getObj(resources, v); }
+    public static Object getObj(int v) { return ResourceManager.getObj(resources, v); }
 
     public static String getString(int v) { return ResourceManager.getStr(resources, v); }
 

@@ -308,7 +308,7 @@ public class GraphTag extends TagSupport implements GraphConstants
 			{
                 ExpressionEvaluator ee = pageContext.getExpressionEvaluator();
                 // The class is looked up once and cached in a static field.
-                return(JUGraphBinding) ee.evaluate((String)getData().toString(), 
+                return(JUGraphBinding) ee.evaluate(getData().toString(), 
                                       jUGraphBindingClass != null? jUGraphBindingClass: (jUGraphBindingClass=classForName("oracle.jbo.uicli.graph.JUGraphBinding")),
                                       pageContext.getVariableResolver(),null);
             }
@@ -360,7 +360,7 @@ public class GraphTag extends TagSupport implements GraphConstants
 			{
 				return;
             }
-            HttpSession session = (HttpSession)pageContext.getSession();
+            HttpSession session = pageContext.getSession();
             if (session != null) 
 			{
 				sessionListener = new GraphTagSessionBindingListener();
@@ -378,7 +378,7 @@ public class GraphTag extends TagSupport implements GraphConstants
 			{
 				return;
             }
-            HttpSession session = (HttpSession)pageContext.getSession();
+            HttpSession session = pageContext.getSession();
             if (session != null) 
 			{
 				session.removeValue("bindings.listener");

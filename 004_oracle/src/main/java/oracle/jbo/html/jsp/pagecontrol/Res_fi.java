@@ -24,35 +24,35 @@ public class Res_fi extends ArrayResourceBundle {
   }
 
   public static Object getObj(int resNum) {
-    return ResourceManager.getObj((ArrayResourceBundle)resources,resNum);
+    return ResourceManager.getObj(resources,resNum);
   }
 
   public static String getString(int resNum) {
-    return ResourceManager.getStr((ArrayResourceBundle)resources,resNum);
+    return ResourceManager.getStr(resources,resNum);
   }
 
   public static char getChar(int resNum) {
-    return ResourceManager.getChar((ArrayResourceBundle)resources,resNum);
+    return ResourceManager.getChar(resources,resNum);
   }
 
   public static Integer getInteger(int resNum) {
-    return ResourceManager.getInteger((ArrayResourceBundle)resources,resNum);
+    return ResourceManager.getInteger(resources,resNum);
   }
 
   public static char getMnemonic(int resNum) {
-    return ResourceManager.getMnemonic((ArrayResourceBundle)resources, resNum);
+    return ResourceManager.getMnemonic(resources, resNum);
   }
 
   public static KeyStroke getAccelerator(int resNum) {
-    return ResourceManager.getAccelerator((ArrayResourceBundle)resources, resNum);
+    return ResourceManager.getAccelerator(resources, resNum);
   }
 
   public static Icon getIcon(int resNum) {
-    return ResourceManager.getIcon((ArrayResourceBundle)resources, resNum);
+    return ResourceManager.getIcon(resources, resNum);
   }
 
   public static Image getImage( int resNum ) {
-    return ResourceManager.getImage( (ArrayResourceBundle)resources, resNum );
+    return ResourceManager.getImage( resources, resNum );
   }
 
   public static String format(int resNum, Object[] params) {
