@@ -335,7 +335,7 @@ public class ExtAppManager
     
     for( int i = mListeners.length; --i >= 0;)
     {
-      ExtAppChangeListener listener = (ExtAppChangeListener) mListeners[i];
+      ExtAppChangeListener listener = mListeners[i];
 
       // notify
       listener.externalAppChanged(event);
