@@ -135,12 +135,12 @@ public class LegendMarkersLabels implements Serializable
         if(bFontAbsolute)
         {
             m_nFontSize = m_Perspective.getFontSize(iOTemp);
-            m_nFontSizeVC=m_Perspective.m_VC.destToVirtHeight((int)m_nFontSize);
+            m_nFontSizeVC=m_Perspective.m_VC.destToVirtHeight(m_nFontSize);
         }
         else
         {
             m_nFontSizeVC = m_Perspective.getFontSizeVC(iOTemp);
-            m_nFontSize=m_Perspective.m_VC.virtToDestHeight((int)m_nFontSizeVC);
+            m_nFontSize=m_Perspective.m_VC.virtToDestHeight(m_nFontSizeVC);
         }
         m_nFontStyle =m_Perspective.getFontStyle(iOTemp);
         m_szFontName =m_Perspective.getFontName(iOTemp);

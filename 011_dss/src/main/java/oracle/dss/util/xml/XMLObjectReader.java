@@ -173,7 +173,7 @@ public class XMLObjectReader extends java.io.Reader {
       org.w3c.dom.Element st =
 		  		(org.w3c.dom.Element)doc.removeChild(
 				doc.getDocumentElement());
-      ObjectNode node = (ObjectNode)
+      ObjectNode node =
 		new ObjectNode(new ObjectScope(), st);
       close();
       return node;
@@ -227,7 +227,7 @@ public class XMLObjectReader extends java.io.Reader {
       org.w3c.dom.Element st =
 		  		(org.w3c.dom.Element)doc.removeChild(
 				doc.getDocumentElement());
-      ContainerNode cn = (ContainerNode)
+      ContainerNode cn =
 		new ContainerNode(new ObjectScope(), st);
       close();
       return cn;
