@@ -951,7 +951,7 @@ public class CSPersistenceManager implements PersistenceManager
             DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();
             Document document = docBuilder.newDocument();
 
-            Element categoriesElement = (Element)document.createElementNS(CATEGORIES_NODE_NAME.getNamespaceURI(), CATEGORIES_NODE_NAME.getLocalPart());
+            Element categoriesElement = document.createElementNS(CATEGORIES_NODE_NAME.getNamespaceURI(), CATEGORIES_NODE_NAME.getLocalPart());
             categoriesElement.setAttributeNS(QName.QNAME_XSITYPE.getNamespaceURI(), QName.QNAME_XSITYPE.getLocalPart(), CATEGORIES_NODE_TYPE.getNameUnchecked(m_Session));
             document.appendChild(categoriesElement);
 
@@ -976,7 +976,7 @@ public class CSPersistenceManager implements PersistenceManager
                 }
 
                 QName nodeName = categoryType.getNodeName();
-                Element categoryElement = (Element)document.createElementNS(nodeName.getNamespaceURI(), getXMLNameForJCRName(nodeName.getLocalPart()));
+                Element categoryElement = document.createElementNS(nodeName.getNamespaceURI(), getXMLNameForJCRName(nodeName.getLocalPart()));
                 QName nodeTypeName = categoryType.getNodeTypeName();
                 categoryElement.setAttributeNS(QName.QNAME_XSITYPE.getNamespaceURI(), QName.QNAME_XSITYPE.getLocalPart(), nodeTypeName.getNameUnchecked(m_Session));
                 categoriesElement.appendChild(categoryElement);
@@ -1034,7 +1034,7 @@ public class CSPersistenceManager implements PersistenceManager
             DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();
             Document document = docBuilder.newDocument();
 
-            Element categoriesElement = (Element)document.createElementNS(RECORD_CATEGORIES_NODE_NAME.getNamespaceURI(), RECORD_CATEGORIES_NODE_NAME.getLocalPart());
+            Element categoriesElement = document.createElementNS(RECORD_CATEGORIES_NODE_NAME.getNamespaceURI(), RECORD_CATEGORIES_NODE_NAME.getLocalPart());
             categoriesElement.setAttributeNS(QName.QNAME_XSITYPE.getNamespaceURI(), QName.QNAME_XSITYPE.getLocalPart(), RECORD_CATEGORIES_NODE_TYPE.getNameUnchecked(m_Session));
             document.appendChild(categoriesElement);
 
@@ -1054,7 +1054,7 @@ public class CSPersistenceManager implements PersistenceManager
             }
 
             QName nodeName = recordType.getNodeName();
-            Element recordElement = (Element)document.createElementNS(nodeName.getNamespaceURI(), getXMLNameForJCRName(nodeName.getLocalPart()));
+            Element recordElement = document.createElementNS(nodeName.getNamespaceURI(), getXMLNameForJCRName(nodeName.getLocalPart()));
             QName nodeTypeName = recordType.getNodeTypeName();
             recordElement.setAttributeNS(QName.QNAME_XSITYPE.getNamespaceURI(), QName.QNAME_XSITYPE.getLocalPart(), nodeTypeName.getNameUnchecked(m_Session));
             categoriesElement.appendChild(recordElement);

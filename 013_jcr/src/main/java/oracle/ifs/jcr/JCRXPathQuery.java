@@ -985,7 +985,7 @@ public class JCRXPathQuery
         sb.append(", ");
         sb.append(propPred.getPropertyPath() + " ");
         sb.append(propPred.getOperator() + " ");
-        sb.append((Object) propPred.getLiteral());
+        sb.append(propPred.getLiteral());
       }
     }
     return sb.toString();
