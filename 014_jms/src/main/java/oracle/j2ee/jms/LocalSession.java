@@ -761,7 +761,7 @@ public class LocalSession extends LocalSessionBase implements Session,
 		boolean released = false;
 		try {
 
-		(( LocalMessageConsumer) consumer).broker = broker;
+		consumer.broker = broker;
 
 		TransactionContext txn;
 		synchronized (this) {
