@@ -29,7 +29,7 @@ final class LocalListenerThread implements Runnable {
 			synchronized (session) {
 				// Sleeps while nothing is pending, the state bits (mask 52) equal 16 and at least
 				// one listener remains. noSyncHandle wakes it with notifyAll.
-				while ( ( event1 == null ) && ( (session.flags & 52) == 16 ) && listenerList.next != listenerList ) {
+				while ( ( event1 == null ) && ( (session.flags & LocalSession.STATE_MASK) == LocalSession.STARTED ) && listenerList.next != listenerList ) {
 					try { session.wait(); }
 					catch (Throwable t) { }
 				}
@@ -47,11 +47,11 @@ final class LocalListenerThread implements Runnable {
 				MessageImpl event = null;
 				ActiveListener activeListener = null;
 				synchronized (session) {
-					int state = session.flags & 52;
+					int state = session.flags & LocalSession.STATE_MASK;
 					while ( true ) {
 						if ( event1 == null ) {
 							switch ( state ) {
-							case 16:
+							case LocalSession.STARTED:
 								if (listenerList.next != listenerList) {
 									// Listeners remain in state 16, so register them again and
 									// wait for the next event.
@@ -59,19 +59,19 @@ final class LocalListenerThread implements Runnable {
 								}
 								// The last listener is gone, so the thread exits and leaves flags
 								// at 64|16 (0x50).
-								session.flags = (byte)( 64 | 16 );
+								session.flags = (byte)( LocalSession.NO_OWNER | LocalSession.STARTED );
 								return;
-							case 32:
-								if ( (session.flags & 1) != 0 ) {
+							case LocalSession.STOPPING:
+								if ( (session.flags & LocalSession.NEED_NOTIFY) != 0 ) {
 									session.notifyAll();
 								}
-								session.flags = (byte)( 64 | 20 );
+								session.flags = (byte)( LocalSession.NO_OWNER | LocalSession.STOPPED );
 								return;
 							default:
 								session.notifyAll();
 								// Keeps only bit 1 of the old flags and drops the session's thread
 								// reference, so a later setMessageListener builds a new thread.
-								session.flags = (byte)( ( session.flags & 1 ) | 64 | 36 );
+								session.flags = (byte)( ( session.flags & LocalSession.NEED_NOTIFY ) | LocalSession.NO_OWNER | LocalSession.CLOSING );
 								session.listenerThread = null;
 								return;
 							}
@@ -97,7 +97,7 @@ final class LocalListenerThread implements Runnable {
 							unregister( activeListener );
 							// 127 is the state assertReady reports as closed. notifyAll releases a
 							// consumer blocked in waitForCloseToFinish.
-							activeListener.consumer.state = 127;
+							activeListener.consumer.state = LocalSession.CHILD_CLOSED;
 							session.notifyAll();
 							event = null;
 						} else {
@@ -224,7 +224,7 @@ final class LocalListenerThread implements Runnable {
 			}
 			throw ex;
 		}
-		session.flags = (byte)( 8 | 16 );
+		session.flags = (byte)( LocalSession.LISTENER_THREAD | LocalSession.STARTED );
 
 	}
 
@@ -240,9 +240,9 @@ final class LocalListenerThread implements Runnable {
 		listenerList.prev = activeListener;
 		LocalSession registrant = activeListener.consumer.session;
 		registrant.listenerThread = this;
-		int threadwords = registrant.flags & 72;
-		if ( threadwords != 8 &&
-			 ( registrant.flags & 52 ) != 20 ) {
+		int threadwords = registrant.flags & LocalSession.OWNER_MASK;
+		if ( threadwords != LocalSession.LISTENER_THREAD &&
+			 ( registrant.flags & LocalSession.STATE_MASK ) != LocalSession.STOPPED ) {
 			 start();
 		}
 	}
@@ -274,20 +274,20 @@ final class LocalListenerThread implements Runnable {
 	 * events are queued without limit unless the state is 36.
 	 */
 	boolean noSyncHandle(MessageImpl event, ActiveListener activeListener) {
-		int state = session.flags & 52;
+		int state = session.flags & LocalSession.STATE_MASK;
 
 		if (event.flags >= 0 && event.flags < 268435456) {
 			if (event1 != null) {
 				return false;
 			}
-			if ( state == 16 ) {
+			if ( state == LocalSession.STARTED ) {
 				event1 = event;
 				activeListener1 = activeListener;
 			} else {
 				return false;
 			}
 		} else {
-			if ( state == 36 ) {
+			if ( state == LocalSession.CLOSING ) {
 				return false;
 			}
 			if ( event1 == null ) {

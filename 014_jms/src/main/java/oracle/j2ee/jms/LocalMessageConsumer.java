@@ -90,7 +90,7 @@ abstract class LocalMessageConsumer extends ActiveReceiver implements MessageCon
 		Selector.check( this.messageSelector );
 	}
 
-	byte state = 0;		
+	byte state = LocalSession.CHILD_OPEN;		
 	final LocalSession session;
 	
 	final void assertReady() throws javax.jms.IllegalStateException {
@@ -98,10 +98,10 @@ abstract class LocalMessageConsumer extends ActiveReceiver implements MessageCon
 		int combined = session.flags | state;
 		// Session and consumer flags ORed together up to 87 mean usable. State 127 means this
 		// consumer is closed, and anything else is for the session to report.
-		if ( combined <= 87 ) {
+		if ( combined <= LocalSession.MAX_READY_FLAGS ) {
 			return;
 		}
-		if ( state == 127 ) {
+		if ( state == LocalSession.CHILD_CLOSED ) {
 			throw new javax.jms.IllegalStateException( "todo: say is closed" );
 		}
 		session.throwNotReady();
@@ -113,7 +113,7 @@ abstract class LocalMessageConsumer extends ActiveReceiver implements MessageCon
 	private final void waitForCloseToFinish() {
         do {
 	        try { session.wait(); } catch (Throwable t) { }
-        } while ( state == 0 );
+        } while ( state == LocalSession.CHILD_OPEN );
     }
 
 	/**
@@ -123,13 +123,13 @@ abstract class LocalMessageConsumer extends ActiveReceiver implements MessageCon
 	 */
 	final void noSyncClose() {
 
-		if ( state == 0 ) {
-			switch ( session.flags & 72 ) {
-			case 64: state = 127; return;
-			case 72:
+		if ( state == LocalSession.CHILD_OPEN ) {
+			switch ( session.flags & LocalSession.OWNER_MASK ) {
+			case LocalSession.NO_OWNER: state = LocalSession.CHILD_CLOSED; return;
+			case LocalSession.RECEIVER_THREAD:
 				if ( session.consumer != this ) {
-					state = 127;
-				} else if ( ( session.flags & 52 ) == 36 ) {
+					state = LocalSession.CHILD_CLOSED;
+				} else if ( ( session.flags & LocalSession.STATE_MASK ) == LocalSession.CLOSING ) {
 					session.waitForCloseToFinish();
 				} else {
 					noSyncHandle( closeConsumerSignal );
@@ -138,8 +138,8 @@ abstract class LocalMessageConsumer extends ActiveReceiver implements MessageCon
 				return;
 			default:
 				if ( activeListener == null ) {
-					state = 127;
-				} else if ( ( session.flags & 52 ) == 36 ) {
+					state = LocalSession.CHILD_CLOSED;
+				} else if ( ( session.flags & LocalSession.STATE_MASK ) == LocalSession.CLOSING ) {
 					session.waitForCloseToFinish();
 				} else {
 					session.listenerThread.noSyncHandle( closeConsumerSignal, activeListener );
@@ -186,20 +186,20 @@ abstract class LocalMessageConsumer extends ActiveReceiver implements MessageCon
 	 * the session lock.
 	 */
 	private final boolean noSyncHandle(MessageImpl event) {
-		int sessionState = session.flags & 52;
+		int sessionState = session.flags & LocalSession.STATE_MASK;
 
 		if (event.flags >= 0 && event.flags < 268435456) {
 			if (event1 != null) {
 				return false;		
 			}
 
-			if ( sessionState == 16 ) {
+			if ( sessionState == LocalSession.STARTED ) {
 				event1 = event;
 			} else {
 				return false;
 			}
 		} else {
-			if ( sessionState == 36 ) {
+			if ( sessionState == LocalSession.CLOSING ) {
 				return false;
 			}
 			if ( event1 == null ) {

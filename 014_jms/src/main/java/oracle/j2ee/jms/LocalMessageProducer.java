@@ -243,16 +243,16 @@ public class LocalMessageProducer implements MessageProducer {
 	final void assertReady() throws javax.jms.IllegalStateException{
 		// session (connection), producer
 		int combined = session.flags | state;
-		if ( combined <= 87 ) {
+		if ( combined <= LocalSession.MAX_READY_FLAGS ) {
 			return;
 		}
-		if ( state == 127 ) {
+		if ( state == LocalSession.CHILD_CLOSED ) {
 			throw new javax.jms.IllegalStateException( "todo: say is closed" );
 		}
 		session.throwNotReady();
 	}
 	
-	byte state = 0;
+	byte state = LocalSession.CHILD_OPEN;
 	final LocalSession session;
 
 	/**
@@ -260,7 +260,7 @@ public class LocalMessageProducer implements MessageProducer {
 	 */
 	public final void close() throws JMSException {
 		synchronized (session) {
-			state = 127;
+			state = LocalSession.CHILD_CLOSED;
 		}
 	}
 
