@@ -38,7 +38,7 @@ public final class JobIsActiveTag
 
       Scheduler s = getSchedulerTag().getScheduler();
       // state 0 is the active state
-      if (s.getState(handle) == 0){
+      if (s.getState(handle) == Scheduler.ACTIVE){
         result = EVAL_BODY_INCLUDE;
       }
     }

@@ -38,7 +38,7 @@ public final class JobIsCompleteTag
 
       Scheduler s = getSchedulerTag().getScheduler();
       // state 2 is the complete state
-      if (s.getState(handle) == 2){
+      if (s.getState(handle) == Scheduler.COMPLETE){
         result = EVAL_BODY_INCLUDE;
       }
     }

@@ -38,7 +38,7 @@ public final class JobIsPausedTag
 
       Scheduler s = getSchedulerTag().getScheduler();
       // state 1 is the paused state
-      if (s.getState(handle) == 1){
+      if (s.getState(handle) == Scheduler.PAUSED){
         result = EVAL_BODY_INCLUDE;
       }
     }
