@@ -23,6 +23,7 @@ import oracle.portal.wcs.client.ClientMessagesConstants;
 import oracle.portal.wcs.client.ClientMessagesUtil;
 import oracle.portal.wcs.client.ProviderEditJsp;
 import oracle.portal.wcs.common.ApplicationContext;
+import oracle.portal.wcs.engine.RenderConstants;
 import oracle.portal.wcs.engine.WcProviderEngine;
 import oracle.portal.wcs.repository.ClippingDef;
 import oracle.portal.wcs.repository.InlineClippingDef;
@@ -175,7 +176,7 @@ public class WcContainerRenderer extends DefaultContainerRenderer implements Bri
       ProviderSession ps = request.getUser() == null ? null : (request.getUser()).getSession(true);
       if (ps != null)
         ps.setAttribute(ck.toString(), cd);
-      if(ps != null && cd.getRenderType() == 3)
+      if(ps != null && cd.getRenderType() == RenderConstants.RENDER_INLINE)
       {
         String szKey = WcProviderUtils.getInlineCdefKey(ck);
         if(ps.getAttribute(szKey) == null)
