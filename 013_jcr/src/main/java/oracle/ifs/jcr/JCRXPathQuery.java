@@ -930,19 +930,19 @@ public class JCRXPathQuery
     // Codes 1 and 7 both map to EQUAL; any code outside 1..7 throws.
     switch (op)
     {
-    case 1:
+    case OJcrQuery.PropertyPredicate.OP_EQ:
       return "EQUAL";
-    case 2:
+    case OJcrQuery.PropertyPredicate.OP_NE:
       return "NOT_EQUAL";
-    case 3:
+    case OJcrQuery.PropertyPredicate.OP_LT:
       return "LESS_THAN";
-    case 4:
+    case OJcrQuery.PropertyPredicate.OP_LE:
       return "LESS_THAN_EQUAL";
-    case 5:
+    case OJcrQuery.PropertyPredicate.OP_GT:
       return "GREATER_THAN";
-    case 6:
+    case OJcrQuery.PropertyPredicate.OP_GE:
       return "GREATER_THAN_EQUAL";
-    case 7:
+    case OJcrQuery.PropertyPredicate.OP_LIKE:
       return "EQUAL";
     }
     throw new InvalidQueryException("Unknown operator: " + op);
