@@ -12,7 +12,7 @@ class BrowseForm extends ToolBarButton
     sImageUrl = "/browse.gif";
     sDisabledImageUrl = "/browsed.gif";
     sRolloverImageUrl = "/browser.gif";
-    sTooltipText = Res.getString(6);
+    sTooltipText = Res.getString(Res.SWITCH_TO_READ_ONLY_VIEW);
   }
 
   public boolean isEnabled()

@@ -8,7 +8,7 @@ class CommitChanges extends ToolBarButton {
         sImageUrl = "/save.gif";
         sDisabledImageUrl = "/saved.gif";
         sRolloverImageUrl = "/saver.gif";        
-        sTooltipText = Res.getString(12);        
+        sTooltipText = Res.getString(Res.COMMIT_CHANGES);        
     }
 
     public boolean isButtonVisible() {

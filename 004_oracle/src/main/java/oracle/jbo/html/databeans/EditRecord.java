@@ -12,7 +12,7 @@ class EditRecord extends ToolBarButton
     sImageUrl = "/editrec.gif";
     sDisabledImageUrl = "/editrecd.gif";
     sRolloverImageUrl = "/editrecr.gif";
-    sTooltipText = Res.getString(5);
+    sTooltipText = Res.getString(Res.EDIT_CURRENT_RECORD);
   }
 
   public boolean isEnabled()

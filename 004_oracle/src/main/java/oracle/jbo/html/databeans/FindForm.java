@@ -120,7 +120,7 @@ public class FindForm extends DataWebBeanImpl {
     String negated = null;
 
     negated = request.getParameter("_NEGATED");
-    if (negated != null && negated.equalsIgnoreCase(Res.getString(32))) {
+    if (negated != null && negated.equalsIgnoreCase(Res.getString(Res.QRY_NEGATIVE))) {
       bNegated = true;
     }
     QueryRowDefinition qrd = new QueryRowDefinition();
@@ -185,7 +185,7 @@ public void execute() {
       RowSet rs = ds.getRowSet();
       QueryDefinition queryDef = getQueryDefinition();
       int iCt = queryDef.queryRows.size();
-      String sIsNull = Res.getString(38);
+      String sIsNull = Res.getString(Res.QRY_ISNULL);
 
       // Build a where clause for the query.
       if (iCt <= 0) {
@@ -292,53 +292,53 @@ public void execute() {
     }
 
     sCondition = sCondition.trim();
-    if (sCondition.equals(Res.getString(33))) {
+    if (sCondition.equals(Res.getString(Res.QRY_EQUALS))) {
       s = sAttrs + " = " + sValue;
       if (qrd.negated) {
         s=" NOT ("+s+") ";
       }
       return s;
-    } else if (sCondition.equals(Res.getString(34))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_GREATER_THAN))) {
       s = sAttrs + " > " + sValue;
       if (qrd.negated) {
         s=" NOT ("+s+") ";
       }
 
       return s;
-    } else if (sCondition.equals(Res.getString(35))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_GREATER_THAN_OR_EQ))) {
       s = sAttrs + " >= " + sValue;
       if (qrd.negated) {
         s=" NOT ("+s+") ";
       }
 
       return s;
-    } else if (sCondition.equals(Res.getString(36))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_LESS_THAN))) {
       s = sAttrs + " < " + sValue;
       if (qrd.negated) {
         s=" NOT ("+s+") ";
       }
 
       return s;
-    } else if (sCondition.equals(Res.getString(37))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_LESS_THAN_OR_EQ))) {
       s = sAttrs + " <= " + sValue;
       if (qrd.negated) {
         s=" NOT ("+s+") ";
       }
 
       return s;
-    } else if (sCondition.equals(Res.getString(38))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_ISNULL))) {
       s = sAttrs + " IS NULL ";
       if (qrd.negated) {
         s=" NOT ("+s+") ";
       }
       return s;
-    } else if (sCondition.equals(Res.getString(39))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_CONTAINS))) {
       s = sAttrs + " LIKE '%" + escapeQuotes(sOriginalValue) + "%' ";
       if (qrd.negated) {
         s=" NOT ("+s+") ";
       }
       return s;
-    } else if (sCondition.equals(Res.getString(40))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_CONTAINS_MULTIPLE))) {
       // Case-insensitive match against each of the comma separated attributes
       StringTokenizer st = new StringTokenizer(sOriginalAttrs, ",");
       boolean first = true;
@@ -366,32 +366,32 @@ public void execute() {
       }
       return s;
 
-    } else if (sCondition.equals(Res.getString(41))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_STARTS_WITH))) {
       s = sAttrs + " LIKE '" + escapeQuotes(sOriginalValue) + "%' ";
       if (qrd.negated) {
         s=" NOT ("+s+") ";
       }
 
       return s;
-    } else if (sCondition.equals(Res.getString(42))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_ENDS_WITH))) {
       s = sAttrs + " LIKE '%" + escapeQuotes(sOriginalValue) + "' ";
       if (qrd.negated) {
         s=" NOT ("+s+") ";
       }
       return s;
-    } else if (sCondition.equals(Res.getString(43))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_BETWEEN))) {
       s = sAttrs + " BETWEEN " + quoteList(sOriginalValue, "(?i)\\s+AND\\s+", " AND ") + " ";
       if (qrd.negated) {
         s = " NOT (" + s + ") ";
       }
       return s;
-    } else if (sCondition.equals(Res.getString(44))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_IN_LIST))) {
       s = sAttrs + " IN (" + quoteList(sOriginalValue, ",", ",") + ") ";
       if (qrd.negated) {
         s = " NOT (" + s + ") ";
       }
       return s;
-    } else if (sCondition.equals(Res.getString(45))) {
+    } else if (sCondition.equals(Res.getString(Res.QRY_NOT_IN_LIST))) {
       s = sAttrs + " NOT IN (" + quoteList(sOriginalValue, ",", ",") + ") ";
       if (qrd.negated) {
         s = " NOT (" + s + ") ";
@@ -399,7 +399,7 @@ public void execute() {
       return s;
     }
 
-    return Res.getString(46);
+    return Res.getString(Res.QRY_NOT_RESOLVED);
   }
 
 
@@ -412,7 +412,7 @@ public void execute() {
 
     // Check the Query Action request and execute the query if needed.
     s = request.getParameter("QRYACTION");
-    if (s != null && !s.equals("") && s.equals(Res.getString(18))) {
+    if (s != null && !s.equals("") && s.equals(Res.getString(Res.BUTTON_EXECUTE_QUERY))) {
       execute();
     } else {
       // Starting the HTML Form
@@ -430,9 +430,9 @@ public void execute() {
       inElement.setClassName("clsFindFormValue");
       form.addElement(inElement);
 
-      form.addHiddenField("QRYACTION", Res.getString(18));
+      form.addHiddenField("QRYACTION", Res.getString(Res.BUTTON_EXECUTE_QUERY));
       form.addHiddenField("_NEWQUERYFIELD", sAttribute);
-      form.addHiddenField("_NEWQUERYCONDITION", Res.getString(40));
+      form.addHiddenField("_NEWQUERYCONDITION", Res.getString(Res.QRY_CONTAINS_MULTIPLE));
 
       form.render(out);
     }
@@ -477,9 +477,9 @@ this.initBeanForJS(128);
     }
 
     if (qryAction != null && !qryAction.equals("")) {
-      if (qryAction.equals(Res.getString(19))) {
+      if (qryAction.equals(Res.getString(Res.BUTTON_CLEAR_QUERY))) {
         clearQueryConditions();
-      } else if (qryAction.equals(Res.getString(20))) {
+      } else if (qryAction.equals(Res.getString(Res.BUTTON_ADD_CONDITION))) {
         saveQueryDefinition();
       } else if (qryAction.equals("DELCOND")) {
         int iCondNo = Integer.parseInt(request.getParameter("CONDNO"));
@@ -487,7 +487,7 @@ this.initBeanForJS(128);
         if (queryDef != null) {
           queryDef.queryRows.removeElementAt(iCondNo);
         }
-      } else if (qryAction.equals(Res.getString(18))) {
+      } else if (qryAction.equals(Res.getString(Res.BUTTON_EXECUTE_QUERY))) {
         execute();
         return;
       }
@@ -504,17 +504,17 @@ this.initBeanForJS(128);
       }  
     }   
 	  if (iQueriedCount==0){
-  	    div.addHeader(2, Res.getString(58));
+  	    div.addHeader(2, Res.getString(Res.MSG_NO_QRY_COLS));
 	  } else {    
               tblConditions.addHeader("&nbsp;&nbsp;");
               tblConditions.addHeader("&nbsp;&nbsp;&nbsp;");
 
-	          tblConditions.addHeader(Res.getString(29));
+	          tblConditions.addHeader(Res.getString(Res.COLUMN_NAME_PROMPT));
               tblConditions.addHeader("&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;");
 
-	          tblConditions.addHeader(Res.getString(30));
+	          tblConditions.addHeader(Res.getString(Res.COLUMN_CONDITION_PROMPT));
 
-	          tblConditions.addHeader(Res.getString(31));
+	          tblConditions.addHeader(Res.getString(Res.COLUMN_VALUE_PROMPT));
               tblConditions.addHeader("&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;");
 
 
@@ -539,7 +539,7 @@ this.initBeanForJS(128);
 
         // If negated put the negation label in the table otherwise put a blank one
         if (qrd.negated) {
-          row.addElement(new HTMLTextElement(Res.getString(32)));
+          row.addElement(new HTMLTextElement(Res.getString(Res.QRY_NEGATIVE)));
         } else {
           row.addElement(new HTMLTextElement("&nbsp;"));
         }
@@ -581,23 +581,23 @@ this.initBeanForJS(128);
 
 
       selNegation.addSelectedOption("");
-      selNegation.addOption(Res.getString(32));
+      selNegation.addOption(Res.getString(Res.QRY_NEGATIVE));
       row.addElement(selNegation);
 
-      selConditions.addSelectedOption(Res.getString(33));
-      selConditions.addOption(Res.getString(34));
+      selConditions.addSelectedOption(Res.getString(Res.QRY_EQUALS));
+      selConditions.addOption(Res.getString(Res.QRY_GREATER_THAN));
 
-      selConditions.addOption(Res.getString(35));
-      selConditions.addOption(Res.getString(36));
-      selConditions.addOption(Res.getString(37));
+      selConditions.addOption(Res.getString(Res.QRY_GREATER_THAN_OR_EQ));
+      selConditions.addOption(Res.getString(Res.QRY_LESS_THAN));
+      selConditions.addOption(Res.getString(Res.QRY_LESS_THAN_OR_EQ));
 
-      selConditions.addOption(Res.getString(38));
-      selConditions.addOption(Res.getString(39));
+      selConditions.addOption(Res.getString(Res.QRY_ISNULL));
+      selConditions.addOption(Res.getString(Res.QRY_CONTAINS));
 
-      selConditions.addOption(Res.getString(41));
-      selConditions.addOption(Res.getString(42));
-      selConditions.addOption(Res.getString(43));
-      selConditions.addOption(Res.getString(44));
+      selConditions.addOption(Res.getString(Res.QRY_STARTS_WITH));
+      selConditions.addOption(Res.getString(Res.QRY_ENDS_WITH));
+      selConditions.addOption(Res.getString(Res.QRY_BETWEEN));
+      selConditions.addOption(Res.getString(Res.QRY_IN_LIST));
 
       row.addElement(selConditions);
 
@@ -615,20 +615,20 @@ this.initBeanForJS(128);
 
           element.setType("SUBMIT");
           element.setName("QRYACTION");
-      element.setValue(Res.getString(20));
+      element.setValue(Res.getString(Res.BUTTON_ADD_CONDITION));
       element.setClassName("vrFindFormSubmitButton");
       row.addElement(element);
       
         }
       
       
-      form.addSubmitButton("QRYACTION",Res.getString(18));
-	  if (iQueriedCount>0) form.addSubmitButton("QRYACTION",Res.getString(19));
+      form.addSubmitButton("QRYACTION",Res.getString(Res.BUTTON_EXECUTE_QUERY));
+	  if (iQueriedCount>0) form.addSubmitButton("QRYACTION",Res.getString(Res.BUTTON_CLEAR_QUERY));
 
       form.endCenter();
 
       if (!useJS) {
-          form.addHiddenField("QRYACTION",Res.getString(18));
+          form.addHiddenField("QRYACTION",Res.getString(Res.BUTTON_EXECUTE_QUERY));
       }
 
      

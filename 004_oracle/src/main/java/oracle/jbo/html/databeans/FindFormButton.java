@@ -12,7 +12,7 @@ class FindFormButton extends ToolBarButton
     sImageUrl = "/find.gif";
     sDisabledImageUrl = "/findd.gif";
     sRolloverImageUrl = "/findr.gif";
-    sTooltipText = Res.getString(9);
+    sTooltipText = Res.getString(Res.GOTO_QUERY_FORM);
   }
 
   public boolean isEnabled()

@@ -12,7 +12,7 @@ class InsertRecord extends ToolBarButton
     sImageUrl = "/insertrec.gif";
     sDisabledImageUrl = "/insertrecd.gif";
     sRolloverImageUrl = "/insertrecr.gif";
-    sTooltipText = Res.getString(8);
+    sTooltipText = Res.getString(Res.INSERT_RECORD);
   }
 
   public boolean isEnabled()

@@ -12,7 +12,7 @@ class NavigateFirstRecord extends ToolBarButton
     sImageUrl = "/first.gif";
     sDisabledImageUrl = "/firstd.gif";
     sRolloverImageUrl = "/firstr.gif";
-    sTooltipText = Res.getString(0);
+    sTooltipText = Res.getString(Res.GOTO_FIRST_RECORD);
   }
 
   public boolean isEnabled()

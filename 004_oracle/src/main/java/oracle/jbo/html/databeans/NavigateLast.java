@@ -12,7 +12,7 @@ class NavigateLast extends ToolBarButton
     sImageUrl = "/last.gif";
     sDisabledImageUrl = "/lastd.gif";
     sRolloverImageUrl = "/lastr.gif";
-    sTooltipText = Res.getString(3);
+    sTooltipText = Res.getString(Res.GOTO_LAST_RECORD);
   }
 
   public boolean isEnabled()

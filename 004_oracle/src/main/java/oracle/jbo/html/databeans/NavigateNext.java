@@ -12,7 +12,7 @@ class NavigateNext extends ToolBarButton
     sImageUrl = "/next.gif";
     sDisabledImageUrl = "/nextd.gif";
     sRolloverImageUrl = "/nextr.gif";
-    sTooltipText = Res.getString(2);
+    sTooltipText = Res.getString(Res.GOTO_NEXT_RECORD);
   }
 
   public boolean isEnabled()

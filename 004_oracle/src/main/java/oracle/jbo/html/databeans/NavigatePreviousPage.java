@@ -12,7 +12,7 @@ class NavigatePreviousPage extends ToolBarButton
     sImageUrl = "/previouspage.gif";
     sDisabledImageUrl = "/previouspaged.gif";
     sRolloverImageUrl = "/previouspager.gif";
-    sTooltipText = Res.getString(14);
+    sTooltipText = Res.getString(Res.GOTO_PREV_PAGE);
   }
 
   public boolean isEnabled()

@@ -12,7 +12,7 @@ class NavigatePreviousRecord extends ToolBarButton
     sImageUrl = "/previous.gif";
     sDisabledImageUrl = "/previousd.gif";
     sRolloverImageUrl = "/previousr.gif";
-    sTooltipText = Res.getString(1);
+    sTooltipText = Res.getString(Res.GOTO_PREV_RECORD);
   }
 
   public boolean isEnabled()

@@ -12,7 +12,7 @@ class ReadOnlyForm extends ToolBarButton
     sImageUrl = "/view.gif";
     sDisabledImageUrl = "/viewd.gif";
     sRolloverImageUrl = "/viewr.gif";
-    sTooltipText = Res.getString(6);
+    sTooltipText = Res.getString(Res.SWITCH_TO_READ_ONLY_VIEW);
   }
 
   public boolean isEnabled()

@@ -16,7 +16,7 @@ class RollbackChanges extends ToolBarButton {
     sImageUrl               = "/"+"rollback.gif";
     sDisabledImageUrl       = "/"+"rollbackd.gif";
     sRolloverImageUrl       = "/"+"rollbackr.gif";
-    sTooltipText            =      Res.getString( 13 );
+    sTooltipText            =      Res.getString( Res.ROLLBACK_CHANGES );
   }
 
   /**

@@ -73,7 +73,7 @@ public class ComponentTag extends TagSupport
     }
     catch (Exception e)
     {
-      pageContext.getServletContext().log(Res.getString(5), e);
+      pageContext.getServletContext().log(Res.getString(Res.INCLUDE_ERROR), e);
       throw new JspTagException(e.getMessage());
     }
     finally

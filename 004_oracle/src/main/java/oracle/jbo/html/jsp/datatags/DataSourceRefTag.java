@@ -38,7 +38,7 @@ public class DataSourceRefTag extends TagSupport {
         if (sReference.indexOf('.') >= 0)
           dsrc = Utils.getDataSourceFromContext(pageContext, sReference);
         if (dsrc == null)
-          throw new JboException(Res.format(11, sReference));
+          throw new JboException(Res.format(Res.DATASOURCEREF_CANT_FIND_DS, sReference));
       }
     }
 

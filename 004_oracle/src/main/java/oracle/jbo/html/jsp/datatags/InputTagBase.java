@@ -87,7 +87,7 @@ public abstract class InputTagBase extends BodyTagSupport
     if (sDataSource == null)
       sDataSource = RowTag.findDataSourceName(this);
     if (sDataSource == null)
-      throw new JboException(Res.getString(30));
+      throw new JboException(Res.getString(Res.NEED_DATASOURCE));
     ds = Utils.getDataSourceFromContext(pageContext, sDataSource);
     row = RowTag.findRow(this, sDataSource);
     if (row == null)
@@ -99,7 +99,7 @@ public abstract class InputTagBase extends BodyTagSupport
     else if (attrTag != null)
       attrDef = attrTag.getAttributeDef();
     if (attrDef == null)
-      throw new JboException(Res.getString(15));
+      throw new JboException(Res.getString(Res.INPUTTAG_NO_DATAITEM));
     rndObj = getFieldRenderer();
   }
 

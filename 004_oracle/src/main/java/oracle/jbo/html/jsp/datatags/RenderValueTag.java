@@ -19,7 +19,7 @@ public class RenderValueTag extends ShowValueTag
     if (attrDef == null && (binding == null || row != null))
     {
       // No attribute definition could be resolved for this tag, and no binding answers alone.
-      throw new JboException(Res.getString(20));
+      throw new JboException(Res.getString(Res.NEED_DATAITEM));
     }
     try
     {
@@ -53,7 +53,7 @@ public class RenderValueTag extends ShowValueTag
     }
     catch (IOException ex)
     {
-      pageContext.getServletContext().log(Res.getString(4), ex);
+      pageContext.getServletContext().log(Res.getString(Res.IO_ERROR), ex);
       // Only the message is passed on; the full stack trace goes to the servlet log above.
       throw new JspTagException(ex.getMessage());
     }

@@ -91,7 +91,7 @@ public class RowTag extends TagSupport
     {
       key = pageContext.getRequest().getParameter(sRowKeyParam);
       if (key == null)
-        throw new JboException(Res.format(22, sRowKeyParam));
+        throw new JboException(Res.format(Res.ROW_ROW_NOT_FOUND, sRowKeyParam));
     }
     if (key != null)
     {
@@ -111,7 +111,7 @@ public class RowTag extends TagSupport
     else
       row = rs.getCurrentRow();
     if (row == null)
-      throw new JboException(Res.getString(21));
+      throw new JboException(Res.getString(Res.ROW_NULL_ROW));
     if ("Active".equalsIgnoreCase(sAction))
       rs.setCurrentRow(row);
     if (id != null)

@@ -58,7 +58,7 @@ public class ShowValueTag extends TagSupport
     if (sDataSource == null)
     {
       if (binding == null)
-        throw new JboException(Res.getString(30));
+        throw new JboException(Res.getString(Res.NEED_DATASOURCE));
       return;
     }
     ds = Utils.getDataSourceFromContext(pageContext, sDataSource);
@@ -75,7 +75,7 @@ public class ShowValueTag extends TagSupport
   {
     internalInitialize();
     if (attrDef == null && binding == null)
-      throw new JboException(Res.getString(20));
+      throw new JboException(Res.getString(Res.NEED_DATAITEM));
     try
     {
       Object value = binding != null ? binding.getInputValue()

@@ -32,7 +32,7 @@ public class Utils
       if (cookie != null)
         return cookie;
     }
-    throw new JboException(Res.format(12, amId));
+    throw new JboException(Res.format(Res.COOKIE_NOT_FOUND, amId));
   }
 
   /**
@@ -43,20 +43,20 @@ public class Utils
   public static DataSource getDataSourceFromContext(PageContext page, String name)
   {
     if (name == null)
-      throw new JboException(Res.format(2, name));
+      throw new JboException(Res.format(Res.DATA_SOURCE_NOT_FOUND, name));
     Object o = page.findAttribute(name);
     if (o instanceof DataSource)
       return (DataSource)o;
     int dot = name.indexOf('.');
     if (dot < 0)
-      throw new JboException(Res.format(2, name));
+      throw new JboException(Res.format(Res.DATA_SOURCE_NOT_FOUND, name));
     String amId = name.substring(0, dot);
     String voName = name.substring(dot + 1);
     SessionCookie cookie = getAMRefFromContext(page, amId);
     ApplicationModule am = cookie.useApplicationModule();
     ViewObject vo = am.findViewObject(voName);
     if (vo == null)
-      throw new JboException(Res.format(7, voName));
+      throw new JboException(Res.format(Res.UNABLE_TO_CREATE_VO, voName));
     // The page shows the rows, so the query runs now unless it has run.
     if (!vo.isExecuted())
       vo.executeQuery();

@@ -219,7 +219,7 @@ public class ShowOrdValueBaseTag extends TagSupport
     {
       // Reached only when the enclosing tags, rowkey, where clause and current row all gave no
       // row.
-      throw new Exception( Res.format( 5, m_sDataSource ) );
+      throw new Exception( Res.format( Res.CURRENT_ROW_IS_NULL, m_sDataSource ) );
     }
 
     // Without mediaattr, the attribute comes from the enclosing AttributeIterate tag. Its name is
