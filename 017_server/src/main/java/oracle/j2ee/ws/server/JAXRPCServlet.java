@@ -349,7 +349,7 @@ public class JAXRPCServlet extends WebServiceServlet {
 			} else {
 				// With no recognised query and no test page allowed, the request is refused with
 				// 403 Forbidden.
-				response.setStatus(403);
+				response.setStatus(HttpServletResponse.SC_FORBIDDEN);
 			}
 		} finally {
 			processor.resetExecutionContext();
@@ -363,7 +363,7 @@ public class JAXRPCServlet extends WebServiceServlet {
 				// For JSR-109 endpoints, the "WSDL" and "gif" queries, which serve the WSDL file,
 				// are refused when publishing is off. Stub, test and image files are still served.
 				if (!processor.canPublishWSDL() && (queryString.equalsIgnoreCase("WSDL") || queryString.equalsIgnoreCase("gif")))
-					response.setStatus(403);
+					response.setStatus(HttpServletResponse.SC_FORBIDDEN);
 				else
 					updateEndpointAddresses(response, request, endpoint, queryString, filePrefix);
 			} else {
@@ -373,7 +373,7 @@ public class JAXRPCServlet extends WebServiceServlet {
 				if (processor.canPublishWSDL())
 					wsdlPresenter.handle(endpoint, request, response);
 				else
-					response.setStatus(403);
+					response.setStatus(HttpServletResponse.SC_FORBIDDEN);
 			}
 		} catch (Exception e) {
 			throw new ServletException(e);
