@@ -119,10 +119,10 @@ public class LegendMarkersLabels implements Serializable
 		{
 			// In right-to-left text the marker swaps sides: LEFT_OF_TEXT and RIGHT_OF_TEXT are
 			// exchanged, and the other positions are kept.
-			if(m_nMarkerPos==0)
-			  m_nMarkerPos=1;
-			else if(m_nMarkerPos==1)
-			  m_nMarkerPos=0;
+			if(m_nMarkerPos==LEFT_OF_TEXT)
+			  m_nMarkerPos=RIGHT_OF_TEXT;
+			else if(m_nMarkerPos==RIGHT_OF_TEXT)
+			  m_nMarkerPos=LEFT_OF_TEXT;
 		}
 
         m_bTextAutofit = m_Perspective.getLegendTextAutofit();
