@@ -522,7 +522,7 @@ protected void preClose()
 
     // State 2 asks every worker to shut down. The notify wakes a retry loop in threadStateChange,
     // so it rechecks isClosed() instead of sleeping out the full retry interval.
-    setThreadStates(2, null);
+    setThreadStates(WorkConsumer.SHUTDOWN, null);
     threadControlLock.notify();
 
     //wait for work consumers to finish
@@ -697,7 +697,7 @@ void suspendEndpoint(long wait) throws JMSException, ResourceException
 
   synchronized (threadControlLock)
   {
-    setThreadStates(1, statusSet);
+    setThreadStates(WorkConsumer.SUSPENDED, statusSet);
   }
 
   if (statusSet != null)
@@ -717,7 +717,7 @@ void resumeEndpoint(long wait) throws JMSException, ResourceException
 
   synchronized (threadControlLock)
   {
-    setThreadStates(0, statusSet);
+    setThreadStates(WorkConsumer.RUNNING, statusSet);
   }
 
   if (statusSet != null)
@@ -751,7 +751,7 @@ void decrementListener() throws JMSException, ResourceException
       if (wc.getWorkerID() != FIRST_WORKER_ID)
       {
         //first worker is protected
-        wc.setDesiredState(2);
+        wc.setDesiredState(WorkConsumer.SHUTDOWN);
         return;
       }
     }
