@@ -2701,10 +2701,10 @@ public class JChart_2D_Pie extends JChart_2D
         if ((this.m_Perspective.getOtherSeries()) && (this.m_bSeriesDrawn != null) && (this.m_bSeriesPartOfOther != null)) {
             switch (this.m_Perspective.getGraphType())
             {
-                case 55:
-                case 56:
-                case 93:
-                case 94:
+                case JGraphType.PIE:
+                case JGraphType.PIE_RING:
+                case JGraphType.PIE_BAR:
+                case JGraphType.PIE_BAR_RING:
                     boolean fPartOfOther = this.m_bSeriesPartOfOther[absSeries][0];
 
                     if (getNumSeriesDrawn(absSeries) > 0) {
@@ -2713,10 +2713,10 @@ public class JChart_2D_Pie extends JChart_2D
                     else
                         bRet = true;
                     break;
-                case 57:
-                case 58:
-                case 59:
-                case 60:
+                case JGraphType.PIE_MULT:
+                case JGraphType.PIE_MULTPROP:
+                case JGraphType.PIE_RINGMULT:
+                case JGraphType.PIE_RINGMULTPROP:
                     int numAssigned2Other = getNumSeriesAssignedToOther(absSeries);
 
                     bRet = numAssigned2Other == this.m_nTotalGroups;
