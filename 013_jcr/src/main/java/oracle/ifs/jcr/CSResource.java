@@ -125,7 +125,7 @@ public class CSResource
       // Loaded properties start as STATE_CLEAN, so only later DOM edits or removals change their
       // state.
       CSResource.CustomProperty property =
-        new CSResource.CustomProperty(dom, (byte) 1);
+        new CSResource.CustomProperty(dom, CustomProperty.STATE_CLEAN);
       QName qname = property.getQName();
       m_CustomPropertiesByQName.put(qname, property);
     }
@@ -488,10 +488,10 @@ public class CSResource
       assert propertyDocument != null;
       assert propertyDocument.getDocumentElement() != null;
       assert
-        state == 1
-          || state == 2
-          || state == 3
-          || state == 4;
+        state == STATE_CLEAN
+          || state == STATE_DIRTY
+          || state == STATE_ADDED
+          || state == STATE_REMOVED;
 
       // The property's name comes from the root element's namespace and local name, which is also
       // its key in the enclosing map.
@@ -512,7 +512,7 @@ public class CSResource
             // Removing the root element removes the property itself. The check below then finds
             // STATE_REMOVED, not STATE_CLEAN, so the removal is not overwritten as dirty.
             if (domNode.equals(m_PropertyDocument.getDocumentElement())) {
-              setState((byte) 4);
+              setState(CustomProperty.STATE_REMOVED);
             }
           }
 
@@ -548,18 +548,18 @@ public class CSResource
      */
     protected void setState(byte state) {
       if (
-        state == 2
-          || state == 3
-          || state == 4) {
+        state == STATE_DIRTY
+          || state == STATE_ADDED
+          || state == STATE_REMOVED) {
         m_ResourceState = 2;
       }
 
-      if (state == 4) {
+      if (state == STATE_REMOVED) {
         m_CustomPropertiesByQName.remove(m_QName);
 
         // m_State still holds the previous state here, so this test must precede the assignment
         // below. A property added and then removed is simply forgotten, not queued as removed.
-        if (m_State != 3) {
+        if (m_State != STATE_ADDED) {
           if (m_RemovedCustomProperties == null) {
             m_RemovedCustomProperties = new ArrayList();
           }
