@@ -49,7 +49,7 @@ public class FTPConnection extends TextProtocolConnection {
     }
 
     public synchronized void setUserName(String userName) {
-        state = 1;
+        state = STATE_DISCONNECTED;
         this.userName = userName;
     }
 
@@ -58,7 +58,7 @@ public class FTPConnection extends TextProtocolConnection {
     }
 
     public synchronized void setPassword(String password) {
-        state = 1;
+        state = STATE_DISCONNECTED;
         this.password = password;
     }
 
@@ -166,7 +166,7 @@ public class FTPConnection extends TextProtocolConnection {
             FTPProtocolException {
         int testInt = 0;
         int by = 0;
-        if (state == 1) {
+        if (state == STATE_DISCONNECTED) {
             try {
                 connect();
                 readMultiLineResponse();
@@ -179,7 +179,7 @@ public class FTPConnection extends TextProtocolConnection {
             }
         }
 
-        if (state != 1) {
+        if (state != STATE_DISCONNECTED) {
             String buffer = null;
             try {
                 setServerMessage(null);
@@ -258,7 +258,7 @@ public class FTPConnection extends TextProtocolConnection {
         int testInt = 0;
         int by = 0;
         InputStream inputStream = null;
-        if (state == 1) {
+        if (state == STATE_DISCONNECTED) {
             try {
                 connect();
                 readMultiLineResponse();
@@ -271,7 +271,7 @@ public class FTPConnection extends TextProtocolConnection {
             }
         }
 
-        if (state != 1) {
+        if (state != STATE_DISCONNECTED) {
             String buffer = null;
             try {
                 setServerMessage(null);
@@ -318,7 +318,7 @@ public class FTPConnection extends TextProtocolConnection {
         int testInt = 0;
 
         try {
-            if (state == 1) {
+            if (state == STATE_DISCONNECTED) {
                 connect();
                 readMultiLineResponse();
                 authorize(getUserName(), getPassword());
@@ -330,7 +330,7 @@ public class FTPConnection extends TextProtocolConnection {
             throw new FTPProtocolException(getServerMessage());
         }
 
-        if (state != 1) {
+        if (state != STATE_DISCONNECTED) {
             try {
 
                 if (tempdirPath != null && !tempdirPath.equals("")) {
