@@ -5795,7 +5795,7 @@ public final class PEngine implements Runnable
   {
     byte getHeader()
     {
-      return 0x00;
+      return MICROOP_BYTE_SPACE;
     }
     
     int count;
@@ -5859,7 +5859,7 @@ public final class PEngine implements Runnable
   {
     byte getHeader()
     {
-      return 0x00;
+      return MICROOP_BYTE_SPACE;
     }
     
     byte[] bytes;
@@ -5913,7 +5913,7 @@ public final class PEngine implements Runnable
   {
     byte getHeader()
     {
-      return 0x01;
+      return MICROOP_REF_SPACE;
     }
     
     PObject[] references;
