@@ -192,11 +192,11 @@ public class GlobalInclude {
         if (st.parms.cachedConfigTable != null) 
           st.parms.cachedConfigTable.setConfigObject
                 (GlobalInclude.GLOBAL_INCLUDE_FILE, giObj, st); 
-        return (GlobalInclude) giObj;
+        return giObj;
       }
       else 
       {
-        return (GlobalInclude)giObj;
+        return giObj;
       }
     }
     catch ( IOException jrre ) 
@@ -293,7 +293,7 @@ static Class classForName(String s) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
     }
   } catch (Throwable e) {
-    throw (RuntimeException) rethrow(e);
+    throw rethrow(e);
   }
 }
 
@@ -301,7 +301,7 @@ static Class classForName(String s) {
 
 /**
  * T is erased, so the cast does nothing at run time and any Throwable, checked or not, is thrown
- * unchanged. The caller's cast never runs, because this method never returns normally.
+ * unchanged. The caller's throw never runs, because this method never returns normally.
  */
 private static <T extends Throwable> RuntimeException rethrow
 (Throwable t) throws T {

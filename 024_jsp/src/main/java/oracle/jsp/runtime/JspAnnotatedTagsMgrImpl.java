@@ -219,7 +219,7 @@ public class JspAnnotatedTagsMgrImpl extends HashMap<Class<? extends JspTag>, Js
       targetClass = target.getTargetClass();
       try
       {
-        currentClass = (Class)JspServlet.loadClass(targetClass);
+        currentClass = JspServlet.loadClass(targetClass);
         // Injection targets may name classes that are not tags. Only JspTag subtypes are
         // registered.
         if (jspTagClass.isAssignableFrom(currentClass))
@@ -274,14 +274,14 @@ public class JspAnnotatedTagsMgrImpl extends HashMap<Class<? extends JspTag>, Js
   public Method getPostConstructMethod(Class tagClass)
   {
     // Returns null both for unregistered tags and for placeholders that have not been scanned yet.
-    JspTagDescriptor jtd = (JspTagDescriptor)get(tagClass);
+    JspTagDescriptor jtd = get(tagClass);
 
     if (jtd == null)
     {
       return null;
     }
 
-    return (Method)jtd.getPostConstructMethod();
+    return jtd.getPostConstructMethod();
   }
 
   /**
@@ -290,14 +290,14 @@ public class JspAnnotatedTagsMgrImpl extends HashMap<Class<? extends JspTag>, Js
    */
   public Method getPreDestroyMethod(Class tagClass)
   {
-    JspTagDescriptor jtd = (JspTagDescriptor)get(tagClass);
+    JspTagDescriptor jtd = get(tagClass);
 
     if (jtd == null)
     {
       return null;
     }
 
-    return (Method)jtd.getPreDestroyMethod();
+    return jtd.getPreDestroyMethod();
   }
 
   /**
@@ -306,13 +306,13 @@ public class JspAnnotatedTagsMgrImpl extends HashMap<Class<? extends JspTag>, Js
    */
   public J2EEContextConfigDelegate getConfigDelegate(Class tagClass)
   {
-    JspTagDescriptor jtd = (JspTagDescriptor)get(tagClass);
+    JspTagDescriptor jtd = get(tagClass);
 
     if (jtd == null)
     {
       return null;
     }
 
-    return (J2EEContextConfigDelegate)jtd.getConfigDelegate();
+    return jtd.getConfigDelegate();
   }
 }

@@ -196,7 +196,7 @@ public class JspPageTable
         else
           parent = Thread.currentThread().getContextClassLoader();
 
-        String originDescription = ((HttpApplication)application).getConfig().getURL().getPath();
+        String originDescription = application.getConfig().getURL().getPath();
         ConfigurationOrigin origin = new ConfigurationOrigin(OC4JConfigurationType.WEB_JSP, originDescription);
         ConfigurationPolicy configPolicy = OC4JConfigurationPolicy.JSP;
         SearchPolicy searchPolicy = SearchPolicy.STANDARD;
