@@ -26,13 +26,13 @@ public final class WSRPConstants
    * "wsrp_rewrite?" has 13 characters. It opens a URL to rewrite, and URL_END_MARKER
    * "/wsrp_rewrite", also 13 characters, closes it.
    */
-  public static final String  URL_START_MARKER = "wsrp_rewrite" + (char)URL_START_CHARACTER;
+  public static final String  URL_START_MARKER = "wsrp_rewrite" + URL_START_CHARACTER;
   public static final int     URL_START_MARKER_LENGTH = URL_START_MARKER.length();
   public static final char    NAMESPACE_START_CHARACTER = '_';
   /**
    * "wsrp_rewrite_" marks where a namespace prefix is to be written.
    */
-  public static final String  NAMESPACE_PREFIX_MARKER = "wsrp_rewrite" + (char)NAMESPACE_START_CHARACTER;
+  public static final String  NAMESPACE_PREFIX_MARKER = "wsrp_rewrite" + NAMESPACE_START_CHARACTER;
   public static final String  URL_END_MARKER = "/wsrp_rewrite";
   public static final int     URL_END_MARKER_LENGTH = URL_END_MARKER.length();
   public static final String  WSRP_PREFIX = "wsrp-";

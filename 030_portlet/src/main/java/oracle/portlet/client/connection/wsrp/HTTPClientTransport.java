@@ -160,7 +160,7 @@ public class HTTPClientTransport implements ClientTransportFactory, ClientConsta
       
       wrapper = mConnectionFactory.getConnection(requestURI, mTimeout, mProxyInfo);
       mWrapper = wrapper;
-      HTTPConnection httpConnection = (HTTPConnection) wrapper.get();
+      HTTPConnection httpConnection = wrapper.get();
       
       HTTPResponse response = invokeOneWayInternal(requestURI, httpConnection, context);
       
@@ -262,7 +262,7 @@ public class HTTPClientTransport implements ClientTransportFactory, ClientConsta
 
       mWrapper = wrapper;
 
-      HTTPConnection httpConnection = (HTTPConnection) wrapper.get();
+      HTTPConnection httpConnection = wrapper.get();
       HTTPResponse response = invokeOneWayInternal(requestURI, httpConnection, context);
 
       response.getInputStream().close();

@@ -90,7 +90,7 @@ public final class WSDLModel {
     Map portsMap = service.getPorts();
     Port[] ports = (Port[])((portsMap.values()).toArray(new Port[portsMap.size()]));
     for (int i = 0; i < ports.length; i++) {
-      List extElementsList = (List)ports[i].getExtensibilityElements();
+      List extElementsList = ports[i].getExtensibilityElements();
       Iterator extIterator = extElementsList.iterator();
       while (extIterator.hasNext()) {
         Object extElement = extIterator.next();
@@ -121,7 +121,7 @@ public final class WSDLModel {
   public String getEndpoint(Port port) {
     // Returns the first SOAP address found, searching in the same way as getEndpoints, or null if
     // the port has none.
-    List extElementsList = (List) port.getExtensibilityElements();
+    List extElementsList = port.getExtensibilityElements();
     Iterator extIterator = extElementsList.iterator();
     while (extIterator.hasNext()) {
       Object extElement = extIterator.next();

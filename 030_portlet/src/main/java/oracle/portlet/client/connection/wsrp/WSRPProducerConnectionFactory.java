@@ -85,7 +85,7 @@ public class WSRPProducerConnectionFactory implements ObjectFactory
     // address wins.
     while (refEnum.hasMoreElements())
     {
-      ref2 = (RefAddr)refEnum.nextElement();
+      ref2 = refEnum.nextElement();
 
       if (ref2 instanceof XmlRefAddr)
       {

@@ -212,7 +212,7 @@ class WSRPImportExportHelper implements ConsumerCloningImportExport {
     public ProducerBean register(ClientContext context, ProducerExportBean eProducer) throws PortletException {
 
         // Registers a new producer using the exported connection, name and id.
-        WSRPProducerBean producerBean = (WSRPProducerBean) mTechnology.register(context,
+        WSRPProducerBean producerBean = mTechnology.register(context,
                 eProducer.getProducerConnectionId(), eProducer.getProducerName(), eProducer.getProducerId());
 
         producerBean.setName(eProducer.getProducerName());

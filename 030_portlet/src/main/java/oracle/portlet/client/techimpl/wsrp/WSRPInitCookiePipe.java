@@ -76,7 +76,7 @@ public class WSRPInitCookiePipe extends WSRPBaseTerminalPipe {
                                                                      input.getRunnablePortlet());
             String connectionName = input.getConnectionName();
             connection = WSRPClientUtils.getProducerConnection(input.getClientContext(), connectionName);
-            interaction = (WSRPProducerInteraction) connection.getInteraction(WSRPClientUtils.getUserName(input
+            interaction = connection.getInteraction(WSRPClientUtils.getUserName(input
                     .getClientContext(), input.getRunnablePortlet()));
 
             // The request headers are set before initCookie so that they go out with that call.

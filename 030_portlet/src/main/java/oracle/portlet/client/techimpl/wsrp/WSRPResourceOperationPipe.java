@@ -89,7 +89,7 @@ public class WSRPResourceOperationPipe extends BasePipe
     UserContext userContext = 
       WSRPClientUtils.getUserContext(input.getClientContext(),
                             (WSRPProducerBean) input.getRunnablePortlet().getPortlet().getProducer(),
-                            (WSRPPortletDefBean)portletDef,
+                            portletDef,
                             input.getRunnablePortlet());
 
     String connectionName = input.getConnectionName();

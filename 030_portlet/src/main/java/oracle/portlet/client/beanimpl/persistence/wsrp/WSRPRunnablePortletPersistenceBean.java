@@ -115,7 +115,7 @@ public class WSRPRunnablePortletPersistenceBean
    // write. The value comes back as stored, with no cast or conversion.
    _value = mPersistenceObject.get(ATTR_CLIENT_DATA);
 
-   return (Object)_value;
+   return _value;
   }
 
 
@@ -1800,7 +1800,7 @@ public class WSRPRunnablePortletPersistenceBean
 
    // Returned without a cast, so any stored type comes back. A null means no policy was set or
    // null was stored.
-   return (Object)_value;
+   return _value;
   }
 
 
