@@ -148,7 +148,7 @@ public class PersistenceBeanFactory implements BeanFactory
             persistenceObject = ( PersistenceObject )pO;
 
             // Retrieve from cross reference.
-            bean = ( Object )persistenceObject.getUserData();
+            bean = persistenceObject.getUserData();
 
             // Instantiate if not there.
             if( bean == null )
@@ -203,7 +203,7 @@ public class PersistenceBeanFactory implements BeanFactory
             beanInstance = constructor.newInstance( params );
 
             // Cross reference back to representation.
-            pPersistenceObject.setUserData( (Object)beanInstance );
+            pPersistenceObject.setUserData( beanInstance );
         }
         catch( Exception e )
         {

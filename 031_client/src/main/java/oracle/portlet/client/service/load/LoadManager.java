@@ -244,7 +244,7 @@ public class LoadManager {
 		try
 		{
 			// Get the root of the deployment descriptor.
-			final Element root = (Element)document.getDocumentElement();
+			final Element root = document.getDocumentElement();
 			// The root tag name is only logged. Any root is accepted, and only its direct child
 			// elements are read.
 			mLogger.fine("Root : " + root.getTagName());

@@ -34,7 +34,7 @@ public class LoadWSRPProducer extends LoadProducer
 		
 		final WSRPPortletTechnology technology = (WSRPPortletTechnology)container.getPortletTechnology((class$oracle$portlet$client$container$wsrp$WSRPPortletTechnology != null ? class$oracle$portlet$client$container$wsrp$WSRPPortletTechnology : (class$oracle$portlet$client$container$wsrp$WSRPPortletTechnology = LoadWSRPProducer.class$("oracle.portlet.client.container.wsrp.WSRPPortletTechnology"))).getName()); 
 		// Passes the id first and the connection name second.
-		final WSRPProducer producer = (WSRPProducer)technology.getProducerFactory().createProducer(this.getId(),this.getConnectionName());
+		final WSRPProducer producer = technology.getProducerFactory().createProducer(this.getId(),this.getConnectionName());
 		producer.setName(getName());
 	}
 	
