@@ -204,9 +204,8 @@ public class WebRunnablePortletPersistenceBean extends RunnablePortletPersistenc
   private Object _getClientData()
   {
     Object _value = mPersistenceObject.get(ATTR_CLIENT_DATA);
-    // The cast to Object cannot fail, so this getter only throws if the persistence object's get
-    // does.
-    return (Object) _value;
+    // This getter only throws if the persistence object's get does.
+    return _value;
   }
 
   /**
@@ -273,7 +272,7 @@ public class WebRunnablePortletPersistenceBean extends RunnablePortletPersistenc
   private Object _getURLPolicy()
   {
     Object _value = mPersistenceObject.get(ATTR_URLPOLICY);
-    return (Object) _value;
+    return _value;
   }
 
   /**
