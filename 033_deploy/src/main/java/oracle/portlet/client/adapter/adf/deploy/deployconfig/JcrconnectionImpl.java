@@ -45,7 +45,7 @@ public class JcrconnectionImpl extends ChildListNode implements Jcrconnection
     { String lexval;
     lexval = super.getJaxbAttr ( "name",
     "");
-    return ( java.lang.String ) JaxbDatatypeConverter.parseString ( lexval);
+    return JaxbDatatypeConverter.parseString ( lexval);
     }
     
     //@see oracle.portlet.client.adapter.adf.deploy.deployconfig.Jcrconnection#setType
@@ -61,7 +61,7 @@ public class JcrconnectionImpl extends ChildListNode implements Jcrconnection
     { String lexval;
     lexval = super.getJaxbAttr ( "type",
     "");
-    return ( java.lang.String ) JaxbDatatypeConverter.parseString ( lexval);
+    return JaxbDatatypeConverter.parseString ( lexval);
     }
     
     //@see oracle.portlet.client.adapter.adf.deploy.deployconfig.Jcrconnection#getParam
