@@ -123,7 +123,7 @@ public class CacheTestPortlet extends CustomizablePortlet
     out.print("<p class=\"portlet-msg-status\">");
       
     // A value other than null, "1" or "2" prints no state text before the links.
-    String navState = (String)request.getParameter(NAV_STATE);
+    String navState = request.getParameter(NAV_STATE);
 
     if (navState == null)
       out.print("No navigational state");
@@ -237,7 +237,7 @@ public class CacheTestPortlet extends CustomizablePortlet
       // Now check for the view state parameter. (The edit
       // form includes this parameter when the portlet is in edit mode by 
       // setting the parameter's value in getEditFormSubmitURL.)
-      String viewState = (String)request.getParameter(VIEW_STATE);
+      String viewState = request.getParameter(VIEW_STATE);
 
       // If the view state was specified, we set ourselves back to the
       // relevant state when the user leaves edit mode
@@ -261,7 +261,7 @@ public class CacheTestPortlet extends CustomizablePortlet
     }
 
     // Retrieve the navigational state and propagate that around
-    String navState = (String)request.getParameter(NAV_STATE);
+    String navState = request.getParameter(NAV_STATE);
 
     // The navigational state survives the action only if the action request carried it. Otherwise
     // the next render has none.
@@ -281,7 +281,7 @@ public class CacheTestPortlet extends CustomizablePortlet
     PortletURL url = response.createActionURL();
       
     // retrieve an existing viewState parameter, if present.
-    String viewState = (String)request.getParameter(VIEW_STATE);      
+    String viewState = request.getParameter(VIEW_STATE);      
       
     // store the viewState parameter in the form submission URL for later use
     if (viewState != null)

@@ -256,7 +256,7 @@ public class CustomizablePortlet extends GenericPortlet
     {
       // Any action without a cancel parameter stores the title, including Apply. A request with no
       // title parameter stores null.
-      String newTitle = (String)request.getParameter(TITLE_KEY);
+      String newTitle = request.getParameter(TITLE_KEY);
       PortletPreferences prefs = request.getPreferences();
       prefs.setValue(TITLE_KEY, 
                      newTitle);
