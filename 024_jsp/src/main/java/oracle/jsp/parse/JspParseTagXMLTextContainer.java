@@ -392,7 +392,7 @@ public class JspParseTagXMLTextContainer extends JspParseTag
           throw new JspEmitException(jp.toString());
     }
 
-    if ( st.parms.gensmap != 0 )
+    if ( st.parms.gensmap != Jsp2JavaParms.GENSMAP_NONE )
       st.printLineInfo(lineNumber, columnNumber); 
     st.iprintln("out.write( \"" + result + "\");");
   }
@@ -407,7 +407,7 @@ public class JspParseTagXMLTextContainer extends JspParseTag
                                              .append( xmlSrcElem.getTagName() )
                                              .append( ">" ).toString();
 
-      if ( st.parms.gensmap != 0 ) {
+      if ( st.parms.gensmap != Jsp2JavaParms.GENSMAP_NONE ) {
         // Use the end tag line number
         int etln = ((XMLNode)xmlSrcElem).getEndTagLineNum();
         st.printLineInfo(etln, 0); 

@@ -721,10 +721,10 @@ public class JspRTTag extends OpenJspTagHandler
 	// finallyPopBody 1 never wraps the body push in try/finally and 2 always does. Any other value
 	// wraps it only when this tag or an enclosing tag implements TryCatchFinally, so the body is
 	// popped even when doCatch handles an exception.
-	if ((emitState.parms.finallyPopBody == 1)) {
+	if ((emitState.parms.finallyPopBody == Jsp2JavaParms.POP_NEVER)) {
 		pushbody_try_flag= false;
 	} 
-	else if ((emitState.parms.finallyPopBody == 2)) {
+	else if ((emitState.parms.finallyPopBody == Jsp2JavaParms.POP_ALWAYS)) {
 		pushbody_try_flag= true;
 	} 
 	else {

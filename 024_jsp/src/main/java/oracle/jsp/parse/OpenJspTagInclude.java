@@ -130,7 +130,7 @@ public class OpenJspTagInclude extends OpenJspTagHandler {
     st.undent();
     st.iprintln("}");
     // When a source map is being generated, this records where the emitted Java for this tag ends.
-    if (st.parms.gensmap != 0 && (st.currentLineInfoMapObj != null))
+    if (st.parms.gensmap != Jsp2JavaParms.GENSMAP_NONE && (st.currentLineInfoMapObj != null))
       st.currentLineInfoMapObj.javaEndLineNum = st.currentLine; 
     st.println("");
 

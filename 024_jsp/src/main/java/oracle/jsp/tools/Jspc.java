@@ -1044,14 +1044,14 @@ public class Jspc
         String fname = (String)containerFileList.get(i);
 
         // Hardcode the size of the java args in the command line.
-        String[] cmdline = new String[1 + param_flag[0].length + 20];
+        String[] cmdline = new String[1 + param_flag[TITLE].length + 20];
         String[] argSubSet;
 
         // Build up list of args to pass in...
         argIndex = 0;
 
         // Pick up flag args
-        for (flagIndex = 0; flagIndex < param_flag[0].length; flagIndex++) {
+        for (flagIndex = 0; flagIndex < param_flag[TITLE].length; flagIndex++) {
           if (param_flag[CMDLINE][flagIndex].equalsIgnoreCase("true")) {
             cmdline[argIndex++] = param_flag[TITLE][flagIndex];
           }
@@ -1381,14 +1381,14 @@ public class Jspc
             int pairIndex;
 
             // Hardcode the size of the java args in the command line.
-            String[] cmdline = new String[1 + param_flag[0].length + 20];
+            String[] cmdline = new String[1 + param_flag[TITLE].length + 20];
             String[] argSubSet;
 
             // Build up list of args to pass in...
             argIndex = 0;
 
             // Pick up flag args
-            for (flagIndex = 0; flagIndex < param_flag[0].length;
+            for (flagIndex = 0; flagIndex < param_flag[TITLE].length;
                  flagIndex++) {
               if (param_flag[CMDLINE][flagIndex].equalsIgnoreCase("true")) {
                 cmdline[argIndex++] = param_flag[TITLE][flagIndex];
@@ -1694,8 +1694,8 @@ public class Jspc
           continue;
         }
 
-        for (j = 0; j < param_flag[0].length; j++) {
-          if (args[i].equalsIgnoreCase(param_flag[0][j])) {
+        for (j = 0; j < param_flag[TITLE].length; j++) {
+          if (args[i].equalsIgnoreCase(param_flag[TITLE][j])) {
             param_flag[CMDLINE][j] = "true";
             args[i] = "";
             break;
@@ -1708,8 +1708,8 @@ public class Jspc
           continue;
         }
 
-        for (j = 0; j < param_pair[0].length; j++) {
-          if (args[i].equalsIgnoreCase(param_pair[0][j])) {
+        for (j = 0; j < param_pair[TITLE].length; j++) {
+          if (args[i].equalsIgnoreCase(param_pair[TITLE][j])) {
             // A pair option given as the last argument throws ArrayIndexOutOfBoundsException,
             // reported below as a bad option list.
             param_pair[CMDLINE][j] = args[i + 1];
@@ -1824,10 +1824,10 @@ public class Jspc
 
       // Some options are needed before the web configuration is read,
       // so copy their command line values now.
-      if (param_flag[2][VERBOSE].length() != 0) {
+      if (param_flag[CMDLINE][VERBOSE].length() != 0) {
         // VERBOSE, APPROOT and IGNOREERRORS are read by messages, checkFile, isSource and
         // keepGoing before setArgsFromWebConfigAndCmdline runs.
-        param_flag[1][VERBOSE] = param_flag[2][VERBOSE];
+        param_flag[VALUE][VERBOSE] = param_flag[CMDLINE][VERBOSE];
       }
 
       if (param_flag[CMDLINE][NOTLDXMLVALIDATE].length() != 0) {
@@ -1947,7 +1947,7 @@ public class Jspc
       return;
     } finally {
       // The arguments are echoed only when parsing succeeded.
-      if (numberOfErrors == 0 && param_flag[1][VERBOSE].equals("true")) {
+      if (numberOfErrors == 0 && param_flag[VALUE][VERBOSE].equals("true")) {
         printCmdLineArgs();
       }
     }
@@ -1964,7 +1964,7 @@ public class Jspc
 
     cmdline.append(new StringBuffer().append("Info: Command line arguments are").
                    append(LINE_SEPARATOR).toString());
-    for (flagIndex = 0; flagIndex < param_flag[0].length; flagIndex++) {
+    for (flagIndex = 0; flagIndex < param_flag[TITLE].length; flagIndex++) {
       if (param_flag[CMDLINE][flagIndex].length() != 0) {
         cmdline.append(new StringBuffer().append(indent).append(PARAM_FLAG_TITLE[flagIndex])
                        .append(" : ")
@@ -1972,7 +1972,7 @@ public class Jspc
                                flagIndex]).append(LINE_SEPARATOR).toString());
       }
     }
-    for (pairIndex = 0; pairIndex < param_pair[0].length; pairIndex++) {
+    for (pairIndex = 0; pairIndex < param_pair[TITLE].length; pairIndex++) {
       if (param_pair[CMDLINE][pairIndex].length() != 0) {
         cmdline.append(new StringBuffer().append(indent).append(PARAM_PAIR_TITLE[pairIndex])
                        .append(" : ")
@@ -2000,7 +2000,7 @@ public class Jspc
     getJspInitParms(initParms);
 
     if (!initParms.isEmpty()) {
-      for (flagIndex = 0; flagIndex < param_flag[0].length; flagIndex++) {
+      for (flagIndex = 0; flagIndex < param_flag[TITLE].length; flagIndex++) {
         if (ojspc_to_webXml.get(param_flag[TITLE][flagIndex]) != null) {
           if (initParms.get(ojspc_to_webXml.get(param_flag[TITLE][flagIndex])) !=
               null) {
@@ -2011,7 +2011,7 @@ public class Jspc
         }
       }
 
-      for (pairIndex = 0; pairIndex < param_pair[0].length; pairIndex++) {
+      for (pairIndex = 0; pairIndex < param_pair[TITLE].length; pairIndex++) {
         if (ojspc_to_webXml.get(param_pair[TITLE][pairIndex]) != null) {
           if (initParms.get(ojspc_to_webXml.get(param_pair[TITLE][pairIndex])) !=
               null) {
@@ -2137,13 +2137,13 @@ public class Jspc
 
     // Flags are only ever switched on from the command line; a flag set to true in the web
     // configuration cannot be turned off here.
-    for (flagIndex = 0; flagIndex < param_flag[0].length; flagIndex++) {
+    for (flagIndex = 0; flagIndex < param_flag[TITLE].length; flagIndex++) {
       if (param_flag[CMDLINE][flagIndex].equalsIgnoreCase("true")) {
         param_flag[VALUE][flagIndex] = param_flag[CMDLINE][flagIndex];
       }
     }
 
-    for (pairIndex = 0; pairIndex < param_pair[0].length; pairIndex++) {
+    for (pairIndex = 0; pairIndex < param_pair[TITLE].length; pairIndex++) {
       if (param_pair[CMDLINE][pairIndex].length() != 0) {
         param_pair[VALUE][pairIndex] = param_pair[CMDLINE][pairIndex];
       }
@@ -2459,7 +2459,7 @@ public class Jspc
       return MessageFormat.format(msgs.getString("bad_file"),
                                   new Object[] {
                                   filename});
-    } else if (param_pair[2][APPROOT].length() == 0 &&
+    } else if (param_pair[CMDLINE][APPROOT].length() == 0 &&
                isAbsolutePath(filename) && !isContainer(filename)) {
       return msgs.getString("app_root_undefined");
     } else {
@@ -2602,7 +2602,7 @@ public class Jspc
     parms.setDebugParam(param_pair[VALUE][DEBUG]);
     parms.hotload = false;
 
-    if (param_flag[1][OLDINCLUDEFROMTOP].length() != 0) {
+    if (param_flag[VALUE][OLDINCLUDEFROMTOP].length() != 0) {
       if (param_flag[VALUE][OLDINCLUDEFROMTOP].equals("true")) {
         parms.oldIncludeDirective = true;
       } else {
@@ -2610,7 +2610,7 @@ public class Jspc
       }
     }
 
-    if (param_flag[1][REQTIMEINTROSPECTION].length() != 0) {
+    if (param_flag[VALUE][REQTIMEINTROSPECTION].length() != 0) {
       if (param_flag[VALUE][REQTIMEINTROSPECTION].equals("true")) {
         parms.requestTimeIntrospection = true;
       } else {
@@ -2618,7 +2618,7 @@ public class Jspc
       }
     }
 
-    if (param_flag[1][FORGIVEDUPDIRATTR].length() != 0) {
+    if (param_flag[VALUE][FORGIVEDUPDIRATTR].length() != 0) {
       if (param_flag[VALUE][FORGIVEDUPDIRATTR].equals("true")) {
         parms.forgiveDupDirectiveAttr = true;
       } else {
@@ -2626,7 +2626,7 @@ public class Jspc
       }
     }
 
-    if (param_flag[1][REDUCETAGCODE].length() != 0) {
+    if (param_flag[VALUE][REDUCETAGCODE].length() != 0) {
       if (param_flag[VALUE][REDUCETAGCODE].equals("true")) {
         parms.reduceTagExtCodeGen = true;
       } else {
@@ -2636,7 +2636,7 @@ public class Jspc
 
     // validation is off unless -xmlValidate is set
     parms.validate = false;
-    if (param_flag[1][XMLVALIDATE].length() != 0) {
+    if (param_flag[VALUE][XMLVALIDATE].length() != 0) {
       if (param_flag[VALUE][XMLVALIDATE].equals("true")) {
         parms.validate = true;
       } else {
@@ -2644,7 +2644,7 @@ public class Jspc
       }
     }
 
-    if (param_flag[1][NOTLDXMLVALIDATE].length() != 0) {
+    if (param_flag[VALUE][NOTLDXMLVALIDATE].length() != 0) {
       if (param_flag[VALUE][NOTLDXMLVALIDATE].equals("true")) {
         parms.tldXmlValidate = false;
       } else {
@@ -2653,7 +2653,7 @@ public class Jspc
     }
 
     parms.staticTextInBytes = Jsp2JavaParms.STATIC_TEXT_IN_BYTES_DEFAULT;
-    if (param_flag[1][STATICTEXTINCHARS].length() != 0) {
+    if (param_flag[VALUE][STATICTEXTINCHARS].length() != 0) {
       if (param_flag[VALUE][STATICTEXTINCHARS].equals("true")) {
         parms.staticTextInBytes = false;
       } else {
@@ -2661,7 +2661,7 @@ public class Jspc
       }
     }
 
-    if (param_flag[1][STATICTEXTINOWNCLASS].length() != 0) {
+    if (param_flag[VALUE][STATICTEXTINOWNCLASS].length() != 0) {
       if (param_flag[VALUE][STATICTEXTINOWNCLASS].equals("true")) {
         parms.staticTextInSameClass = false;
       } else {
@@ -2669,14 +2669,14 @@ public class Jspc
       }
     }
 
-    if (param_pair[1][EXTRAIMPORTS].length() != 0) {
+    if (param_pair[VALUE][EXTRAIMPORTS].length() != 0) {
       parms.extraImports =
           JspUtil.parseExtraImports(param_pair[VALUE][EXTRAIMPORTS]);
     } else {
       parms.extraImports = null;
     }
 
-    if (param_flag[1][REDUCESERVICEMETHODSIZE].length() != 0) {
+    if (param_flag[VALUE][REDUCESERVICEMETHODSIZE].length() != 0) {
       if (param_flag[VALUE][REDUCESERVICEMETHODSIZE].equals("true")) {
         parms.setReduceServiceMethodSize(true);
       } else {
@@ -2684,7 +2684,7 @@ public class Jspc
       }
     }
 
-    if (param_flag[1][SETPROPONERRCONTINUE].length() != 0) {
+    if (param_flag[VALUE][SETPROPONERRCONTINUE].length() != 0) {
       if (param_flag[VALUE][SETPROPONERRCONTINUE].equals("true")) {
         parms.needToRaiseBeanException = false;
       } else {
@@ -2696,7 +2696,7 @@ public class Jspc
     parms.setCompileTagReuseParms(param_pair[VALUE][TAGREUSE].toLowerCase());
 
     // Set finally-popbody value and cachedConfigTable value.
-    parms.setFinallyPopBody(param_pair[1][FINALLYPOPBODY]);
+    parms.setFinallyPopBody(param_pair[VALUE][FINALLYPOPBODY]);
 
     parms.classLoader = new JspClassLoader();
     // The class loader's application path is the app root.
@@ -2905,7 +2905,7 @@ public class Jspc
     }
 
     try {
-      if (param_flag[1][VERBOSE].equals("true") && (callTimes == 1)) {
+      if (param_flag[VALUE][VERBOSE].equals("true") && (callTimes == 1)) {
         System.out.println(MessageFormat.format(msgs.getString("file_msg"),
                                                 new Object[] {
                                                    srcFile}));
@@ -2969,7 +2969,7 @@ public class Jspc
         // have been read since.
         buffIn.mark(1048576);
 
-        if (param_flag[1][EXTRES].equals("true")) {
+        if (param_flag[VALUE][EXTRES].equals("true")) {
           String resName = JspUtil.replaceTargetExtension(outFile, RES_EXTENSION);
           resOut = outBinResource.toStream(resName);
         }
@@ -3195,7 +3195,7 @@ public class Jspc
     for (int i = 0; i < fileList.size(); i++) {
       if (fileList.get(i).toString().endsWith(JAVA_EXTENSION)) {
         myFileList.add(JspUtil.handleDotsInPath(fileList.get(i).toString()));
-        if (param_flag[1][VERBOSE].equals("true")) {
+        if (param_flag[VALUE][VERBOSE].equals("true")) {
           System.out.println(MessageFormat.format(msgs.getString("javac_msg"),
                                                   new Object[] {
                                                   fileList.get(i).toString()}));
@@ -3203,7 +3203,7 @@ public class Jspc
       }
     }
 
-    if (param_flag[1][USEOLDCOMPILER].equals("true")) {
+    if (param_flag[VALUE][USEOLDCOMPILER].equals("true")) {
       int argCount;
       // The javac arguments are -classpath cp -d dir -deprecation, plus -encoding enc when an
       // encoding is set, then the files: 5 or 7 leading slots.
