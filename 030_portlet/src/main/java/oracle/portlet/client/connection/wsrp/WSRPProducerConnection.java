@@ -633,7 +633,7 @@ public class WSRPProducerConnection implements Referenceable {
 				// QName.toString gives the "{namespace}local" form, not just the local part.
 				wsrpPorts[i]
 					.setBindingName(ports[i].getBindingName().toString());
-				wsrpPorts[i].setSecurePortPolicy(0);
+				wsrpPorts[i].setSecurePortPolicy(WSRPPort.PREFER_HTTPS);
 			}
 			return wsrpPorts;
 		}

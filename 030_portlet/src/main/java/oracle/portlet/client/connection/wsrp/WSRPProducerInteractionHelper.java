@@ -330,7 +330,7 @@ class WSRPProducerInteractionHelper {
 			}
 		}
 		// no matching port: prefer the secure port
-		return 0;
+		return WSRPPort.PREFER_HTTPS;
 	}
 
 	private JaxRpcInteraction getJaxrpcInteraction(QName bindingName, int securePortPolicy)
@@ -348,16 +348,16 @@ class WSRPProducerInteractionHelper {
 		// Only policies 0 to 3 are known. Any other value selects no port, and the caller gets
 		// null.
 		switch (securePortPolicy) {
-		case 0: // prefer https
+		case WSRPPort.PREFER_HTTPS: // prefer https
 			selectedPort = (httpsPort != null) ? httpsPort : httpPort;
 			break;
-		case 1: // prefer http
+		case WSRPPort.PREFER_HTTP: // prefer http
 			selectedPort = (httpPort != null) ? httpPort : httpsPort;
 			break;
-		case 2: // https only
+		case WSRPPort.REQUIRE_HTTPS: // https only
 			selectedPort = httpsPort;
 			break;
-		case 3: // http only
+		case WSRPPort.REQUIRE_HTTP: // http only
 			selectedPort = httpPort;
 			break;
 		default:

@@ -167,7 +167,7 @@ public class WSRPBlockingInteraction
           
           if (portletBean != null)
           {
-            if (request.getRunnablePortlet().getMode() == 5)
+            if (request.getRunnablePortlet().getMode() == WSRPPortletRenderStateHandler.PORTAL_EDIT_DEFAULTS_MODE)
             {
               // for mode 5, use the setters that take a null first argument
               portletBean.setEntityHandle(null,

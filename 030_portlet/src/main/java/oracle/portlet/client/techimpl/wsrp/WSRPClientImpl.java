@@ -2174,7 +2174,7 @@ public final class WSRPClientImpl extends  BaseClientImpl
       {
         // Only mode 3 is dropped. Example: modes {1, 2, 3} for an anonymous user become {1, 2}. A
         // null result from the search above is passed through unchanged.
-        if (availableModes[i] != 3)
+        if (availableModes[i] != WSRPPortletRenderStateHandler.PORTAL_EDIT_MODE)
         {
           modeList.add(new Integer(availableModes[i]));
         }

@@ -606,7 +606,7 @@ public class WSRPPortletRequestImpl implements WSRPPortletRenderRequest, WSRPBlo
     resourceParams.setResourceID(this.mRunnablePortlet.getResourceId());
 
     HttpInput input = getResourceHttpInput();
-    if (input.getMethod() == 2)
+    if (input.getMethod() == HttpInput.METHOD_POST)
     {
       InputStream is = input.getInputStream();
       // With a body, the Content-Type header becomes the upload mime type and is left out of the
@@ -699,7 +699,7 @@ public class WSRPPortletRequestImpl implements WSRPPortletRenderRequest, WSRPBlo
       return s != null ? s : this.mPortletDef.getEntityHandle();
     }
 
-    if (this.mRunnablePortlet.getMode() == 5)
+    if (this.mRunnablePortlet.getMode() == WSRPPortletRenderStateHandler.PORTAL_EDIT_DEFAULTS_MODE)
     {
       return this.mPortlet.getEntityHandle(null);
     }
@@ -721,7 +721,7 @@ public class WSRPPortletRequestImpl implements WSRPPortletRenderRequest, WSRPBlo
       return b;
     }
 
-    if (this.mRunnablePortlet.getMode() == 5)
+    if (this.mRunnablePortlet.getMode() == WSRPPortletRenderStateHandler.PORTAL_EDIT_DEFAULTS_MODE)
     {
       return this.mPortlet.getEntityState(null);
     }
