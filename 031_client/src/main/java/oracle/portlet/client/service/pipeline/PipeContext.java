@@ -830,7 +830,7 @@ public class PipeContext implements ConditionListener {
    */
   private void stateChange(int to) {
     boolean allow = true;
-    if (mState == to || mState == STATE_FINISHED || mState == STATE_TIMEDOUT || to == 0) {
+    if (mState == to || mState == STATE_FINISHED || mState == STATE_TIMEDOUT || to == STATE_CREATED) {
       allow = false;
     } else {
       switch (to) {
