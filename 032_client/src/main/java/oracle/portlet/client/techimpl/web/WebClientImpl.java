@@ -2279,10 +2279,10 @@ public final class WebClientImpl extends BaseClientImpl implements WebClient, Co
             SimpleStringBuffer nextMessage = new SimpleStringBuffer().append("WebClientImpl.processTransportReports : ");
 
             switch (report.getSeverity()) {
-            case 0:
+            case TransportReportInfo.SEVERITY_INFO:
                 nextMessage.append("INFO: ");
                 break;
-            case 5:
+            case TransportReportInfo.SEVERITY_WARNING:
                 nextMessage.append("WARNING: ");
                 break;
             }
@@ -2294,7 +2294,7 @@ public final class WebClientImpl extends BaseClientImpl implements WebClient, Co
             context.getExternalContext().getLogger().fine(nextMessage.toString());
 
             // Error - add to exception
-            if (report.getSeverity() == 10) {
+            if (report.getSeverity() == TransportReportInfo.SEVERITY_ERROR) {
                 anyErrors = true;
 
                 if (!firstError) {
