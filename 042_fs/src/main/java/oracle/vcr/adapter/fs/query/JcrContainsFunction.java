@@ -319,7 +319,7 @@ class JcrContainsFunction implements Function {
        * @return an array of terms
        */
       String[] getTerms()
-      { return (String[]) (String[]) mTerms.toArray(new String[mTerms.size()]); }
+      { return (String[]) mTerms.toArray(new String[mTerms.size()]); }
 
       /**
        * Indicates whether we are done reading the string.
