@@ -421,7 +421,7 @@ public abstract class BaseNodeType implements NodeType
         {
             boolean canAddChildNode = false;
 
-            NodeType nt = ( NodeType ) mSession.getWorkspace().getNodeTypeManager().getNodeType( nodeTypeName );
+            NodeType nt = mSession.getWorkspace().getNodeTypeManager().getNodeType( nodeTypeName );
             
             if ( childNodeName.equals(  Names.JCR_CONTENT.toString( mSession ) )
                     && nt.isNodeType( Names.NT_BASE.toString( mSession ) ) )
@@ -457,7 +457,7 @@ public abstract class BaseNodeType implements NodeType
         
         try
         {
-            NodeType nt = ( NodeType ) mSession.getWorkspace().getNodeTypeManager().getNodeType( nodeTypeName );
+            NodeType nt = mSession.getWorkspace().getNodeTypeManager().getNodeType( nodeTypeName );
             if ( !nt.isNodeType( Names.NT_HIERARCHY_NODE.toString( mSession ) ) )
             {
                 return false;

@@ -112,7 +112,7 @@ public abstract class PortalPrimaryType extends BasePortalNodeType
             // See if the list of super nodeTypes has been cached
             PortalCacheKey cacheKey = new PortalCacheKey(getName());
             nodeTypes =
-                (NodeType[])(NodeType[])CacheManager.getMetaDataObjectFromCache(session, "DeclaredSupertypes",
+                (NodeType[])CacheManager.getMetaDataObjectFromCache(session, "DeclaredSupertypes",
                                                                                 cacheKey);
             if (nodeTypes != null)
             {
@@ -177,7 +177,7 @@ public abstract class PortalPrimaryType extends BasePortalNodeType
         // See if the propertydefinitions have been cached.
         PortalCacheKey cacheKey = new PortalCacheKey(getName());
         propDefinitions =
-            (PropertyDefinition[])(PropertyDefinition[])CacheManager.getMetaDataObjectFromCache(session, "DeclaredPropertyDefinitions",
+            (PropertyDefinition[])CacheManager.getMetaDataObjectFromCache(session, "DeclaredPropertyDefinitions",
                                                                                                 cacheKey);
         if (propDefinitions != null)
         {
@@ -196,7 +196,7 @@ public abstract class PortalPrimaryType extends BasePortalNodeType
                 // Rows are selected by this type's id and site id, plus the content-type flag.
                 ArrayList properties = portalNodeTypeService.getPropertyDefinitions(mNodeTypeId, mNodeTypeSiteId, isContentType);
                 PortalRepositoryPropertyType[] propTypes =
-                    (PortalRepositoryPropertyType[])(PortalRepositoryPropertyType[])properties.toArray(new PortalRepositoryPropertyType[properties.size()]);
+                    (PortalRepositoryPropertyType[])properties.toArray(new PortalRepositoryPropertyType[properties.size()]);
 
                 for (int i = 0; i < propTypes.length; i++)
                 {
@@ -214,7 +214,7 @@ public abstract class PortalPrimaryType extends BasePortalNodeType
                 // The runtime array type is PortalPropertyDefinition[], exposed as
                 // PropertyDefinition[].
                 propDefinitions =
-                    (PropertyDefinition[])(PropertyDefinition[])propDefns.toArray(new PortalPropertyDefinition[propDefns.size()]);
+                    (PropertyDefinition[])propDefns.toArray(new PortalPropertyDefinition[propDefns.size()]);
 
                 // Cache the property definitions
                 CacheManager.storeMetaDataObjectInCache(session, "DeclaredPropertyDefinitions",
@@ -271,7 +271,7 @@ public abstract class PortalPrimaryType extends BasePortalNodeType
             // Uses a cache region separate from the declared-only list, keyed by the same type
             // name.
             propDefns =
-                (PropertyDefinition[])(PropertyDefinition[])CacheManager.getMetaDataObjectFromCache(session, "PropertyDefinitions",
+                (PropertyDefinition[])CacheManager.getMetaDataObjectFromCache(session, "PropertyDefinitions",
                                                                                                     cacheKey);
             if (propDefns != null)
             {

@@ -190,8 +190,8 @@ public final class PortalNodeTypeService
           // on them directly.
           propDefns.add(new PortalRepositoryPropertyType(rset.getString(++col),
                                           PortalUtility.getType(rset.getString(++col)),
-                                          (String[]) (String[]) rset.getARRAY(++col).getArray(),
-                                          (String[]) (String[]) rset.getARRAY(++col).getArray(),
+                                          (String[]) rset.getARRAY(++col).getArray(),
+                                          (String[]) rset.getARRAY(++col).getArray(),
                                           Boolean.valueOf(rset.getString(++col)).booleanValue(),
                                           Boolean.valueOf(rset.getString(++col)).booleanValue(),
                                           rset.getInt(++col),
@@ -307,8 +307,8 @@ public final class PortalNodeTypeService
         int col = 0;
         propDefns.add(new PortalRepositoryPropertyType(rset.getString(++col),
                                         PortalUtility.getType(rset.getString(++col)),
-                                        (String[]) (String[]) rset.getARRAY(++col).getArray(),
-                                        (String[]) (String[]) rset.getARRAY(++col).getArray(),
+                                        (String[]) rset.getARRAY(++col).getArray(),
+                                        (String[]) rset.getARRAY(++col).getArray(),
                                         Boolean.valueOf(rset.getString(++col)).booleanValue(),
                                         Boolean.valueOf(rset.getString(++col)).booleanValue(),
                                         rset.getInt(++col),
@@ -693,7 +693,7 @@ public final class PortalNodeTypeService
     ArrayList propertyDefinitions = new ArrayList();
 
     // An empty array still yields an empty list, which is cached under this node type's key.
-    Object[] attrObj = (Object[]) ((Object[]) attrDefnObjArray.getArray());
+    Object[] attrObj = (Object[]) attrDefnObjArray.getArray();
 
     for (int i=0; i<attrObj.length; i++)
     {
@@ -711,11 +711,11 @@ public final class PortalNodeTypeService
 
       fieldIndex++;
       String[] valueConstraints = 
-        (String[])((String[]) ((ARRAY)fields[fieldIndex]).getArray());
+        (String[]) ((ARRAY)fields[fieldIndex]).getArray();
 
       fieldIndex++;
       String[] defaultValues = 
-        (String[])((String[]) ((ARRAY)fields[fieldIndex]).getArray());
+        (String[]) ((ARRAY)fields[fieldIndex]).getArray();
 
       fieldIndex++;
       // Flag fields are strings. Only "true", in any letter case, gives true; anything else,
