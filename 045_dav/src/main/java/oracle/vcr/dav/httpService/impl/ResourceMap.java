@@ -77,7 +77,7 @@ public class ResourceMap extends java.util.HashMap
     String namespace = null;
     while ( itr.hasNext() ) {
       davPropertyName = (XMLElementName)itr.next();
-      value = (PropertyAdapter)propertyMap.get(davPropertyName);
+      value = propertyMap.get(davPropertyName);
       // Only dead properties add bindings; live properties are written under D:. A prefix seen
       // again with another namespace keeps the later namespace.
       if (value instanceof DeadPropertyAdapter) {
