@@ -236,7 +236,7 @@ public final class OJcrQuery {
             // the target step is the final node step; a node step after it would be dropped
             // (a final attribute step only names the result's columns)
             assertQuery(!axisStep.hasNextSibling()
-                    || ((AxisStep)readNextAxisStep(axisStep)).getAxis() == 55);
+                    || readNextAxisStep(axisStep).getAxis() == 55);
         }
 
         ArrayList predicates = new ArrayList();

@@ -212,13 +212,13 @@ public final class GenXPathVisitor extends AbstractExprVisitor
     int oldPriority = setPriority(PRI_BASE);
     // Predicates are printed at PRI_BASE so that an operator inside brackets is not wrapped in
     // parentheses. The caller's priority is restored before the next step is written.
-    Expr pred = (Expr)e.getFirstChild().getNextSibling();
+    Expr pred = e.getFirstChild().getNextSibling();
     while (pred != null)
     {
       mOutput.append('[');
       pred.accept(this);
       mOutput.append(']');
-      pred = (Expr)pred.getNextSibling();
+      pred = pred.getNextSibling();
     }
     setPriority(oldPriority);
 
@@ -248,13 +248,13 @@ public final class GenXPathVisitor extends AbstractExprVisitor
     mOutput.append('(');
     // Arguments are delimited by the call's own parentheses, so they start again from PRI_BASE.
     int oldPriority = setPriority(PRI_BASE);
-    Expr arg = (Expr)e.getFirstChild();
+    Expr arg = e.getFirstChild();
     while (arg != null)
     {
       arg.accept(this);
       if (arg.getNextSibling() != null)
         mOutput.append(", ");
-      arg = (Expr)arg.getNextSibling();
+      arg = arg.getNextSibling();
     }
     setPriority(oldPriority);
     mOutput.append(')');
@@ -330,7 +330,7 @@ public final class GenXPathVisitor extends AbstractExprVisitor
     int oldPri = startOperator(priority);
     // Operands are the children in sibling order. A missing first child fails with a
     // NullPointerException on accept.
-    Expr child = (Expr)e.getFirstChild();
+    Expr child = e.getFirstChild();
     int count = 1;
     child.accept(this);
     while (child.getNextSibling() != null)
@@ -338,7 +338,7 @@ public final class GenXPathVisitor extends AbstractExprVisitor
       mOutput.append(' ');
       mOutput.append(opString);
       mOutput.append(' ');
-      child = (Expr)child.getNextSibling();
+      child = child.getNextSibling();
       child.accept(this);
       count++;
     }
@@ -433,7 +433,7 @@ public final class GenXPathVisitor extends AbstractExprVisitor
         throw ex;
     }
 
-    Expr child = (Expr)e.getFirstChild();
+    Expr child = e.getFirstChild();
     child.accept(this);
     // A unary expression must have exactly one operand; a second operand makes the tree invalid.
     if (child.getNextSibling() != null)
@@ -553,11 +553,11 @@ public final class GenXPathVisitor extends AbstractExprVisitor
   {
     // The first child is the query expression and each later child is an order spec, e.g. "//a
     // order by @x, @y descending".
-    Expr e1 = (Expr)e.getFirstChild();
+    Expr e1 = e.getFirstChild();
     e1.accept(this);
     if (e1.getNextSibling() != null)
     {
-      e1 = (Expr)e1.getNextSibling();
+      e1 = e1.getNextSibling();
       mOutput.append(" order by ");
       e1.accept(this);
     }
@@ -565,7 +565,7 @@ public final class GenXPathVisitor extends AbstractExprVisitor
     // for each order spec, add ", sort expr"
     while (e1.getNextSibling() != null)
     {
-      e1 = (Expr)e1.getNextSibling();
+      e1 = e1.getNextSibling();
       mOutput.append(", ");
       e1.accept(this);
     }

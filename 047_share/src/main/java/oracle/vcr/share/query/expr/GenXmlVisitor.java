@@ -132,12 +132,12 @@ public final class GenXmlVisitor
                                   attributes.getSAXAttributes());
 
 		// recursively generates XML for the children
-		Expr child = (Expr)e.getFirstChild();
+		Expr child = e.getFirstChild();
 		while (child != null)
 		{
       // Depth-first recursion, so element nesting mirrors the tree.
       process(child);
-			child = (Expr)child.getNextSibling();
+			child = child.getNextSibling();
 		}
 
 		mContentHandler.endElement("", name, name);

@@ -69,11 +69,11 @@ public final class JcrXPathParser
   {
     // For an ordered query, the path is the clause's first child, so the root is inserted there.
     if (e instanceof OrderByClause)
-      e = (Expr)e.getFirstChild();
+      e = e.getFirstChild();
 
     // This child is held before relinking so that the old chain can be attached after the new
     // steps. An absolute path is left unchanged.
-    Expr firstChild = (Expr)e.getFirstChild();
+    Expr firstChild = e.getFirstChild();
     if (!(firstChild instanceof Step.Root))  // relative path
     {
       Step.Root root = new Step.Root();
