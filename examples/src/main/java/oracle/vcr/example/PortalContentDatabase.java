@@ -390,7 +390,7 @@ public final class PortalContentDatabase
         List defs = definitions(c, typeId, typeSiteId);
         for (int i = 0; i < defs.size(); i++)
         {
-            Object[] d = (Object[]) ((Object[]) defs.get(i)).clone();
+            Object[] d = ((Object[]) defs.get(i)).clone();
             d[6] = new Integer(((BigDecimal) d[6]).intValue());
             d[9] = new Integer(((BigDecimal) d[9]).intValue());
             rs.addRow(d);
@@ -619,7 +619,7 @@ public final class PortalContentDatabase
             }
             boolean holds = false;
             for (int j = 0; j < rows.size() && !holds; j++)
-                holds = condition((Object[]) rows.get(j), (String) operators[i], (String) values[i]);
+                holds = condition((Object[]) rows.get(j), operators[i], values[i]);
             if (holds && !all)
                 return true;
             if (!holds && all)
