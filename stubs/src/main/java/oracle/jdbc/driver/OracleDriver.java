@@ -143,7 +143,7 @@ public class OracleDriver implements Driver
           ((Statement) mTarget).execute(sql);
           return new org.h2.tools.SimpleResultSet();
         }
-        args = (Object[]) args.clone();
+        args = args.clone();
         args[0] = sql;
         Object r = call(m, args);
         if (name.equals("prepareStatement") || name.equals("prepareCall"))

@@ -19,11 +19,11 @@ public class TypeMappingImpl implements TypeMapping {
     private String[] encodings = new String[0];
 
     public String[] getSupportedEncodings() {
-        return (String[]) encodings.clone();
+        return encodings.clone();
     }
 
     public void setSupportedEncodings(String[] encodingStyleURIs) {
-        encodings = encodingStyleURIs == null ? new String[0] : (String[]) encodingStyleURIs.clone();
+        encodings = encodingStyleURIs == null ? new String[0] : encodingStyleURIs.clone();
     }
 
     public boolean isRegistered(Class javaType, QName xmlType) {
