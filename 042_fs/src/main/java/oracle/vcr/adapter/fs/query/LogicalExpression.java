@@ -111,7 +111,7 @@ final class LogicalExpression extends Expression {
     * @return a string
     */
    public String toString()
-   { return new StringBuffer("LogE[op=").append(mOp == 0 ? "AND" : "OR").append("]").
+   { return new StringBuffer("LogE[op=").append(mOp == AND ? "AND" : "OR").append("]").
       append("(").append(mLeftExpression.toString()).append(", ").
       append(mRightExpression.toString()).append(")").toString();
    }

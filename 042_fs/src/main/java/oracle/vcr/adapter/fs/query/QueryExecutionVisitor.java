@@ -125,11 +125,11 @@ class QueryExecutionVisitor
 
     // a child step directly below the root is handled like axis 68
     if (mExecutionPlan instanceof RootExpression &&
-        axis == 66)
-      axis = 68;
+        axis == AxisStep.CHILD)
+      axis = AxisStep.SELF;
     
     switch (axis) {
-      case 55:
+      case AxisStep.ATTRIBUTE:
         {
           // attribute axis
           Expr c = e.getFirstChild();
@@ -141,11 +141,11 @@ class QueryExecutionVisitor
               new AttributeExpression(mExecutionPlan,
                                       convert(((NameTest) c).getName()));
           } else {
-            mExecutionPlan = new AxisExpression(mExecutionPlan, 2);
+            mExecutionPlan = new AxisExpression(mExecutionPlan, AxisExpression.ATTRIBUTE);
           }
         }
         break;
-      case 66:
+      case AxisStep.CHILD:
         // If we have a child axis with a name or element test with
         // a fully qualified name we optimize this into a
         // RelativePathExpression.
@@ -163,18 +163,18 @@ class QueryExecutionVisitor
                                           convert(((ElementTest) nodeTest).getElementName()));
           visitChild = false;
         } else {
-          mExecutionPlan = new AxisExpression(mExecutionPlan, 0);
+          mExecutionPlan = new AxisExpression(mExecutionPlan, AxisExpression.CHILD);
         }
         break;
-      case 67:
-        mExecutionPlan = new AxisExpression(mExecutionPlan, 1);
+      case AxisStep.DESCENDANT:
+        mExecutionPlan = new AxisExpression(mExecutionPlan, AxisExpression.DESCENDANT);
         break;
       // No axis expression is added here: the input plan passes through unchanged, and only the
       // node test and predicates apply to it.
-      case 68:
+      case AxisStep.SELF:
         break;
-      case 69:
-        mExecutionPlan = new AxisExpression(mExecutionPlan, 4);
+      case AxisStep.DESCENDANT_OR_SELF:
+        mExecutionPlan = new AxisExpression(mExecutionPlan, AxisExpression.DESCENDANT_OR_SELF);
         break;
       default:
         // Axis codes not listed above are rejected.
@@ -281,13 +281,13 @@ class QueryExecutionVisitor
   public void visitAndExpr(Operator.AndExpr e)
                     throws XPathException
   {
-    visitLogicalExpr(e, 0);
+    visitLogicalExpr(e, LogicalExpression.AND);
   }
 
   public void visitOrExpr(Operator.OrExpr e)
                    throws XPathException
   {
-    visitLogicalExpr(e, 1);
+    visitLogicalExpr(e, LogicalExpression.OR);
   }
 
   public void visitGeneralCompExpr(Operator.GeneralCompExpr e)
@@ -319,24 +319,24 @@ class QueryExecutionVisitor
   {
     // each comparison exists in two operator forms
     switch (operator) {
-      case 79:
-      case 85:
-        return 0;
-      case 80:
-      case 86:
-        return 1;
-      case 81:
-      case 87:
-        return 2;
-      case 82:
-      case 88:
-        return 3;
-      case 83:
-      case 89:
-        return 4;
-      case 84:
-      case 90:
-        return 5;
+      case Operator.GeneralCompExpr.OP_EQ:
+      case Operator.ValueCompExpr.OP_EQ:
+        return ComparisonExpression.EQ;
+      case Operator.GeneralCompExpr.OP_NE:
+      case Operator.ValueCompExpr.OP_NE:
+        return ComparisonExpression.NE;
+      case Operator.GeneralCompExpr.OP_LT:
+      case Operator.ValueCompExpr.OP_LT:
+        return ComparisonExpression.LT;
+      case Operator.GeneralCompExpr.OP_LE:
+      case Operator.ValueCompExpr.OP_LE:
+        return ComparisonExpression.LE;
+      case Operator.GeneralCompExpr.OP_GT:
+      case Operator.ValueCompExpr.OP_GT:
+        return ComparisonExpression.GT;
+      case Operator.GeneralCompExpr.OP_GE:
+      case Operator.ValueCompExpr.OP_GE:
+        return ComparisonExpression.GE;
     }
 
     throw new XPathException(QueryLogger.getInstance().getMessage("UNSUPPORTED_EXPRESSION"));
@@ -383,17 +383,17 @@ class QueryExecutionVisitor
                                  throws XPathException
   {
     switch (operator) {
-      case 31:
+      case Operator.AddExpr.OP_PLUS:
           return 0;
-      case 32:
+      case Operator.AddExpr.OP_MINUS:
           return 1;
-      case 33:
+      case Operator.MultiExpr.OP_MULT:
           return 2;
-      case 34:
+      case Operator.MultiExpr.OP_DIV:
           return 3;
-      case 35:
+      case Operator.MultiExpr.OP_IDIV:
           return 4;
-      case 36:
+      case Operator.MultiExpr.OP_MOD:
           return 5;
     }
 

@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 import javax.jcr.Item;
 import javax.jcr.Node;
 import javax.jcr.Property;
+import javax.jcr.PropertyType;
 import javax.jcr.RepositoryException;
 import javax.jcr.Value;
 
@@ -184,12 +185,12 @@ abstract class Sequence
     {
       // only these value types can be atomized
       switch (value.getType()) {
-        case 1:
-        case 3:
-        case 4:
-        case 5:
-        case 6:
-        case 7:
+        case PropertyType.STRING:
+        case PropertyType.LONG:
+        case PropertyType.DOUBLE:
+        case PropertyType.DATE:
+        case PropertyType.BOOLEAN:
+        case PropertyType.NAME:
           return value.getObject();
         default:
           throw XPathException.standardError("FOTY0012");
