@@ -165,25 +165,25 @@ public class PortalQuery implements Query {
         String strOp;
         // Codes 1 to 7 map to named operators. Any other code falls back to containsall.
         switch (operator) {
-            case 1:
+            case OJcrQuery.PropertyPredicate.OP_EQ:
                 strOp = "equal";
                 break;
-            case 2:
+            case OJcrQuery.PropertyPredicate.OP_NE:
                 strOp = "notequal";
                 break;
-            case 3:
+            case OJcrQuery.PropertyPredicate.OP_LT:
                 strOp = "lessthan";
                 break;
-            case 4:
+            case OJcrQuery.PropertyPredicate.OP_LE:
                 strOp = "lessthanequal";
                 break;
-            case 5:
+            case OJcrQuery.PropertyPredicate.OP_GT:
                 strOp = "greaterthan";
                 break;
-            case 6:
+            case OJcrQuery.PropertyPredicate.OP_GE:
                 strOp = "greaterthanequal";
                 break;
-            case 7:
+            case OJcrQuery.PropertyPredicate.OP_LIKE:
                 strOp = "like";
                 break;
             default:
