@@ -138,8 +138,9 @@ final class SearchOperation extends VcrDCOperation {
     // Check for a name pattern
     String namePattern = getStringParam (NAME_PATTERN_PARAM_TAG, params);
       if (namePattern != null) {
-      // We have a name pattern (e.g. "*.pdf"), so add a "like" (7) name pattern predicate
-      predicates.add (new OJcrQuery.PropertyPredicate(LOCAL_NAME, 7, namePattern));
+      // We have a name pattern (e.g. "*.pdf"), so add a "like" name pattern predicate
+      predicates.add (new OJcrQuery.PropertyPredicate(LOCAL_NAME,
+        OJcrQuery.PropertyPredicate.OP_LIKE, namePattern));
     }
 
 	// if advanced search is being executed, process more parameters
@@ -238,19 +239,19 @@ final class SearchOperation extends VcrDCOperation {
     
     // Convert operator name to the query operator code
     if ("equals".equals (operator)) {
-          return 1;
+          return OJcrQuery.PropertyPredicate.OP_EQ;
         }
         else if ("greater.than".equals (operator)) {
-          return 5;
+          return OJcrQuery.PropertyPredicate.OP_GT;
         }
         else if ("less.than".equals (operator)) {
-          return 3;
+          return OJcrQuery.PropertyPredicate.OP_LT;
         }
         else if ("not.equals".equals (operator)) {
-          return 2;
+          return OJcrQuery.PropertyPredicate.OP_NE;
         }
         else if ("like".equals (operator)) {
-          return 7;
+          return OJcrQuery.PropertyPredicate.OP_LIKE;
         }
         else {
           Object[] params = {operator};
