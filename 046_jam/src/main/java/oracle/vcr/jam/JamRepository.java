@@ -151,11 +151,11 @@ public class JamRepository implements Repository, Referenceable
         // Data types 0 and 2 are stored as plain strings, 1 as a secure string
         switch (param.getDataType())
         {
-        case 0:
-        case 2:
+        case JamConfigParam.PARAM_DATATYPE_STRING:
+        case JamConfigParam.PARAM_DATATYPE_BOOLEAN:
           addr = new StringRefAddr(refAddrName, param.getValue());
           break;
-        case 1:
+        case JamConfigParam.PARAM_DATATYPE_STRING_SECURE:
           addr = new SecureRefAddr(refAddrName, param.getValue());
           break;
         default:
