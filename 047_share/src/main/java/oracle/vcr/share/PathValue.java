@@ -1,5 +1,6 @@
 package oracle.vcr.share;
 
+import javax.jcr.PropertyType;
 import javax.jcr.RepositoryException;
 import javax.jcr.Session;
 
@@ -13,8 +14,7 @@ final class PathValue extends AbstractValue {
   }
 
   public int getType() {
-    // 8 is the JCR PropertyType code for PATH.
-    return 8;
+    return PropertyType.PATH;
   }
 
   String getStringInternal() throws RepositoryException {

@@ -2,6 +2,7 @@ package oracle.vcr.share;
 
 import java.util.Calendar;
 
+import javax.jcr.PropertyType;
 import javax.jcr.ValueFormatException;
 
 final class StringValue extends AbstractValue {
@@ -17,15 +18,14 @@ final class StringValue extends AbstractValue {
     final String LOG_METHOD_NAME = "getLong()";
     read();
     try {
-      // Long.parseLong rejects spaces and decimal points, so "12.0" fails here. 3 is the LONG type
-      // code.
+      // Long.parseLong rejects spaces and decimal points, so "12.0" fails here.
       return Long.parseLong(getStringInternal());
     } catch (NumberFormatException nfe) {
       throw conversionError(
         LOG_CLASS_NAME,
         LOG_METHOD_NAME,
         getType(), 
-        3,
+        PropertyType.LONG,
         nfe);
     }
   }
@@ -34,14 +34,14 @@ final class StringValue extends AbstractValue {
     final String LOG_METHOD_NAME = "getDouble()";
     read();
     try {
-      // 4 is the DOUBLE type code. Double.parseDouble ignores leading and trailing whitespace.
+      // Double.parseDouble ignores leading and trailing whitespace.
       return Double.parseDouble(getStringInternal());
     } catch (NumberFormatException nfe) {
       throw conversionError(
         LOG_CLASS_NAME,
         LOG_METHOD_NAME,
         getType(), 
-        4,
+        PropertyType.DOUBLE,
         nfe);
     }
   }
@@ -58,8 +58,7 @@ final class StringValue extends AbstractValue {
   }
   
   public int getType() {
-    // 1 is the JCR STRING type code.
-    return 1;
+    return PropertyType.STRING;
   }
 
   public Object getObject() throws IllegalStateException {

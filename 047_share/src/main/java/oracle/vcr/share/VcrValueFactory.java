@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.util.Calendar;
 
 import javax.jcr.Node;
+import javax.jcr.PropertyType;
 import javax.jcr.RepositoryException;
 import javax.jcr.Session;
 import javax.jcr.UnsupportedRepositoryOperationException;
@@ -37,39 +38,39 @@ public class VcrValueFactory implements ValueFactory {
     // Type codes follow JCR PropertyType: 1 STRING, 2 BINARY, 3 LONG, 4 DOUBLE, 5 DATE, 6 BOOLEAN,
     // 7 NAME, 8 PATH. Any other code, including 0, is rejected.
     switch(type) {
-    case 1:
+    case PropertyType.STRING:
       return createValue(value);
-    case 2:
+    case PropertyType.BINARY:
       return new BinaryValue(
         AbstractValue.toStream(value));
-    case 3:
+    case PropertyType.LONG:
       try {
         return createValue(Long.parseLong(value));
       } catch (NumberFormatException nfe) {
         throw AbstractValue.conversionError(
           LOG_CLASS_NAME,
           LOG_METHOD_NAME,
-          1,
-          3,
+          PropertyType.STRING,
+          PropertyType.LONG,
           nfe);
       }
-    case 4:
+    case PropertyType.DOUBLE:
       try {
         return createValue(Double.parseDouble(value));
       } catch (NumberFormatException nfe) {
         throw AbstractValue.conversionError(
           LOG_CLASS_NAME,
           LOG_METHOD_NAME,
-          1,
-          4,
+          PropertyType.STRING,
+          PropertyType.DOUBLE,
           nfe);
       }
-    case 5:
+    case PropertyType.DATE:
       return createValue(ISO8601.parseISO8601(value));
-    case 6:
+    case PropertyType.BOOLEAN:
       // Any string other than "true", ignoring case, yields false rather than an error.
       return createValue(Boolean.valueOf(value).booleanValue());
-    case 7:
+    case PropertyType.NAME:
       try {
         // The prefix is resolved through this session, so "p:n" is valid only if p is mapped in
         // it.
@@ -78,26 +79,26 @@ public class VcrValueFactory implements ValueFactory {
         throw AbstractValue.conversionError(
           LOG_CLASS_NAME,
           LOG_METHOD_NAME,
-          1,
-          7,
+          PropertyType.STRING,
+          PropertyType.NAME,
           re);
       }
-    case 8:
+    case PropertyType.PATH:
       try {
         return createValue(Path.parse(value, mSession));
       } catch (RepositoryException re) {
         throw AbstractValue.conversionError(
           LOG_CLASS_NAME,
           LOG_METHOD_NAME,
-          1,
-          8,
+          PropertyType.STRING,
+          PropertyType.PATH,
           re);
       }
     default: 
       throw AbstractValue.conversionError(
         LOG_CLASS_NAME,
         LOG_METHOD_NAME,
-        1,
+        PropertyType.STRING,
         type,
         null);
     }
@@ -180,7 +181,7 @@ public class VcrValueFactory implements ValueFactory {
       return null;
     }
     // An unspecified type (0) leaves the value unchanged.
-    if ((type == 0) || 
+    if ((type == PropertyType.UNDEFINED) || 
         (value.getType() == type)) 
     {
       // The same instance is returned, not a copy.
@@ -189,30 +190,30 @@ public class VcrValueFactory implements ValueFactory {
     // Other targets read the source through the matching Value getter, so that getter's conversion
     // rules and errors apply.
     switch(type) {
-    case 1:
+    case PropertyType.STRING:
       return createValue(value.getString());
-    case 2:
+    case PropertyType.BINARY:
       return createValue(value.getStream());
-    case 3:
+    case PropertyType.LONG:
       return createValue(value.getLong());
-    case 4:
+    case PropertyType.DOUBLE:
       return createValue(value.getDouble());
-    case 5:
+    case PropertyType.DATE:
       return createValue(value.getDate());
-    case 6:
+    case PropertyType.BOOLEAN:
       return createValue(value.getBoolean());
-    case 7:
-    case 8:
+    case PropertyType.NAME:
+    case PropertyType.PATH:
       // STRING, BINARY and NAME values are converted through their
       // string form.
-      if ((value.getType() == 1) ||
-          (value.getType() == 2) ||
-          (value.getType() == 7)) 
+      if ((value.getType() == PropertyType.STRING) ||
+          (value.getType() == PropertyType.BINARY) ||
+          (value.getType() == PropertyType.NAME)) 
       {
         return createValue(value.getString(), type);
       }
       // A PATH value of one relative element without index is turned into that element's name.
-      if (value.getType() == 8) {
+      if (value.getType() == PropertyType.PATH) {
         Path path = Path.parse(value.getString(), mSession);
         if (!path.isAbsolute() &&
             (path.getLength() == 1) &&
@@ -235,7 +236,7 @@ public class VcrValueFactory implements ValueFactory {
    * 0 works as a wildcard that is compatible with every type.
    */
   public static boolean areTypesCompatible (int xType, int yType) {
-    return (xType ==  yType) || (xType == 0) || (yType == 0);
+    return (xType ==  yType) || (xType == PropertyType.UNDEFINED) || (yType == PropertyType.UNDEFINED);
   }
 
   private Session mSession;

@@ -144,9 +144,9 @@ public final class OJcrQuery {
         AxisStep axisStep = readNextAxisStep(step);
         // the first step is either a child step or a descendant step
         int axis = axisStep.getAxis();
-        assertQuery(axis == 66 || axis == 69);
+        assertQuery(axis == AxisStep.CHILD || axis == AxisStep.DESCENDANT_OR_SELF);
 
-        if (axis == 66)
+        if (axis == AxisStep.CHILD)
         {
             // a child step must name jcr:root
             assertQuery(axisStep.getFirstChild() instanceof NameTest);
@@ -186,7 +186,7 @@ public final class OJcrQuery {
         // the last named scope step.
         if (!mIsDirectPath)
         {
-            mIsRecursive = (axisStep.getAxis() == 69);
+            mIsRecursive = (axisStep.getAxis() == AxisStep.DESCENDANT_OR_SELF);
 
             if (mIsRecursive)
             {
@@ -199,7 +199,7 @@ public final class OJcrQuery {
             }
             // after a leading "//" the named steps lie at any depth: each node whose path ends
             // with them is a scope; with no named step the whole tree is searched
-            if (axis == 69 && !mScope.equals("/"))
+            if (axis == AxisStep.DESCENDANT_OR_SELF && !mScope.equals("/"))
             {
                 ArrayList found = new ArrayList();
                 findScope(session.getRootNode(), found);
@@ -209,9 +209,9 @@ public final class OJcrQuery {
                     mScopes = (String[])found.toArray(new String[found.size()]);
                 }
             }
-            mIsRecursive |= (axis == 69 && mScope.equals("/"));
+            mIsRecursive |= (axis == AxisStep.DESCENDANT_OR_SELF && mScope.equals("/"));
 
-            assertQuery(axisStep.getAxis() == 66);
+            assertQuery(axisStep.getAxis() == AxisStep.CHILD);
             if (axisStep.getFirstChild() instanceof ElementTest)
             {
                 ElementTest et = (ElementTest)axisStep.getFirstChild();
@@ -236,7 +236,7 @@ public final class OJcrQuery {
             // the target step is the final node step; a node step after it would be dropped
             // (a final attribute step only names the result's columns)
             assertQuery(!axisStep.hasNextSibling()
-                    || readNextAxisStep(axisStep).getAxis() == 55);
+                    || readNextAxisStep(axisStep).getAxis() == AxisStep.ATTRIBUTE);
         }
 
         ArrayList predicates = new ArrayList();
@@ -332,7 +332,7 @@ public final class OJcrQuery {
     {
         // Only non-wildcard names on axis 66 count as scope; a wildcard or element() step is the
         // target step.
-        if (! (step.getAxis() == 66 && step.getFirstChild() instanceof NameTest))
+        if (! (step.getAxis() == AxisStep.CHILD && step.getFirstChild() instanceof NameTest))
         {
             return false;
         }
@@ -412,7 +412,7 @@ public final class OJcrQuery {
                 isFullText = true;
 
                 AxisStep step1 = (AxisStep)step;
-                assertQuery(step1.getAxis() == 66);
+                assertQuery(step1.getAxis() == AxisStep.CHILD);
                 assertQuery(step1.getFirstChild() != null);
                 assertQuery(step1.getFirstChild() instanceof NameTest);
                 NameTest nt = (NameTest)step1.getFirstChild();
@@ -487,8 +487,8 @@ public final class OJcrQuery {
             {
                 AxisStep axisStep = (AxisStep)step;
                 int axis = axisStep.getAxis();
-                assertQuery(axis == 55 && !step.hasNextSibling()
-                        || axis == 66 && step.hasNextSibling());
+                assertQuery(axis == AxisStep.ATTRIBUTE && !step.hasNextSibling()
+                        || axis == AxisStep.CHILD && step.hasNextSibling());
                 assertQuery(step.getFirstChild() instanceof NameTest);
                 NameTest nt = (NameTest)step.getFirstChild();
                 name = nt.getName();
@@ -591,17 +591,17 @@ public final class OJcrQuery {
     {
         switch (operator)
         {
-            case 79:
+            case Operator.GeneralCompExpr.OP_EQ:
                 return PropertyPredicate.OP_EQ;
-            case 80:
+            case Operator.GeneralCompExpr.OP_NE:
                 return PropertyPredicate.OP_NE;
-            case 81:
+            case Operator.GeneralCompExpr.OP_LT:
                 return PropertyPredicate.OP_LT;
-            case 82:
+            case Operator.GeneralCompExpr.OP_LE:
                 return PropertyPredicate.OP_LE;
-            case 83:
+            case Operator.GeneralCompExpr.OP_GT:
                 return PropertyPredicate.OP_GT;
-            case 84:
+            case Operator.GeneralCompExpr.OP_GE:
                 return PropertyPredicate.OP_GE;
         }
         return 0;

@@ -3,6 +3,7 @@ package oracle.vcr.share.query;
 import java.util.Comparator;
 
 import javax.jcr.Node;
+import javax.jcr.PropertyType;
 import javax.jcr.RepositoryException;
 import javax.jcr.Value;
 
@@ -153,15 +154,15 @@ public final class OrderByComparator implements Comparator
       // Types with no common comparison raise XPTY0004.
       switch (comparisonType(type1, type2))
       {
-        case 1:
+        case PropertyType.STRING:
           return ComparisonHelpers.compare(v1.getString(), v2.getString());
-        case 3:
+        case PropertyType.LONG:
           return ComparisonHelpers.compare(v1.getLong(), v2.getLong());
-        case 4:
+        case PropertyType.DOUBLE:
           return ComparisonHelpers.compare(v1.getDouble(), v2.getDouble());
-        case 5:
+        case PropertyType.DATE:
           return ComparisonHelpers.compare(v1.getDate(), v2.getDate());
-        case 6:
+        case PropertyType.BOOLEAN:
           return ComparisonHelpers.compare(v1.getBoolean(), v2.getBoolean());
         default:
           throw XPathException.standardError("XPTY0004");
@@ -175,7 +176,7 @@ public final class OrderByComparator implements Comparator
   }
 
   private static boolean isStringBasedType(int type) {
-    return (type == 1) || (type == 7) || (type == 8);
+    return (type == PropertyType.STRING) || (type == PropertyType.NAME) || (type == PropertyType.PATH);
   }
 
   /**
@@ -187,14 +188,14 @@ public final class OrderByComparator implements Comparator
   {
     if (isStringBasedType(type1) && isStringBasedType(type2))
     {
-      return 1;
+      return PropertyType.STRING;
     }if (type1 == type2)
     {
       return type1;
-    }if (((type1 == 3) && (type2 == 4)) || 
-      ((type1 == 4) && (type2 == 3)))
+    }if (((type1 == PropertyType.LONG) && (type2 == PropertyType.DOUBLE)) || 
+      ((type1 == PropertyType.DOUBLE) && (type2 == PropertyType.LONG)))
     {
-      return 4;
+      return PropertyType.DOUBLE;
     }return 0;
   }
 
@@ -206,9 +207,9 @@ public final class OrderByComparator implements Comparator
     if (value == null) return null;
 
     switch (value.getType()) {
-    case 0:
-    case 2:
-    case 9:
+    case PropertyType.UNDEFINED:
+    case PropertyType.BINARY:
+    case PropertyType.REFERENCE:
       return null;
     }
     return value;

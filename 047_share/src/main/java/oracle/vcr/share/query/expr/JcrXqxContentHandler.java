@@ -264,11 +264,10 @@ final class JcrXqxContentHandler
         String unarySign = (String)args[0];
         Expr child = (Expr)args[1];
 
-        // operator token codes: 31 plus, 32 minus
         if (unarySign.equals("-")) {
             this.mStack.pushNode(
                 new Operator.UnaryExpr(
-                    32,
+                    Operator.UnaryExpr.OP_MINUS,
                     child
                     )
                 );
@@ -276,7 +275,7 @@ final class JcrXqxContentHandler
         else if (unarySign.equals("+")) {
             this.mStack.pushNode(
                 new Operator.UnaryExpr(
-                    31,
+                    Operator.UnaryExpr.OP_PLUS,
                     child
                     )
                 );
@@ -303,7 +302,6 @@ final class JcrXqxContentHandler
         Expr left = (Expr)args[1];
         Expr right = (Expr)args[2];
 
-        // numeric arguments are the operator token codes
         if (operator == "AND") {
             this.mStack.pushNode(
                 new Operator.AndExpr(left, right)
@@ -317,7 +315,7 @@ final class JcrXqxContentHandler
         else if (operator == "PLUS") {
             this.mStack.pushNode(
                 new Operator.AddExpr(
-                    31,
+                    Operator.AddExpr.OP_PLUS,
                     left,
                     right
                     )
@@ -326,7 +324,7 @@ final class JcrXqxContentHandler
         else if (operator == "MINUS") {
             this.mStack.pushNode(
                 new Operator.AddExpr(
-                    32,
+                    Operator.AddExpr.OP_MINUS,
                     left,
                     right
                     )
@@ -335,7 +333,7 @@ final class JcrXqxContentHandler
         else if (operator == "MULTIPLY") {
             this.mStack.pushNode(
                 new Operator.MultiExpr(
-                    33,
+                    Operator.MultiExpr.OP_MULT,
                     left,
                     right
                     )
@@ -344,7 +342,7 @@ final class JcrXqxContentHandler
         else if (operator == "DIVIDE") {
             this.mStack.pushNode(
                 new Operator.MultiExpr(
-                    34,
+                    Operator.MultiExpr.OP_DIV,
                     left,
                     right
                     )
@@ -353,7 +351,7 @@ final class JcrXqxContentHandler
         else if (operator == "IDIVIDE") {
             this.mStack.pushNode(
                 new Operator.MultiExpr(
-                    35,
+                    Operator.MultiExpr.OP_IDIV,
                     left,
                     right
                     )
@@ -362,7 +360,7 @@ final class JcrXqxContentHandler
         else if (operator == "MOD") {
             this.mStack.pushNode(
                 new Operator.MultiExpr(
-                    36,
+                    Operator.MultiExpr.OP_MOD,
                     left,
                     right
                     )
@@ -371,7 +369,7 @@ final class JcrXqxContentHandler
         else if (operator == "EQUALS") {
             this.mStack.pushNode(
                 new Operator.GeneralCompExpr(
-                    79,
+                    Operator.GeneralCompExpr.OP_EQ,
                     left,
                     right
                     )
@@ -380,7 +378,7 @@ final class JcrXqxContentHandler
         else if (operator == "NOT-EQUALS") {
             this.mStack.pushNode(
                 new Operator.GeneralCompExpr(
-                    80,
+                    Operator.GeneralCompExpr.OP_NE,
                     left,
                     right
                     )
@@ -389,7 +387,7 @@ final class JcrXqxContentHandler
         else if (operator == "LESSER-THAN") {
             this.mStack.pushNode(
                 new Operator.GeneralCompExpr(
-                    81,
+                    Operator.GeneralCompExpr.OP_LT,
                     left,
                     right
                     )
@@ -398,7 +396,7 @@ final class JcrXqxContentHandler
         else if (operator == "LESSER-THAN-EQUALS") {
             this.mStack.pushNode(
                 new Operator.GeneralCompExpr(
-                    82,
+                    Operator.GeneralCompExpr.OP_LE,
                     left,
                     right
                     )
@@ -407,7 +405,7 @@ final class JcrXqxContentHandler
         else if (operator == "GREATER-THAN") {
             this.mStack.pushNode(
                 new Operator.GeneralCompExpr(
-                    83,
+                    Operator.GeneralCompExpr.OP_GT,
                     left,
                     right
                     )
@@ -416,7 +414,7 @@ final class JcrXqxContentHandler
         else if (operator == "GREATER-THAN-EQUALS") {
             this.mStack.pushNode(
                 new Operator.GeneralCompExpr(
-                    84,
+                    Operator.GeneralCompExpr.OP_GE,
                     left,
                     right
                     )
@@ -425,7 +423,7 @@ final class JcrXqxContentHandler
         else if (operator == "VALUE-COMPARISON-EQ") {
             this.mStack.pushNode(
                 new Operator.ValueCompExpr(
-                    85,
+                    Operator.ValueCompExpr.OP_EQ,
                     left,
                     right
                     )
@@ -434,7 +432,7 @@ final class JcrXqxContentHandler
         else if (operator == "VALUE-COMPARISON-NE") {
             this.mStack.pushNode(
                 new Operator.ValueCompExpr(
-                    86,
+                    Operator.ValueCompExpr.OP_NE,
                     left,
                     right
                     )
@@ -443,7 +441,7 @@ final class JcrXqxContentHandler
         else if (operator == "VALUE-COMPARISON-LT") {
             this.mStack.pushNode(
                 new Operator.ValueCompExpr(
-                    87,
+                    Operator.ValueCompExpr.OP_LT,
                     left,
                     right
                     )
@@ -452,7 +450,7 @@ final class JcrXqxContentHandler
         else if (operator == "VALUE-COMPARISON-LE") {
             this.mStack.pushNode(
                 new Operator.ValueCompExpr(
-                    88,
+                    Operator.ValueCompExpr.OP_LE,
                     left,
                     right
                     )
@@ -461,7 +459,7 @@ final class JcrXqxContentHandler
         else if (operator == "VALUE-COMPARISON-GT") {
             this.mStack.pushNode(
                 new Operator.ValueCompExpr(
-                    89,
+                    Operator.ValueCompExpr.OP_GT,
                     left,
                     right
                     )
@@ -470,7 +468,7 @@ final class JcrXqxContentHandler
         else if (operator == "VALUE-COMPARISON-GE") {
             this.mStack.pushNode(
                 new Operator.ValueCompExpr(
-                    90,
+                    Operator.ValueCompExpr.OP_GE,
                     left,
                     right
                     )
@@ -600,52 +598,51 @@ final class JcrXqxContentHandler
         PathExpr pathExpr = (PathExpr)childs[1];
         AxisStep axisStep = (AxisStep)pathExpr.getFirstChild();
 
-        // numeric arguments are the axis token codes
         if (axisName == "@" || axisName == "attribute::") {
-            axisStep.setAxis(55);
+            axisStep.setAxis(AxisStep.ATTRIBUTE);
         }
         else if (axisName == "child::") {
-            axisStep.setAxis(66);
+            axisStep.setAxis(AxisStep.CHILD);
         }
         else if (axisName == "descendant::") {
-            axisStep.setAxis(67);
+            axisStep.setAxis(AxisStep.DESCENDANT);
         }
         else if (axisName == "self::") {
-            axisStep.setAxis(68);
+            axisStep.setAxis(AxisStep.SELF);
         }
         else if (axisName == "descendant-or-self::") {
             axisStep.setAxis(
-                69
+                AxisStep.DESCENDANT_OR_SELF
                 );
         }
         else if (axisName == "following-sibling::") {
             axisStep.setAxis(
-                70
+                AxisStep.FOLLOWING_SIBLING
                 );
         }
         else if (axisName == "following::") {
-            axisStep.setAxis(71);
+            axisStep.setAxis(AxisStep.FOLLOWING);
         }
         else if (axisName == "namespace::") {
-            axisStep.setAxis(72);
+            axisStep.setAxis(AxisStep.NAMESPACE);
         }
         else if (axisName == "parent::") {
-            axisStep.setAxis(74);
+            axisStep.setAxis(AxisStep.PARENT);
         }
         else if (axisName == "ancestor::") {
-            axisStep.setAxis(75);
+            axisStep.setAxis(AxisStep.ANCESTOR);
         }
         else if (axisName == "preceding-sibling::") {
             axisStep.setAxis(
-                76
+                AxisStep.PRECEDING_SIBLING
                 );
         }
         else if (axisName == "preceding::") {
-            axisStep.setAxis(77);
+            axisStep.setAxis(AxisStep.PRECEDING);
         }
         else if (axisName == "ancestor-or-self::") {
             axisStep.setAxis(
-                78
+                AxisStep.ANSCESTOR_OR_SELF
                 );
         }
         else {
@@ -669,9 +666,8 @@ final class JcrXqxContentHandler
         PathExpr right = (PathExpr)childs[2];
 
         if (operator.equals("SLASHSLASH")) {
-            // 69: descendant-or-self axis
             left.addChild(new AxisStep(
-                69,
+                AxisStep.DESCENDANT_OR_SELF,
                 new KindTest.AnyKindTest()
                 ));
         }
@@ -759,9 +755,8 @@ final class JcrXqxContentHandler
             }
         }
         PathExpr pathExpr = new PathExpr();
-        // 55: attribute axis
         Step step = new AxisStep(
-            55,
+            AxisStep.ATTRIBUTE,
             new AttributeTest(nodeName, typeName)
             );
         pathExpr.addChild(step);
