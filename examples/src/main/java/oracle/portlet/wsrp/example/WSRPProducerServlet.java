@@ -69,7 +69,7 @@ public class WSRPProducerServlet extends HttpServlet
       }
       catch (InvalidHandleException e)
       {
-        response.sendError(404, e.getMessage());
+        response.sendError(HttpServletResponse.SC_NOT_FOUND, e.getMessage());
         return;
       }
       catch (ServerException e)
@@ -105,7 +105,8 @@ public class WSRPProducerServlet extends HttpServlet
       {
         HostedPortletServer.serve(null, null);
       }
-      response.setStatus(out.getSOAPBody().hasFault() ? 500 : 200);
+      response.setStatus(out.getSOAPBody().hasFault() ? HttpServletResponse.SC_INTERNAL_SERVER_ERROR
+                                                      : HttpServletResponse.SC_OK);
       response.setContentType("text/xml; charset=utf-8");
       out.writeTo(response.getOutputStream());
     }
