@@ -5,18 +5,23 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 
 import oracle.jbo.common.Diagnostic;
 import oracle.jbo.common.PiggybackInputStream;
 import oracle.jbo.common.RepConversion;
+import oracle.jbo.domain.DomainInterface;
 import oracle.jbo.domain.KeyAttributeInterface;
 import oracle.jbo.domain.NullValue;
 
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
+import java.util.HashSet;
 
 /**
  * Immutable data type to represent primary keys.
@@ -438,7 +443,7 @@ public class Key implements AttributeList, Serializable, Cloneable {
                             ByteArrayInputStream bais =
                                 new ByteArrayInputStream(valBytes);
                             ObjectInputStream oin =
-                                new PiggybackInputStream(null, bais);
+                                new KeyInputStream(bais, nameClass);
                             Class cls1 =
                                 cachedIntegerClass; // Integer
                             if (cls1 == null) {
@@ -710,11 +715,53 @@ public class Key implements AttributeList, Serializable, Cloneable {
                                                      ClassNotFoundException {
         ByteArrayInputStream bais = new ByteArrayInputStream(keyBytes);
         PiggybackInputStream ois =
-            new PiggybackInputStream(null, bais);
+            new KeyInputStream(bais, null);
         Key keyFromBytes = (Key)ois.readObject();
         mKeyValues = keyFromBytes.getKeyValues();
         mRowHandle = keyFromBytes.getRowHandle();
         mSignature = keyFromBytes.getSignature();
+    }
+
+    /**
+     * Reads a key or a key value, admitting only the classes a key holds:
+     * the key itself, the attribute value types, domains and the given
+     * attribute type, with their superclasses.
+     */
+    private static class KeyInputStream extends PiggybackInputStream {
+        private static final Class[] VALUE_CLASSES = {
+            Key.class, NullValue.class, String.class, Boolean.class,
+            Character.class, Byte.class, Short.class, Integer.class,
+            Long.class, Float.class, Double.class,
+            java.math.BigDecimal.class, java.math.BigInteger.class,
+            java.util.Date.class, java.sql.Date.class, java.sql.Time.class,
+            java.sql.Timestamp.class };
+        private HashSet mAdmitted = new HashSet();
+
+        KeyInputStream(InputStream in, Class valueType) throws IOException {
+            super(null, in);
+            admit(valueType);
+        }
+
+        private void admit(Class cls) {
+            for (; cls != null; cls = cls.getSuperclass())
+                mAdmitted.add(cls);
+        }
+
+        protected Class resolveClass(ObjectStreamClass desc)
+            throws IOException, ClassNotFoundException {
+            Class cls = super.resolveClass(desc);
+            if (!mAdmitted.contains(cls)) {
+                boolean known = (cls.isArray() && cls.getComponentType().isPrimitive()) ||
+                    DomainInterface.class.isAssignableFrom(cls) ||
+                    KeyAttributeInterface.class.isAssignableFrom(cls);
+                for (int i = 0; !known && i < VALUE_CLASSES.length; i++)
+                    known = VALUE_CLASSES[i] == cls;
+                if (!known)
+                    throw new InvalidClassException(desc.getName(), "not a key value class");
+                admit(cls);
+            }
+            return cls;
+        }
     }
 
     /**
