@@ -52,10 +52,10 @@ public class EventGroup
       "JDBC Actions", Color.yellow
     },
     {
-      "Business Object Actions", Color.magenta
+      "Metadata Creation", Color.blue
     },
     {
-      "Metadata Creation", Color.blue
+      "Business Object Actions", Color.magenta
     },
     {
       "Remote Calls", Color.orange
