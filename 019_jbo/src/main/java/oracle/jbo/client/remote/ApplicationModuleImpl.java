@@ -3702,7 +3702,7 @@ public class ApplicationModuleImpl extends PropertiesHelper implements AppModule
   // generic VO property setter
   public void setVOProperty(int rsid, String propKey, Object value) {
     sendRequest("setVOProperty", true, 
-                                    new SvcMsgRequestParams(152, rsid, null).setObjectParams(new Object[] { propKey, value }));
+                                    new SvcMsgRequestParams(153, rsid, null).setObjectParams(new Object[] { propKey, value }));
   }
   
   // generic VO property getter

@@ -939,9 +939,10 @@ public class AbstractRemoteApplicationModuleImpl
             respond(op).setBooleanValues(new boolean[] { getAdaptee().cancelDMLOperations() });
             break;
         case 152:
-            if (params != null)
-                throw new UnsupportedOperationException("a view object's properties are not set through the server module");
             respond(op).setObjectValues(new Object[] { getViewObject(sourceId).getProperties() });
+            break;
+        case 153:
+            ((oracle.jbo.common.NamedObjectImpl)getViewObject(sourceId)).setProperty((String)params[0], params[1]);
             break;
         case 154:
             respond(op).setObjectValues(new Object[] { getViewObject(sourceId).refreshProperty((String)params[0]) });

@@ -232,6 +232,19 @@ public class RemoteLocalCallsTest
     assertTrue(local, local.indexOf("after removing Extra []") >= 0);
   }
 
+  @Test
+  public void aViewObjectPropertySetThroughTheClientIsSetOnTheServer() throws Exception
+  {
+    String colo = run("COLO", new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
+      am.getTransaction().connect(url);
+      Object vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+      Object id = call(vo, "getRemoteId");
+      call(am, "setVOProperty", id, "Color", "red");
+      out.println("property Color " + call(am, "refreshVOProperty", id, "Color"));
+    } });
+    assertTrue(colo, colo.indexOf("property Color red") >= 0);
+  }
+
   private static String names(oracle.jbo.Variable[] vars)
   {
     java.util.List names = new java.util.ArrayList();
