@@ -175,11 +175,8 @@ public class JIInput
 			mLnLen = 0 ;
 		}
 
-		// With continueRead set, the word stack is kept across lines; otherwise a new line clears
-		// it.
-		if ( !mContinueRead ) {
-			mWordPosStackIndx = -1 ;
-		}
+		// The stacked positions belong to the previous line, so a new line clears them.
+		mWordPosStackIndx = -1 ;
 
 		return (mLn != null) ;
 	}

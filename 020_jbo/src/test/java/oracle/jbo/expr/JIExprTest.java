@@ -2,6 +2,8 @@ package oracle.jbo.expr;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.LineNumberReader;
+import java.io.StringReader;
 import java.math.BigDecimal;
 
 import org.junit.Test;
@@ -37,6 +39,18 @@ public class JIExprTest
         assertEquals("SMITH-7", new JIExpr("emp.ename + \"-\" + n").evaluate(vs));
         new JIExpr("m = n * 2").evaluate(vs);
         assertEquals(new Integer(14), vs.getVariableVal("m"));
+    }
+
+    @Test
+    public void rewindsAWordReadFromTheNextLine()
+    {
+        JIInput in = new JIInput(new LineNumberReader(new StringReader("alpha beta\ngamma delta")));
+        in.setContinueRead(true);
+        in.findNextWord(false);
+        in.findNextWord(false);
+        assertEquals("gamma", in.findNextWord(false).getTokStr());
+        in.rewindWord();
+        assertEquals("gamma", in.findNextWord(false).getTokStr());
     }
 
     @Test(expected = JISyntaxError.class)
