@@ -561,9 +561,10 @@ public class PCollection implements PCollListener {
         // Chain and counters are reset before the new root is linked, so nodes of the previous
         // tree are no longer tracked.
         mNumActiveLeafNodes = 0;
-        // Id access stays enabled only if it was enabled before activation.
+        // Id access stays enabled only if it was enabled before activation; the table is then
+        // filled from the new root below, not from the one it replaces.
         if (mActiveObjsTab != null) { 
-			enableIdAccess();
+			mActiveObjsTab = new Hashtable(ACTIVE_OBJ_TAB_CAPACITY);
 		}
         // set new root's collection, force LRU optimization
         tmpRoot.mColl = this;
@@ -574,7 +575,7 @@ public class PCollection implements PCollListener {
 		if (tmpRoot.mIsLeaf) {
 			incrNumActiveLeafNodes();
 		}
-        addToActiveTab(tmpRoot);
+        tmpRoot.addToActiveTabRecurse();
         // mRoot is switched last, after the node is chained, counted and entered in the table.
         mRoot = tmpRoot;
         return;

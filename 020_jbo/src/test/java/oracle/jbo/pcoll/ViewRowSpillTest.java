@@ -1,6 +1,8 @@
 package oracle.jbo.pcoll;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Hashtable;
@@ -61,6 +63,37 @@ public class ViewRowSpillTest
         assertEquals("1,\"FIRST\"", txn.dumpQueryResult("SELECT DEPTNO, DNAME FROM DEPT WHERE DEPTNO = 1", null, null)
                                       .split("\r\n")[1]);
         txn.disconnect();
+    }
+
+    static class Elem implements PCollPersistable, java.io.Serializable
+    {
+        long mId;
+        long mParentId;
+
+        public long getPersistentId() { return mId; }
+        public void setPersistentId(long id) { mId = id; }
+        public long getPCollParentId() { return mParentId; }
+        public void setPCollParentId(long id) { mParentId = id; }
+    }
+
+    @Test
+    public void activateLooksUpElementsOfTheActivatedTreeById() throws Exception
+    {
+        PCollManager mgr = new PCollManager("jdbc:h2:mem:pcollactivate;DB_CLOSE_DELAY=-1", "ACT", null);
+        mgr.resolveName();
+        PCollection coll = new PCollection(mgr, "Act", 4, 1);
+        coll.enableIdAccess();
+        Elem first = new Elem();
+        coll.addElement(first);
+        long rootId = coll.passivate();
+        Elem second = new Elem();
+        coll.addElement(second);
+
+        coll.activate(rootId);
+        assertEquals(1, coll.size());
+        assertSame(coll.elementAt(0), coll.elementWithId(first.getPersistentId()));
+        assertNull(coll.elementWithId(second.getPersistentId()));
+        mgr.close();
     }
 
     @Test
