@@ -263,11 +263,12 @@ public class ViewAttributeDefImpl extends AttributeDefImpl {
 
     Object get(Row row) {
         byte kind = getAttributeKind();
-        // Only kinds 2 and 6 go through the view link; every other kind is read straight from the
-        // row slot.
+        // Only kinds 2 and 6 of a view row go through the view link. Every other kind is read
+        // straight from the row slot; a row that is not a view row is read by this attribute's name.
         if ((kind != 2 && kind != 6) || !(row instanceof ViewRowImpl)) {
-            // can't call getAttribute since this will call this method and initialize it!
-            return ((ViewRowImpl)row).getAttributeInternal(getIndex());
+            // can't call getAttribute on a view row since this will call this method and initialize it!
+            return (row instanceof ViewRowImpl) ? ((ViewRowImpl)row).getAttributeInternal(getIndex())
+                                                : row.getAttribute(getName());
         }
         ViewObjectImpl vo = null;
         ViewDefImpl vdi = null;

@@ -272,6 +272,16 @@ public class ViewObjectRowSetTest
     }
 
     @Test
+    public void aViewAttributeReadsAnEntityRowByItsName() throws Exception
+    {
+        ViewObject vo = depts("voentityrow");
+        EntityImpl entity = ((ViewRowImpl) vo.first()).getEntities()[0];
+        ViewAttributeDefImpl dname = new ViewAttributeDefImpl("Dname", 1, (byte) 0, java.sql.Types.VARCHAR,
+                                                              String.class, false, null, null, null);
+        assertEquals("ACCOUNTING", dname.get(entity));
+    }
+
+    @Test
     public void anAttributeAddedAfterTheRowsAreFetchedKeepsItsValueInTheRow() throws Exception
     {
         ViewObject vo = depts("vodynamic");
