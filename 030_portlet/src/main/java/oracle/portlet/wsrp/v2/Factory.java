@@ -2295,6 +2295,20 @@ public class Factory {
     }
 
     /**
+     * Create GetResourceResponseElement
+     * @return GetResourceResponseElement
+     */
+    public GetResourceResponseElement createGetResourceResponseElement() {
+        try {
+            final GetResourceResponseElement out = mFactory.createGetResourceResponseElement();
+            return out;
+        } catch (JAXBException e) {
+            final Error error = new Error("JAXBException caught creating GetResourceResponseElement", e);
+            throw error;
+        }
+    }
+
+    /**
      * Create PortletPropertyDescriptionResponse
      * @return PortletPropertyDescriptionResponse
      */

@@ -11342,7 +11342,7 @@ public oracle.portlet.server.container.PortletContext clonePortlet(oracle.portle
         UserContext                         wsrpUserContext = null;
         ResourceParams                      wsrpResourceParams = null;
         MarkupParams                        wsrpMarkupParams = null;
-        GetMarkupResponseElement            wsrpResponse = null;
+        GetResourceResponseElement          wsrpResponse = null;
         // This stays null when the port returns no reply, and it is returned that way.
         oracle.portlet.server.container.MarkupResponse markupResponse = null;
 

@@ -74,7 +74,7 @@ public interface WSRP_v2_Markup_PortType {
    * @throws InvalidHandleException
    * @throws UnsupportedWindowStateException
    */
-  GetMarkupResponseElement getResource(RegistrationContext registrationContext,
+  GetResourceResponseElement getResource(RegistrationContext registrationContext,
                                        PortletContext portletContext,
                                        RuntimeContext runtimeContext,
                                        UserContext userContext,

@@ -384,7 +384,7 @@ public class WSRP_v2_Markup_PortTypeJaxbToSoap
    * Takes the getMarkup arguments plus ResourceParams and sends them in one GetResourceElement.
    * Unlike getMarkup, it also maps OperationNotSupported.
    */
-  public GetMarkupResponseElement getResource(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, ResourceParams resourceParams, MarkupParams markupParams)
+  public GetResourceResponseElement getResource(RegistrationContext registrationContext, PortletContext portletContext, RuntimeContext runtimeContext, UserContext userContext, ResourceParams resourceParams, MarkupParams markupParams)
     throws InconsistentParametersException, ResourceSuspendedException, InvalidRegistrationException, MissingParametersException, OperationFailedException, UnsupportedMimeTypeException, UnsupportedModeException, OperationNotSupportedException, UnsupportedLocaleException, InvalidUserCategoryException, InvalidSessionException, ModifyRegistrationRequiredException, InvalidCookieException, AccessDeniedException, InvalidHandleException, UnsupportedWindowStateException
   {
     String METHOD_NAME = "getResource";
@@ -400,9 +400,7 @@ public class WSRP_v2_Markup_PortTypeJaxbToSoap
       
       SOAPElement soapRequest = toSoap(request);
       SOAPElement soapResponse = mTarget.getResource(soapRequest);
-      // The reply is read back as GetMarkupResponseElement, the same type getMarkup returns. The
-      // target's reply must convert to that type or the cast throws ClassCastException.
-      GetMarkupResponseElement response = (GetMarkupResponseElement)toJaxb(soapResponse);
+      GetResourceResponseElement response = (GetResourceResponseElement)toJaxb(soapResponse);
       return response;
     }
     catch (InconsistentParameters _ex)

@@ -295,8 +295,8 @@ public  class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v
           GetResourceElement request = (GetResourceElement)toJaxb(soapRequest);
           // Unlike getMarkup, two parameter blocks are passed: resourceParams first, then
           // markupParams, in the target's parameter order. The reply is marshalled from a
-          // GetMarkupResponseElement, the same response class getMarkup uses.
-          GetMarkupResponseElement response = mTarget.getResource(request.getRegistrationContext(),  request.getPortletContext(),  request.getRuntimeContext(),  request.getUserContext(),  request.getResourceParams(),  request.getMarkupParams());
+          // GetResourceResponseElement.
+          GetResourceResponseElement response = mTarget.getResource(request.getRegistrationContext(),  request.getPortletContext(),  request.getRuntimeContext(),  request.getUserContext(),  request.getResourceParams(),  request.getMarkupParams());
           SOAPElement soapResponse = toSoap(response);
           return soapResponse;
       } catch (InconsistentParametersException e) {

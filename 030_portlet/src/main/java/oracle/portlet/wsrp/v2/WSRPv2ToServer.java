@@ -801,12 +801,12 @@ public class WSRPv2ToServer implements WSRP_v2_PortletManagement_PortType, WSRP_
     /**
      * Converts each WSRP v2 argument into the type of the same name under
      * oracle.portlet.server.container and calls getResource on getServer() with them. It then
-     * converts the MarkupResponse back into a GetMarkupResponseElement. In the variable names,
+     * converts the MarkupResponse back into a GetResourceResponseElement. In the variable names,
      * "source" always marks the WSRP side and "target" the container side, in both directions, so
      * source$out is the value returned.
      */
     public
-    GetMarkupResponseElement
+    GetResourceResponseElement
     getResource(
       RegistrationContext source$in$registrationContext,
       PortletContext source$in$portletContext,
@@ -843,7 +843,7 @@ public class WSRPv2ToServer implements WSRP_v2_PortletManagement_PortType, WSRP_
       oracle.portlet.server.container.ResourceParams target$in$resourceParams = null;
       oracle.portlet.server.container.MarkupParams target$in$markupParams = null;
       oracle.portlet.server.container.MarkupResponse target$out = null;
-      GetMarkupResponseElement source$out = null;
+      GetResourceResponseElement source$out = null;
       //Convert Parameter registrationContext
       if (source$in$registrationContext!= null) {
         //Convert Property registrationContext
@@ -1348,7 +1348,7 @@ public class WSRPv2ToServer implements WSRP_v2_PortletManagement_PortType, WSRP_
         if (target$out != null) {
           // Response objects on the WSRP side are built through FACTORY; the container objects
           // above are built with new.
-          source$out = FACTORY.createGetMarkupResponseElement();
+          source$out = FACTORY.createGetResourceResponseElement();
           MarkupContext source$out$markupContext = null;
           final oracle.portlet.server.container.MarkupContext target$out$markupContext = target$out.getMarkupContext();
           if (target$out$markupContext != null) {

@@ -3,10 +3,14 @@ package oracle.portlet.wsrp.v2;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.MimeHeaders;
+import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPMessage;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -16,6 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 import oracle.portlet.server.container.MarkupParams;
 import oracle.portlet.server.container.MarkupResponse;
 import oracle.portlet.server.container.PortletContext;
+import oracle.portlet.server.container.ResourceParams;
 import oracle.portlet.server.container.RuntimeContext;
 import oracle.portlet.server.container.UserContext;
 import oracle.portlet.wsrp.example.HostedPortletServer;
@@ -114,6 +119,36 @@ public class RenderRemotePortletTest
     MarkupResponse response = consumer.getMarkup(null, portlet("HelloWorld"), runtime(), user("scott"), view());
 
     assertEquals("<p class=\"portlet-font\">Hello scott!</p>", response.getMarkupContext().getMarkupString().trim());
+  }
+
+  /** A producer's getResource reply is the getResourceResponse element; its markup reaches the consumer. */
+  @Test
+  public void resourceReplyOfTheResourceResponseElement() throws Exception
+  {
+    WSRP_v2_Markup_PortTypeJaxbToSoap codec = new WSRP_v2_Markup_PortTypeJaxbToSoap();
+    ObjectFactory factory = new ObjectFactory();
+    GetResourceResponseElement reply = factory.createGetResourceResponseElement();
+    oracle.portlet.wsrp.v2.MarkupContext markup = factory.createMarkupContext();
+    markup.setMimeType("text/html");
+    markup.setMarkupString("<p>about</p>");
+    reply.setMarkupContext(markup);
+    final SOAPElement soapReply = codec.toSoap(reply);
+    oracle.portlet.wsrp.v2.soap.WSRP_v2_Markup_PortType port = (oracle.portlet.wsrp.v2.soap.WSRP_v2_Markup_PortType)
+      Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { oracle.portlet.wsrp.v2.soap.WSRP_v2_Markup_PortType.class },
+                             new InvocationHandler()
+                             {
+                               public Object invoke(Object proxy, Method method, Object[] args)
+                               {
+                                 return soapReply;
+                               }
+                             });
+    ServerToWSRPv2 consumer = new ServerToWSRPv2();
+    consumer.setWSRP_v2_Markup_PortType(new WSRP_v2_Markup_PortTypeJaxbToSoap(port));
+    ResourceParams params = new ResourceParams();
+    params.setResourceID("about.html");
+
+    MarkupResponse response = consumer.getResource(null, portlet("HelloWorld"), runtime(), user("scott"), params, view());
+    assertEquals("<p>about</p>", response.getMarkupContext().getMarkupString());
   }
 
   /** The same render with 036's markup stub and the producer endpoint across HTTP. */
