@@ -102,24 +102,23 @@ public class ServerToWSRPv1
 	}
 
   /**
-   * This always throws java.lang.Error, not the declared OperationNotSupportedException. Callers
-   * that catch the checked exceptions, or Exception, will not intercept it, and it unwinds to the
-   * nearest catch of Error or Throwable. The same holds for every method below.
+   * This always throws the declared OperationNotSupportedException, as does every method below that
+   * declares it.
    */
   public oracle.portlet.server.container.MarkupResponse getResource(oracle.portlet.server.container.RegistrationContext source_in_registrationContext,oracle.portlet.server.container.PortletContext source_in_portletContext,oracle.portlet.server.container.RuntimeContext source_in_runtimeContext,oracle.portlet.server.container.UserContext source_in_userContext,ResourceParams source_in_resourceParams,oracle.portlet.server.container.MarkupParams source_in_markupParams)
   throws oracle.portlet.server.container.InconsistentParametersException,ResourceSuspendedException,oracle.portlet.server.container.InvalidRegistrationException,oracle.portlet.server.container.MissingParametersException,oracle.portlet.server.container.OperationFailedException,oracle.portlet.server.container.UnsupportedMimeTypeException,oracle.portlet.server.container.UnsupportedModeException,OperationNotSupportedException,oracle.portlet.server.container.UnsupportedLocaleException,oracle.portlet.server.container.InvalidUserCategoryException,oracle.portlet.server.container.InvalidSessionException,ModifyRegistrationRequiredException,oracle.portlet.server.container.InvalidCookieException,oracle.portlet.server.container.AccessDeniedException,oracle.portlet.server.container.InvalidHandleException,oracle.portlet.server.container.UnsupportedWindowStateException
   {
-    throw new Error("Method not supported");
+    throw new OperationNotSupportedException("Method not supported");
   }
 
   /**
    * Event handling has no counterpart on the v1 ports held here, so the event and markup
-   * parameters are ignored and the call fails with Error.
+   * parameters are ignored and the call fails with OperationNotSupportedException.
    */
   public HandleEventsResponse handleEvents(oracle.portlet.server.container.RegistrationContext source_in_registrationContext,oracle.portlet.server.container.PortletContext source_in_portletContext,oracle.portlet.server.container.RuntimeContext source_in_runtimeContext,oracle.portlet.server.container.UserContext source_in_userContext,oracle.portlet.server.container.MarkupParams source_in_markupParams,EventParams source_in_eventParams)
   throws oracle.portlet.server.container.InconsistentParametersException,ResourceSuspendedException,oracle.portlet.server.container.InvalidRegistrationException,oracle.portlet.server.container.MissingParametersException,oracle.portlet.server.container.OperationFailedException,oracle.portlet.server.container.UnsupportedMimeTypeException,oracle.portlet.server.container.UnsupportedModeException,oracle.portlet.server.container.UnsupportedLocaleException,OperationNotSupportedException,oracle.portlet.server.container.InvalidUserCategoryException,oracle.portlet.server.container.InvalidSessionException,ModifyRegistrationRequiredException,oracle.portlet.server.container.InvalidCookieException,oracle.portlet.server.container.PortletStateChangeRequiredException,oracle.portlet.server.container.AccessDeniedException,oracle.portlet.server.container.InvalidHandleException,oracle.portlet.server.container.UnsupportedWindowStateException
   {
-    throw new Error("Method not supported");
+    throw new OperationNotSupportedException("Method not supported");
   }
 
   /**
@@ -129,7 +128,7 @@ public class ServerToWSRPv1
   public CopyPortletsResponse copyPortlets(oracle.portlet.server.container.RegistrationContext source_in_toRegistrationContext,oracle.portlet.server.container.UserContext source_in_toUserContext,oracle.portlet.server.container.RegistrationContext source_in_fromRegistrationContext,oracle.portlet.server.container.UserContext source_in_fromUserContext,oracle.portlet.server.container.PortletContext[] source_in_fromPortletContexts,Lifetime source_in_lifetime)
   throws oracle.portlet.server.container.InvalidUserCategoryException,ResourceSuspendedException,ModifyRegistrationRequiredException,oracle.portlet.server.container.InconsistentParametersException,oracle.portlet.server.container.InvalidRegistrationException,oracle.portlet.server.container.OperationFailedException,oracle.portlet.server.container.MissingParametersException,OperationNotSupportedException,oracle.portlet.server.container.AccessDeniedException,oracle.portlet.server.container.InvalidHandleException
   {
-    throw new Error("Method not supported");
+    throw new OperationNotSupportedException("Method not supported");
   }
 
   /**
@@ -139,7 +138,7 @@ public class ServerToWSRPv1
   public ExportPortletsResponse exportPortlets(oracle.portlet.server.container.RegistrationContext source_in_registrationContext,oracle.portlet.server.container.PortletContext[] source_in_portletContext,oracle.portlet.server.container.UserContext source_in_userContext,Lifetime source_in_lifetime,Boolean source_in_exportByValueRequired)
   throws oracle.portlet.server.container.InvalidUserCategoryException,ResourceSuspendedException,ModifyRegistrationRequiredException,oracle.portlet.server.container.InconsistentParametersException,oracle.portlet.server.container.InvalidRegistrationException,oracle.portlet.server.container.OperationFailedException,oracle.portlet.server.container.MissingParametersException,ExportByValueNotSupportedException,OperationNotSupportedException,oracle.portlet.server.container.AccessDeniedException,oracle.portlet.server.container.InvalidHandleException
   {
-    throw new Error("Method not supported");
+    throw new OperationNotSupportedException("Method not supported");
   }
 
   /**
@@ -149,7 +148,7 @@ public class ServerToWSRPv1
   public ImportPortletsResponse importPortlets(oracle.portlet.server.container.RegistrationContext source_in_registrationContext,byte[] source_in_importContext,ImportPortlet[] source_in_importPortlet,oracle.portlet.server.container.UserContext source_in_userContext,Lifetime source_in_lifetime)
   throws ExportNoLongerValidException,oracle.portlet.server.container.InvalidUserCategoryException,ResourceSuspendedException,ModifyRegistrationRequiredException,oracle.portlet.server.container.InconsistentParametersException,oracle.portlet.server.container.InvalidRegistrationException,oracle.portlet.server.container.OperationFailedException,oracle.portlet.server.container.MissingParametersException,OperationNotSupportedException,oracle.portlet.server.container.AccessDeniedException
   {
-    throw new Error("Method not supported");
+    throw new OperationNotSupportedException("Method not supported");
   }
 
   /**
@@ -168,17 +167,18 @@ public class ServerToWSRPv1
   public Lifetime setExportLifetime(oracle.portlet.server.container.RegistrationContext source_in_registrationContext,byte[] source_in_exportContext,oracle.portlet.server.container.UserContext source_in_userContext,Lifetime source_in_lifetime)
   throws ResourceSuspendedException,ModifyRegistrationRequiredException,oracle.portlet.server.container.InvalidRegistrationException,oracle.portlet.server.container.OperationFailedException,OperationNotSupportedException,oracle.portlet.server.container.AccessDeniedException,oracle.portlet.server.container.InvalidHandleException
   {
-    throw new Error("Method not supported");
+    throw new OperationNotSupportedException("Method not supported");
   }
 
   /**
    * Every lifetime query and update below fails before it touches the registration or portlet
-   * handles. An invalid handle is reported as Error, not InvalidHandleException.
+   * handles. An invalid handle is reported as OperationNotSupportedException, not
+   * InvalidHandleException.
    */
   public Lifetime getPortletLifetime(oracle.portlet.server.container.RegistrationContext source_in_registrationContext,oracle.portlet.server.container.PortletContext source_in_portletContext,oracle.portlet.server.container.UserContext source_in_userContext)
   throws ResourceSuspendedException,ModifyRegistrationRequiredException,oracle.portlet.server.container.InconsistentParametersException,oracle.portlet.server.container.InvalidRegistrationException,oracle.portlet.server.container.OperationFailedException,OperationNotSupportedException,oracle.portlet.server.container.AccessDeniedException,oracle.portlet.server.container.InvalidHandleException
   {
-    throw new Error("Method not supported");
+    throw new OperationNotSupportedException("Method not supported");
   }
 
   /**
@@ -188,23 +188,23 @@ public class ServerToWSRPv1
   public SetPortletsLifetimeResponse setPortletsLifetime(oracle.portlet.server.container.RegistrationContext source_in_registrationContext,oracle.portlet.server.container.PortletContext[] source_in_portletContext,oracle.portlet.server.container.UserContext source_in_userContext,Lifetime source_in_lifetime)
   throws ResourceSuspendedException,ModifyRegistrationRequiredException,oracle.portlet.server.container.InconsistentParametersException,oracle.portlet.server.container.InvalidRegistrationException,oracle.portlet.server.container.OperationFailedException,OperationNotSupportedException,oracle.portlet.server.container.AccessDeniedException,oracle.portlet.server.container.InvalidHandleException
   {
-    throw new Error("Method not supported");
+    throw new OperationNotSupportedException("Method not supported");
   }
 
   /**
-   * Registration lifetime is read through Error too, even when the registration port target is
-   * set.
+   * Registration lifetime fails with OperationNotSupportedException too, even when the registration
+   * port target is set.
    */
   public Lifetime getRegistrationLifetime(oracle.portlet.server.container.RegistrationContext source_in_registrationContext,oracle.portlet.server.container.UserContext source_in_userContext)
   throws ResourceSuspendedException,ModifyRegistrationRequiredException,oracle.portlet.server.container.InvalidRegistrationException,oracle.portlet.server.container.OperationFailedException,OperationNotSupportedException,oracle.portlet.server.container.AccessDeniedException,oracle.portlet.server.container.InvalidHandleException
   {
-    throw new Error("Method not supported");
+    throw new OperationNotSupportedException("Method not supported");
   }
 
   public Lifetime setRegistrationLifetime(oracle.portlet.server.container.RegistrationContext source_in_registrationContext,oracle.portlet.server.container.UserContext source_in_userContext,Lifetime source_in_lifetime)
   throws ResourceSuspendedException,ModifyRegistrationRequiredException,oracle.portlet.server.container.InvalidRegistrationException,oracle.portlet.server.container.OperationFailedException,OperationNotSupportedException,oracle.portlet.server.container.AccessDeniedException,oracle.portlet.server.container.InvalidHandleException
   {
-    throw new Error("Method not supported");
+    throw new OperationNotSupportedException("Method not supported");
   }
 
   /*

@@ -19,6 +19,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import oracle.portlet.server.container.MarkupParams;
 import oracle.portlet.server.container.MarkupResponse;
+import oracle.portlet.server.container.OperationNotSupportedException;
 import oracle.portlet.server.container.PortletContext;
 import oracle.portlet.server.container.ResourceParams;
 import oracle.portlet.server.container.RuntimeContext;
@@ -149,6 +150,15 @@ public class RenderRemotePortletTest
 
     MarkupResponse response = consumer.getResource(null, portlet("HelloWorld"), runtime(), user("scott"), params, view());
     assertEquals("<p>about</p>", response.getMarkupContext().getMarkupString());
+  }
+
+  /** WSRP v1 has no getResource: the v1 adapter answers it with the declared OperationNotSupportedException. */
+  @Test(expected = OperationNotSupportedException.class)
+  public void resourceNotSupportedOverV1() throws Exception
+  {
+    ResourceParams params = new ResourceParams();
+    params.setResourceID("about.html");
+    new oracle.portlet.wsrp.v1.ServerToWSRPv1().getResource(null, portlet("HelloWorld"), runtime(), user("scott"), params, view());
   }
 
   /** The same render with 036's markup stub and the producer endpoint across HTTP. */
