@@ -56,8 +56,8 @@ public class HTTPConnectionPool implements Pool {
      * afterwards.
      */
     public void destroy() {
-        Iterator    iter = mSubPools.values().iterator();
         synchronized(mSubPools) { 
+            Iterator    iter = mSubPools.values().iterator();
             while (iter.hasNext()) {
                 HTTPConnectionSubPool subpool = (HTTPConnectionSubPool)iter.next();
                 subpool.destroy();
@@ -88,10 +88,10 @@ public class HTTPConnectionPool implements Pool {
      */
     public String toString() {
         SimpleStringBuffer  pnames = new SimpleStringBuffer("");
-        Iterator iter = mSubPools.values().iterator();
         
         
         synchronized(mSubPools) {
+            Iterator iter = mSubPools.values().iterator();
             while (iter.hasNext()) {
                 HTTPConnectionSubPool subpool = (HTTPConnectionSubPool) iter.next();
                 pnames.append(" [").append(subpool.toString()).append("] ");
