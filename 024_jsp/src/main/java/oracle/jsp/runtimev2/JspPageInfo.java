@@ -337,11 +337,11 @@ public class JspPageInfo implements JSPCallBackIf {
     if (duringCompile) {
       return 1;
     }
-    if (instFacade == null) {
+    if (instFacade == null && !pageTable.jsfSharedInst) {
       return 0;
     } else {
-      // The shared count applies only when instFacade is non-null, since this branch is reached
-      // only then.
+      // In shared mode instFacade stays null and the page's own count of requests in progress
+      // applies.
       if(pageTable.jsfSharedInst)
         return this.sharedRefCount;
       return instFacade.getRefCount();

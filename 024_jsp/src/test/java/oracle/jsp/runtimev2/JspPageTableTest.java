@@ -113,6 +113,18 @@ public class JspPageTableTest
   }
 
   @Test
+  public void pageInUseInSharedInstanceModeCountsAsInUse() throws Exception
+  {
+    JspPageTable table = table(tmp.newFolder("app"), tmp.newFolder("pages"), null);
+    table.jsfSharedInst = true;
+    JspPageInfo info = new JspPageInfo(table, null, "/p.jsp", config, table.rProvider, null);
+    info.incCount();
+    assertEquals(1, info.getRefCount());
+    info.decCount();
+    assertEquals(0, info.getRefCount());
+  }
+
+  @Test
   public void changedTagFileNeedsRecompileOfItsPage() throws Exception
   {
     File app = tmp.newFolder("app");
