@@ -143,7 +143,9 @@ public final class Run {
 		@Override
 		public void run() {
 			try {
-				final XAQueueConnection conn = xaqcf.createXAQueueConnection("oc4jadmin", "welcome");
+				final XAQueueConnection conn = xaqcf.createXAQueueConnection(
+					System.getProperty(SecurityService.USER_PROPERTY, SecurityService.DEFAULT_USER),
+					System.getProperty(SecurityService.PASSWORD_PROPERTY, SecurityService.DEFAULT_PASSWORD));
 				final XAQueueSession xasess = conn.createXAQueueSession();
 				// Sender and receiver share this session, so both run under the one XAResource
 				// below.

@@ -16,6 +16,7 @@ import javax.jms.ConnectionFactory;
 import javax.jms.DeliveryMode;
 import javax.jms.InvalidDestinationException;
 import javax.jms.InvalidSelectorException;
+import javax.jms.JMSSecurityException;
 import javax.jms.Message;
 import javax.jms.MessageConsumer;
 import javax.jms.MessageListener;
@@ -114,6 +115,25 @@ public class EmbeddedBrokerTest
     server.stop();
     server.destroy();
     startServer();
+  }
+
+  @Test
+  public void thePasswordComesFromItsSetting() throws Exception
+  {
+    QueueConnectionFactory qcf = (QueueConnectionFactory) jndi.lookup("jms/QCF");
+    System.setProperty("oracle.j2ee.jms.standalone.password", "changed");
+    try {
+      qcf.createQueueConnection("oc4jadmin", "changed").close();
+      try {
+        qcf.createQueueConnection("oc4jadmin", "welcome");
+        fail();
+      }
+      catch (JMSSecurityException e) {
+      }
+    }
+    finally {
+      System.clearProperty("oracle.j2ee.jms.standalone.password");
+    }
   }
 
   @Test
