@@ -100,10 +100,18 @@ public class PortalApplicationContextListener extends ApplicationContextListener
 		{
 			Logger.setClass(szLoggerClass);
 			String szLogLevel = ctx.getInitParameter(PARAMNAME_PORTAL_LOGLEVEL);
-			// The parameter is 1-based, e.g. "5" gives index 4, "INFO". A missing value throws
-			// NumberFormatException. Values outside 1 to 7 throw ArrayIndexOutOfBoundsException.
-			int iLogLevel = Integer.parseInt(szLogLevel) - 1;
-			Logger.instance.setLogLevel(ms_szLogLevels[iLogLevel]);
+			// The parameter is 1-based, e.g. "5" gives index 4, "INFO". A missing or non-numeric
+			// value, or one outside 1 to 7, keeps the logger's own level.
+			int iLogLevel = -1;
+			try
+			{
+				iLogLevel = Integer.parseInt(szLogLevel) - 1;
+			}
+			catch (NumberFormatException nfe)
+			{
+			}
+			if (iLogLevel >= 0 && iLogLevel < ms_szLogLevels.length)
+				Logger.instance.setLogLevel(ms_szLogLevels[iLogLevel]);
 		}
 		try
 		{
