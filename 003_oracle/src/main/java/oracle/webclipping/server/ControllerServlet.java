@@ -56,7 +56,9 @@ public class ControllerServlet extends HttpServlet implements HttpHeaderConstant
     throws ServletException, IOException
   {
     ApplicationContext appCtx = ApplicationContext.getInstance();
-    appCtx.setProperty("providerbaseurl", req.getScheme()+"://"+req.getServerName()+":"+req.getServerPort());
+    // taken from the first request only, so a later request's Host header does not change it for all
+    if (!appCtx.isDefined("providerbaseurl"))
+      appCtx.setProperty("providerbaseurl", req.getScheme()+"://"+req.getServerName()+":"+req.getServerPort());
 
     req.setCharacterEncoding("UTF8");
 

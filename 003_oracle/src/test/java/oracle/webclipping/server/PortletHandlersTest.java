@@ -339,6 +339,29 @@ public class PortletHandlersTest
     }
 
     @Test
+    public void theProviderBaseUrlStaysThatOfTheFirstRequestsHost() throws Exception
+    {
+        Server jetty = new Server();
+        LocalConnector web = new LocalConnector(jetty);
+        jetty.addConnector(web);
+        ServletContextHandler context = new ServletContextHandler();
+        context.addServlet(ControllerServlet.class, "/webclipping/*");
+        jetty.setHandler(context);
+        jetty.start();
+        try
+        {
+            web.getResponse("GET /webclipping/wcprovider/pump HTTP/1.1\r\nHost: portal.example:7777\r\nConnection: close\r\n\r\n");
+            web.getResponse("GET /webclipping/wcprovider/pump HTTP/1.1\r\nHost: other.example\r\nConnection: close\r\n\r\n");
+            assertEquals("http://portal.example:7777",
+                         oracle.portal.wcs.common.ApplicationContext.getInstance().getProperty("providerbaseurl"));
+        }
+        finally
+        {
+            jetty.stop();
+        }
+    }
+
+    @Test
     public void theShowPageOfTheWebApplicationIsWrittenInUtf8() throws Exception
     {
         FakeHttp bind = editDefaults().param("_orawcs_url", page).param("_orawcs_section", "//div[@id='news']");
