@@ -10,9 +10,13 @@ import HTTPClient.URI;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.List;
 
 import oracle.webclipping.data.AbstractIndexedRecord;
 import oracle.webclipping.data.WcError;
@@ -83,7 +87,7 @@ public class WebClippingConnection implements WebClippingExceptionConstants {
         }
         try {
             isResp = resp.getInputStream();
-            ois = new ObjectInputStream(isResp);
+            ois = new ResultSetInputStream(isResp);
         } catch (ModuleException e) {
             closeQuietly(isResp);
             throw new WebClippingException(CANNOT_OPENSTREAM,e);
@@ -137,6 +141,39 @@ public class WebClippingConnection implements WebClippingExceptionConstants {
         return ir;
     }
 
+
+    /**
+     * Reads only the classes that a Web Clipping server sends: the records of a result set with
+     * their strings and integers, and the exception that an error carries.
+     */
+    private static class ResultSetInputStream extends ObjectInputStream {
+        private static final List RESULT_CLASSES = Arrays.asList(new String[] {
+            "oracle.webclipping.data.WcResultSet", "oracle.webclipping.data.WcError",
+            "oracle.webclipping.data.WcNameValue", "oracle.webclipping.data.AbstractIndexedRecord",
+            "java.util.ArrayList", "java.lang.Integer", "java.lang.Number",
+            "java.lang.StackTraceElement", "[Ljava.lang.StackTraceElement;",
+            "java.util.Collections$EmptyList", "java.util.Collections$UnmodifiableList",
+            "java.util.Collections$UnmodifiableCollection"
+        });
+
+        private ResultSetInputStream(InputStream is)
+        throws IOException {
+            super(is);
+        }
+
+        protected Class resolveClass(ObjectStreamClass desc)
+        throws IOException, ClassNotFoundException {
+            Class c = super.resolveClass(desc);
+            if (RESULT_CLASSES.contains(desc.getName()) || Throwable.class.isAssignableFrom(c))
+                return c;
+            throw new InvalidClassException(desc.getName(), "not a class of a Web Clipping result");
+        }
+
+        protected Class resolveProxyClass(String[] interfaces)
+        throws IOException, ClassNotFoundException {
+            throw new InvalidClassException("proxy", "not a class of a Web Clipping result");
+        }
+    }
 
     private static void closeQuietly(InputStream is) {
         if (is != null) {

@@ -130,6 +130,37 @@ public class WebClippingConnectionTest
     }
 
     @Test
+    public void aValueOfAClassThatNoResultSetHoldsIsRefused() throws Exception
+    {
+        server.createContext("/dated", new HttpHandler()
+        {
+            public void handle(HttpExchange ex) throws java.io.IOException
+            {
+                WcResultSet rs = new WcResultSet("clipping 7");
+                WcNameValue nv = new WcNameValue("date");
+                nv.add(new java.util.Date(0));
+                rs.add(nv);
+                ByteArrayOutputStream bo = new ByteArrayOutputStream();
+                ObjectOutputStream oo = new ObjectOutputStream(bo);
+                oo.writeObject(rs);
+                oo.close();
+                ex.sendResponseHeaders(200, bo.size());
+                ex.getResponseBody().write(bo.toByteArray());
+                ex.close();
+            }
+        });
+        try
+        {
+            new WebClippingConnection(url.replace("/wcs", "/dated")).execute(new WebClippingRequest("7"));
+            fail();
+        }
+        catch (WebClippingException e)
+        {
+            assertEquals(WebClippingExceptionConstants.INTERNAL_ERROR, e.getId());
+        }
+    }
+
+    @Test
     public void anErrorOfTheServerIsThrown() throws Exception
     {
         try
