@@ -1029,7 +1029,9 @@ public class RemoteLocalCallsTest
   {
     String colo = run("COLO", new Calls() { public void run(ApplicationModule am, String url, PrintStream out) throws Exception {
       am.getTransaction().connect(url);
-      am.createViewObjectFromQueryStmt("DeptV", "SELECT DEPTNO, DNAME FROM DEPT ORDER BY DEPTNO").executeQuery();
+      // The client module holds its view objects weakly: this reference keeps DeptV for the replays.
+      oracle.jbo.ViewObject deptV = am.createViewObjectFromQueryStmt("DeptV", "SELECT DEPTNO, DNAME FROM DEPT ORDER BY DEPTNO");
+      deptV.executeQuery();
       oracle.jbo.common.ws.WSApplicationModuleImpl set = new oracle.jbo.common.ws.WSApplicationModuleImpl((oracle.jbo.client.remote.ApplicationModuleImpl)am);
       oracle.jbo.ViewObject vo = set.findViewObject("DeptV");
       vo.addDynamicAttribute("Note");
@@ -1042,10 +1044,10 @@ public class RemoteLocalCallsTest
       it.setRangeSize(1);
       it.setRangeStart(1);
       set.sync();
-      out.println("iterator: range start " + it.getRangeStart() + ", last " + it.last().getAttribute(0) + ", previous "
+      out.println("iterator of " + deptV.getName() + ": range start " + it.getRangeStart() + ", last " + it.last().getAttribute(0) + ", previous "
                   + it.previous().getAttribute(0) + ", first " + it.first().getAttribute(0));
     } });
     assertTrue(colo, colo.indexOf("new row set: Second, dynamic attribute at 2") >= 0);
-    assertTrue(colo, colo.indexOf("iterator: range start 1, last 30, previous 20, first 10") >= 0);
+    assertTrue(colo, colo.indexOf("iterator of DeptV: range start 1, last 30, previous 20, first 10") >= 0);
   }
 }
