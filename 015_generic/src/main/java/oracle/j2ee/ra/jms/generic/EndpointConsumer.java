@@ -106,6 +106,8 @@ protected EndpointConsumer(JMSResourceAdapter ra,
   }
   catch (Exception jex)
   {
+    // Not attached, so the adapter's stop would never close the worker started above.
+    close();
     RAUtils.toNotSupportedException(this, RAErrors.getMessage("GJRA-2200",
                                                               m_ra), jex);
   }
