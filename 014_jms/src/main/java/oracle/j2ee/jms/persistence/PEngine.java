@@ -1,6 +1,7 @@
 package oracle.j2ee.jms.persistence;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -198,9 +199,10 @@ public final class PEngine implements Runnable
   }
 
   /**
-   * Blocks until the worker sets request.state; interrupts are ignored.
+   * Blocks until the worker sets request.state; interrupts are ignored. A read error of the
+   * recovery is thrown here.
    */
-  public StartupState getStartupState()
+  public StartupState getStartupState() throws IOException
   {
     ReadStartupStateRequest request = new ReadStartupStateRequest();
     submit(request);
@@ -221,6 +223,10 @@ public final class PEngine implements Runnable
       out = request.state;
     }
 
+    if(request.error != null)
+    {
+      throw request.error;
+    }
     return out;
   }
 
@@ -237,6 +243,8 @@ public final class PEngine implements Runnable
   private SyncRequest syncListHead; // worker thread
 
   private SyncRequest syncListTail; // worker thread
+
+  private IOException groupError; // worker thread: the open group's write or flush error
 
   private long nextBlockNumber;
 
@@ -274,7 +282,7 @@ public final class PEngine implements Runnable
   /**
    * Blocks until the worker has flushed the group holding everything queued before this call, or
    * has found no group open. A sync queued right behind another sync shares it, and notifyAll
-   * releases every caller waiting on it.
+   * releases every caller waiting on it. A write or flush error of the group is thrown here.
    */
   public void sync()
   {
@@ -322,6 +330,10 @@ public final class PEngine implements Runnable
         catch(Throwable t)
         {
         }
+      }
+      if(request.error != null)
+      {
+        throw new UncheckedIOException(request.error);
       }
     }
   }
@@ -447,9 +459,9 @@ public final class PEngine implements Runnable
   }
   
   /**
-   * Closes the slice, block and group, then releases the deferred syncs oldest first. With no
-   * group open there is nothing to release, because process(SyncRequest) defers only while a group
-   * is open.
+   * Closes the slice, block and group, then releases the deferred syncs oldest first, handing each
+   * the group's write or flush error. With no group open there is nothing to release, because
+   * process(SyncRequest) defers only while a group is open.
    */
   private void flush()
   {
@@ -462,10 +474,12 @@ public final class PEngine implements Runnable
       {
         synchronized(syncRequest)
         {
+          syncRequest.error = groupError;
           syncRequest.syncFinished = true;
           syncRequest.notifyAll();
         }
       }
+      groupError = null;
       syncListHead = null;
       syncListTail = null;
     }
@@ -2108,8 +2122,7 @@ public final class PEngine implements Runnable
     }
     catch(IOException e)
     {
-      System.out.println("********** IOException **********");
-      e.printStackTrace(System.out);
+      request.error = e;
     }
     synchronized(request)
     {
@@ -2572,8 +2585,8 @@ public final class PEngine implements Runnable
   }
 
   /**
-   * Syncs are released only after file.flush() returns. An IOException is printed and the group is
-   * closed anyway.
+   * Syncs are released only after file.flush() returns. An IOException is printed and kept for the
+   * group's syncs, and the group is closed anyway.
    */
   private void endGroup()
   {
@@ -2594,6 +2607,7 @@ public final class PEngine implements Runnable
     {
       System.out.println("********** IOException **********");
       e.printStackTrace(System.out);
+      groupError = e;
     }
     
     inGroup = false;
@@ -2672,6 +2686,7 @@ public final class PEngine implements Runnable
     {
       System.out.println("********** IOException **********");
       e.printStackTrace(System.out);
+      groupError = e;
     }
       
     currentSegmentPos += blockBufferPos;
@@ -6381,6 +6396,7 @@ public final class PEngine implements Runnable
   private static final class ReadStartupStateRequest extends Request
   {
     StartupState state;
+    IOException error;
     
     void process(PEngine pEngine)
     {
@@ -6401,6 +6417,7 @@ public final class PEngine implements Runnable
   static final class SyncRequest extends Request
   {
     boolean syncFinished;
+    IOException error;
     
     void process(PEngine pEngine)
     {

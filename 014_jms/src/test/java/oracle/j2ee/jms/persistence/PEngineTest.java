@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -12,6 +14,7 @@ import org.junit.Test;
 /**
  * The store's transactions, read back by a new engine on the same file: committed and plain roots
  * are kept, rolled-back, derooted and in-doubt work is not, and ids go on above the stored ones.
+ * Read and flush errors of the file reach the caller.
  */
 public class PEngineTest
 {
@@ -73,6 +76,49 @@ public class PEngineTest
     }
     finally {
       file.delete();
+    }
+  }
+
+  /** A file whose reads and flushes fail. */
+  private static final class FailingFile extends FileSpec
+  {
+    public long getLength() { return 2 * 1024 * 1024 * 16; }
+    public void setLength(long value) { }
+    public void read(byte[] b, long index, int count) throws IOException { throw new IOException("read"); }
+    public void write(byte[] b, long index, int count) { }
+    public void flush() throws IOException { throw new IOException("flush"); }
+    public void close() { }
+  }
+
+  private void openFailing() throws Exception
+  {
+    spec = new FailingFile();
+    engine = new PEngine(spec, 512);
+    new Thread(engine, "store").start();
+  }
+
+  @Test(expected = IOException.class)
+  public void startupStateReportsReadError() throws Exception
+  {
+    openFailing();
+    try {
+      engine.getStartupState();
+    }
+    finally {
+      close();
+    }
+  }
+
+  @Test(expected = UncheckedIOException.class)
+  public void syncReportsFlushError() throws Exception
+  {
+    openFailing();
+    try {
+      PObject.createPObject(null, new byte[] {1}, null, true, true, engine);
+      engine.sync();
+    }
+    finally {
+      close();
     }
   }
 }
