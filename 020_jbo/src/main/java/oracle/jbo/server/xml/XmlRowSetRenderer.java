@@ -6,6 +6,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 import oracle.jbo.AttributeDef;
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
@@ -74,8 +75,8 @@ public class XmlRowSetRenderer {
 
    public Document getXMLDocument() {
       try {
-         // On any exception the message is printed and the untransformed tree built so far is
-         // returned.
+         // A query, DOM or stylesheet error reaches the caller, wrapped as a JboException when it
+         // is a checked one.
          source = new XMLDocument();
          printXmlForRowSet(root, source, rowSetTag, true);
          if (xslt != null) {
@@ -92,11 +93,11 @@ public class XmlRowSetRenderer {
          } else {
             return source;
          }
+      } catch (RuntimeException exc) {
+         throw exc;
       } catch (Exception exc) {
-         // TODO: Handle exception
-         System.out.println(exc.getMessage());
+         throw new JboException(exc);
       }
-      return source;
    }
 
    public void setStylesheetParam(String paramName, String paramValue) {

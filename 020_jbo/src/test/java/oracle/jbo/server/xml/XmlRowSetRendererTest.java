@@ -97,4 +97,19 @@ public class XmlRowSetRendererTest
         assertEquals(iterators, vo.getRowSetIterators().length);
         am.getTransaction().disconnect();
     }
+
+    @Test(expected = oracle.jbo.JboException.class)
+    public void aQueryErrorReachesTheCaller() throws Exception
+    {
+        Hashtable env = new Hashtable();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, JboContext.JBO_CONTEXT_FACTORY);
+        env.put(JboContext.DEPLOY_PLATFORM, JboContext.PLATFORM_LOCAL);
+        ApplicationModule am = ((ApplicationModuleHome) new InitialContext(env)
+                                .lookup("oracle.jbo.example.AppModule")).create();
+        am.getTransaction().connect("jdbc:h2:mem:xmlerror;DB_CLOSE_DELAY=-1");
+        am.getTransaction().executeCommand("CREATE TABLE DEPT (DEPTNO INT PRIMARY KEY, DNAME VARCHAR(14), LOC VARCHAR(13))");
+        ViewObject vo = am.createViewObjectOnEntity("Depts", "oracle.jbo.example.Dept");
+        vo.setWhereClause("NOSUCH = 1");
+        new XmlRowSetRenderer(vo).getXMLDocument();
+    }
 }
