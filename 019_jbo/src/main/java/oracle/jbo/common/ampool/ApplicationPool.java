@@ -22,7 +22,7 @@ public interface ApplicationPool
 
     /**
      * Ends the cookie's use of its module; the module stays the cookie's, as it is, for the
-     * cookie's next use.
+     * cookie's next use, unless the cookie let go of it: then it is checked in.
      */
     void releaseApplicationModule(SessionCookie cookie);
 

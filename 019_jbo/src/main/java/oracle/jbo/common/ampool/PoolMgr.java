@@ -151,7 +151,13 @@ public class PoolMgr
 
         public synchronized void releaseApplicationModule(SessionCookie cookie)
         {
-            mInUse.remove(cookie);
+            ApplicationModule am = (ApplicationModule)mInUse.remove(cookie);
+            // a module that the cookie let go of is checked in as a checked-out one
+            if (am != null && cookie.getLastApplicationModule() == null)
+            {
+                mInUse.put(am, am);
+                checkin(am);
+            }
         }
 
         private ApplicationModule createApplicationModule()

@@ -86,11 +86,14 @@ public class SessionCookie
     
     /**
      * Hands the module back to the pool. The flags say whether the module goes back to the
-     * pool for other sessions and whether its state is kept for this session; the pool keeps
-     * a session's last module either way.
+     * pool for other sessions and whether its state is kept for this session: checked in
+     * without its state, it goes back reset to the pool's free modules; else the pool keeps it
+     * for this session.
      */
     public void releaseApplicationModule(boolean checkin, boolean manageState)
     {
+      if (checkin && !manageState)
+        mLastApplicationModule = null;
       mPool.releaseApplicationModule(this);
     }
 
