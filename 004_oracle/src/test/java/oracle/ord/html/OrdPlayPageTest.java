@@ -113,4 +113,31 @@ public class OrdPlayPageTest
       am.getTransaction().rollback();
     }
   }
+
+  /** The where clause finds the tag's row without filtering or moving the data source's rows. */
+  @Test
+  public void aWhereClauseLeavesTheDataSourceAsItWas() throws Exception
+  {
+    TestPageContext pc = new TestPageContext();
+    ApplicationModule am = BcWebSetup.mediaCookie(pc.getSession()).useApplicationModule();
+    am.getTransaction().executeCommand("MERGE INTO MEDIA KEY (ID) SELECT 2, DOC FROM MEDIA WHERE ID = 1");
+    try
+    {
+      oracle.jbo.ViewObject vo = am.findViewObject("Media");
+      vo.executeQuery();
+      oracle.jbo.Row first = vo.first();
+      ShowOrdValueTag tag = new ShowOrdValueTag();
+      tag.setPageContext(pc);
+      tag.setDatasource("bcam.Media");
+      tag.setMediaattr("Doc");
+      href(tag, pc, "ID = 2");
+      assertEquals(first, vo.getCurrentRow());
+      vo.executeQuery();
+      assertEquals(2, vo.getRowCount());
+    }
+    finally
+    {
+      am.getTransaction().rollback();
+    }
+  }
 }

@@ -197,16 +197,26 @@ public class ShowOrdValueBaseTag extends TagSupport
        m_row = rows[0];
     }
 
-    // This replaces the view object's where clause and re-runs its query. The first row of the new
-    // result is taken.
+    // The where clause is run in a row set of its own, so the data source's rows and position stay
+    // as they were, and the view object goes back to its definition's where clause. The first row
+    // of the result is taken.
     if ( m_row == null && m_sWhereClause != null )
     {
       // Next if the whereclause attribute was provided, attempt to find the row
       // based on this whereclause.
       ViewObject vo = m_rowSet.getViewObject();
       vo.setWhereClause( m_sWhereClause );
-      vo.executeQuery();
-      m_row = vo.next();
+      try
+      {
+        RowSet rs = vo.createRowSet( null );
+        rs.executeQuery();
+        m_row = rs.next();
+        rs.closeRowSet();
+      }
+      finally
+      {
+        vo.setWhereClause( null );
+      }
     }
 
     if ( m_row == null )
