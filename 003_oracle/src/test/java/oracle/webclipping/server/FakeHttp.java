@@ -26,6 +26,9 @@ public class FakeHttp
     public Map sessionAttrs = new HashMap();
     public final ByteArrayOutputStream body = new ByteArrayOutputStream();
     public String redirect;
+    public int status;
+    /** Bytes the client takes before it goes away. */
+    public int bodyLimit = Integer.MAX_VALUE;
 
     public FakeHttp param(String name, String value)
     {
@@ -85,8 +88,9 @@ public class FakeHttp
         final PrintWriter writer = new PrintWriter(body, true);
         final ServletOutputStream out = new ServletOutputStream()
         {
-            public void write(int b)
+            public void write(int b) throws java.io.IOException
             {
+                if (body.size() >= bodyLimit) throw new java.io.IOException("client gone");
                 body.write(b);
             }
         };
@@ -98,6 +102,7 @@ public class FakeHttp
                 if (n.equals("getWriter")) return writer;
                 if (n.equals("getOutputStream")) return out;
                 if (n.equals("sendRedirect")) redirect = (String) a[0];
+                if (n.equals("sendError")) status = ((Integer) a[0]).intValue();
                 if (n.equals("isCommitted")) return Boolean.valueOf(redirect != null);
                 return null;
             }

@@ -336,6 +336,43 @@ public class PortletHandlersTest
             .param("_orawcs_url", page.replace("localhost", "127.0.0.1"));
         PortletPumpHandler.getInstance().handleRequest(refused.request(), refused.response());
         assertEquals(0, refused.body.size());
+        assertEquals(502, refused.status);
+    }
+
+    /** A studio liaison that counts its closes. */
+    public static class CountedLiaison extends oracle.portal.wcs.transport.http.HttpClientStudioTransportLiaison
+    {
+        static int closed;
+
+        public CountedLiaison(oracle.portal.wcs.transport.http.HttpInputContext hic)
+        {
+            super(hic);
+        }
+
+        public void close() throws oracle.portal.wcs.transport.TransportException
+        {
+            closed++;
+            super.close();
+        }
+    }
+
+    @Test
+    public void aPumpWhoseClientGoesAwayClosesItsFetch() throws Exception
+    {
+        oracle.portal.wcs.common.ApplicationContext.getInstance()
+            .setProperty("wc.transport.liaison.class.studio", CountedLiaison.class.getName());
+        FakeHttp pump = new FakeHttp().param("_orawcs_mode", "1").param("_orawcs_url", page);
+        pump.bodyLimit = 10;
+        CountedLiaison.closed = 0;
+        try
+        {
+            PortletPumpHandler.getInstance().handleRequest(pump.request(), pump.response());
+            fail();
+        }
+        catch (java.io.IOException e)
+        {
+            assertEquals(1, CountedLiaison.closed);
+        }
     }
 
     @Test

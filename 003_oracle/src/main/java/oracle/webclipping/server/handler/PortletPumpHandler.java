@@ -105,20 +105,32 @@ public class PortletPumpHandler extends PortletRequestHandler implements RenderC
       catch(Exception e)
       {
           Logger.instance.log("WARNING", e);
+          if(inCtx != null)
+              inCtx.close();
+          if(!resp.isCommitted())
+              resp.sendError(HttpServletResponse.SC_BAD_GATEWAY);
+          return false;
       }
       
-      if(!resp.isCommitted())
+      try
       {
-          resp.setContentType(content_type);
-          out = resp.getOutputStream();
-          if(ins != null)
+          if(!resp.isCommitted())
           {
-            for(int b = ins.read(); b != -1; b = ins.read())
-                out.write(b);
+              resp.setContentType(content_type);
+              out = resp.getOutputStream();
+              if(ins != null)
+              {
+                for(int b = ins.read(); b != -1; b = ins.read())
+                    out.write(b);
+              }
+              out.flush();
+              if(ins != null)
+                ins.close();
           }
-          out.flush();
-          if(ins != null)
-            ins.close();
+      }
+      finally
+      {
+          inCtx.close();
       }
       
       return false;
