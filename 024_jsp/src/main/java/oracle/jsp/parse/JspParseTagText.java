@@ -216,6 +216,7 @@ public class JspParseTagText extends JspParseTag {
     }
     node.setTextElements(textElements);
     node.setTypes(types);
+    node.setEncoding(encoding);
 
     return node;
   }

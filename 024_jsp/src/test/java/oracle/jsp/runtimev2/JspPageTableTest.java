@@ -345,6 +345,21 @@ public class JspPageTableTest
   }
 
   @Test
+  public void templateTextOfAnInterpretedPageIsDecodedInThePageEncoding() throws Exception
+  {
+    File app = tmp.newFolder("app");
+    FileOutputStream out = new FileOutputStream(new File(app, "e.jsp"));
+    out.write("<%@ page pageEncoding=\"ISO-8859-1\" %>Gr\u00fc\u00dfe".getBytes("ISO-8859-1"));
+    out.close();
+    JspPageTable table = table(app, tmp.newFolder("pages"), null);
+    oracle.jsp.runtime.tree.OracleJspFileNode tree = new JspPageCompiler(config).parseAndGetTreeNode(
+        table, table.rProvider, null, table.classLoader, null, null, "/e.jsp", "ISO-8859-1");
+    oracle.jbo.html.jsp.TestPageContext page = new oracle.jbo.html.jsp.TestPageContext();
+    tree.execute(new oracle.jsp.runtime.tree.OracleJspRuntimeContext(page, null, null));
+    assertEquals("Gr\u00fc\u00dfe", page.written.toString());
+  }
+
+  @Test
   public void xmlSyntaxPageIsTranslatedAsXml() throws Exception
   {
     File app = tmp.newFolder("app");

@@ -17,9 +17,11 @@ public class OracleJspTextNode extends OracleJspNode
   private Object[] textElements = new Object[0];
   private int[] types = new int[0];
   private String[] decoded;
+  private String encoding;
 
   public void setTextElements(Object[] t) { textElements = t; }
   public void setTypes(int[] t) { types = t; }
+  public void setEncoding(String e) { encoding = e; }
 
   public void execute(OracleJspRuntimeContext ctx) throws JspException, ServletException, IOException
   {
@@ -35,12 +37,12 @@ public class OracleJspTextNode extends OracleJspNode
     }
   }
 
-  private String text(int i)
+  private String text(int i) throws IOException
   {
     if (decoded == null)
       decoded = new String[textElements.length];
     if (decoded[i] == null)
-      decoded[i] = new String((byte[]) textElements[i]);
+      decoded[i] = new String((byte[]) textElements[i], encoding);
     return decoded[i];
   }
 }
