@@ -657,7 +657,12 @@ public class PortletMetrics implements PortletMetricsMBean{
                                      http5xxAverage  = (Double) http5xxSensor.getValue(32);
                                  }
  
-                                 averagePortletTime  = http2xxAverage + http3xxAverage + http4xxAverage + http5xxAverage;
+                                 // The classes' averages weighted by their counts: the average of all the portlet's requests.
+                                 if(successPortletRequests + failedPortletRequests > 0) {
+                                     averagePortletTime  = (http2xxAverage * http2xxRequest + http3xxAverage * http3xxRequest
+                                         + http4xxAverage * http4xxRequest + http5xxAverage * http5xxRequest)
+                                         / (successPortletRequests + failedPortletRequests);
+                                 }
                                  averageTime += averagePortletTime;
                                  
                                  if(http2xxSensor != null) {                                     
@@ -673,7 +678,14 @@ public class PortletMetrics implements PortletMetricsMBean{
                                      http5xxMinimum  = (Long) http5xxSensor.getValue(4);
                                  }
                                  
-                                 minimumPortletTime = http2xxMinimum + http3xxMinimum + http4xxMinimum + http5xxMinimum;
+                                 // The least of the classes' minimums; zero stands for a class with no requests.
+                                 minimumPortletTime = http2xxMinimum;
+                                 if (http3xxMinimum != 0 && (minimumPortletTime == 0 || minimumPortletTime > http3xxMinimum))
+                                     minimumPortletTime = http3xxMinimum;
+                                 if (http4xxMinimum != 0 && (minimumPortletTime == 0 || minimumPortletTime > http4xxMinimum))
+                                     minimumPortletTime = http4xxMinimum;
+                                 if (http5xxMinimum != 0 && (minimumPortletTime == 0 || minimumPortletTime > http5xxMinimum))
+                                     minimumPortletTime = http5xxMinimum;
                                  minimumTime += minimumPortletTime;
                                  
                                  if(http2xxSensor != null) {                                     
@@ -690,7 +702,7 @@ public class PortletMetrics implements PortletMetricsMBean{
                                  }
                                  
                                  
-                                 maximumPortletTime = http2xxMaximum + http3xxMaximum + http4xxMaximum + http5xxMaximum;
+                                 maximumPortletTime = Math.max(Math.max(http2xxMaximum, http3xxMaximum), Math.max(http4xxMaximum, http5xxMaximum));
                                  maximumTime += maximumPortletTime;
                                  
                              }
@@ -700,10 +712,11 @@ public class PortletMetrics implements PortletMetricsMBean{
                        if(totalRequests > 0) {
                            // Integer division: 1 failed out of 3 gives 33.
                            failedPercent = failedRequests * 100 / totalRequests;
-                           // Averages and extremes are summed over the four status classes and
-                           // over all portlets, then divided by the portlet count and by 1000.
-                           // Example: one portlet with a 2xx average of 200 and a 4xx average of
-                           // 100 gives 0.30.
+                           // Each portlet's average over its status classes, weighted by their
+                           // counts, and its least minimum and greatest maximum are summed over all
+                           // portlets, then divided by the portlet count and by 1000. Example: one
+                           // portlet with two 2xx requests averaging 200 and one 4xx request of
+                           // 50 gives .15.
                            averageTime = averageTime / numberOfPortlets.doubleValue() / 1000d;
                            minimumTimeInDouble = minimumTime / numberOfPortlets.doubleValue() / 1000d;
                            maximumTimeInDouble = maximumTime / numberOfPortlets.doubleValue() / 1000d;

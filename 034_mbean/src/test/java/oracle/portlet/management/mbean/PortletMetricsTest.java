@@ -95,6 +95,17 @@ public class PortletMetricsTest
     }
   }
 
+  /** A portlet's times in the summary are those of all its requests, whatever their status class. */
+  @Test
+  public void summaryTimesOfAPortletSpanItsStatusClasses() throws Exception
+  {
+    String app = "ClassTimesApp";
+    record(app, "P1", "http2xx", 3, 300);
+    record(app, "P1", "http5xx", 1, 100);
+    String[] row = (String[]) new PortletMetrics().fetchProducerSummaryMetrics(app).get(0);
+    assertEquals("[.25, .10, .30]", java.util.Arrays.asList(row).subList(6, 9).toString());
+  }
+
   /** Resetting an application that recorded nothing answers as for an unknown producer. */
   @Test
   public void resetOfUnknownApplicationAnswers() throws Exception
@@ -105,6 +116,12 @@ public class PortletMetricsTest
   /** Records count renders of one portlet in the given status-class timer. */
   private static void record(String app, String portlet, String timerName, int count)
   {
+    record(app, portlet, timerName, count, 0);
+  }
+
+  /** Records count renders of ms milliseconds each. */
+  private static void record(String app, String portlet, String timerName, int count, long ms)
+  {
     String producerPath = "/oracle/adf/portlet/" + app + "/T/Prod";
     Noun producerNoun = Noun.create(producerPath, "TProducers");
     if (producerNoun.getSensor("status") == null)
@@ -114,6 +131,6 @@ public class PortletMetricsTest
     if (timer == null)
       timer = PhaseEvent.create(portletNoun, timerName, timerName);
     for (int i = 0; i < count; i++)
-      timer.stop(timer.start());
+      timer.stop(timer.start() - ms);
   }
 }
