@@ -13,6 +13,7 @@ import javax.jcr.ItemNotFoundException;
 import javax.jcr.Node;
 import javax.jcr.NodeIterator;
 import javax.jcr.PathNotFoundException;
+import javax.jcr.Property;
 import javax.jcr.PropertyType;
 import javax.jcr.Session;
 import javax.jcr.SimpleCredentials;
@@ -270,6 +271,28 @@ public class PortalRepositoryTest
         session.getWorkspace().getNodeTypeManager().getNodeType("portalfolder:page").getSupertypes();
         assertEquals(before, PortalContentDatabase.calls());
         session.logout();
+    }
+
+    @Test
+    public void aFileAttributeWithNoContentReleasesItsConnection() throws Exception
+    {
+        PortalContentDatabase.create("portalnocontent", "portal", "portal");
+        java.sql.Connection db = java.sql.DriverManager.getConnection("jdbc:h2:mem:portalnocontent", "portal", "portal");
+        java.sql.Statement s = db.createStatement();
+        s.execute("UPDATE PORTAL_ATTR SET BLOB_VALUE = NULL WHERE NAME = 'jcr:data'");
+        Session session = new PortalRepository(PortalContentDatabase.adapterURL("portalnocontent"),
+            "portal", "portal").login(new SimpleCredentials("ann", new char[0]));
+        Property data = (Property) session.getItem("/sales/reports/q2.txt/jcr:content/jcr:data");
+        String count = "SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS";
+        java.sql.ResultSet before = s.executeQuery(count);
+        before.next();
+        int open = before.getInt(1);
+        data.getStream();
+        java.sql.ResultSet after = s.executeQuery(count);
+        after.next();
+        assertEquals(open, after.getInt(1));
+        session.logout();
+        db.close();
     }
 
     @Test

@@ -120,7 +120,8 @@ public final class PortalPropertyService
                                 new Object[] { propName, itemPath }, f);
                 throw f;
             }
-            handedOver = true;
+            // Only a stream over stored content takes the connection over.
+            handedOver = ((PortalRepositoryProperty) properties.get(0)).getBinaryValue() != null;
             sBinaryTimer.stop();
             return (PortalRepositoryProperty) properties.get(0);
         }
@@ -134,7 +135,8 @@ public final class PortalPropertyService
         }
         finally
         {
-            // The connection stays open while the stream is read; PortalInputStream closes it.
+            // With a stream, the connection stays open while it is read; PortalInputStream
+            // closes it.
             if (!handedOver)
                 JDBCUtility.freeResources(stmt, conn);
             sBinaryTimer.cleanup();
