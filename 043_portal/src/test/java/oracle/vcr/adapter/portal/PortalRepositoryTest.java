@@ -18,6 +18,7 @@ import javax.jcr.PropertyType;
 import javax.jcr.Session;
 import javax.jcr.SimpleCredentials;
 import javax.jcr.nodetype.NodeType;
+import javax.jcr.nodetype.NodeTypeIterator;
 import javax.jcr.query.Query;
 
 import oracle.vcr.example.PortalContentDatabase;
@@ -97,6 +98,15 @@ public class PortalRepositoryTest
             List all = paths(parent.getNodes());
             assertEquals(parents[i], all, paths(first));
         }
+    }
+
+    @Test
+    public void askingForNodeTypesAgainLeavesAnEarlierIteratorAlone() throws Exception
+    {
+        NodeTypeIterator first = sSession.getWorkspace().getNodeTypeManager().getAllNodeTypes();
+        first.nextNodeType();
+        sSession.getWorkspace().getNodeTypeManager().getAllNodeTypes();
+        assertEquals(1, first.getPosition());
     }
 
     @Test

@@ -137,21 +137,17 @@ public class PortalNodeTypeManager implements NodeTypeManager {
         PortalNodeTypeIterator nodeTypeIterator = null;
         PortalCacheKey cacheKey = new PortalCacheKey("getAllNodeTypes");
 
-        nodeTypeIterator = 
-                (PortalNodeTypeIterator)CacheManager.getMetaDataObjectFromCache(mSession,
-                                                                                "NodeTypes",
-                                                                                cacheKey);
-        if (nodeTypeIterator != null) {
-            // The cached iterator is one object shared by every caller of this key. It is rebound
-            // to the current session and reset so it is not handed out with an earlier walk's
-            // position.
-            nodeTypeIterator.resetSession(mSession);
-            nodeTypeIterator.reset();
+        LinkedList nodeTypes = 
+                (LinkedList)CacheManager.getMetaDataObjectFromCache(mSession,
+                                                                    "NodeTypes",
+                                                                    cacheKey);
+        if (nodeTypes != null) {
+            // The cached list is shared by every caller of this key, so each call walks it with an
+            // iterator of its own, bound to the current session.
             sNodeTypesTimer.stop();
-            return nodeTypeIterator;
+            return new PortalNodeTypeIterator(nodeTypes, mSession);
         }
 
-        LinkedList nodeTypes = null;
         try {
             // Order fixes lookup precedence: portal primaries, then JCR primaries, then portal
             // mixins, then JCR mixins. getNodeType takes the first name match, so a portal primary
@@ -165,7 +161,7 @@ public class PortalNodeTypeManager implements NodeTypeManager {
 
             CacheManager.storeMetaDataObjectInCache(mSession,
                                                     "NodeTypes",
-                                                    (Object)nodeTypeIterator,
+                                                    (Object)nodeTypes,
                                                     cacheKey,
                                                     "CACHE_CANNOT_PUT_ALL_NODETYPES_ERROR");
             sNodeTypesTimer.stop();
@@ -214,23 +210,22 @@ public class PortalNodeTypeManager implements NodeTypeManager {
 
         PortalCacheKey cacheKey = new PortalCacheKey("getPrimaryTypes");
 
-        nodeTypeIterator =
-                (PortalNodeTypeIterator)CacheManager.getMetaDataObjectFromCache(mSession,
-                                                                                "NodeTypes",
-                                                                                cacheKey);
-        if (nodeTypeIterator != null) {
-            nodeTypeIterator.resetSession(mSession);
-            nodeTypeIterator.reset();
-            return nodeTypeIterator;
+        LinkedList nodeTypes =
+                (LinkedList)CacheManager.getMetaDataObjectFromCache(mSession,
+                                                                    "NodeTypes",
+                                                                    cacheKey);
+        if (nodeTypes != null) {
+            return new PortalNodeTypeIterator(nodeTypes, mSession);
         }
 
         // As in getAllNodeTypes, failures here propagate to the caller and nothing is cached.
+        nodeTypes = getPrimaryNodeTypesList();
         nodeTypeIterator =
-                new PortalNodeTypeIterator(getPrimaryNodeTypesList(), mSession);
+                new PortalNodeTypeIterator(nodeTypes, mSession);
 
         CacheManager.storeMetaDataObjectInCache(mSession,
                                                 "NodeTypes",
-                                                (Object)nodeTypeIterator,
+                                                (Object)nodeTypes,
                                                 cacheKey,
                                                 "CACHE_CANNOT_PUT_ALL_PRIMARY_TYPES_ERROR");
 
@@ -268,23 +263,22 @@ public class PortalNodeTypeManager implements NodeTypeManager {
 
         PortalCacheKey cacheKey = new PortalCacheKey("getMixinTypes");
 
-        nodeTypeIterator =
-                (PortalNodeTypeIterator)CacheManager.getMetaDataObjectFromCache(mSession,
-                                                                                "NodeTypes",
-                                                                                cacheKey);
+        LinkedList nodeTypes =
+                (LinkedList)CacheManager.getMetaDataObjectFromCache(mSession,
+                                                                    "NodeTypes",
+                                                                    cacheKey);
 
-        if (nodeTypeIterator != null) {
-            nodeTypeIterator.resetSession(mSession);
-            nodeTypeIterator.reset();
-            return nodeTypeIterator;
+        if (nodeTypes != null) {
+            return new PortalNodeTypeIterator(nodeTypes, mSession);
         }
 
+        nodeTypes = getMixinNodeTypesList();
         nodeTypeIterator =
-                new PortalNodeTypeIterator(getMixinNodeTypesList(), mSession);
+                new PortalNodeTypeIterator(nodeTypes, mSession);
 
         CacheManager.storeMetaDataObjectInCache(mSession,
                                                 "NodeTypes",
-                                                (Object)nodeTypeIterator,
+                                                (Object)nodeTypes,
                                                 cacheKey,
                                                 "CACHE_CANNOT_PUT_ALL_MIXIN_TYPES_ERROR");
 
