@@ -29,7 +29,7 @@ import oracle.vcr.share.QName;
 /**
  * Abstract primary node type backed by the portal repository and identified by a node type id plus
  * a site id. Supertypes, declared definitions and full definitions are each cached per session
- * under this type's name.
+ * under this type's name, the declared definitions also under the content-type flag.
  */
 public abstract class PortalPrimaryType extends BasePortalNodeType
 {
@@ -166,8 +166,8 @@ public abstract class PortalPrimaryType extends BasePortalNodeType
      */
     public PropertyDefinition[] getDeclaredPropertyDefinitions(boolean isContentType)
     {
-        // Entries are keyed by the node type name only, and the same cache region serves both
-        // isContentType values.
+        // Entries are keyed by the node type name and the isContentType value, as the rows
+        // fetched depend on both.
         sDeclaredPropertyDefinitionTimer.start();
         final String LOG_METHOD_NAME = "getPropertyDefinitions()";
 
@@ -175,7 +175,7 @@ public abstract class PortalPrimaryType extends BasePortalNodeType
         PropertyDefinition[] propDefinitions = null;
 
         // See if the propertydefinitions have been cached.
-        PortalCacheKey cacheKey = new PortalCacheKey(getName());
+        PortalCacheKey cacheKey = new PortalCacheKey(getName(), String.valueOf(isContentType));
         propDefinitions =
             (PropertyDefinition[])CacheManager.getMetaDataObjectFromCache(session, "DeclaredPropertyDefinitions",
                                                                                                 cacheKey);
