@@ -19,6 +19,7 @@ import javax.jcr.Session;
 import javax.jcr.SimpleCredentials;
 import javax.jcr.nodetype.NodeType;
 import javax.jcr.nodetype.NodeTypeIterator;
+import javax.jcr.nodetype.PropertyDefinition;
 import javax.jcr.query.Query;
 
 import oracle.vcr.example.PortalContentDatabase;
@@ -210,6 +211,22 @@ public class PortalRepositoryTest
             assertEquals("jcr:primaryType", plain.getWorkspace().getNodeTypeManager()
                 .getNodeType("nt:base").getPropertyDefinitions()[0].getName());
         }
+        remapped.logout();
+        plain.logout();
+    }
+
+    @Test
+    public void cachedDefinitionsKeepTheirSessionWhenAnotherSessionAsks() throws Exception
+    {
+        PortalRepository repository =
+            new PortalRepository(PortalContentDatabase.adapterURL("portaltest"), "portal", "portal");
+        Session remapped = repository.login(new SimpleCredentials("ann", new char[0]));
+        remapped.setNamespacePrefix("j", remapped.getNamespaceURI("jcr"));
+        Session plain = repository.login(new SimpleCredentials("bob", new char[0]));
+        PropertyDefinition[] held = remapped.getWorkspace().getNodeTypeManager()
+            .getNodeType("nt:base").getPropertyDefinitions();
+        plain.getWorkspace().getNodeTypeManager().getNodeType("nt:base").getPropertyDefinitions();
+        assertEquals("j:primaryType", held[0].getName());
         remapped.logout();
         plain.logout();
     }

@@ -334,8 +334,8 @@ public class CacheManager
 					.getSubRegion(tempRegionName);
 
 			object = reqRegionCacheAccess.get(cacheKey);
-			// Cached definition arrays keep the session of whoever stored them, so they are
-			// rebound to the caller's session. This changes the cached array itself, not a copy.
+			// Cached definitions keep the session of whoever stored them, so the caller gets
+			// copies bound to its own session; the cached ones are left as they are.
 			object = resetObjectWithCurrentSession(session, object);
 		} catch (RegionNotFoundException e) {
 			sAdfLogger.fine(LOG_CLASS_NAME, LOG_METHOD_NAME, sLogger.getMessage(
@@ -734,31 +734,31 @@ public class CacheManager
 	/**
 	 * Sets up the PortalSession for every BaseNodeType, PortalNodeDefinition
 	 * or PortalPropertyDefinition object in the cached array, as they carry a
-	 * PortalSession.
+	 * PortalSession, on copies that the cache does not share.
 	 * 
 	 * @param session
 	 * @param object
-	 * @return the given object with the current session set
+	 * @return a copy of the given object with the current session set
 	 */
 	private static Object resetObjectWithCurrentSession(PortalSession session,
 			Object object)
 	{
 
-		// Arrays are rebound element by element in place, whatever their declared element type
-		// (getPropertyDefinitions caches a PropertyDefinition[]), and so is a single definition.
-		// Objects of any other type are returned unchanged.
-		Object[] items = object instanceof Object[] ? (Object[]) object : new Object[] { object };
+		// Arrays are copied with their runtime element type (getPropertyDefinitions caches a
+		// PropertyDefinition[]) and each element is replaced by a copy bound to the session, and
+		// so is a single definition. Objects of any other type are returned unchanged.
+		Object[] items = object instanceof Object[] ? (Object[]) ((Object[]) object).clone() : new Object[] { object };
 		for (int i = 0; i < items.length; i++) {
 			if (items[i] instanceof BaseNodeType) {
-				((BaseNodeType) items[i]).resetSession(session);
+				items[i] = ((BaseNodeType) items[i]).copyForSession(session);
 			} else if (items[i] instanceof PortalPropertyDefinition) {
-				((PortalPropertyDefinition) items[i]).resetSession(session);
+				items[i] = ((PortalPropertyDefinition) items[i]).copyForSession(session);
 			} else if (items[i] instanceof PortalNodeDefinition) {
-				((PortalNodeDefinition) items[i]).resetSession(session);
+				items[i] = ((PortalNodeDefinition) items[i]).copyForSession(session);
 			}
 		}
 
-		return object;
+		return object instanceof Object[] ? items : items[0];
 	}
 
 	private static void closeCacheAccess(CacheAccess parentCacheAccess,

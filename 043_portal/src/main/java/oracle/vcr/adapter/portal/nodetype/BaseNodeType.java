@@ -21,7 +21,7 @@ import oracle.vcr.share.QName;
  * 
  *  @see javax.jcr.nodetype.NodeType
  **/
-public abstract class BaseNodeType implements NodeType
+public abstract class BaseNodeType implements NodeType, Cloneable
 {
     private static final String LOG_CLASS_NAME = BaseNodeType.class.getName();
 
@@ -583,5 +583,23 @@ public abstract class BaseNodeType implements NodeType
     { 
         this.mSession = session;        
     } 
+
+    /**
+     * A copy of this node type bound to the session given. Node types shared through the metadata
+     * cache are handed out this way, so one session never rebinds another session's node type.
+     */
+    public BaseNodeType copyForSession( PortalSession session )
+    {
+        try
+        {
+            BaseNodeType copy = ( BaseNodeType ) clone();
+            copy.mSession = session;
+            return copy;
+        }
+        catch ( CloneNotSupportedException e )
+        {
+            throw new IllegalStateException( e );
+        }
+    }
     
 }//class

@@ -235,4 +235,17 @@ public class PortalNodeDefinition implements NodeDefinition
     // Only the session changes. Every other value stays as it was constructed.
     mSession = session;
   }
+
+  /**
+  * A copy of this definition bound to the session given. Definitions shared through the
+  * metadata cache are handed out this way, so one session never rebinds another's.
+  * 
+  * @param session The currently active session.
+  */
+  public PortalNodeDefinition copyForSession(PortalSession session)
+  {
+    return new PortalNodeDefinition(session, mNodeName, mReqdPrimaryTypes, mDefPrimaryType,
+                                    mPropIsAutoCreated, mPropIsMandatory, mPropOnParentVersion,
+                                    mPropIsProtected, mSameNameSiblings, mDeclaringNodeType);
+  }
 }

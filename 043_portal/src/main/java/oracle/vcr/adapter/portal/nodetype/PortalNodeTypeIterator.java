@@ -82,12 +82,10 @@ public class PortalNodeTypeIterator implements NodeTypeIterator
 
     BaseNodeType nodeType = (BaseNodeType)mNodeTypes.get(mPosition++);
 
-    // Ensure that the node type uses the current session.
-
-    nodeType.resetSession(mSession);
-    // The object returned is the list entry itself, already switched to this iterator's session.
-    // Every holder of it sees that change, and the cast requires every entry to be a BaseNodeType.
-    return nodeType;
+    // Ensure that the node type uses the current session. The object returned is a copy of the
+    // list entry bound to it, as the list may be shared through the cache. The cast requires
+    // every entry to be a BaseNodeType.
+    return nodeType.copyForSession(mSession);
   }
 
   /**

@@ -240,4 +240,16 @@ public class PortalPropertyDefinition implements PropertyDefinition
     {
         mSession = session;
     }
+
+    /**
+     * A copy of this definition bound to the session given. Definitions shared through the
+     * metadata cache are handed out this way, so one session never rebinds another's.
+     */
+    public PortalPropertyDefinition copyForSession(PortalSession session)
+    {
+        return new PortalPropertyDefinition(session, mPropName, mPropType, mPropValueConstraints,
+                                            mPropDefaultValues, mPropIsAutoCreated, mPropIsMandatory,
+                                            mPropOnParentVersion, mPropIsProtected, mPropIsMultiple,
+                                            mDeclaringNodeType);
+    }
 }
