@@ -374,9 +374,9 @@ class QueryExecutionVisitor
   {
     Expression[] args = compileTwoArguments(e);
     mExecutionPlan =
-       new ValueComparisonExpression(args[0],
-                                     args[1],
-                                     convertArithmeticOperator(op));
+       new ArithmeticExpression(args[0],
+                                args[1],
+                                convertArithmeticOperator(op));
   }
 
   private int convertArithmeticOperator(int operator)

@@ -108,6 +108,14 @@ public class FSQueryTest
   }
 
   @Test
+  public void computesArithmetic() throws RepositoryException
+  {
+    assertEquals("[/a, /a/b]",
+                 query("//element(*, nt:folder)[1 + 2 * 3 - 7 idiv 2 = 4 and 7 mod 4 div 2 = 1.5]", true)
+                 .toString());
+  }
+
+  @Test
   public void anEmptyFullTextStatementMatchesNothing() throws RepositoryException
   {
     assertEquals("[]", query("//element(*, nt:file)[jcr:contains(jcr:content, '')]", true).toString());
