@@ -52,7 +52,7 @@ public abstract class PropertyAdapter
     								 HttpStatus pHttpStatus )
     {
     	// The status may be null. _ensureAvailable treats a null status as available, and
-    	// PropertyMap groups adapters by whatever value this holds.
+    	// getHttpStatus reports it as OK.
     	mRepositoryService = pRepositoryService;
     	mDavPropertyName = pDAVPropertyName;
     	mHttpStatus = pHttpStatus;
@@ -81,8 +81,8 @@ public abstract class PropertyAdapter
     public HttpStatus getHttpStatus()
     {
         // PropertyMap uses this value as the key that picks the propstat block, so changing it
-        // moves the adapter to another block.
-        return( mHttpStatus );
+        // moves the adapter to another block. A null status is available, so it reads as OK.
+        return( mHttpStatus == null ? HttpStatus.OK : mHttpStatus );
     }
     
     /**
