@@ -2,6 +2,7 @@ package oracle.ias.scheduler.core;
 
 import java.rmi.RemoteException;
 
+import javax.ejb.EJBException;
 import javax.ejb.Handle;
 
 import oracle.ias.scheduler.Scheduler;
@@ -22,10 +23,11 @@ public class SchedulerHandleImpl implements SchedulerHandle {
         Scheduler result = null;
 
         try {
-            // If fetching the bean throws RemoteException, null is returned in place of the
-            // scheduler.
+            // getScheduler declares no checked exception, so a RemoteException from fetching the
+            // bean reaches the caller wrapped in an EJBException.
             result = (Scheduler)m_handle.getEJBObject();
         } catch (RemoteException e) {
+            throw new EJBException(e);
         }
         return result;
     }
