@@ -1,6 +1,8 @@
 package oracle.ifs.jcr;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -17,6 +19,7 @@ import oracle.jcr.impl.OracleSessionImpl;
 import oracle.jcr.impl.ResourceIterator;
 import oracle.jcr.impl.exception.InvalidQueryException;
 import oracle.jcr.impl.query.OracleQueryImpl;
+import oracle.jcr.spi.Resource;
 import oracle.vcr.share.Path;
 import oracle.vcr.share.QName;
 import oracle.vcr.share.query.OJcrQuery;
@@ -420,12 +423,60 @@ public class JCRXPathQuery
         while (found.hasNext())
           list.add(found.nextResource());
       }
+      // each search sorts only its own scope, so the results of several scopes are sorted again
+      // as one list
+      if (scopes.length > 1 && options.get("OPT.PRIMARY_SORT_ATTRIBUTE") != null)
+      {
+        final Map sort = options;
+        Collections.sort(list, new Comparator()
+        {
+          public int compare(Object a, Object b)
+          {
+            int c = compareBy((Resource)a, (Resource)b, sort, "PRIMARY");
+            return c != 0 ? c : compareBy((Resource)a, (Resource)b, sort, "SECONDARY");
+          }
+        });
+      }
       iterator = new OracleResourceIterator(getSession(), list);
     }
     
     return new CSResourceNodePathIterator(m_OracleQuery, iterator);
   }
   
+  /**
+   * Compares two resources on the sort attribute of the given rank (PRIMARY or SECONDARY) in the
+   * options, in its direction; a missing value sorts first. The resources hold no text score, so
+   * TEXT_SCORE, like a rank without an attribute, compares as equal.
+   */
+  private static int compareBy(Resource a, Resource b, Map options, String rank)
+  {
+    String attribute = (String)options.get("OPT." + rank + "_SORT_ATTRIBUTE");
+    Comparable x = sortValue(a, attribute);
+    Comparable y = sortValue(b, attribute);
+    int c = (x == null || y == null) ? (x == null ? (y == null ? 0 : -1) : 1) : x.compareTo(y);
+    return Boolean.FALSE.equals(options.get("OPT." + rank + "_SORT_DIRECTION")) ? -c : c;
+  }
+
+  /**
+   * The value of a resource for a sort attribute that getAttributeFromName gives.
+   */
+  private static Comparable sortValue(Resource r, String attribute)
+  {
+    if ("CREATE_DATE".equals(attribute))
+      return r.getCreationDate();
+    if ("LAST_MODIFIED_DATE".equals(attribute))
+      return r.getLastModificationDate();
+    if ("MIME_TYPE".equals(attribute))
+      return r.getContentType();
+    if ("CREATED_BY:NAME".equals(attribute))
+      return r.getCreator();
+    if ("LAST_MODIFIED_BY:NAME".equals(attribute))
+      return r.getLastModifier();
+    if ("DESCRIPTION".equals(attribute))
+      return r.getComment();
+    return null;
+  }
+
   /**
    * Maps names to internal attribute names
    * 

@@ -158,4 +158,21 @@ public class CSRepositoryTest
                      paths(session, "//docs//element(*, nt:file)").toString());
         session.logout();
     }
+
+    @Test
+    public void anOrderHoldsAcrossEveryNodeOfALeadingDoubleSlash() throws Exception
+    {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "cs-test-" + System.nanoTime());
+        write(new File(folder, "docs/a.txt"), "alpha");
+        write(new File(folder, "other/docs/c.txt"), "gamma");
+        new File(folder, "docs/a.txt").setLastModified(1000000000L);
+        new File(folder, "other/docs/c.txt").setLastModified(2000000000L);
+        CSRepositoryConfiguration config = new CSRepositoryConfiguration();
+        config.setConfigurationProperty(CSRepositoryConfiguration.SERVER_URL, folder.toURI().toString());
+        Session session = new OracleRepositoryImpl(config)
+            .login(new SimpleCredentials("ann", new char[0]));
+        assertEquals("[/other/docs/c.txt, /docs/a.txt]", paths(session,
+            "//docs//element(*, nt:file) order by @jcr:lastModified descending").toString());
+        session.logout();
+    }
 }
