@@ -352,8 +352,18 @@ public class JspPageTableTest
     out.write("<%@ page pageEncoding=\"ISO-8859-1\" %>Gr\u00fc\u00dfe".getBytes("ISO-8859-1"));
     out.close();
     JspPageTable table = table(app, tmp.newFolder("pages"), null);
-    oracle.jsp.runtime.tree.OracleJspFileNode tree = new JspPageCompiler(config).parseAndGetTreeNode(
-        table, table.rProvider, null, table.classLoader, null, null, "/e.jsp", "ISO-8859-1");
+    javax.servlet.jsp.JspFactory factory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+    javax.servlet.jsp.JspFactory.setDefaultFactory(null); // a container's factory, set by another test, needs a servlet config
+    oracle.jsp.runtime.tree.OracleJspFileNode tree;
+    try
+    {
+      tree = new JspPageCompiler(config).parseAndGetTreeNode(
+          table, table.rProvider, null, table.classLoader, null, null, "/e.jsp", "ISO-8859-1");
+    }
+    finally
+    {
+      javax.servlet.jsp.JspFactory.setDefaultFactory(factory);
+    }
     oracle.jbo.html.jsp.TestPageContext page = new oracle.jbo.html.jsp.TestPageContext();
     tree.execute(new oracle.jsp.runtime.tree.OracleJspRuntimeContext(page, null, null));
     assertEquals("Gr\u00fc\u00dfe", page.written.toString());
